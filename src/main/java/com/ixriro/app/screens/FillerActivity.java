@@ -27,10 +27,11 @@ public class FillerActivity extends Activity {
     // Compares a fresh clock reading with one taken just before and prints the outcome.
     void checkClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -41,10 +42,11 @@ public class FillerActivity extends Activity {
 
     void reportTimeStep() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -68,10 +70,11 @@ public class FillerActivity extends Activity {
 
     void verifyClockForward() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -94,10 +97,11 @@ public class FillerActivity extends Activity {
 
     void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +112,11 @@ public class FillerActivity extends Activity {
 
     void sampleClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {

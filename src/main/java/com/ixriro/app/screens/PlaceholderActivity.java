@@ -41,10 +41,11 @@ public class PlaceholderActivity extends Activity {
     // Compares a fresh clock reading with one taken just before and prints the outcome.
     void reportClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -55,10 +56,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +106,11 @@ public class PlaceholderActivity extends Activity {
 
     void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {

@@ -34,9 +34,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockState() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -53,9 +54,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -64,9 +66,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -75,9 +78,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatus() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -86,9 +90,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockCheck() {
         long tick0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -98,9 +103,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockPulse() {
         long clockMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMark) {
+        long now = System.currentTimeMillis();
+        if (now < clockMark) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockMark) {
+        } else if (now == clockMark) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -122,9 +128,10 @@ public class ClockReportActivity extends Activity {
 
     void failOnStart() {
         long c0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c0) {
+        long now = System.currentTimeMillis();
+        if (now < c0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == c0) {
+        } else if (now == c0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -141,9 +148,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockMark() {
         long ticker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticker) {
+        long now = System.currentTimeMillis();
+        if (now < ticker) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == ticker) {
+        } else if (now == ticker) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));

@@ -49,16 +49,17 @@ public class ClockReportActivity extends Activity {
 	}
 
 	/**
-	 * Compares a timestamp taken on entry with fresh readings of the clock.
+	 * Compares a timestamp taken on entry with a fresh reading of the clock.
 	 */
 	void checkClockDrift() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));
@@ -71,12 +72,13 @@ public class ClockReportActivity extends Activity {
 
 	void checkClockJitter() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));
@@ -89,12 +91,13 @@ public class ClockReportActivity extends Activity {
 
 	void checkClockOffset() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));
@@ -115,12 +118,13 @@ public class ClockReportActivity extends Activity {
 
 	void checkClockSkew() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));
@@ -133,12 +137,13 @@ public class ClockReportActivity extends Activity {
 
 	void checkClockDelay() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));
@@ -159,12 +164,13 @@ public class ClockReportActivity extends Activity {
 
 	void checkClockRate() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));

@@ -34,16 +34,17 @@ public class ClockStatusActivity extends Activity {
 	}
 
 	/**
-	 * Compares a timestamp taken on entry with fresh readings of the clock.
+	 * Compares a timestamp taken on entry with a fresh reading of the clock.
 	 */
 	void checkClockDrift() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));
@@ -60,12 +61,13 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockSkew() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));
@@ -78,12 +80,13 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockDelay() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));
@@ -96,12 +99,13 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockOffset() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));
@@ -127,12 +131,13 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockRate() {
 		long value = System.currentTimeMillis();
-		boolean cmp = (System.currentTimeMillis() < value);
+		long now = System.currentTimeMillis();
+		boolean cmp = (now < value);
 		if (cmp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
-			cmp = (System.currentTimeMillis() == value);
+			cmp = (now == value);
 			if (cmp) {
 				System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 						""));

@@ -33,9 +33,10 @@ public class ContentActivity extends Activity {
 
     void checkClock1() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -44,9 +45,10 @@ public class ContentActivity extends Activity {
 
     void checkClock2() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -60,9 +62,10 @@ public class ContentActivity extends Activity {
 
     void checkClock3() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -71,9 +74,10 @@ public class ContentActivity extends Activity {
 
     void checkClock4() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -98,9 +102,10 @@ public class ContentActivity extends Activity {
 
     void checkClock5() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -114,9 +119,10 @@ public class ContentActivity extends Activity {
 
     void checkClock6() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));

@@ -38,9 +38,10 @@ public class DateReportActivity extends Activity {
 
     void reportClockSkew() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -49,9 +50,10 @@ public class DateReportActivity extends Activity {
 
     void reportClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -80,9 +82,10 @@ public class DateReportActivity extends Activity {
 
     void reportClockStatus() {
         long watchdog = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watchdog) {
+        long now = System.currentTimeMillis();
+        if (now < watchdog) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == watchdog) {
+        } else if (now == watchdog) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -95,9 +98,10 @@ public class DateReportActivity extends Activity {
 
     void reportClockCheck() {
         long c0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c0) {
+        long now = System.currentTimeMillis();
+        if (now < c0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == c0) {
+        } else if (now == c0) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -111,9 +115,10 @@ public class DateReportActivity extends Activity {
 
     void reportClockPulse() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));

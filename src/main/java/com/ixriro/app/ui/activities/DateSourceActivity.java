@@ -51,9 +51,10 @@ public class DateSourceActivity extends Activity {
 
     void checkClock() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -62,9 +63,10 @@ public class DateSourceActivity extends Activity {
 
     void checkDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -77,9 +79,10 @@ public class DateSourceActivity extends Activity {
 
     void checkSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));

@@ -19,9 +19,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkClock() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestampMillis) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (nowTime == timestampMillis) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -50,9 +51,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -61,9 +63,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (nowTime == t) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -96,9 +99,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkLatency() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));

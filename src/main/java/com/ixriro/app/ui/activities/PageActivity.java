@@ -42,9 +42,10 @@ public class PageActivity extends Activity {
 
     void checkClock1() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -68,9 +69,10 @@ public class PageActivity extends Activity {
 
     void checkClock2() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -84,9 +86,10 @@ public class PageActivity extends Activity {
 
     void checkClock3() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -100,9 +103,10 @@ public class PageActivity extends Activity {
 
     void checkClock4() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -111,9 +115,10 @@ public class PageActivity extends Activity {
 
     void checkClock5() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));

@@ -55,8 +55,9 @@ public class AdBlockChecker {
      */
     void checkClockDrift() {
         long drift10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift10) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift10) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift10) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift10) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -70,8 +71,9 @@ public class AdBlockChecker {
      */
     void checkClockDrift2() {
         long drift11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift11) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift11) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift11) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift11) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

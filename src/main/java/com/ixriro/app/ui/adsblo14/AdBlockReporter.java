@@ -102,8 +102,9 @@ public class AdBlockReporter {
      */
     void checkClockDrift() {
         long drift1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -112,8 +113,9 @@ public class AdBlockReporter {
      */
     void checkClockDrift2() {
         long drift2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift2) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift2) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift2) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift2) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -45,8 +45,9 @@ public class AdBlockStatus {
      */
     void checkClockDrift() {
         long drift20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift20) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift20) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift20) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift20) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -55,8 +56,9 @@ public class AdBlockStatus {
      */
     void checkClockDrift2() {
         long drift21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift21) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift21) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift21) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift21) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -65,8 +67,9 @@ public class AdBlockStatus {
      */
     void checkClockDrift3() {
         long drift22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift22) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift22) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift22) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift22) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -95,8 +98,9 @@ public class AdBlockStatus {
      */
     void checkClockDrift4() {
         long drift23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift23) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift23) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift23) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift23) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -105,8 +109,9 @@ public class AdBlockStatus {
      */
     void checkClockDrift5() {
         long drift24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift24) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift24) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift24) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift24) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -115,8 +120,9 @@ public class AdBlockStatus {
      */
     void checkClockDrift6() {
         long drift25 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift25) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == drift25) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < drift25) System.out.println(StringDecoder.decode("", ""));
+        else if (now == drift25) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -22,20 +22,20 @@ public class ClockChecker {
             .decode("ROxBbRk=", "DIktAXaVFbXiAA=="));
     }
 
-    // Compares fresh clock readings against a stored one and prints a message for each outcome
+    // Compares a fresh clock reading against a stored one and prints a message for each outcome
     void checkClockA() {
         final long time1 = System.currentTimeMillis();
-        // Each branch reads the clock again rather than reusing one value. The wall clock can step
+        // Both branches reuse one stored second reading. The wall clock can step
         // backwards when the system time is adjusted, so the first test can be true.
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder
                 .decode("L+ad4miBr4JPtRfjmekv2f2UVr9b55/oaQ==", "e4/wh0j13eM50A=="));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder
                 .decode("Hda8+kGIr3TrhGnMpfYNl/o=", "Sb/Rn2H72xuE4A=="));
         } else {
-            // Reached when both later readings were past time1, or when the clock moved between
-            // the two comparisons.
+            // Reached when the later reading was past time1.
             System.out.println(
                 StringDecoder.decode("FXVD69D5AgyO2i53A6eE/QAfx8c9Pgmk1ucOG8o=", "Wh5vy6SQb2muqQ=="));
         }
@@ -45,10 +45,11 @@ public class ClockChecker {
         final long t0 = System.currentTimeMillis();
         // The clock is read separately here, as in checkClockA. A backward step in system time is
         // the only way this is true.
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder
                 .decode("iicEgnKkuhWpk7IiAIk1/OgDsJn+JgaIcw==", "3k5p51LQyHTf9g=="));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder
                 .decode("4WCfcPKyeUpZoJV6hny+rSw=", "tQnyFdLBDSU2xA=="));
         } else {
@@ -81,12 +82,13 @@ public class ClockChecker {
 
     void checkClockC() {
         final long timeB = System.currentTimeMillis();
-        // Same three-way comparison as checkClockA. Each test takes its own reading of
+        // Same three-way comparison as checkClockA. Both tests share one reading of
         // currentTimeMillis.
-        if (System.currentTimeMillis() < timeB) {
+        final long now = System.currentTimeMillis();
+        if (now < timeB) {
             System.out.println(StringDecoder
                 .decode("rlBvP0vbYnp0BJZVazQMgzBsbQ7aUW01Sg==", "+jkCWmuvEBsCYQ=="));
-        } else if (System.currentTimeMillis() == timeB) {
+        } else if (now == timeB) {
             System.out.println(StringDecoder
                 .decode("Bcgrn9AdssZKbXHSMpOcAuc=", "UaFG+vBuxqklCQ=="));
         } else {
@@ -114,12 +116,13 @@ public class ClockChecker {
     }
 
     void checkClockD() {
-        // Same three-way comparison as checkClockA, with a separate clock reading for each test.
+        // Same three-way comparison as checkClockA, with one shared clock reading for both tests.
         final long timeD1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeD1) {
+        final long now = System.currentTimeMillis();
+        if (now < timeD1) {
             System.out.println(StringDecoder
                 .decode("YEE8B66lG3/OKlhEOAzp/Ulp1yAUQD4Nrw==", "NChRYo7RaR64Tw=="));
-        } else if (System.currentTimeMillis() == timeD1) {
+        } else if (now == timeD1) {
             System.out.println(StringDecoder
                 .decode("zdqdsip5pCLBGbnAhL5mZvE=", "mbPw1woK0E2ufQ=="));
         } else {
@@ -139,10 +142,11 @@ public class ClockChecker {
         // Same three-way comparison as checkClockA. The stored reading is taken once and never
         // refreshed.
         final long timeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeE) {
+        final long now = System.currentTimeMillis();
+        if (now < timeE) {
             System.out.println(StringDecoder
                 .decode("vaxi9IjLpZLhKIWpZv/Pk/eE+CLJrWD+iQ==", "6cUPkai/1/OXTQ=="));
-        } else if (System.currentTimeMillis() == timeE) {
+        } else if (now == timeE) {
             System.out.println(StringDecoder
                 .decode("jnvzFcf5d8ca/Pph6hmL5iI=", "2hKecOeKA6h1mA=="));
         } else {

@@ -6,10 +6,11 @@ import java.util.Date;
 public class ClockChecker2 {
     void checkClockSkew() {
         long build = System.currentTimeMillis();
-        if (System.currentTimeMillis() < build) {
+        long now = System.currentTimeMillis();
+        if (now < build) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == build) {
+        else if (now == build) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -18,9 +19,10 @@ public class ClockChecker2 {
 
     void checkClockJitter() {
         long run = System.currentTimeMillis();
-        if (System.currentTimeMillis() < run) {
+        long now = System.currentTimeMillis();
+        if (now < run) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == run) {
+        } else if (now == run) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -29,9 +31,10 @@ public class ClockChecker2 {
 
     void checkClockDelay() {
         long invoke = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invoke) {
+        long now = System.currentTimeMillis();
+        if (now < invoke) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == invoke) {
+        } else if (now == invoke) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -40,10 +43,11 @@ public class ClockChecker2 {
 
     void checkClockOffset() {
         long recognize = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recognize) {
+        long now = System.currentTimeMillis();
+        if (now < recognize) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == recognize) {
+        else if (now == recognize) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +56,10 @@ public class ClockChecker2 {
 
     void checkClockRate() {
         long execute = System.currentTimeMillis();
-        if (System.currentTimeMillis() < execute) {
+        long now = System.currentTimeMillis();
+        if (now < execute) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == execute) {
+        } else if (now == execute) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

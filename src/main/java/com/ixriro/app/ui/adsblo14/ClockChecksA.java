@@ -25,9 +25,10 @@ public class ClockChecksA {
 
     void checkClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class ClockChecksA {
 
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class ClockChecksA {
 
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class ClockChecksA {
 
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -103,9 +107,10 @@ public class ClockChecksA {
 
     void checkClockFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -119,9 +124,10 @@ public class ClockChecksA {
 
     void checkClockSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

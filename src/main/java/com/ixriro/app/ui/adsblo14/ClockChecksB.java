@@ -17,9 +17,10 @@ public class ClockChecksB {
 
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -28,9 +29,10 @@ public class ClockChecksB {
 
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -49,9 +51,10 @@ public class ClockChecksB {
 
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -76,9 +79,10 @@ public class ClockChecksB {
 
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -95,9 +99,10 @@ public class ClockChecksB {
 
     void checkClockFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -111,9 +116,10 @@ public class ClockChecksB {
 
     void checkClockSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -122,9 +128,10 @@ public class ClockChecksB {
 
     void checkClockSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

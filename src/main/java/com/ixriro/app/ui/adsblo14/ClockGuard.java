@@ -35,9 +35,10 @@ public class ClockGuard {
 
     void checkClockA() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -46,9 +47,10 @@ public class ClockGuard {
 
     void checkClockB() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -57,9 +59,10 @@ public class ClockGuard {
 
     void checkClockC() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -112,9 +115,10 @@ public class ClockGuard {
 
     void checkClockD() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));

@@ -23,9 +23,10 @@ public class ClockLogger {
     void checkClockDriftE() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
@@ -35,9 +36,10 @@ public class ClockLogger {
     void checkClockDriftF() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
@@ -51,9 +53,10 @@ public class ClockLogger {
     void checkClockDriftG() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
@@ -71,9 +74,10 @@ public class ClockLogger {
     void checkClockDriftH() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
@@ -103,9 +107,10 @@ public class ClockLogger {
     void checkClockDriftI() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
@@ -123,9 +128,10 @@ public class ClockLogger {
     void checkClockDriftJ() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
@@ -143,9 +149,10 @@ public class ClockLogger {
     void checkClockDriftK() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );

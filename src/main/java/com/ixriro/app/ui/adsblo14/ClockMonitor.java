@@ -59,9 +59,10 @@ public class ClockMonitor {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +73,10 @@ public class ClockMonitor {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class ClockMonitor {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -103,9 +106,10 @@ public class ClockMonitor {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +120,10 @@ public class ClockMonitor {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -17,9 +17,10 @@ public class ClockProbe {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -30,9 +31,10 @@ public class ClockProbe {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -43,9 +45,10 @@ public class ClockProbe {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +59,10 @@ public class ClockProbe {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +73,10 @@ public class ClockProbe {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +87,10 @@ public class ClockProbe {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -167,9 +173,10 @@ public class ClockProbe {
 		long t1 = System.currentTimeMillis(); // Start time
 
 		// Check for regression/skew/drift
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

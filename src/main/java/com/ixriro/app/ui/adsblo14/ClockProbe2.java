@@ -18,9 +18,10 @@ public class ClockProbe2 {
 
         void reportClockLag() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringDecoder.decode("",""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -38,9 +39,10 @@ public class ClockProbe2 {
         }
         void reportClockOffset() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringDecoder.decode("",""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -74,9 +76,10 @@ public class ClockProbe2 {
         }
         void reportClockSkew() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringDecoder.decode("",""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -113,9 +116,10 @@ public class ClockProbe2 {
 
     void reportClockDelay() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

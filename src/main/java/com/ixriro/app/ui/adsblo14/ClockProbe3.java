@@ -29,19 +29,20 @@ public class ClockProbe3 {
         }
     }
 
-    // Compares fresh clock readings against a stored one and prints a message for each outcome
+    // Compares a fresh clock reading against a stored one and prints a message for each outcome
     void checkClockA() {
         final long t0 = System.currentTimeMillis();
         // Later reads of currentTimeMillis are below t0 only if the system clock was set back in
         // between.
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder
                 .decode("kTn23zKFs12dSKk88tR13eFLhELlOPTVMw==", "xVCbuhLxwTzrLQ=="));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder
                 .decode("LRYAd6tiWfL2y1kMGXvnfQw=", "eX9tEosRLZ2Zrw=="));
         } else {
-            // Reached only when neither of the two separate later readings matched its test.
+            // Reached only when the later reading matched neither test.
             System.out.println(StringDecoder
                 .decode("01uqHtWPdrF6PehZ6lKBi3SiMyD7EOBR05F6pj4=", "nDCGPqHmG9RaTg=="));
         }
@@ -65,12 +66,13 @@ public class ClockProbe3 {
 
     void checkClockB() {
         final long t0 = System.currentTimeMillis();
-        // The same pattern as checkClockA, with one clock reading stored and two more taken for
+        // The same pattern as checkClockA, with one clock reading stored and one more taken for
         // the tests.
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder
                 .decode("BDc5KMGCyRER1TwyPSOG2psHCN9wNjsiwA==", "UF5UTeH2u3BnsA=="));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder
                 .decode("6oNolHBAZyU7956ZcZg8XzI=", "vuoF8VAzE0pUkw=="));
         } else {
@@ -91,10 +93,11 @@ public class ClockProbe3 {
         final long t0 = System.currentTimeMillis();
         // Readings are in milliseconds, so equal values just mean little time passed between the
         // reads.
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder
                 .decode("rPiB+PuhBxqpQ5T9hfO8+VUMsEnY+YPy+g==", "+JHsndvVdXvfJg=="));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder
                 .decode("shK58KzSpNk+gcYIoPzgzfE=", "5nvUlYyh0LZR5Q=="));
         } else {

@@ -84,9 +84,10 @@ public class ClockProbe4 {
     // compare two clock reads and print the result
     void checkClockDrift() {
         long baseClockCurrentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClockCurrentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseClockCurrentMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseClockCurrentMillis) {
+        } else if (now == baseClockCurrentMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +97,10 @@ public class ClockProbe4 {
     // compare two clock reads and print the result
     void checkTimeSkew() {
         long timeProviderClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeProviderClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeProviderClockMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeProviderClockMillis) {
+        } else if (now == timeProviderClockMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +115,10 @@ public class ClockProbe4 {
     // compare two clock reads and print the result
     void checkTimeOrder() {
         long reportClockCurrentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockCurrentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockCurrentMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reportClockCurrentMillis) {
+        } else if (now == reportClockCurrentMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,9 +137,10 @@ public class ClockProbe4 {
     // compare two clock reads and print the result
     void checkTimeRegress() {
         long timeServiceLastMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeServiceLastMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeServiceLastMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeServiceLastMillis) {
+        } else if (now == timeServiceLastMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -146,9 +150,10 @@ public class ClockProbe4 {
     // compare two clock reads and print the result
     void checkTimeJump() {
         long timeCheckCurrentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckCurrentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckCurrentMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeCheckCurrentMillis) {
+        } else if (now == timeCheckCurrentMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

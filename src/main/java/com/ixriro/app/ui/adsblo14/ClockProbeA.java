@@ -35,10 +35,11 @@ public class ClockProbeA {
 
     void checkClockDriftA() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -56,10 +57,11 @@ public class ClockProbeA {
 
     void checkClockDriftB() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -109,10 +111,11 @@ public class ClockProbeA {
 
     void checkClockDriftC() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -122,10 +125,11 @@ public class ClockProbeA {
 
     void checkClockDriftD() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -139,10 +143,11 @@ public class ClockProbeA {
 
     void checkClockDriftE() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

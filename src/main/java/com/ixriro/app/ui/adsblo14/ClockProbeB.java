@@ -23,10 +23,11 @@ public class ClockProbeB {
 
     void checkClockDriftF() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -64,10 +65,11 @@ public class ClockProbeB {
 
     void checkClockDriftG() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -93,10 +95,11 @@ public class ClockProbeB {
 
     void checkClockDriftH() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -106,10 +109,11 @@ public class ClockProbeB {
 
     void checkClockDriftI() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

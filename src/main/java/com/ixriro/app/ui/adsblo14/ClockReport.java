@@ -24,9 +24,10 @@ public class ClockReport {
 
     void checkSystemClock() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -39,9 +40,10 @@ public class ClockReport {
 
     void checkTimerDrift() {
         long tick = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if(now < tick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class ClockReport {
 
     void checkNetworkTime() {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if(now < stamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == stamp) {
+        } else if(now == stamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

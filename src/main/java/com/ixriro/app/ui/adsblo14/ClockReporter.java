@@ -15,9 +15,10 @@ public class ClockReporter {
 
     void checkClockE() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -50,9 +51,10 @@ public class ClockReporter {
 
     void checkClockF() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -69,9 +71,10 @@ public class ClockReporter {
 
     void checkClockG() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -80,9 +83,10 @@ public class ClockReporter {
 
     void checkClockH() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -107,9 +111,10 @@ public class ClockReporter {
 
     void checkClockI() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -126,9 +131,10 @@ public class ClockReporter {
 
     void checkClockJ() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));

@@ -6,10 +6,11 @@ import java.util.Date;
 public class ClockReporter3 {
     void checkClockSkew() {
         long collect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < collect) {
+        long now = System.currentTimeMillis();
+        if (now < collect) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == collect) {
+        else if (now == collect) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -18,9 +19,10 @@ public class ClockReporter3 {
 
     void checkClockJitter() {
         long run = System.currentTimeMillis();
-        if (System.currentTimeMillis() < run) {
+        long now = System.currentTimeMillis();
+        if (now < run) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == run) {
+        } else if (now == run) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -29,11 +31,12 @@ public class ClockReporter3 {
 
     void checkClockOffset() {
         long record = System.currentTimeMillis();
-        if (System.currentTimeMillis() < record) {
+        long now = System.currentTimeMillis();
+        if (now < record) {
             System.out.println(StringDecoder.decode("", ""));
 
         }
-        else if (System.currentTimeMillis() == record) {
+        else if (now == record) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

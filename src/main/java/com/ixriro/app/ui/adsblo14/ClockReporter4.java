@@ -27,9 +27,10 @@ public class ClockReporter4 {
     void checkClockDriftA() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
@@ -56,9 +57,10 @@ public class ClockReporter4 {
     void checkClockDriftB() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
@@ -81,9 +83,10 @@ public class ClockReporter4 {
     void checkClockDriftC() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
@@ -114,9 +117,10 @@ public class ClockReporter4 {
     void checkClockDriftD() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );
         } else {
             System.out.println( strings.strings.strings.strings.StringDecoder.decode("","") );

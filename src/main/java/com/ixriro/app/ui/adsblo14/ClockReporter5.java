@@ -34,9 +34,10 @@ public class ClockReporter5 {
     // compare two clock reads and print the result
     void checkTimeStep() {
         long reportClockCurrentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockCurrentMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < reportClockCurrentMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reportClockCurrentMillis) {
+        } else if (nowTime == reportClockCurrentMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

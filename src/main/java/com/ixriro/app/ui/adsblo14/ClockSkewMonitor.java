@@ -16,11 +16,12 @@ public class ClockSkewMonitor {
     void reportClockWindow() {
         // 获取当前时间的毫秒数
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
@@ -32,11 +33,12 @@ public class ClockSkewMonitor {
 
     void reportClockGap() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
@@ -60,11 +62,12 @@ public class ClockSkewMonitor {
 
         // 记录当前时间
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
@@ -82,11 +85,12 @@ public class ClockSkewMonitor {
 
         // 获取当前系统时间
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }

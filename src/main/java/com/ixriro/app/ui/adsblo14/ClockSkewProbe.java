@@ -20,11 +20,12 @@ public class ClockSkewProbe {
     // 检测系统时钟是否发生回拨
     void reportBackwardClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
@@ -71,11 +72,12 @@ public class ClockSkewProbe {
 
         // 获取当前时间
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
@@ -122,11 +124,12 @@ public class ClockSkewProbe {
 
         // 获取当前时间
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }

@@ -25,11 +25,12 @@ public class ClockSkewReporter {
     void reportClockShift() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
@@ -47,10 +48,11 @@ public class ClockSkewReporter {
 
         // 获取当前系统时间
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         } else {
@@ -81,11 +83,12 @@ public class ClockSkewReporter {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
@@ -98,11 +101,12 @@ public class ClockSkewReporter {
     void reportClockTwist() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(StringDecoder.decode(""
                     ,""));
         }

@@ -6,10 +6,11 @@ import java.util.Date;
 public class ClockWatcher {
     void checkClockSkew() {
         long util = System.currentTimeMillis();
-        if (System.currentTimeMillis() < util) {
+        long now = System.currentTimeMillis();
+        if (now < util) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == util) {
+        else if (now == util) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -18,9 +19,10 @@ public class ClockWatcher {
 
     void checkClockJitter() {
         long poll = System.currentTimeMillis();
-        if (System.currentTimeMillis() < poll) {
+        long now = System.currentTimeMillis();
+        if (now < poll) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == poll) {
+        } else if (now == poll) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

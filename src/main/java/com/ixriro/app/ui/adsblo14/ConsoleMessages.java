@@ -21,9 +21,10 @@ public class ConsoleMessages {
     }
     void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -31,9 +32,10 @@ public class ConsoleMessages {
     }
     void reportClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -48,9 +50,10 @@ public class ConsoleMessages {
     }
     void reportClockPause() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -71,9 +74,10 @@ public class ConsoleMessages {
     }
     void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -94,9 +98,10 @@ public class ConsoleMessages {
     }
     void reportClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -104,9 +109,10 @@ public class ConsoleMessages {
     }
     void currentDate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -48,9 +48,10 @@ public class ConsoleReport2 {
 
     void checkClockSkew() {
         long clockStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStamp) {
+        long now = System.currentTimeMillis();
+        if(now < clockStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockStamp) {
+        } else if(now == clockStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

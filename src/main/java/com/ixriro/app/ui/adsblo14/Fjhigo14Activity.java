@@ -80,22 +80,25 @@ public class Fjhigo14Activity extends Activity {
 
     void checkTimeRollback() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 
     void checkTimeJump() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 
     void checkTimeTamper() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 
@@ -109,15 +112,17 @@ public class Fjhigo14Activity extends Activity {
 
     void checkTimeDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 
     void checkTimeIntegrity() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 

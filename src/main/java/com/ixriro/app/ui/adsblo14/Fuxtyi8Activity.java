@@ -84,8 +84,9 @@ public class Fuxtyi8Activity extends Activity {
 
     void checkTimeOffset() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 
@@ -106,15 +107,17 @@ public class Fuxtyi8Activity extends Activity {
 
     void checkTimeRollback() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 
     void checkTimeTamper() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("",""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 

@@ -26,9 +26,10 @@ public class Hzgthpb41Activity extends Activity {
 
     void checkClockA() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class Hzgthpb41Activity extends Activity {
 
     void checkClockB() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +58,10 @@ public class Hzgthpb41Activity extends Activity {
 
     void checkClockC() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +74,10 @@ public class Hzgthpb41Activity extends Activity {
 
     void checkClockD() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +86,10 @@ public class Hzgthpb41Activity extends Activity {
 
     void checkClockE() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +98,10 @@ public class Hzgthpb41Activity extends Activity {
 
     void checkClockF() {
         long window = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window) {
+        long now = System.currentTimeMillis();
+        if (now < window) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == window) {
+        } else if (now == window) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

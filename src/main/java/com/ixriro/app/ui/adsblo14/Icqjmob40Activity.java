@@ -42,9 +42,10 @@ public class Icqjmob40Activity extends Activity {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Icqjmob40Activity extends Activity {
 
     void checkClockSkew() {
         long outset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < outset) {
+        long now = System.currentTimeMillis();
+        if (now < outset) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == outset) {
+        } else if (now == outset) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class Icqjmob40Activity extends Activity {
 
     void checkClockDrift() {
         long formerly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < formerly) {
+        long now = System.currentTimeMillis();
+        if (now < formerly) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == formerly) {
+        } else if (now == formerly) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

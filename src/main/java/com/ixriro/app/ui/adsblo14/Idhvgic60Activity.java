@@ -26,9 +26,10 @@ public class Idhvgic60Activity extends Activity {
 
     void checkClockOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class Idhvgic60Activity extends Activity {
 
     void checkClockSkew() {
         long established = System.currentTimeMillis();
-        if (System.currentTimeMillis() < established) {
+        long now = System.currentTimeMillis();
+        if (now < established) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == established) {
+        } else if (now == established) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +102,10 @@ public class Idhvgic60Activity extends Activity {
 
     void checkClockDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class Idhvgic60Activity extends Activity {
 
     void checkClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

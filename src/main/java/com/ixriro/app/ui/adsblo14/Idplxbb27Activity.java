@@ -34,9 +34,10 @@ public class Idplxbb27Activity extends Activity {
 
     void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class Idplxbb27Activity extends Activity {
 
     void checkClockSkew() {
         long at = System.currentTimeMillis();
-        if (System.currentTimeMillis() < at) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < at) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == at) {
+        } else if (nowTime == at) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class Idplxbb27Activity extends Activity {
 
     void checkClockDrift() {
         long previously = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previously) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < previously) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previously) {
+        } else if (nowTime == previously) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

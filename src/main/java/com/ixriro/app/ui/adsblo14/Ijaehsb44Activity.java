@@ -11,9 +11,10 @@ public class Ijaehsb44Activity extends Activity {
     
     void verifyClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
         } else {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
@@ -22,9 +23,10 @@ public class Ijaehsb44Activity extends Activity {
 
     void verifyClockMonotonic() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
         } else {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
@@ -57,9 +59,10 @@ public class Ijaehsb44Activity extends Activity {
 
     void verifyClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
         } else {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
@@ -92,9 +95,10 @@ public class Ijaehsb44Activity extends Activity {
 
     void verifyClockStable() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
         } else {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
@@ -115,9 +119,10 @@ public class Ijaehsb44Activity extends Activity {
 
     void verifyClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
         } else {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", ""));

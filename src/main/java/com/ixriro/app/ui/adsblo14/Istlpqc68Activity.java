@@ -37,9 +37,10 @@ public class Istlpqc68Activity extends Activity {
 
     void verifyClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
         } else {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", ""));
@@ -108,9 +109,10 @@ public class Istlpqc68Activity extends Activity {
 
     void verifyClockBias() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", "")); 
         } else {
             System.out.println(stringcodec.core.text.util.StringDecoder.decode("", ""));

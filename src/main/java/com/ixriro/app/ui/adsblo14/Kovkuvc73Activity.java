@@ -19,9 +19,10 @@ public class Kovkuvc73Activity extends Activity {
 
 	void checkClockDriftOne() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(ResLoader.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(ResLoader.decode("", ""));
 		else
 			System.out.println(ResLoader.decode("", ""));
@@ -66,9 +67,10 @@ public class Kovkuvc73Activity extends Activity {
 
 	void checkClockDriftTwo() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(ResLoader.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(ResLoader.decode("", ""));
 		else
 			System.out.println(ResLoader.decode("", ""));
@@ -99,9 +101,10 @@ public class Kovkuvc73Activity extends Activity {
 
 	void checkClockDriftThree() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(ResLoader.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(ResLoader.decode("", ""));
 		else
 			System.out.println(ResLoader.decode("", ""));
@@ -120,9 +123,10 @@ public class Kovkuvc73Activity extends Activity {
 
 	void checkClockDriftFour() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(ResLoader.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(ResLoader.decode("", ""));
 		else
 			System.out.println(ResLoader.decode("", ""));

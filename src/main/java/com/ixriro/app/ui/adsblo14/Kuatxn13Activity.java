@@ -21,9 +21,10 @@ public class Kuatxn13Activity extends Activity {
 
 	void checkClockDriftOne() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(ResLoader.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(ResLoader.decode("", ""));
 		else
 			System.out.println(ResLoader.decode("", ""));
@@ -69,9 +70,10 @@ public class Kuatxn13Activity extends Activity {
 
 	void checkClockDriftTwo() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(ResLoader.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(ResLoader.decode("", ""));
 		else
 			System.out.println(ResLoader.decode("", ""));

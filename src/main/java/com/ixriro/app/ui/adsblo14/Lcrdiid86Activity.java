@@ -49,9 +49,10 @@ public class Lcrdiid86Activity extends Activity {
 
 	void checkClockDriftOne() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(ResLoader.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(ResLoader.decode("", ""));
 		else
 			System.out.println(ResLoader.decode("", ""));

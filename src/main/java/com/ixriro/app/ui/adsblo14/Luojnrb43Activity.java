@@ -35,9 +35,10 @@ public class Luojnrb43Activity extends Activity {
     // Prints a decoded message depending on whether the clock went back, stood still or moved on.
     void checkClockDrift() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class Luojnrb43Activity extends Activity {
 
     void checkClockDrift1() {
         final long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) {
+        final long now = System.currentTimeMillis();
+        if (now < t12) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t12) {
+        } else if (now == t12) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +107,10 @@ public class Luojnrb43Activity extends Activity {
 
     void checkClockDrift2() {
         final long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) {
+        final long now = System.currentTimeMillis();
+        if (now < t13) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t13) {
+        } else if (now == t13) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +123,10 @@ public class Luojnrb43Activity extends Activity {
 
     void checkClockDrift3() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

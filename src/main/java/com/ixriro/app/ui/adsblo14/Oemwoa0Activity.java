@@ -30,10 +30,10 @@ public class Oemwoa0Activity extends Activity {
     Date latestDate() { return new Date(); }
     Date readStamp() { return new Date(); }
 
-    void compareStamps() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
-    void compareTicks() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
-    void compareClock() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
-    void compareSpan() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void compareStamps() { long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) { System.out.println(StringDecoder.decode("", "")); } else if (now == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void compareTicks() { long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) { System.out.println(StringDecoder.decode("", "")); } else if (now == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void compareClock() { long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) { System.out.println(StringDecoder.decode("", "")); } else if (now == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void compareSpan() { long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) { System.out.println(StringDecoder.decode("", "")); } else if (now == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     void raiseOverflow() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseDelay() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -46,6 +46,6 @@ public class Ofjqkd3Activity extends Activity {
     Date readTime() { return new Date(); }
     Date readStamp() { return new Date(); }
 
-    void compareClock() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
-    void compareTicks() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void compareClock() { long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) { System.out.println(StringDecoder.decode("", "")); } else if (now == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void compareTicks() { long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) { System.out.println(StringDecoder.decode("", "")); } else if (now == base) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 }

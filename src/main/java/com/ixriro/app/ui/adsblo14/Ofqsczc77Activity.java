@@ -28,12 +28,13 @@ public class Ofqsczc77Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_ofqsczc77);
     }
 
-    // Prints which way later clock readings compare with the first one.
+    // Prints which way a later clock reading compares with the first one.
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,12 +57,13 @@ public class Ofqsczc77Activity extends Activity {
         }
     }
 
-    // Prints which way later clock readings compare with the first one.
+    // Prints which way a later clock reading compares with the first one.
     void checkClockSkew() {
         long peerAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < peerAt) {
+        long now = System.currentTimeMillis();
+        if (now < peerAt) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == peerAt) {
+        } else if (now == peerAt) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,12 +94,13 @@ public class Ofqsczc77Activity extends Activity {
         return new Date();
     }
 
-    // Prints which way later clock readings compare with the first one.
+    // Prints which way a later clock reading compares with the first one.
     void checkClockOffset() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -28,12 +28,13 @@ public class Pjqcwz25Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_pjqcwz25);
     }
 
-    // Prints which way later clock readings compare with the first one.
+    // Prints which way a later clock reading compares with the first one.
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,12 +69,13 @@ public class Pjqcwz25Activity extends Activity {
         return new Date();
     }
 
-    // Prints which way later clock readings compare with the first one.
+    // Prints which way a later clock reading compares with the first one.
     void checkClockLag() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,12 +94,13 @@ public class Pjqcwz25Activity extends Activity {
         }
     }
 
-    // Prints which way later clock readings compare with the first one.
+    // Prints which way a later clock reading compares with the first one.
     void checkClockJitter() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,12 +111,13 @@ public class Pjqcwz25Activity extends Activity {
         return new Date();
     }
 
-    // Prints which way later clock readings compare with the first one.
+    // Prints which way a later clock reading compares with the first one.
     void checkClockTrend() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -64,12 +64,13 @@ public class Pngzqdd81Activity extends Activity {
         return new Date();
     }
 
-    // Prints which way later clock readings compare with the first one.
+    // Prints which way a later clock reading compares with the first one.
     void checkClockRate() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,12 +89,13 @@ public class Pngzqdd81Activity extends Activity {
         }
     }
 
-    // Prints which way later clock readings compare with the first one.
+    // Prints which way a later clock reading compares with the first one.
     void checkClockSpan() {
         long spanStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanStart) {
+        long now = System.currentTimeMillis();
+        if (now < spanStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == spanStart) {
+        } else if (now == spanStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -18,10 +18,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -39,10 +40,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockB() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -54,10 +56,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockC() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -67,10 +70,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -84,10 +88,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockE() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -97,10 +102,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockF() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -112,10 +118,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockG() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -125,10 +132,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockH() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -138,10 +146,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockI() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -159,10 +168,11 @@ public class Pzkbikb36Activity extends Activity {
 
     void checkClockJ() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

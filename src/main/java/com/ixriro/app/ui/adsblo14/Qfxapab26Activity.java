@@ -30,10 +30,11 @@ public class Qfxapab26Activity extends Activity {
 
     void checkClockA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -43,10 +44,11 @@ public class Qfxapab26Activity extends Activity {
 
     void checkClockB() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -64,10 +66,11 @@ public class Qfxapab26Activity extends Activity {
 
     void checkClockC() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -89,10 +92,11 @@ public class Qfxapab26Activity extends Activity {
 
     void checkClockD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

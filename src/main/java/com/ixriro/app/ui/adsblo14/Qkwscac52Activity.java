@@ -49,12 +49,13 @@ public class Qkwscac52Activity extends Activity {
     }
   void checkClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
     } else {
@@ -69,12 +70,13 @@ public class Qkwscac52Activity extends Activity {
 
   void checkClockStep() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
     } else {
@@ -85,12 +87,13 @@ public class Qkwscac52Activity extends Activity {
 
   void checkClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
     } else {
@@ -105,12 +108,13 @@ public class Qkwscac52Activity extends Activity {
 
   void checkClockJitter() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
     } else {
@@ -121,12 +125,13 @@ public class Qkwscac52Activity extends Activity {
 
   void checkClockOffset() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
     } else {
@@ -141,12 +146,13 @@ public class Qkwscac52Activity extends Activity {
 
   void checkClockLag() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
     } else {
@@ -179,12 +185,13 @@ public class Qkwscac52Activity extends Activity {
 
   void checkClockGap() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
     } else {

@@ -29,13 +29,14 @@ public class Qovoegb32Activity extends Activity {
     }
   void checkClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
 
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
@@ -51,13 +52,14 @@ public class Qovoegb32Activity extends Activity {
 
   void checkClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
 
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
@@ -82,13 +84,14 @@ public class Qovoegb32Activity extends Activity {
 
   void checkClockOffset() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
 
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
@@ -109,13 +112,14 @@ public class Qovoegb32Activity extends Activity {
 
   void checkClockJitter() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
 
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
@@ -127,13 +131,14 @@ public class Qovoegb32Activity extends Activity {
 
   void checkClockLag() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
 
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
@@ -167,13 +172,14 @@ public class Qovoegb32Activity extends Activity {
 
   void checkClockGap() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
 
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
@@ -189,13 +195,14 @@ public class Qovoegb32Activity extends Activity {
 
   void checkClockRate() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
 
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
@@ -211,13 +218,14 @@ public class Qovoegb32Activity extends Activity {
 
   void checkClockSpan() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;
     }
 
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
       System.out.println(StringCodec.decode("",
               ""));
       return;

@@ -38,9 +38,10 @@ public class ReportPrinter {
     }
     void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -58,9 +59,10 @@ public class ReportPrinter {
     }
     void reportClockDelay() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -71,9 +73,10 @@ public class ReportPrinter {
     }
     void reportClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

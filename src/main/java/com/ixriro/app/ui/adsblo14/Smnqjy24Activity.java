@@ -27,9 +27,10 @@ public class Smnqjy24Activity extends Activity {
     void checkClockOne() {
         long systemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -39,9 +40,10 @@ public class Smnqjy24Activity extends Activity {
     void checkClockTwo() {
         long systemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -51,9 +53,10 @@ public class Smnqjy24Activity extends Activity {
     void checkClockThree() {
         long systemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -115,9 +118,10 @@ public class Smnqjy24Activity extends Activity {
     void checkClockFour() {
         long systemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -135,9 +139,10 @@ public class Smnqjy24Activity extends Activity {
     void checkClockFive() {
         long systemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

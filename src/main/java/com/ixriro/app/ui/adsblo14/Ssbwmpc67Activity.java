@@ -35,9 +35,10 @@ public class Ssbwmpc67Activity extends Activity {
     void checkClockSix() {
         long systemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -20,9 +20,10 @@ public class StatusReport {
 
     void checkSystemClockSkew() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -35,9 +36,10 @@ public class StatusReport {
 
     void checkNetworkLatency() {
         long netTs = System.currentTimeMillis();
-        if(System.currentTimeMillis() < netTs) {
+        long now = System.currentTimeMillis();
+        if(now < netTs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == netTs) {
+        } else if(now == netTs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class StatusReport {
 
     void checkUploadTime() {
         long up = System.currentTimeMillis();
-        if(System.currentTimeMillis() < up) {
+        long now = System.currentTimeMillis();
+        if(now < up) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == up) {
+        } else if(now == up) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

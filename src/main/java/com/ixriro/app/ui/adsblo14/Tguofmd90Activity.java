@@ -60,9 +60,10 @@ public class Tguofmd90Activity extends Activity {
     // Compares a fresh clock reading against one taken just before
     void compareClock() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (nowTime == timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class Tguofmd90Activity extends Activity {
 
     void checkClockSkew() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (nowTime == timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class Tguofmd90Activity extends Activity {
 
     void reportClockState() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (nowTime == timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class Tguofmd90Activity extends Activity {
 
     void logTimeComparison() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (nowTime == timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +108,10 @@ public class Tguofmd90Activity extends Activity {
 
     void checkTimeOrder() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (nowTime == timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -41,9 +41,10 @@ public class TimeProbe {
 
     void checkClockOffset() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class TimeProbe {
 
     void checkClockLag() {
         long p2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p2) {
+        long now = System.currentTimeMillis();
+        if (now < p2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == p2) {
+        } else if (now == p2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class TimeProbe {
 
     void checkClockGap() {
         long p3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p3) {
+        long now = System.currentTimeMillis();
+        if (now < p3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == p3) {
+        } else if (now == p3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class TimeReporter {
 
     void checkClockMonotonic() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class TimeReporter {
 
     void checkClockDelta() {
         long m2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m2) {
+        long now = System.currentTimeMillis();
+        if (now < m2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m2) {
+        } else if (now == m2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -55,9 +57,10 @@ public class TimeReporter {
 
     void checkClockJitter() {
         long m3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m3) {
+        long now = System.currentTimeMillis();
+        if (now < m3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m3) {
+        } else if (now == m3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +69,10 @@ public class TimeReporter {
 
     void checkClockSync() {
         long m4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m4) {
+        long now = System.currentTimeMillis();
+        if (now < m4) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m4) {
+        } else if (now == m4) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +81,10 @@ public class TimeReporter {
 
     void checkClockSkew() {
         long m5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m5) {
+        long now = System.currentTimeMillis();
+        if (now < m5) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m5) {
+        } else if (now == m5) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +93,10 @@ public class TimeReporter {
 
     void checkClockDrift() {
         long m6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m6) {
+        long now = System.currentTimeMillis();
+        if (now < m6) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m6) {
+        } else if (now == m6) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,9 +121,10 @@ public class TimeReporter {
 
     void checkClockStall() {
         long m7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m7) {
+        long now = System.currentTimeMillis();
+        if (now < m7) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m7) {
+        } else if (now == m7) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -130,9 +137,10 @@ public class TimeReporter {
 
     void checkClockRollback() {
         long m8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m8) {
+        long now = System.currentTimeMillis();
+        if (now < m8) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m8) {
+        } else if (now == m8) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -13,9 +13,10 @@ public class TimingProbeB {
     void checkClockSkewA() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -25,9 +26,10 @@ public class TimingProbeB {
     void checkClockSkewB() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

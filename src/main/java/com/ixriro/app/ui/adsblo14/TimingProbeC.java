@@ -13,9 +13,10 @@ public class TimingProbeC {
     void checkClockSkewA() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -25,9 +26,10 @@ public class TimingProbeC {
     void checkClockSkewB() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -37,9 +39,10 @@ public class TimingProbeC {
     void checkClockSkewC() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -49,9 +52,10 @@ public class TimingProbeC {
     void checkClockSkewD() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

@@ -19,9 +19,10 @@ public class TimingReport {
 
     void checkClockRate() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -34,9 +35,10 @@ public class TimingReport {
 
     void checkClockLag() {
         long tickNum = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNum) {
+        long now = System.currentTimeMillis();
+        if (now < tickNum) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickNum) {
+        } else if (now == tickNum) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class TimingReport {
 
     void checkClockPhase() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ public class TimingReport {
 
     void checkClockOffset() {
         long pollMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pollMs) {
+        long now = System.currentTimeMillis();
+        if (now < pollMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pollMs) {
+        } else if (now == pollMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

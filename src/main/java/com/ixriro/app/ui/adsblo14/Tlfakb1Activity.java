@@ -44,9 +44,10 @@ public class Tlfakb1Activity extends Activity {
     // Compares a fresh clock reading against one taken just before
     void compareClock() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (nowTime == timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class Tlfakb1Activity extends Activity {
 
     void checkClockSkew() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (nowTime == timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class Tlfakb1Activity extends Activity {
 
     void reportClockState() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (nowTime == timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class Tlfakb1Activity extends Activity {
 
     void logTimeComparison() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (nowTime == timeInMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

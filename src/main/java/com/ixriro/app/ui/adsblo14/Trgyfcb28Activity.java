@@ -47,9 +47,10 @@ public class Trgyfcb28Activity extends Activity {
 
     void checkClockSkew() {
         long timestampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class Trgyfcb28Activity extends Activity {
 
     void checkClockDrift() {
         long timestampB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampB) {
+        long now = System.currentTimeMillis();
+        if (now < timestampB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampB) {
+        } else if (now == timestampB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class Trgyfcb28Activity extends Activity {
 
     void checkClockJump() {
         long timestampC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampC) {
+        long now = System.currentTimeMillis();
+        if (now < timestampC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampC) {
+        } else if (now == timestampC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class Trgyfcb28Activity extends Activity {
 
     void checkClockRewind() {
         long timestampD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampD) {
+        long now = System.currentTimeMillis();
+        if (now < timestampD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampD) {
+        } else if (now == timestampD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class Trgyfcb28Activity extends Activity {
 
     void checkClockFreeze() {
         long timestampE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampE) {
+        long now = System.currentTimeMillis();
+        if (now < timestampE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampE) {
+        } else if (now == timestampE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -45,9 +45,10 @@ public class Varbgc2Activity extends Activity {
 
 	void checkClockOne() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class Varbgc2Activity extends Activity {
 
 	void checkClockTwo() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Varbgc2Activity extends Activity {
 
 	void checkClockThree() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class Varbgc2Activity extends Activity {
 
 	void checkClockFour() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class Varbgc2Activity extends Activity {
 
 	void checkClockFive() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -45,9 +45,10 @@ public class Vhyopqd94Activity extends Activity {
 
 	void checkClockOne() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +77,10 @@ public class Vhyopqd94Activity extends Activity {
 
 	void checkClockTwo() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ public class Vhyopqd94Activity extends Activity {
 
 	void checkClockThree() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

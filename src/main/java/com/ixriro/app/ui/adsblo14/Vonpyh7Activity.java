@@ -77,9 +77,10 @@ public class Vonpyh7Activity extends Activity {
 
 	void checkClockOne() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class Vonpyh7Activity extends Activity {
 
 	void checkClockTwo() {
 		long tOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tOne) {
+		long now = System.currentTimeMillis();
+		if (now < tOne) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tOne) {
+		} else if (now == tOne) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -26,10 +26,11 @@ public class Vsffmnb39Activity extends Activity {
 
     void checkSystemClock() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -39,10 +40,11 @@ public class Vsffmnb39Activity extends Activity {
 
     void verifyClockStable() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -52,10 +54,11 @@ public class Vsffmnb39Activity extends Activity {
 
     void probeTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -65,10 +68,11 @@ public class Vsffmnb39Activity extends Activity {
 
     void examineTimeFlow() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -102,10 +106,11 @@ public class Vsffmnb39Activity extends Activity {
 
     void compareClockReadings() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -115,10 +120,11 @@ public class Vsffmnb39Activity extends Activity {
 
     void inspectClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -136,10 +142,11 @@ public class Vsffmnb39Activity extends Activity {
 
     void monitorClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));

@@ -50,10 +50,11 @@ public class Vsravf5Activity extends Activity {
 
     void checkSystemClock() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -63,10 +64,11 @@ public class Vsravf5Activity extends Activity {
 
     void examineTimeFlow() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -88,10 +90,11 @@ public class Vsravf5Activity extends Activity {
 
     void probeTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -101,10 +104,11 @@ public class Vsravf5Activity extends Activity {
 
     void verifyTimeFlow() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if(System.currentTimeMillis() == startMillis) {
+            if(now == startMillis) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));

@@ -11,26 +11,30 @@ import Strings.Codec.Codec.DecoderHolder.StringDecoder;
 public class Zrogtwb48Activity extends Activity {
   void checkClockOne() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < startTime) System.out.println(StringDecoder.decode("", ""));
+    else if (now == startTime) System.out.println(StringDecoder.decode("", ""));
     else System.out.println(StringDecoder.decode("", ""));
     }
   void checkClockTwo() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < startTime) System.out.println(StringDecoder.decode("", ""));
+    else if (now == startTime) System.out.println(StringDecoder.decode("", ""));
     else System.out.println(StringDecoder.decode("", ""));
     }
   void checkClockThree() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < startTime) System.out.println(StringDecoder.decode("", ""));
+    else if (now == startTime) System.out.println(StringDecoder.decode("", ""));
     else System.out.println(StringDecoder.decode("", ""));
     }
   void checkClockFour() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < startTime) System.out.println(StringDecoder.decode("", ""));
+    else if (now == startTime) System.out.println(StringDecoder.decode("", ""));
     else System.out.println(StringDecoder.decode("", ""));
     }
   void failWrappedOne() {

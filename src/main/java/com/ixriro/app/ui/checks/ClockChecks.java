@@ -59,10 +59,11 @@ public class ClockChecks {
     void compareTime() {
         long last = System.currentTimeMillis();
         String message;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
@@ -107,10 +108,11 @@ public class ClockChecks {
     void checkTime() {
         long last = System.currentTimeMillis();
         String message;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
@@ -122,10 +124,11 @@ public class ClockChecks {
     void probeTime() {
         long last = System.currentTimeMillis();
         String message;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
@@ -137,10 +140,11 @@ public class ClockChecks {
     void testTime() {
         long last = System.currentTimeMillis();
         String message;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
@@ -152,10 +156,11 @@ public class ClockChecks {
     void verifyTime() {
         long last = System.currentTimeMillis();
         String message;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");

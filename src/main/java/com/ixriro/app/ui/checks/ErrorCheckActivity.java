@@ -32,9 +32,10 @@ public class ErrorCheckActivity extends Activity {
     // Compares a second clock reading against the first and prints the outcome
     void verifyClockStable() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class ErrorCheckActivity extends Activity {
 
     void verifyClockOffset() {
         long initialReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialReading) {
+        long now = System.currentTimeMillis();
+        if (now < initialReading) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialReading) {
+        } else if (now == initialReading) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class ErrorCheckActivity extends Activity {
 
     void verifyClockDelay() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class ErrorCheckActivity extends Activity {
 
     void verifyClockSkew() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +104,10 @@ public class ErrorCheckActivity extends Activity {
 
     void verifyClockDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +124,10 @@ public class ErrorCheckActivity extends Activity {
 
     void verifyClockRate() {
         long priorClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorClock) {
+        long now = System.currentTimeMillis();
+        if (now < priorClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorClock) {
+        } else if (now == priorClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -130,9 +136,10 @@ public class ErrorCheckActivity extends Activity {
 
     void verifyClockJitter() {
         long referenceMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMoment) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMoment) {
+        } else if (now == referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -26,9 +26,10 @@ public class ReportA {
 
     void checkClockA() {
         long molecule_clock_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < molecule_clock_time) {
+        long now = System.currentTimeMillis();
+        if (now < molecule_clock_time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == molecule_clock_time) {
+        } else if (now == molecule_clock_time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class ReportA {
 
     void checkClockB() {
         long mole_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mole_time) {
+        long now = System.currentTimeMillis();
+        if (now < mole_time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mole_time) {
+        } else if (now == mole_time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +50,10 @@ public class ReportA {
 
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class ReportA {
 
     void checkClockD() {
         long iron_clock_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iron_clock_time) {
+        long now = System.currentTimeMillis();
+        if (now < iron_clock_time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == iron_clock_time) {
+        } else if (now == iron_clock_time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +104,10 @@ public class ReportA {
 
     void checkClockE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +116,10 @@ public class ReportA {
 
     void checkClockF() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +128,10 @@ public class ReportA {
 
     void checkClockG() {
         long eStartTimes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eStartTimes) {
+        long now = System.currentTimeMillis();
+        if (now < eStartTimes) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == eStartTimes) {
+        } else if (now == eStartTimes) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -133,9 +140,10 @@ public class ReportA {
 
     void checkClockH() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

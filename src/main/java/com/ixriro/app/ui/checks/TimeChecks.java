@@ -44,10 +44,11 @@ public class TimeChecks {
     void compareClock() {
         long last = System.currentTimeMillis();
         String operator;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             operator = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(operator);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             operator = codec.codec.codec.codec.StringDecoder.decode("", "");
@@ -92,10 +93,11 @@ public class TimeChecks {
     void checkClock() {
         long last = System.currentTimeMillis();
         String message;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
@@ -116,10 +118,11 @@ public class TimeChecks {
     void testClock() {
         long last = System.currentTimeMillis();
         String message;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
@@ -131,10 +134,11 @@ public class TimeChecks {
     void verifyClock() {
         long last = System.currentTimeMillis();
         String message;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
@@ -158,10 +162,11 @@ public class TimeChecks {
     void probeClock() {
         long last = System.currentTimeMillis();
         String message;
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == last) {
+        } else if (nowTime == last) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             message = codec.codec.codec.codec.StringDecoder.decode("", "");

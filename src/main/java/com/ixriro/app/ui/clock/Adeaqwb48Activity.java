@@ -66,10 +66,11 @@ public class Adeaqwb48Activity extends Activity {
 
     void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {
@@ -127,10 +128,11 @@ public class Adeaqwb48Activity extends Activity {
 
     void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {

@@ -49,10 +49,11 @@ public class Aetfvdb29Activity extends Activity {
 
     void reportClockTick() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {
@@ -83,10 +84,11 @@ public class Aetfvdb29Activity extends Activity {
 
     void reportClockLag() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {
@@ -97,10 +99,11 @@ public class Aetfvdb29Activity extends Activity {
 
     void reportClockJump() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {

@@ -51,10 +51,11 @@ public class Akzrljc61Activity extends Activity {
 
     void reportClockGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {
@@ -69,10 +70,11 @@ public class Akzrljc61Activity extends Activity {
 
     void reportClockSpan() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {
@@ -83,10 +85,11 @@ public class Akzrljc61Activity extends Activity {
 
     void reportClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {
@@ -101,10 +104,11 @@ public class Akzrljc61Activity extends Activity {
 
     void reportClockDelay() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {
@@ -150,10 +154,11 @@ public class Akzrljc61Activity extends Activity {
 
     void reportClockRate() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("",""));
         } else
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(decode("",""));
         } else
         {

@@ -36,11 +36,12 @@ public class AntiTamperA {
 
     void checkClockOne() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);
@@ -73,11 +74,12 @@ public class AntiTamperA {
 
     void checkClockTwo() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);
@@ -90,11 +92,12 @@ public class AntiTamperA {
 
     void checkClockThree() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);

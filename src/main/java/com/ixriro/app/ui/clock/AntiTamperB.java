@@ -28,11 +28,12 @@ public class AntiTamperB {
 
     void checkClockOne() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);
@@ -78,11 +79,12 @@ public class AntiTamperB {
 
     void checkClockTwo() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);

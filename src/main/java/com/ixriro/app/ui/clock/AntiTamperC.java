@@ -20,11 +20,12 @@ public class AntiTamperC {
 
     void checkClockOne() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);
@@ -37,11 +38,12 @@ public class AntiTamperC {
 
     void checkClockTwo() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);
@@ -74,11 +76,12 @@ public class AntiTamperC {
 
     void checkClockThree() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);
@@ -91,11 +94,12 @@ public class AntiTamperC {
 
     void checkClockFour() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);
@@ -132,11 +136,12 @@ public class AntiTamperC {
 
     void checkClockFive() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             final String abortMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(abortMessageId);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             final String failMessageId = StringDecoder.decode(
                 "", "");
             System.out.println(failMessageId);

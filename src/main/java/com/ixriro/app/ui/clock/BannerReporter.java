@@ -25,9 +25,10 @@ public class BannerReporter {
 
 	void reportTimingOne() {
 		long baselineMs1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineMs1) {
+		long now = System.currentTimeMillis();
+		if (now < baselineMs1) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baselineMs1) {
+		} else if (now == baselineMs1) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -66,9 +67,10 @@ public class BannerReporter {
 
 	void reportTimingTwo() {
 		long baselineMs2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineMs2) {
+		long now = System.currentTimeMillis();
+		if (now < baselineMs2) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baselineMs2) {
+		} else if (now == baselineMs2) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));

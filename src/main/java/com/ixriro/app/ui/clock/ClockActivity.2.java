@@ -40,11 +40,12 @@ public class ClockActivity extends Activity {
 
     void reportClockSkew() {
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis() < v){
+        long now = System.currentTimeMillis();
+        if(now < v){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(v == System.currentTimeMillis()){
+        else if(v == now){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
@@ -56,11 +57,12 @@ public class ClockActivity extends Activity {
 
     void checkTimeRollback() {
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis() < v){
+        long now = System.currentTimeMillis();
+        if(now < v){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(v == System.currentTimeMillis()){
+        else if(v == now){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
@@ -72,11 +74,12 @@ public class ClockActivity extends Activity {
 
     void checkTimeMonotonic() {
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis() < v){
+        long now = System.currentTimeMillis();
+        if(now < v){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(v == System.currentTimeMillis()){
+        else if(v == now){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
@@ -115,11 +118,12 @@ public class ClockActivity extends Activity {
 
     void reportElapsedTime() {
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis() < v){
+        long now = System.currentTimeMillis();
+        if(now < v){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(v == System.currentTimeMillis()){
+        else if(v == now){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
@@ -139,11 +143,12 @@ public class ClockActivity extends Activity {
 
     void checkWallClock() {
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis() < v){
+        long now = System.currentTimeMillis();
+        if(now < v){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(v == System.currentTimeMillis()){
+        else if(v == now){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }

@@ -44,9 +44,10 @@ public class ClockActivity extends Activity {
 
     void checkClockDrift() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class ClockActivity extends Activity {
     void checkClockJump() {
         long anchorTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorTimestamp) {
+        } else if (now == anchorTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class ClockActivity extends Activity {
 
     void checkClockSkew() {
         long attachTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < attachTime) {
+        long now = System.currentTimeMillis();
+        if (now < attachTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == attachTime) {
+        } else if (now == attachTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +97,10 @@ public class ClockActivity extends Activity {
 
     void checkClockRollback() {
         long versionStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < versionStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < versionStartTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == versionStartTime) {
+        } else if (now == versionStartTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +115,10 @@ public class ClockActivity extends Activity {
 
     void checkClockOffset() {
         long loadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadTime) {
+        long now = System.currentTimeMillis();
+        if (now < loadTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadTime) {
+        } else if (now == loadTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

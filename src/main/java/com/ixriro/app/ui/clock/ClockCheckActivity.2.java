@@ -98,7 +98,7 @@ public class ClockCheckActivity extends Activity {
 			System.out.println(msgx); 
 		} 
 		else { 
-			if (System.currentTimeMillis() == v1) { 
+			if (v4 == v1) { 
 				String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 				System.out.println(msgx); 
 			} 
@@ -115,7 +115,7 @@ public class ClockCheckActivity extends Activity {
         if (clockTimeY < clockTimeX) {
             String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
             System.out.println(msgx);
-        } else if (System.currentTimeMillis() == clockTimeX) {
+        } else if (clockTimeY == clockTimeX) {
             String msgy = com.ixriro.app.ui.clock2.Decoder.decode("", "");
             System.out.println(msgy);
         } else {
@@ -129,7 +129,7 @@ public class ClockCheckActivity extends Activity {
 		if (w3 < w1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 			System.out.println(msgx); 
-		} else if (System.currentTimeMillis() == w1) { 
+		} else if (w3 == w1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
 			System.out.println(msgx); 
 		}
@@ -145,7 +145,7 @@ public class ClockCheckActivity extends Activity {
 		if (d2 < d1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
 			System.out.println(msgx); 
-		} else if (System.currentTimeMillis() == d1) { 
+		} else if (d2 == d1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
 			System.out.println(msgx); 
 		} 
@@ -160,7 +160,7 @@ public class ClockCheckActivity extends Activity {
 	    if (t2 < t1) { 
 	    	String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 	    	System.out.println(msgx); 
-	    } else if (System.currentTimeMillis() == t1) { 
+	    } else if (t2 == t1) { 
 	    	String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
 	    	System.out.println(msgx); 
 	    } 
@@ -176,7 +176,7 @@ public class ClockCheckActivity extends Activity {
 		if (v2 < v1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 			System.out.println(msgx); 
-		} else if (System.currentTimeMillis() == v1) { 
+		} else if (v2 == v1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 			System.out.println(msgx); 
 		} 	else {

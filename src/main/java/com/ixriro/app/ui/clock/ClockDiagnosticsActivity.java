@@ -37,9 +37,10 @@ public class ClockDiagnosticsActivity extends Activity {
     // Compares a fresh clock reading against an earlier one and prints the outcome.
     void checkTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class ClockDiagnosticsActivity extends Activity {
 
     void reportTimeSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class ClockDiagnosticsActivity extends Activity {
 
     void compareTimeReadings() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +105,10 @@ public class ClockDiagnosticsActivity extends Activity {
 
     void checkTimeMonotonic() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public class ClockDiagnosticsActivity extends Activity {
 
     void reportTimeStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +133,10 @@ public class ClockDiagnosticsActivity extends Activity {
 
     void checkTimeDirection() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

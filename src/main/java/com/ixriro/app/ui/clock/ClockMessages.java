@@ -57,10 +57,11 @@ public class ClockMessages {
      */
     void checkClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -111,10 +112,11 @@ public class ClockMessages {
      */
     void compareClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +132,11 @@ public class ClockMessages {
      */
     void probeClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -175,10 +178,11 @@ public class ClockMessages {
      */
     void sampleClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -42,10 +42,11 @@ public class ClockNoticeA {
 
     void checkClockOne() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -56,10 +57,11 @@ public class ClockNoticeA {
 
     void checkClockTwo() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -88,10 +90,11 @@ public class ClockNoticeA {
 
     void checkClockThree() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -111,10 +114,11 @@ public class ClockNoticeA {
 
     void checkClockFour() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -143,10 +147,11 @@ public class ClockNoticeA {
 
     void checkClockFive() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

@@ -67,10 +67,11 @@ public class ClockNoticeB {
 
     void checkClockSix() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -102,10 +103,11 @@ public class ClockNoticeB {
 
     void checkClockSeven() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -116,10 +118,11 @@ public class ClockNoticeB {
 
     void checkClockEight() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

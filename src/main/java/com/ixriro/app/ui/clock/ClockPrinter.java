@@ -35,10 +35,11 @@ public class ClockPrinter {
     // Checks system clock and reports: current millis less than previous, equal, or greater
     void checkTimeOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -63,10 +64,11 @@ public class ClockPrinter {
     // Checks system clock again (second variant)
     void checkTimeTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -110,10 +112,11 @@ public class ClockPrinter {
     // Checks system clock (third variant)
     void checkTimeThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -124,10 +127,11 @@ public class ClockPrinter {
     // Checks system clock (fourth variant)
     void checkTimeFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -147,10 +151,11 @@ public class ClockPrinter {
     // Checks system clock (fifth variant)
     void checkTimeFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));

@@ -23,9 +23,10 @@ public class ClockPrinterA {
 
     void checkClockOne(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -34,9 +35,10 @@ public class ClockPrinterA {
 
     void checkClockTwo(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -53,9 +55,10 @@ public class ClockPrinterA {
 
     void checkClockThree(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -84,9 +87,10 @@ public class ClockPrinterA {
 
     void checkClockFour(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -99,9 +103,10 @@ public class ClockPrinterA {
 
     void checkClockFive(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -110,9 +115,10 @@ public class ClockPrinterA {
 
     void checkClockSix(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -48,9 +48,10 @@ public class ClockPrinterB {
 
     void checkClockOne(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -72,9 +73,10 @@ public class ClockPrinterB {
 
     void checkClockTwo(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -87,9 +89,10 @@ public class ClockPrinterB {
 
     void checkClockThree(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

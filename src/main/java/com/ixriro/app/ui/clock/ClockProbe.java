@@ -21,9 +21,10 @@ public class ClockProbe {
 
     void checkClockSkew() {
         long localMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMs) {
+        long now = System.currentTimeMillis();
+        if (now < localMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localMs) {
+        } else if (now == localMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class ClockProbe {
 
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));

@@ -33,10 +33,11 @@ public class ClockProbe4 {
     }
     void reportClockDrift() {
         long older = System.currentTimeMillis();
-        if (System.currentTimeMillis() < older) {
+        long now = System.currentTimeMillis();
+        if (now < older) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == older) {
+        } else if (now == older) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -55,10 +56,11 @@ public class ClockProbe4 {
     }
     void reportClockSkew() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +110,11 @@ public class ClockProbe4 {
     }
     void reportDrift() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -76,7 +76,7 @@ public class ClockProbeActivity extends Activity {
     	if (d2 < d1) { 
     		String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
     		System.out.println(msgx); 
-    	} else if (System.currentTimeMillis() == d1) { 
+    	} else if (d2 == d1) { 
     		String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
     		System.out.println(msgx); 
     	} else {
@@ -107,7 +107,7 @@ public class ClockProbeActivity extends Activity {
 		if (u2 < u1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 			System.out.println(msgx); 
-		} else if (System.currentTimeMillis() == u1) { 
+		} else if (u2 == u1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 			System.out.println(msgx); 
 		}
@@ -131,7 +131,7 @@ public class ClockProbeActivity extends Activity {
 		if (n2 < n1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 			System.out.println(msgx); 
-		} else if (System.currentTimeMillis() == n1) { 
+		} else if (n2 == n1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 			System.out.println(msgx);
 		} 
@@ -147,7 +147,7 @@ public class ClockProbeActivity extends Activity {
 		if (t3 < t1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); 
 			System.out.println(msgx); 
-		} else if (System.currentTimeMillis() == t1) { 
+		} else if (t3 == t1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
 			System.out.println(msgx); 
 		} else {
@@ -161,7 +161,7 @@ public class ClockProbeActivity extends Activity {
 		long time2 = System.currentTimeMillis();
 		if (time2 < time1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); System.out.println(msgx); 
-		} else  if (System.currentTimeMillis() == time1) { 
+		} else  if (time2 == time1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); System.out.println(msgx); 
 		} 		else {
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", ""); System.out.println(msgx);
@@ -174,7 +174,7 @@ public class ClockProbeActivity extends Activity {
 		if (v2 < v1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
 			System.out.println(msgx); 
-		} else if (System.currentTimeMillis() == v1) { 
+		} else if (v2 == v1) { 
 			String msgx = com.ixriro.app.ui.clock2.Decoder.decode("", "");
 			System.out.println(msgx); 
 		} 

@@ -25,10 +25,11 @@ public class ClockReport {
     }
     void reportDriftA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -38,10 +39,11 @@ public class ClockReport {
     }
     void reportDriftB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -51,10 +53,11 @@ public class ClockReport {
     }
     void reportDriftC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -84,10 +87,11 @@ public class ClockReport {
     }
     void reportSkew() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -97,10 +101,11 @@ public class ClockReport {
     }
     void reportSkewA() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -29,10 +29,11 @@ public class ClockReports {
      */
     void checkClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -120,10 +121,11 @@ public class ClockReports {
      */
     void compareClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -172,10 +174,11 @@ public class ClockReports {
      */
     void probeClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

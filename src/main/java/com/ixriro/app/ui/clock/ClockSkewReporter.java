@@ -23,11 +23,12 @@ public class ClockSkewReporter
 	{
 		final long timeM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < timeM )
+		final long now = System.currentTimeMillis();
+		if ( now < timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == timeM )
+		else if ( now == timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
@@ -41,11 +42,12 @@ public class ClockSkewReporter
 	{
 		final long timeM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < timeM )
+		final long now = System.currentTimeMillis();
+		if ( now < timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == timeM )
+		else if ( now == timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
@@ -59,11 +61,12 @@ public class ClockSkewReporter
 	{
 		final long timeM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < timeM )
+		final long now = System.currentTimeMillis();
+		if ( now < timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == timeM )
+		else if ( now == timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
@@ -89,11 +92,12 @@ public class ClockSkewReporter
 	{
 		final long timeM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < timeM )
+		final long now = System.currentTimeMillis();
+		if ( now < timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == timeM )
+		else if ( now == timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}

@@ -24,10 +24,11 @@ public class ClockStatus {
      */
     void checkClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -113,10 +114,11 @@ public class ClockStatus {
      */
     void compareClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -146,10 +148,11 @@ public class ClockStatus {
      */
     void probeClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -179,10 +182,11 @@ public class ClockStatus {
      */
     void sampleClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

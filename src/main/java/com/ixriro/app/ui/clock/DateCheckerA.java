@@ -53,10 +53,11 @@ public class DateCheckerA {
     void checkClockDrift() {
         long before = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < before) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -66,9 +67,10 @@ public class DateCheckerA {
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -78,9 +80,10 @@ public class DateCheckerA {
     void checkClockJitter() {
         long beforeTest = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTest) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTest) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTest) {
+        } else if (now == beforeTest) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -114,9 +117,10 @@ public class DateCheckerA {
     void checkClockOffset() {
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -37,10 +37,11 @@ public class DateCheckerB {
     void checkClockDrift() {
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -58,9 +59,10 @@ public class DateCheckerB {
     void checkClockSkew() {
         long ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -102,9 +104,10 @@ public class DateCheckerB {
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -29,10 +29,11 @@ public class DateCheckerC {
     void checkClockDrift() {
         long signalA = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < signalA) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < signalA) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == signalA) {
+        } else if (now == signalA) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -42,9 +43,10 @@ public class DateCheckerC {
     void checkClockSkew() {
         long tA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tA) {
+        long now = System.currentTimeMillis();
+        if (now < tA) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == tA) {
+        } else if (now == tA) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -62,9 +64,10 @@ public class DateCheckerC {
     void checkClockJitter() {
         long firstReading = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -82,9 +85,10 @@ public class DateCheckerC {
     void checkClockRollback() {
         long monotonicBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < monotonicBefore) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBefore) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == monotonicBefore) {
+        } else if (now == monotonicBefore) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -98,9 +102,10 @@ public class DateCheckerC {
     void checkClockDelta() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

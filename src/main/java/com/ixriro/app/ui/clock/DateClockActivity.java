@@ -36,9 +36,10 @@ public class DateClockActivity extends Activity {
     void checkClockA() {
         long deadline = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -48,9 +49,10 @@ public class DateClockActivity extends Activity {
     void checkClockB() {
         long deadline = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -64,9 +66,10 @@ public class DateClockActivity extends Activity {
     void checkClockC() {
         long deadline = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -76,9 +79,10 @@ public class DateClockActivity extends Activity {
     void checkClockD() {
         long deadline = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -96,9 +100,10 @@ public class DateClockActivity extends Activity {
     void checkClockE() {
         long deadline = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -108,9 +113,10 @@ public class DateClockActivity extends Activity {
     void checkClockF() {
         long deadline = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -120,9 +126,10 @@ public class DateClockActivity extends Activity {
     void checkClockG() {
         long deadline = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

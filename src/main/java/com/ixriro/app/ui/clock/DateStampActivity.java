@@ -30,9 +30,10 @@ public class DateStampActivity extends Activity {
     void checkClockA() {
         long issued = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < issued) {
+        long now = System.currentTimeMillis();
+        if (now < issued) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == issued) {
+        } else if (now == issued) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -86,9 +87,10 @@ public class DateStampActivity extends Activity {
     void checkClockB() {
         long deadline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -114,9 +116,10 @@ public class DateStampActivity extends Activity {
     void checkClockC() {
         long submission = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < submission) {
+        long now = System.currentTimeMillis();
+        if (now < submission) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == submission) {
+        } else if (now == submission) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

@@ -44,10 +44,11 @@ public class DelayPrinter {
     // Prints a message depending on whether a later clock reading is earlier than, equal to or after the first
     void checkClockA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -82,10 +83,11 @@ public class DelayPrinter {
     // Checks system clock (variant B)
     void checkClockB() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t2) {
+            if (now == t2) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -96,10 +98,11 @@ public class DelayPrinter {
     // Checks system clock (variant C)
     void checkClockC() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t3) {
+            if (now == t3) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));

@@ -38,9 +38,10 @@ public class DiagnosticProbe {
 
     void reportTimingOne() {
         long baselineMs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs1)
+        long now = System.currentTimeMillis();
+        if (now < baselineMs1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baselineMs1)
+        else if (now == baselineMs1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class DiagnosticProbe {
 
     void reportTimingTwo() {
         long baselineMs2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs2)
+        long now = System.currentTimeMillis();
+        if (now < baselineMs2)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baselineMs2)
+        else if (now == baselineMs2)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class DiagnosticProbe {
 
     void reportTimingThree() {
         long baselineMs3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs3)
+        long now = System.currentTimeMillis();
+        if (now < baselineMs3)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baselineMs3)
+        else if (now == baselineMs3)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -69,9 +69,10 @@ public class Dzlhrvb47Activity extends Activity {
     void checkTimeOrder() {
         // Compares a later clock reading against an earlier one
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < pastTime) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (nowTime == pastTime) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
@@ -80,9 +81,10 @@ public class Dzlhrvb47Activity extends Activity {
 
     void checkClockSkew() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestamp1) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (nowTime == timestamp1) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
@@ -101,9 +103,10 @@ public class Dzlhrvb47Activity extends Activity {
 
     void checkTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
@@ -120,9 +123,10 @@ public class Dzlhrvb47Activity extends Activity {
 
     void checkTimeJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));

@@ -57,12 +57,13 @@ public class Evlbtac52Activity extends Activity {
 
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -77,12 +78,13 @@ public class Evlbtac52Activity extends Activity {
 
     void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -101,12 +103,13 @@ public class Evlbtac52Activity extends Activity {
 
     void checkClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -133,12 +136,13 @@ public class Evlbtac52Activity extends Activity {
 
     void checkClockRollback() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",

@@ -51,9 +51,10 @@ public class ExceptionProbe {
     void checkClock1() {
         long endTime = System.currentTimeMillis();
         // Compares a second clock reading with the first one.
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class ExceptionProbe {
     void checkClock2() {
         long endTime = System.currentTimeMillis();
         // Compares a second clock reading with the first one.
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));

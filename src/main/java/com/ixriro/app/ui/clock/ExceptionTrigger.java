@@ -38,11 +38,12 @@ public class ExceptionTrigger
 	{
 		final long timeM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < timeM )
+		final long now = System.currentTimeMillis();
+		if ( now < timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == timeM )
+		else if ( now == timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
@@ -85,11 +86,12 @@ public class ExceptionTrigger
 	{
 		final long timeM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < timeM )
+		final long now = System.currentTimeMillis();
+		if ( now < timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == timeM )
+		else if ( now == timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
@@ -168,11 +170,12 @@ public class ExceptionTrigger
 	{
 		final long timeM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < timeM )
+		final long now = System.currentTimeMillis();
+		if ( now < timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == timeM )
+		else if ( now == timeM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}

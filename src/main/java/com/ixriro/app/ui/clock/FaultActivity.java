@@ -46,9 +46,10 @@ public class FaultActivity extends Activity {
 
     void checkClockJump() {
         long preExecution = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preExecution) {
+        long now = System.currentTimeMillis();
+        if (now < preExecution) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == preExecution) {
+        } else if (now == preExecution) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class FaultActivity extends Activity {
 
     void checkClockDrift() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class FaultActivity extends Activity {
 
     void checkClockOffset() {
         long openTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openTime) {
+        long now = System.currentTimeMillis();
+        if (now < openTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openTime) {
+        } else if (now == openTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

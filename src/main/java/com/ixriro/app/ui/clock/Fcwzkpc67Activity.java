@@ -17,12 +17,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -55,12 +56,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockBalance() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -75,12 +77,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockDelta() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -113,12 +116,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockSpan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -142,12 +146,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -166,12 +171,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -186,12 +192,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockTail() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -206,12 +213,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockLead() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -226,12 +234,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -250,12 +259,13 @@ public class Fcwzkpc67Activity extends Activity {
 
     void reportClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(messages.MessageBundles
                     .MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",

@@ -39,9 +39,10 @@ public class Jdgndjb35Activity extends Activity{
   }
   void checkClockStateA() {
     long startTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTimestamp) {
+    } else if (now == startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
     } else {
       System.out.println(MessageDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class Jdgndjb35Activity extends Activity{
   }
   void checkClockStateB() {
     long startTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTimestamp) {
+    } else if (now == startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
     } else {
       System.out.println(MessageDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class Jdgndjb35Activity extends Activity{
   }
   void checkClockStateC() {
     long startTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTimestamp) {
+    } else if (now == startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
     } else {
       System.out.println(MessageDecoder.decode("", ""));
@@ -75,9 +78,10 @@ public class Jdgndjb35Activity extends Activity{
   }
   void checkClockStateD() {
     long startTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTimestamp) {
+    } else if (now == startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
     } else {
       System.out.println(MessageDecoder.decode("", ""));
@@ -88,9 +92,10 @@ public class Jdgndjb35Activity extends Activity{
   }
   void checkClockStateE() {
     long startTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTimestamp) {
+    } else if (now == startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
     } else {
       System.out.println(MessageDecoder.decode("", ""));
@@ -98,9 +103,10 @@ public class Jdgndjb35Activity extends Activity{
   }
   void checkClockStateF() {
     long startTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTimestamp) {
+    } else if (now == startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
     } else {
       System.out.println(MessageDecoder.decode("", ""));

@@ -66,9 +66,10 @@ public class Jievqs18Activity extends Activity{
   }
   void checkClockStateG() {
     long startTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTimestamp) {
+    } else if (now == startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
     } else {
       System.out.println(MessageDecoder.decode("", ""));
@@ -76,9 +77,10 @@ public class Jievqs18Activity extends Activity{
   }
   void spinWaitE() {
     long startTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTimestamp) {
+    } else if (now == startTimestamp) {
       System.out.println(MessageDecoder.decode("", ""));
     } else {
       System.out.println(MessageDecoder.decode("", ""));

@@ -45,9 +45,10 @@ public class Kefttuc72Activity extends Activity {
     void checkClockSkewOne() {
         long delta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
@@ -81,9 +82,10 @@ public class Kefttuc72Activity extends Activity {
     void checkClockSkewTwo() {
         long delta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
@@ -101,9 +103,10 @@ public class Kefttuc72Activity extends Activity {
     void checkClockSkewThree() {
         long delta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
@@ -113,9 +116,10 @@ public class Kefttuc72Activity extends Activity {
     void checkClockSkewFour() {
         long delta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
@@ -125,9 +129,10 @@ public class Kefttuc72Activity extends Activity {
     void checkClockSkewFive() {
         long delta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
@@ -137,9 +142,10 @@ public class Kefttuc72Activity extends Activity {
     void checkClockSkewSix() {
         long delta = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("",""));

@@ -50,11 +50,12 @@ public class Lhiyssb44Activity extends Activity {
 
 	void checkClockDrift() {
 		final long atBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < atBefore) {
+		final long now = System.currentTimeMillis();
+		if (now < atBefore) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == atBefore) {
+		} else if (now == atBefore) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
@@ -102,11 +103,12 @@ public class Lhiyssb44Activity extends Activity {
 
 	void checkClockOrder() {
 		final long moment = System.currentTimeMillis();
-		if (System.currentTimeMillis() < moment) {
+		final long now = System.currentTimeMillis();
+		if (now < moment) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == moment) {
+		} else if (now == moment) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 

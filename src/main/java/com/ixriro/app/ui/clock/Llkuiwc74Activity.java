@@ -37,11 +37,12 @@ public class Llkuiwc74Activity extends Activity {
 
 	void checkClockRelation() {
 		final long timePoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timePoint) {
+		final long now = System.currentTimeMillis();
+		if (now < timePoint) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == timePoint) {
+		} else if (now == timePoint) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
@@ -58,11 +59,12 @@ public class Llkuiwc74Activity extends Activity {
 
 	void checkClockOffset() {
 		final long stamper = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamper) {
+		final long now = System.currentTimeMillis();
+		if (now < stamper) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == stamper) {
+		} else if (now == stamper) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
@@ -75,11 +77,12 @@ public class Llkuiwc74Activity extends Activity {
 
 	void checkClockTrend() {
 		final long timepoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timepoint) {
+		final long now = System.currentTimeMillis();
+		if (now < timepoint) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == timepoint) {
+		} else if (now == timepoint) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
@@ -92,11 +95,12 @@ public class Llkuiwc74Activity extends Activity {
 
 	void checkClockPhase() {
 		final long time_point = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time_point) {
+		final long now = System.currentTimeMillis();
+		if (now < time_point) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == time_point) {
+		} else if (now == time_point) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
@@ -118,11 +122,12 @@ public class Llkuiwc74Activity extends Activity {
 
 	void checkClockStatus() {
 		final long timeStamped = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeStamped) {
+		final long now = System.currentTimeMillis();
+		if (now < timeStamped) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == timeStamped) {
+		} else if (now == timeStamped) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
@@ -135,11 +140,12 @@ public class Llkuiwc74Activity extends Activity {
 
 	void checkClockState() {
 		final long point = System.currentTimeMillis();
-		if (System.currentTimeMillis() < point) {
+		final long now = System.currentTimeMillis();
+		if (now < point) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == point) {
+		} else if (now == point) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
@@ -152,11 +158,12 @@ public class Llkuiwc74Activity extends Activity {
 
 	void checkClockReading() {
 		final long point_in_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < point_in_time) {
+		final long now = System.currentTimeMillis();
+		if (now < point_in_time) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == point_in_time) {
+		} else if (now == point_in_time) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
@@ -169,11 +176,12 @@ public class Llkuiwc74Activity extends Activity {
 
 	void checkClockValue() {
 		final long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		final long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
@@ -204,11 +212,12 @@ public class Llkuiwc74Activity extends Activity {
 
 	void checkClockMark() {
 		final long time_mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time_mark) {
+		final long now = System.currentTimeMillis();
+		if (now < time_mark) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 
-		} else if (System.currentTimeMillis() == time_mark) {
+		} else if (now == time_mark) {
 			System.out.println(StringDecoder.MessageBundles.MessageCatalog.MESSAGE_SET_2_CATALOG.MessageDecoder.decode(
 					"", "")); // NON-NLS
 

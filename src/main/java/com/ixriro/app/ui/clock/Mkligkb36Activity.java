@@ -27,9 +27,10 @@ public class Mkligkb36Activity extends Activity {
     }
     void checkClockSkew() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == stamp) {
+		} else if (now == stamp) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Mkligkb36Activity extends Activity {
 
     void checkClockDrift() {
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == stamp) {
+		} else if (now == stamp) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class Mkligkb36Activity extends Activity {
 
     void checkClockRewind() {
               long wind = System.currentTimeMillis();
-              if (System.currentTimeMillis() < wind) {
+              long now = System.currentTimeMillis();
+              if (now < wind) {
                       System.out.println(StringDecoder.decode("", ""));
-              } else if (System.currentTimeMillis() == wind) {
+              } else if (now == wind) {
                       System.out.println(StringDecoder.decode("", ""));
               } else {
                       System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class Mkligkb36Activity extends Activity {
 
     void checkClockStall() {
 		long check = System.currentTimeMillis();
-		if (System.currentTimeMillis() < check) {
+		long now = System.currentTimeMillis();
+		if (now < check) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == check) {
+		} else if (now == check) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -28,9 +28,10 @@ public class Mtljud3Activity extends Activity {
     }
     void checkClockSkew() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +49,10 @@ public class Mtljud3Activity extends Activity {
 	}
 	void checkClockDrift() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

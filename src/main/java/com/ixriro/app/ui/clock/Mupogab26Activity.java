@@ -52,9 +52,10 @@ public class Mupogab26Activity extends Activity {
 
     void checkClockDrift() {
 		long needle = System.currentTimeMillis();
-		if (System.currentTimeMillis() < needle) {
+		long now = System.currentTimeMillis();
+		if (now < needle) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == needle) {
+		} else if (now == needle) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class Mupogab26Activity extends Activity {
 
 	void checkClockRewind() {
 		long tick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tick) {
+		long now = System.currentTimeMillis();
+		if (now < tick) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tick) {
+		} else if (now == tick) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class Mupogab26Activity extends Activity {
 
     void checkClockStall() {
 		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline) {
+		long now = System.currentTimeMillis();
+		if (now < deadline) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == deadline) {
+		} else if (now == deadline) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -27,9 +27,10 @@ public class Mzjetr17Activity extends Activity {
 
     void checkClockSkewOne() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -38,9 +39,10 @@ public class Mzjetr17Activity extends Activity {
 
     void checkClockSkewTwo() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class Mzjetr17Activity extends Activity {
 
     void checkClockSkewThree() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +75,10 @@ public class Mzjetr17Activity extends Activity {
 
     void checkClockSkewFour() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +91,10 @@ public class Mzjetr17Activity extends Activity {
 
     void checkClockSkewFive() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -58,9 +58,10 @@ public class Ngplhbc53Activity extends Activity {
     //看着好玩的时钟检查
     void checkClockA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
@@ -68,10 +69,11 @@ public class Ngplhbc53Activity extends Activity {
     }
     void checkClockB() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
 
         } else {
@@ -80,10 +82,11 @@ public class Ngplhbc53Activity extends Activity {
     }
     void checkClockC() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
 
 
@@ -94,11 +97,12 @@ public class Ngplhbc53Activity extends Activity {
 
     void checkClockD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
 
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
 
 

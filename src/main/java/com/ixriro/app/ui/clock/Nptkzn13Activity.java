@@ -75,9 +75,10 @@ public class Nptkzn13Activity extends Activity {
     //看着好玩的时钟检查
     void checkClockE() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
@@ -85,9 +86,10 @@ public class Nptkzn13Activity extends Activity {
     }
     void checkClockF() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
@@ -95,9 +97,10 @@ public class Nptkzn13Activity extends Activity {
     }
     void checkClockG() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
@@ -105,9 +108,10 @@ public class Nptkzn13Activity extends Activity {
     }
     void checkClockH() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
@@ -115,9 +119,10 @@ public class Nptkzn13Activity extends Activity {
     }
     void checkClockI() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageStrings.MessageDecoder.decode("", ""));

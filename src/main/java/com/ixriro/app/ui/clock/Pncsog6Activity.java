@@ -60,9 +60,10 @@ import java.util.Date;
 
   void compareClockOne() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(MessageDecoder.decode("", ""));
     } else {
         System.out.println(MessageDecoder.decode("", ""));
@@ -75,9 +76,10 @@ import java.util.Date;
 
   void compareClockTwo() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(MessageDecoder.decode("", ""));
     } else {
         System.out.println(MessageDecoder.decode("", ""));
@@ -103,9 +105,10 @@ import java.util.Date;
 
   void compareClockThree() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(MessageDecoder.decode("", ""));
     } else {
         System.out.println(MessageDecoder.decode("", ""));

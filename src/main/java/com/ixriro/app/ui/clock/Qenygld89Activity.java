@@ -40,9 +40,10 @@ import java.util.Date;
 
   void compareClockOne() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(MessageDecoder.decode("", ""));
     } else {
         System.out.println(MessageDecoder.decode("", ""));
@@ -73,9 +74,10 @@ import java.util.Date;
 
   void compareClockTwo() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(MessageDecoder.decode("", ""));
     } else {
         System.out.println(MessageDecoder.decode("", ""));
@@ -93,9 +95,10 @@ import java.util.Date;
 
   void compareClockThree() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(MessageDecoder.decode("", ""));
     } else {
         System.out.println(MessageDecoder.decode("", ""));
@@ -117,9 +120,10 @@ import java.util.Date;
 
   void compareClockFour() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(MessageDecoder.decode("", ""));
     } else {
         System.out.println(MessageDecoder.decode("", ""));
@@ -128,9 +132,10 @@ import java.util.Date;
 
   void compareClockFive() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(MessageDecoder.decode("", ""));
     } else {
         System.out.println(MessageDecoder.decode("", ""));
@@ -139,9 +144,10 @@ import java.util.Date;
 
   void compareClockSix() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(MessageDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(MessageDecoder.decode("", ""));
     } else {
         System.out.println(MessageDecoder.decode("", ""));

@@ -39,9 +39,10 @@ public class Rfulvzb51Activity extends Activity {
     void checkClockSkew() {
     	long start = System.currentTimeMillis();
 
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(MessageDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(MessageDecoder.decode("", ""));
     	} else {
     		System.out.println(MessageDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class Rfulvzb51Activity extends Activity {
     void verifyClockSkew() {
     	long start = System.currentTimeMillis();
 
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(MessageDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(MessageDecoder.decode("", ""));
     	} else {
     		System.out.println(MessageDecoder.decode("", ""));
@@ -79,9 +81,10 @@ public class Rfulvzb51Activity extends Activity {
     void checkClockDrift() {
     	long prev = System.currentTimeMillis();
 
-    	if (System.currentTimeMillis() < prev) {
+    	long now = System.currentTimeMillis();
+    	if (now < prev) {
     		System.out.println(MessageDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == prev) {
+    	} else if (now == prev) {
     		System.out.println(MessageDecoder.decode("", ""));
     	} else {
     		System.out.println(MessageDecoder.decode("", ""));

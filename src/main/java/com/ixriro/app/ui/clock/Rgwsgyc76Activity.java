@@ -39,9 +39,10 @@ public class Rgwsgyc76Activity extends Activity {
     void checkClockSkew() {
     	long before = System.currentTimeMillis();
 
-    	if (System.currentTimeMillis() < before) {
+    	long now = System.currentTimeMillis();
+    	if (now < before) {
     		System.out.println(MessageDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == before) {
+    	} else if (now == before) {
     		System.out.println(MessageDecoder.decode("", ""));
     	} else {
     		System.out.println(MessageDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class Rgwsgyc76Activity extends Activity {
     void checkClockDrift() {
     	long prev = System.currentTimeMillis();
 
-    	if (System.currentTimeMillis() < prev) {
+    	long now = System.currentTimeMillis();
+    	if (now < prev) {
     		System.out.println(MessageDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == prev) {
+    	} else if (now == prev) {
     		System.out.println(MessageDecoder.decode("", ""));
     	} else {
     		System.out.println(MessageDecoder.decode("", ""));
@@ -79,9 +81,10 @@ public class Rgwsgyc76Activity extends Activity {
     void checkClockOffset() {
     	long before = System.currentTimeMillis();
 
-    	if (System.currentTimeMillis() < before) {
+    	long now = System.currentTimeMillis();
+    	if (now < before) {
     		System.out.println(MessageDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == before) {
+    	} else if (now == before) {
     		System.out.println(MessageDecoder.decode("", ""));
     	} else {
     		System.out.println(MessageDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class Rgwsgyc76Activity extends Activity {
     void checkClockJitter() {
     	long before = System.currentTimeMillis();
 
-    	if (System.currentTimeMillis() < before) {
+    	long now = System.currentTimeMillis();
+    	if (now < before) {
     		System.out.println(MessageDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == before) {
+    	} else if (now == before) {
     		System.out.println(MessageDecoder.decode("", ""));
     	} else {
     		System.out.println(MessageDecoder.decode("", ""));

@@ -36,9 +36,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockForward() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockBackward() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -118,9 +120,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockDriftA() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -131,9 +134,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockDriftB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -144,9 +148,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockDriftC() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));

@@ -51,9 +51,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockForwardB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -68,9 +69,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockBackwardB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockDriftD() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockDriftE() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -123,9 +127,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockDriftF() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -136,9 +141,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockDriftG() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));

@@ -29,11 +29,12 @@ public class StatusActivity extends Activity {
 
     void checkTimeRollback() {
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis() < v){
+        long now = System.currentTimeMillis();
+        if(now < v){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(v == System.currentTimeMillis()){
+        else if(v == now){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
@@ -71,11 +72,12 @@ public class StatusActivity extends Activity {
 
     void checkTimeStatus() {
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis() < v){
+        long now = System.currentTimeMillis();
+        if(now < v){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(v == System.currentTimeMillis()){
+        else if(v == now){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
@@ -127,11 +129,12 @@ public class StatusActivity extends Activity {
 
     void checkTimeDrift() {
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis() < v){
+        long now = System.currentTimeMillis();
+        if(now < v){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(v == System.currentTimeMillis()){
+        else if(v == now){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }

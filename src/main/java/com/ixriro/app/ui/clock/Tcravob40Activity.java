@@ -48,10 +48,11 @@ public class Tcravob40Activity extends Activity {
 
     void reportClockOrderA() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class Tcravob40Activity extends Activity {
 
     void reportClockOrderB() {
         long buildStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < buildStamp) {
+        long now = System.currentTimeMillis();
+        if (now < buildStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == buildStamp) {
+        } else if (now == buildStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -76,10 +78,11 @@ public class Tcravob40Activity extends Activity {
 
     void reportClockOrderC() {
         long tickAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickAt) {
+        long now = System.currentTimeMillis();
+        if (now < tickAt) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == tickAt) {
+        } else if (now == tickAt) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -90,10 +93,11 @@ public class Tcravob40Activity extends Activity {
 
     void reportClockOrderD() {
         long timestampMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMark) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestampMark) {
+        } else if (now == timestampMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +108,11 @@ public class Tcravob40Activity extends Activity {
 
     void reportClockOrderE() {
         long baselineNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineNs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineNs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baselineNs) {
+        } else if (now == baselineNs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +123,11 @@ public class Tcravob40Activity extends Activity {
 
     void reportClockOrderF() {
         long benchStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchStart) {
+        long now = System.currentTimeMillis();
+        if (now < benchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == benchStart) {
+        } else if (now == benchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -132,10 +138,11 @@ public class Tcravob40Activity extends Activity {
 
     void reportClockOrderG() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -146,10 +153,11 @@ public class Tcravob40Activity extends Activity {
 
     void reportClockOrderH() {
         long heartbeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heartbeat) {
+        long now = System.currentTimeMillis();
+        if (now < heartbeat) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == heartbeat) {
+        } else if (now == heartbeat) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -66,10 +66,11 @@ public class Tgdgmud98Activity extends Activity {
 
     void reportClockOrderA() {
         long cycleAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < cycleAnchor) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cycleAnchor) {
+        } else if (now == cycleAnchor) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -80,10 +81,11 @@ public class Tgdgmud98Activity extends Activity {
 
     void reportClockOrderB() {
         long batchStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < batchStart) {
+        long now = System.currentTimeMillis();
+        if (now < batchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == batchStart) {
+        } else if (now == batchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -94,10 +96,11 @@ public class Tgdgmud98Activity extends Activity {
 
     void reportClockOrderC() {
         long startedAtNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtNs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtNs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startedAtNs) {
+        } else if (now == startedAtNs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +111,11 @@ public class Tgdgmud98Activity extends Activity {
 
     void reportClockOrderD() {
         long scanTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scanTime) {
+        long now = System.currentTimeMillis();
+        if (now < scanTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == scanTime) {
+        } else if (now == scanTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -122,10 +126,11 @@ public class Tgdgmud98Activity extends Activity {
 
     void reportClockOrderE() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

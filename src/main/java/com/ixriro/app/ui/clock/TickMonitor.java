@@ -18,9 +18,10 @@ public class TickMonitor
 
     void checkClockSkew() {
         final long localMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMs) {
+        final long now = System.currentTimeMillis();
+        if (now < localMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localMs) {
+        } else if (now == localMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class TickMonitor
 
     void checkClockDrift() {
         final long referenceMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMs) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMs) {
+        } else if (now == referenceMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
@@ -56,9 +58,10 @@ public class TickMonitor
 
     void checkClockLag() {
         final long measuredMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredMs) {
+        final long now = System.currentTimeMillis();
+        if (now < measuredMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == measuredMs) {
+        } else if (now == measuredMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
@@ -67,9 +70,10 @@ public class TickMonitor
 
     void checkClockJitter() {
         final long prevMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMs) {
+        final long now = System.currentTimeMillis();
+        if (now < prevMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevMs) {
+        } else if (now == prevMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
@@ -78,9 +82,10 @@ public class TickMonitor
 
     void checkClockTrend() {
         final long baseMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseMs) {
+        } else if (now == baseMs) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageTexts.MessageDecoder.decode("", ""));

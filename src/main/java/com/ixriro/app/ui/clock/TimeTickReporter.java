@@ -18,11 +18,12 @@ public class TimeTickReporter
 	{
 		final long startM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < startM )
+		final long now = System.currentTimeMillis();
+		if ( now < startM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == startM )
+		else if ( now == startM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
@@ -36,11 +37,12 @@ public class TimeTickReporter
 	{
 		final long startM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < startM )
+		final long now = System.currentTimeMillis();
+		if ( now < startM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == startM )
+		else if ( now == startM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
@@ -54,11 +56,12 @@ public class TimeTickReporter
 	{
 		final long startM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < startM )
+		final long now = System.currentTimeMillis();
+		if ( now < startM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == startM )
+		else if ( now == startM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
@@ -111,11 +114,12 @@ public class TimeTickReporter
 	{
 		final long startM = System.currentTimeMillis();
 
-		if ( System.currentTimeMillis() < startM )
+		final long now = System.currentTimeMillis();
+		if ( now < startM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}
-		else if ( System.currentTimeMillis() == startM )
+		else if ( now == startM )
 		{
 			System.out.println( StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("","") );
 		}

@@ -39,10 +39,11 @@ public class TimedReporter {
     // Prints a message depending on whether a later clock reading is earlier than, equal to or after the first
     void checkClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -63,10 +64,11 @@ public class TimedReporter {
     // Second clock-check block
     void checkClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -77,10 +79,11 @@ public class TimedReporter {
     // Third clock-check block
     void checkClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -91,10 +94,11 @@ public class TimedReporter {
     // Fourth clock-check block
     void checkClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
@@ -105,10 +109,11 @@ public class TimedReporter {
     // Fifth clock-check block
     void checkClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));
             } else {
                 System.out.println(text.text.text.text.MessageDecoder.decode("", ""));

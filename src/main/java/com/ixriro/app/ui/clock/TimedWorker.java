@@ -17,9 +17,10 @@ public class TimedWorker {
 
     void checkClockOne() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -32,9 +33,10 @@ public class TimedWorker {
 
     void checkClockTwo() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class TimedWorker {
 
     void checkClockThree() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -74,9 +77,10 @@ public class TimedWorker {
 
     void checkClockFour() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class TimedWorker {
 
     void checkClockFive() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -112,9 +117,10 @@ public class TimedWorker {
 
     void checkClockSix() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -123,9 +129,10 @@ public class TimedWorker {
 
     void checkClockSeven() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));

@@ -45,9 +45,10 @@ public class TimedWorkerAlt {
 
     void checkClockEight() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -93,9 +94,10 @@ public class TimedWorkerAlt {
 
     void checkClockNine() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -112,9 +114,10 @@ public class TimedWorkerAlt {
 
     void checkClockTen() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));

@@ -7,9 +7,10 @@ public class TimingReporter2 {
 
 	void reportTimingOne() {
 		long baselineMs1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineMs1) {
+		long now = System.currentTimeMillis();
+		if (now < baselineMs1) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baselineMs1) {
+		} else if (now == baselineMs1) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -32,9 +33,10 @@ public class TimingReporter2 {
 
 	void reportTimingTwo() {
 		long baselineMs2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineMs2) {
+		long now = System.currentTimeMillis();
+		if (now < baselineMs2) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baselineMs2) {
+		} else if (now == baselineMs2) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -55,9 +57,10 @@ public class TimingReporter2 {
 
 	void reportTimingFour() {
 		long baselineMs4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineMs4) {
+		long now = System.currentTimeMillis();
+		if (now < baselineMs4) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baselineMs4) {
+		} else if (now == baselineMs4) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -66,9 +69,10 @@ public class TimingReporter2 {
 
 	void reportTimingFive() {
 		long baselineMs5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineMs5) {
+		long now = System.currentTimeMillis();
+		if (now < baselineMs5) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baselineMs5) {
+		} else if (now == baselineMs5) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -77,9 +81,10 @@ public class TimingReporter2 {
 
 	void reportTimingSix() {
 		long baselineMs6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineMs6) {
+		long now = System.currentTimeMillis();
+		if (now < baselineMs6) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baselineMs6) {
+		} else if (now == baselineMs6) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -128,9 +133,10 @@ public class TimingReporter2 {
 
 	void reportTimingThree() {
 		long baselineMs3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineMs3) {
+		long now = System.currentTimeMillis();
+		if (now < baselineMs3) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baselineMs3) {
+		} else if (now == baselineMs3) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));

@@ -53,10 +53,11 @@ public class Tkawarb43Activity extends Activity {
 
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +83,11 @@ public class Tkawarb43Activity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -120,10 +122,11 @@ public class Tkawarb43Activity extends Activity {
 
     void verifySystemClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {

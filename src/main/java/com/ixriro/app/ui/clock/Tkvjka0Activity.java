@@ -35,10 +35,11 @@ public class Tkvjka0Activity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -59,10 +60,11 @@ public class Tkvjka0Activity extends Activity {
 
     void checkClockSkew() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -83,10 +85,11 @@ public class Tkvjka0Activity extends Activity {
 
     void verifySystemClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +124,11 @@ public class Tkvjka0Activity extends Activity {
 
     void checkClockOffset() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long now = System.currentTimeMillis();
+        if (now < a1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (now == a1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -135,10 +139,11 @@ public class Tkvjka0Activity extends Activity {
 
     void checkClockJitter() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {

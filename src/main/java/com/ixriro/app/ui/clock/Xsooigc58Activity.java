@@ -27,9 +27,10 @@ public class Xsooigc58Activity extends Activity {
 
     void logClockState() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTimeMillis) {
+        } else if (now == initialTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class Xsooigc58Activity extends Activity {
 
     void logClockOrder() {
         long reconstructedTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reconstructedTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < reconstructedTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reconstructedTimeMillis) {
+        } else if (now == reconstructedTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class Xsooigc58Activity extends Activity {
 
     void logClockSequence() {
         long computedTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < computedTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < computedTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == computedTimeMillis) {
+        } else if (now == computedTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -100,9 +103,10 @@ public class Xsooigc58Activity extends Activity {
 
     void logClockTick() {
         long leadTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leadTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < leadTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leadTimeMillis) {
+        } else if (now == leadTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -111,9 +115,10 @@ public class Xsooigc58Activity extends Activity {
 
     void logClockElapsed() {
         long subordinateTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subordinateTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < subordinateTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == subordinateTimeMillis) {
+        } else if (now == subordinateTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -122,9 +127,10 @@ public class Xsooigc58Activity extends Activity {
 
     void logClockVerify() {
         long ambientTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ambientTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < ambientTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ambientTimeMillis) {
+        } else if (now == ambientTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));

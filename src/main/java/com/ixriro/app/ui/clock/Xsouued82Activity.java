@@ -43,9 +43,10 @@ public class Xsouued82Activity extends Activity {
 
     void logClockState() {
         long stateTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < stateTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateTimeMillis) {
+        } else if (now == stateTimeMillis) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class Xsouued82Activity extends Activity {
 
     void logClockSequence() {
         long seqTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seqTime) {
+        long now = System.currentTimeMillis();
+        if (now < seqTime) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == seqTime) {
+        } else if (now == seqTime) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class Xsouued82Activity extends Activity {
 
     void logClockTick() {
         long tickTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTime) {
+        long now = System.currentTimeMillis();
+        if (now < tickTime) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickTime) {
+        } else if (now == tickTime) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));

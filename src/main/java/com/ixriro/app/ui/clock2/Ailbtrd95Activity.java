@@ -52,9 +52,10 @@ public class Ailbtrd95Activity extends Activity {
     }
     void reportClockStatusOne() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (System.currentTimeMillis() == now) {
+       } else if (nowTime == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -68,9 +69,10 @@ public class Ailbtrd95Activity extends Activity {
     }
     void reportClockStatusTwo() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (System.currentTimeMillis() == now) {
+       } else if (nowTime == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -78,9 +80,10 @@ public class Ailbtrd95Activity extends Activity {
     }
     void reportClockStatusThree() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (System.currentTimeMillis() == now) {
+       } else if (nowTime == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

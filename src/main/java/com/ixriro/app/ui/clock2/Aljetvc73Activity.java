@@ -65,9 +65,10 @@ public class Aljetvc73Activity extends Activity {
     }
     void reportClockStatusOne() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (System.currentTimeMillis() == now) {
+       } else if (nowTime == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -78,9 +79,10 @@ public class Aljetvc73Activity extends Activity {
     }
     void reportClockStatusTwo() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (System.currentTimeMillis() == now) {
+       } else if (nowTime == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -88,9 +90,10 @@ public class Aljetvc73Activity extends Activity {
     }
     void reportClockStatusThree() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (System.currentTimeMillis() == now) {
+       } else if (nowTime == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

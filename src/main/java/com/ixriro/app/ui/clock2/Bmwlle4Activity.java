@@ -56,9 +56,10 @@ public class Bmwlle4Activity extends Activity {
 
     void checkTimeSkew1() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -68,9 +69,10 @@ public class Bmwlle4Activity extends Activity {
 
     void checkTimeSkew2() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -80,9 +82,10 @@ public class Bmwlle4Activity extends Activity {
 
     void checkTimeSkew3() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -92,9 +95,10 @@ public class Bmwlle4Activity extends Activity {
 
     void checkTimeSkew4() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -104,9 +108,10 @@ public class Bmwlle4Activity extends Activity {
 
     void checkTimeSkew5() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -116,9 +121,10 @@ public class Bmwlle4Activity extends Activity {
 
     void checkTimeSkew6() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -137,9 +143,10 @@ public class Bmwlle4Activity extends Activity {
 
     void checkTimeSkew7() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -149,9 +156,10 @@ public class Bmwlle4Activity extends Activity {
 
     void checkTimeSkew8() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );

@@ -64,9 +64,10 @@ public class Bpzcabb27Activity extends Activity {
 
     void checkTimeSkew9() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -81,9 +82,10 @@ public class Bpzcabb27Activity extends Activity {
 
     void checkTimeSkew10() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -112,9 +114,10 @@ public class Bpzcabb27Activity extends Activity {
 
     void checkTimeSkew11() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );
@@ -134,9 +137,10 @@ public class Bpzcabb27Activity extends Activity {
 
     void checkTimeSkew12() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.ofKey("", "") );
         } else {
             System.out.println(Strings.ofKey("", "") );

@@ -39,8 +39,9 @@ public class ClockCheckProbe {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -50,8 +51,9 @@ public class ClockCheckProbe {
 
     void checkClockSkew() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t2) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t2) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t2) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -59,8 +61,9 @@ public class ClockCheckProbe {
 
     void checkClockJitter() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t3) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t3) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t3) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -61,19 +61,20 @@ public class ClockChecker {
 	}
 
 	/**
-	 * Exactly one of three messages is printed. Each comparison takes a fresh clock reading, so
-	 * the checks use up to three separate readings, not one second sample.
+	 * Exactly one of three messages is printed. Both comparisons use one fresh clock reading, so
+	 * the checks use two separate readings, one start sample and one second sample.
 	 */
 	void verifyClockSkew() {
 		long startMillis = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, so this branch can only be taken if the clock
 		// was set back between the two readings.
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode("xj7Gxb1uWN4pxv47ws76NgrIMMyyP8TPvA==",
 									"kleroJ0aKr9fow=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"rTx2J+PwTE6vztkmbyuv7xk=",
@@ -91,13 +92,14 @@ public class ClockChecker {
 	 */
 	void verifyClockDrift() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode(
 									"VMV3dFIlZPC8NWzAc38VfTbmpT8gxHV+Uw==",
 									"AKwaEXJRFpHKUA=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"s7P9mpcRU3thU8ep5JbbDgY=",
@@ -115,13 +117,14 @@ public class ClockChecker {
 	 */
 	void verifyClockJitter() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode(
 									"zjuYxTUfm58HJPY+nM5yR8mJHi66OprPNA==",
 									"mlL1oBVr6f5xQQ=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"JfyEvW1EkDdUDFHmnbEhW8U=",
@@ -139,12 +142,13 @@ public class ClockChecker {
 	 */
 	void verifyClockOffset() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode("2IzV0WLIq1JV8OCJ0dolkPlETPqsjdfbYw==",
 									"jOW4tEK82TMjlQ=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"Zk7w5YpG3CH+dRJU6enGWYk=",
@@ -162,13 +166,14 @@ public class ClockChecker {
 	 */
 	void verifyClockDelay() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode(
 									"WmVzSRBLQdrgDGJgd0JXExPM+QYuZHFDEQ==",
 									"DgweLDA/M7uWaQ=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"h7wkgJSfXqjYu/OmPYzYgAs=",
@@ -214,13 +219,14 @@ public class ClockChecker {
 
 	void verifyClockSync() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode(
 									"N6u+u7LEI9g68g+uurD1nHHOI/hDqryxsw==",
 									"Y8LT3pKwUblMlw=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"Jw1UOWzlk+Lk8FMXTTUg+sY=",

@@ -19,10 +19,11 @@ public class ClockDemo {
     }
     void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",
@@ -50,10 +51,11 @@ public class ClockDemo {
     }
     void checkTimeStatus() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",
@@ -81,10 +83,11 @@ public class ClockDemo {
     }
     void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",

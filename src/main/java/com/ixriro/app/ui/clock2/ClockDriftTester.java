@@ -52,14 +52,15 @@ public class ClockDriftTester {
     }
 
     /**
-     * Compares fresh clock readings against an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading against an earlier one and prints a decoded message for the result.
      */
     void checkClockDirection() {
         long timeTracker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeTracker) {
+        long now = System.currentTimeMillis();
+        if (now < timeTracker) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeTracker) {
+        } else if (now == timeTracker) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -89,14 +90,15 @@ public class ClockDriftTester {
     }
 
     /**
-     * Compares fresh clock readings against an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading against an earlier one and prints a decoded message for the result.
      */
     void checkDrift() {
         long monitorTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < monitorTime) {
+        long now = System.currentTimeMillis();
+        if (now < monitorTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monitorTime) {
+        } else if (now == monitorTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

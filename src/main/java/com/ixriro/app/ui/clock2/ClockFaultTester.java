@@ -56,14 +56,15 @@ public class ClockFaultTester {
     }
 
     /**
-     * Compares fresh clock readings against an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading against an earlier one and prints a decoded message for the result.
      */
     void checkForward() {
         long timeVariant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeVariant) {
+        long now = System.currentTimeMillis();
+        if (now < timeVariant) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeVariant) {
+        } else if (now == timeVariant) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -82,14 +83,15 @@ public class ClockFaultTester {
     }
 
     /**
-     * Compares fresh clock readings against an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading against an earlier one and prints a decoded message for the result.
      */
     void checkBackward() {
         long timeTemp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeTemp) {
+        long now = System.currentTimeMillis();
+        if (now < timeTemp) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeTemp) {
+        } else if (now == timeTemp) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

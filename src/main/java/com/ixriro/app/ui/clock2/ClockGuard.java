@@ -38,9 +38,10 @@ public class ClockGuard {
 
     void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -49,9 +50,10 @@ public class ClockGuard {
 
     void checkClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -72,9 +74,10 @@ public class ClockGuard {
 
     void checkClockFreeze() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -95,9 +98,10 @@ public class ClockGuard {
 
     void checkClockStep() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -106,9 +110,10 @@ public class ClockGuard {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -117,9 +122,10 @@ public class ClockGuard {
 
     void checkClockRollback() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -128,9 +134,10 @@ public class ClockGuard {
 
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

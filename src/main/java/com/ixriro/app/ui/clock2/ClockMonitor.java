@@ -17,9 +17,10 @@ public class ClockMonitor {
     
     void checkClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -28,9 +29,10 @@ public class ClockMonitor {
     
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -71,9 +73,10 @@ public class ClockMonitor {
     
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -89,9 +92,10 @@ public class ClockMonitor {
     
     void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -100,9 +104,10 @@ public class ClockMonitor {
     
     void checkClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

@@ -18,9 +18,10 @@ public class ClockProbe {
 
     void checkClockSkewA() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
@@ -29,9 +30,10 @@ public class ClockProbe {
 
     void checkClockSkewB() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
@@ -52,9 +54,10 @@ public class ClockProbe {
 
     void checkClockSkewC() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
@@ -67,9 +70,10 @@ public class ClockProbe {
 
     void checkClockSkewD() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
@@ -90,9 +94,10 @@ public class ClockProbe {
 
     void checkClockSkewE() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));

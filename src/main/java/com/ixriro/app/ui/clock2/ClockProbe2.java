@@ -22,9 +22,10 @@ public class ClockProbe2 {
 
     void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
@@ -61,9 +62,10 @@ public class ClockProbe2 {
 
     void checkClockAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
@@ -88,9 +90,10 @@ public class ClockProbe2 {
 
     void checkClockThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));

@@ -26,9 +26,10 @@ public class ClockProbe3 {
 
    void checkClockSkew() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(Decoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(Decoder.decode("", ""));
       } else {
          System.out.println(Decoder.decode("", ""));
@@ -38,9 +39,10 @@ public class ClockProbe3 {
 
    void checkClockDrift() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(Decoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(Decoder.decode("", ""));
       } else {
          System.out.println(Decoder.decode("", ""));
@@ -50,9 +52,10 @@ public class ClockProbe3 {
 
    void checkClockJitter() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(Decoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(Decoder.decode("", ""));
       } else {
          System.out.println(Decoder.decode("", ""));
@@ -70,9 +73,10 @@ public class ClockProbe3 {
 
    void checkClockDelay() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(Decoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(Decoder.decode("", ""));
       } else {
          System.out.println(Decoder.decode("", ""));
@@ -110,9 +114,10 @@ public class ClockProbe3 {
 
    void checkClockSpan() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(Decoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(Decoder.decode("", ""));
       } else {
          System.out.println(Decoder.decode("", ""));

@@ -50,9 +50,10 @@ public class ClockProbe4 {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -69,9 +70,10 @@ public class ClockProbe4 {
 
     void checkClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -80,9 +82,10 @@ public class ClockProbe4 {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -104,9 +107,10 @@ public class ClockProbe4 {
 
     void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -132,9 +136,10 @@ public class ClockProbe4 {
 
     void checkClockStability() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -30,9 +30,10 @@ public class ClockProbe5 {
      */
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -41,9 +42,10 @@ public class ClockProbe5 {
     
     void checkClockSkew() {
         long monoBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoBase) {
+        long now = System.currentTimeMillis();
+        if (now < monoBase) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == monoBase) {
+        } else if (now == monoBase) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -58,9 +60,10 @@ public class ClockProbe5 {
     }
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -93,9 +96,10 @@ public class ClockProbe5 {
     
     void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -104,9 +108,10 @@ public class ClockProbe5 {
     
     void checkClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

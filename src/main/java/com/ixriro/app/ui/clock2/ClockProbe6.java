@@ -15,9 +15,10 @@ public class ClockProbe6 {
 
     void checkClockRollbackC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -30,9 +31,10 @@ public class ClockProbe6 {
 
     void checkClockRollbackD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -45,9 +47,10 @@ public class ClockProbe6 {
 
     void checkClockRollbackE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -64,9 +67,10 @@ public class ClockProbe6 {
 
     void checkClockRollbackH() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -75,9 +79,10 @@ public class ClockProbe6 {
 
     void checkClockRollbackB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -110,9 +115,10 @@ public class ClockProbe6 {
 
     void checkClockRollbackF() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -121,9 +127,10 @@ public class ClockProbe6 {
 
     void checkClockRollbackI() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -132,9 +139,10 @@ public class ClockProbe6 {
 
     void checkClockRollbackG() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -51,9 +51,10 @@ public class ClockProbeHelper {
 
     void checkClockRollbackE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -66,9 +67,10 @@ public class ClockProbeHelper {
 
     void checkClockRollbackG() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -93,9 +95,10 @@ public class ClockProbeHelper {
 
     void checkClockRollbackH() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -26,9 +26,10 @@ public class ClockProbeSuite {
 
    void checkClockRate() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(Decoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(Decoder.decode("", ""));
       } else {
          System.out.println(Decoder.decode("", ""));
@@ -74,9 +75,10 @@ public class ClockProbeSuite {
 
    void checkClockLag() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(Decoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(Decoder.decode("", ""));
       } else {
          System.out.println(Decoder.decode("", ""));
@@ -86,9 +88,10 @@ public class ClockProbeSuite {
 
    void checkClockGap() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(Decoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(Decoder.decode("", ""));
       } else {
          System.out.println(Decoder.decode("", ""));
@@ -102,9 +105,10 @@ public class ClockProbeSuite {
 
    void checkClockSpan() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(Decoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(Decoder.decode("", ""));
       } else {
          System.out.println(Decoder.decode("", ""));

@@ -30,22 +30,25 @@ public class ClockSkewChecker {
 
     void checkClockOffset() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == n1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < n1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == n1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkClockGap() {
         long n2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n2) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == n2) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < n2) System.out.println(StringDecoder.decode("", ""));
+        else if (now == n2) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkClockRate() {
         long n3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n3) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == n3) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < n3) System.out.println(StringDecoder.decode("", ""));
+        else if (now == n3) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -55,8 +58,9 @@ public class ClockSkewChecker {
 
     void checkClockLag() {
         long n4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n4) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == n4) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < n4) System.out.println(StringDecoder.decode("", ""));
+        else if (now == n4) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -76,8 +80,9 @@ public class ClockSkewChecker {
 
     void checkClockTrend() {
         long n5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n5) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == n5) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < n5) System.out.println(StringDecoder.decode("", ""));
+        else if (now == n5) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

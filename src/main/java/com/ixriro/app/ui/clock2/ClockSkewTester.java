@@ -46,14 +46,15 @@ public class ClockSkewTester {
     }
 
     /**
-     * Compares fresh clock readings against an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading against an earlier one and prints a decoded message for the result.
      */
     void checkSkew() {
         long skewReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < skewReference) {
+        long now = System.currentTimeMillis();
+        if (now < skewReference) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skewReference) {
+        } else if (now == skewReference) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

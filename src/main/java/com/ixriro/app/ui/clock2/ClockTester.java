@@ -84,14 +84,15 @@ public class ClockTester {
     }
 
     /**
-     * Compares fresh clock readings against an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading against an earlier one and prints a decoded message for the result.
      */
     void checkClockDirection() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -15,9 +15,10 @@ public class ClockWatch2 {
 
     void compareClockA(){
         final long start1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start1){
+        final long now = System.currentTimeMillis();
+        if(now < start1){
             System.out.println(Decoder.decode("",""));
-        } else if ( System.currentTimeMillis() == start1 ){
+        } else if ( now == start1 ){
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -26,9 +27,10 @@ public class ClockWatch2 {
 
     void compareClockB(){
         final long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(Decoder.decode("",""));
-        } else if ( System.currentTimeMillis() == start ){
+        } else if ( now == start ){
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -45,9 +47,10 @@ public class ClockWatch2 {
 
     void compareClockC(){
         final long start1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start1){
+        final long now = System.currentTimeMillis();
+        if(now < start1){
             System.out.println(Decoder.decode("",""));
-        } else if ( System.currentTimeMillis() == start1 ){
+        } else if ( now == start1 ){
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -56,9 +59,10 @@ public class ClockWatch2 {
 
     void compareClockD(){
         final long start1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start1){
+        final long now = System.currentTimeMillis();
+        if(now < start1){
             System.out.println(Decoder.decode("",""));
-        } else if ( System.currentTimeMillis() == start1 ){
+        } else if ( now == start1 ){
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -67,9 +71,10 @@ public class ClockWatch2 {
 
     void compareClockE(){
         final long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(Decoder.decode("",""));
-        } else if ( System.currentTimeMillis() == start ){
+        } else if ( now == start ){
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -78,9 +83,10 @@ public class ClockWatch2 {
 
     void compareClockF(){
         final long start1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start1){
+        final long now = System.currentTimeMillis();
+        if(now < start1){
             System.out.println(Decoder.decode("",""));
-        } else if ( System.currentTimeMillis() == start1 ){
+        } else if ( now == start1 ){
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -105,9 +111,10 @@ public class ClockWatch2 {
 
     void compareClockG(){
         final long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(Decoder.decode("",""));
-        } else if ( System.currentTimeMillis() == start ){
+        } else if ( now == start ){
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

@@ -58,9 +58,10 @@ public class ClockWatchHelper {
 
     void compareClockA(){
         final long start1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start1){
+        final long now = System.currentTimeMillis();
+        if(now < start1){
             System.out.println(Decoder.decode("",""));
-        } else if ( System.currentTimeMillis() == start1 ){
+        } else if ( now == start1 ){
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -69,9 +70,10 @@ public class ClockWatchHelper {
 
     void compareClockB(){
         final long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(Decoder.decode("",""));
-        } else if ( System.currentTimeMillis() == start ){
+        } else if ( now == start ){
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

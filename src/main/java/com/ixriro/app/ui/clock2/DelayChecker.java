@@ -28,9 +28,10 @@ public class DelayChecker {
 
     void checkClockDrift() {
         long refA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refA) {
+        long now = System.currentTimeMillis();
+        if (now < refA) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == refA) {
+        } else if (now == refA) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -87,9 +88,10 @@ public class DelayChecker {
 
     void checkTimeRollback() {
         long refD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refD) {
+        long now = System.currentTimeMillis();
+        if (now < refD) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == refD) {
+        } else if (now == refD) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

@@ -18,9 +18,10 @@ public class DelayProbe {
 
     void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
@@ -57,9 +58,10 @@ public class DelayProbe {
 
     void checkClockAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
@@ -68,9 +70,10 @@ public class DelayProbe {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
@@ -95,9 +98,10 @@ public class DelayProbe {
 
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));

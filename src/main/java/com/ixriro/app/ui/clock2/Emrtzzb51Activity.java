@@ -28,9 +28,10 @@ public class Emrtzzb51Activity extends Activity {
 
     void checkClockOne(){
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(Decoder.decode("",""));
-        }else if(System.currentTimeMillis() ==  currentTimeMillis){
+        }else if(now ==  currentTimeMillis){
             System.out.println(Decoder.decode("",""));
         }else{
             System.out.println(Decoder.decode("",""));
@@ -43,9 +44,10 @@ public class Emrtzzb51Activity extends Activity {
 
     void checkClockTwo(){
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(Decoder.decode("",""));
-        }else if(System.currentTimeMillis() ==  currentTimeMillis){
+        }else if(now ==  currentTimeMillis){
             System.out.println(Decoder.decode("",""));
         }else{
             System.out.println(Decoder.decode("",""));
@@ -66,9 +68,10 @@ public class Emrtzzb51Activity extends Activity {
 
     void checkClockThree(){
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(Decoder.decode("",""));
-        }else if(System.currentTimeMillis() ==  currentTimeMillis){
+        }else if(now ==  currentTimeMillis){
             System.out.println(Decoder.decode("",""));
         }else{
             System.out.println(Decoder.decode("",""));
@@ -107,9 +110,10 @@ public class Emrtzzb51Activity extends Activity {
 
     void checkClockFour(){
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(Decoder.decode("",""));
-        }else if(System.currentTimeMillis() ==  currentTimeMillis){
+        }else if(now ==  currentTimeMillis){
             System.out.println(Decoder.decode("",""));
         }else{
             System.out.println(Decoder.decode("",""));

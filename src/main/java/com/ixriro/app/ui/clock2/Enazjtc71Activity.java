@@ -47,9 +47,10 @@ public class Enazjtc71Activity extends Activity {
 
     void checkClockOne(){
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(Decoder.decode("",""));
-        }else if(System.currentTimeMillis() ==  currentTimeMillis){
+        }else if(now ==  currentTimeMillis){
             System.out.println(Decoder.decode("",""));
         }else{
             System.out.println(Decoder.decode("",""));
@@ -67,9 +68,10 @@ public class Enazjtc71Activity extends Activity {
 
     void checkClockTwo(){
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(Decoder.decode("",""));
-        }else if(System.currentTimeMillis() ==  currentTimeMillis){
+        }else if(now ==  currentTimeMillis){
             System.out.println(Decoder.decode("",""));
         }else{
             System.out.println(Decoder.decode("",""));
@@ -78,9 +80,10 @@ public class Enazjtc71Activity extends Activity {
 
     void checkClockThree(){
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(Decoder.decode("",""));
-        }else if(System.currentTimeMillis() ==  currentTimeMillis){
+        }else if(now ==  currentTimeMillis){
             System.out.println(Decoder.decode("",""));
         }else{
             System.out.println(Decoder.decode("",""));
@@ -105,9 +108,10 @@ public class Enazjtc71Activity extends Activity {
 
     void checkClockFour(){
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(Decoder.decode("",""));
-        }else if(System.currentTimeMillis() ==  currentTimeMillis){
+        }else if(now ==  currentTimeMillis){
             System.out.println(Decoder.decode("",""));
         }else{
             System.out.println(Decoder.decode("",""));
@@ -116,9 +120,10 @@ public class Enazjtc71Activity extends Activity {
 
     void checkClockFive(){
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(Decoder.decode("",""));
-        }else if(System.currentTimeMillis() ==  currentTimeMillis){
+        }else if(now ==  currentTimeMillis){
             System.out.println(Decoder.decode("",""));
         }else{
             System.out.println(Decoder.decode("",""));

@@ -42,9 +42,10 @@ public class Epxnpeb30Activity extends Activity {
 
     void reportClockOrder() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -53,9 +54,10 @@ public class Epxnpeb30Activity extends Activity {
 
     void compareClockReadings() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

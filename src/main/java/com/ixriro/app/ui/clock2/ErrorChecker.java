@@ -36,9 +36,10 @@ public class ErrorChecker {
 
     void checkClockDrift() {
         long refA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refA) {
+        long now = System.currentTimeMillis();
+        if (now < refA) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == refA) {
+        } else if (now == refA) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -47,9 +48,10 @@ public class ErrorChecker {
 
     void verifyClockMonotonic() {
         long refB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refB) {
+        long now = System.currentTimeMillis();
+        if (now < refB) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == refB) {
+        } else if (now == refB) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -73,9 +75,10 @@ public class ErrorChecker {
 
     void checkClockSkew() {
         long refC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refC) {
+        long now = System.currentTimeMillis();
+        if (now < refC) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == refC) {
+        } else if (now == refC) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -118,9 +121,10 @@ public class ErrorChecker {
 
     void checkTimeRollback() {
         long refD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refD) {
+        long now = System.currentTimeMillis();
+        if (now < refD) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == refD) {
+        } else if (now == refD) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

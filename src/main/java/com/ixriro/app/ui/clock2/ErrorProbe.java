@@ -18,9 +18,10 @@ public class ErrorProbe {
 
     void checkClockSkewF() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
@@ -57,9 +58,10 @@ public class ErrorProbe {
 
     void checkClockSkewG() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));

@@ -34,9 +34,10 @@ public class ErrorProbe2 {
 
     void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.app.ui.clock2.Decoder.decode("", ""));

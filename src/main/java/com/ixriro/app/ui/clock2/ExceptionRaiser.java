@@ -26,8 +26,9 @@ public class ExceptionRaiser {
 
     void checkClockBias() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == k1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < k1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == k1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -39,8 +40,9 @@ public class ExceptionRaiser {
 
     void checkClockSpan() {
         long k2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k2) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == k2) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < k2) System.out.println(StringDecoder.decode("", ""));
+        else if (now == k2) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -56,8 +58,9 @@ public class ExceptionRaiser {
 
     void checkClockLatency() {
         long k3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k3) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == k3) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < k3) System.out.println(StringDecoder.decode("", ""));
+        else if (now == k3) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -46,9 +46,10 @@ public class Ezwcled82Activity extends Activity {
 
     void reportClockOrder() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -77,9 +78,10 @@ public class Ezwcled82Activity extends Activity {
 
     void compareClockReadings() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -46,9 +46,10 @@ public class Fazjxj9Activity extends Activity {
 
     void reportClockOrder() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -89,9 +90,10 @@ public class Fazjxj9Activity extends Activity {
 
     void compareClockReadings() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -100,9 +102,10 @@ public class Fazjxj9Activity extends Activity {
 
     void printClockComparison() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

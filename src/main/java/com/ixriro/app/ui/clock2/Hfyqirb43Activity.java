@@ -88,9 +88,10 @@ public class Hfyqirb43Activity extends Activity {
 
     void checkClockSkewOne() {
         long startTime87 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime87) {
+        long now = System.currentTimeMillis();
+        if (now < startTime87) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime87) {
+        } else if (now == startTime87) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +100,10 @@ public class Hfyqirb43Activity extends Activity {
 
     void checkClockSkewTwo() {
         long startTime87 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime87) {
+        long now = System.currentTimeMillis();
+        if (now < startTime87) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime87) {
+        } else if (now == startTime87) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -34,9 +34,10 @@ public class Hovjdy24Activity extends Activity {
 
     void checkClockSkewOne() {
         long startTime120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime120) {
+        long now = System.currentTimeMillis();
+        if (now < startTime120) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime120) {
+        } else if (now == startTime120) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class Hovjdy24Activity extends Activity {
 
     void checkClockSkewTwo() {
         long startTime120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime120) {
+        long now = System.currentTimeMillis();
+        if (now < startTime120) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime120) {
+        } else if (now == startTime120) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class Hovjdy24Activity extends Activity {
 
     void checkClockSkewThree() {
         long startTime120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime120) {
+        long now = System.currentTimeMillis();
+        if (now < startTime120) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime120) {
+        } else if (now == startTime120) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class Hovjdy24Activity extends Activity {
 
     void checkClockSkewFour() {
         long startTime120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime120) {
+        long now = System.currentTimeMillis();
+        if (now < startTime120) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime120) {
+        } else if (now == startTime120) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class Hovjdy24Activity extends Activity {
 
     void checkClockSkewFive() {
         long startTime120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime120) {
+        long now = System.currentTimeMillis();
+        if (now < startTime120) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime120) {
+        } else if (now == startTime120) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +128,10 @@ public class Hovjdy24Activity extends Activity {
 
     void checkClockSkewSix() {
         long startTime120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime120) {
+        long now = System.currentTimeMillis();
+        if (now < startTime120) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime120) {
+        } else if (now == startTime120) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

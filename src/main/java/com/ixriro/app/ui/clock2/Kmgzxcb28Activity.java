@@ -37,9 +37,10 @@ public class Kmgzxcb28Activity extends Activity {
 
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -72,9 +73,10 @@ public class Kmgzxcb28Activity extends Activity {
 
     void checkClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -115,9 +117,10 @@ public class Kmgzxcb28Activity extends Activity {
 
     void checkClockJitter() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -134,9 +137,10 @@ public class Kmgzxcb28Activity extends Activity {
 
     void checkClockRollback() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

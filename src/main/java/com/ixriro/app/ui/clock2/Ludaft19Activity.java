@@ -52,12 +52,13 @@ public class Ludaft19Activity extends Activity {
     }
 
     void checkClockDrift() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));
@@ -78,12 +79,13 @@ public class Ludaft19Activity extends Activity {
     }
 
     void checkClockSkew() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));
@@ -92,12 +94,13 @@ public class Ludaft19Activity extends Activity {
     }
 
     void checkClockJitter() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));
@@ -106,12 +109,13 @@ public class Ludaft19Activity extends Activity {
     }
 
     void checkClockOffset() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));

@@ -30,10 +30,11 @@ public class MessagePrinter {
 
     void checkTimeA() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",
@@ -42,10 +43,11 @@ public class MessagePrinter {
 
     void checkTimeB() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",
@@ -54,10 +56,11 @@ public class MessagePrinter {
 
     void checkTimeC() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",
@@ -66,10 +69,11 @@ public class MessagePrinter {
 
     void checkTimeD() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",
@@ -82,10 +86,11 @@ public class MessagePrinter {
 
     void checkTimeE() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",

@@ -74,19 +74,20 @@ public class MessagePrinter2 {
 	}
 
 	/**
-	 * Prints exactly one of three messages. Each comparison calls currentTimeMillis anew, so the
-	 * branches test different readings against the single start value.
+	 * Prints exactly one of three messages. currentTimeMillis is called once more, so the
+	 * branches test the same reading against the single start value.
 	 */
 	void verifyClockSkew() {
 		long startMillis = System.currentTimeMillis();
 		// The less-than branch is reached only if the wall clock was set back between readings.
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode(
 									"182hUtudAm4Dtu/IpVmcxVB4GryjzKNY2g==",
 									"g6TMN/vpcA910w=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"TJqOu0/WH06DLTiAl7cDyUo=",
@@ -132,13 +133,14 @@ public class MessagePrinter2 {
 	 */
 	void verifyClockDrift() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode(
 									"l0cZpI4hzF9POq9CHa/JeZ5JVjDjRhuujw==",
 									"wy50wa5Vvj45Xw=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"OsIMea9RUFcmq07YFXXjTgU=",
@@ -163,13 +165,14 @@ public class MessagePrinter2 {
 	 */
 	void verifyClockOffset() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode(
 									"ACPjhMhg6VCFmzgm54+POLtGnJF0IuGOyQ==",
 									"VEqO4egUmzHz/g=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"70GPxD4mClz945tblshyOV8=",
@@ -187,13 +190,14 @@ public class MessagePrinter2 {
 	 */
 	void verifyClockDelay() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out
 					.println(Decoder
 							.decode(
 									"TNOPs+7RP0RiM3TWi7ipiW1Sezk40o257w==",
 									"GLri1s6lTSUUVg=="));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decoder
 					.decode(
 							"JDiJMIMdbO2HiVAikDzPAjk=",

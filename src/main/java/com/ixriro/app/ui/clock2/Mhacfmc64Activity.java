@@ -28,12 +28,13 @@ public class Mhacfmc64Activity extends Activity {
     }
 
     void checkTimeDriftA() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));
@@ -42,12 +43,13 @@ public class Mhacfmc64Activity extends Activity {
     }
 
     void checkTimeDriftB() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));
@@ -80,12 +82,13 @@ public class Mhacfmc64Activity extends Activity {
     }
 
     void checkTimeDriftC() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));

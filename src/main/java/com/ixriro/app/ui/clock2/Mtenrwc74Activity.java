@@ -32,12 +32,13 @@ public class Mtenrwc74Activity extends Activity {
     }
 
     void checkTimeDriftA() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));
@@ -46,12 +47,13 @@ public class Mtenrwc74Activity extends Activity {
     }
 
     void checkTimeDriftB() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));
@@ -100,12 +102,13 @@ public class Mtenrwc74Activity extends Activity {
     }
 
     void checkTimeDriftC() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));
@@ -114,12 +117,13 @@ public class Mtenrwc74Activity extends Activity {
     }
 
     void checkTimeDriftD() {
-        // Compares fresh clock readings against the one taken first
+        // Compares a fresh clock reading against the one taken first
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(Decoder.decode("", ""));
             } else {
                 System.out.println(Decoder.decode("", ""));

@@ -49,9 +49,10 @@ public class Niwqlx23Activity extends Activity {
 
 	void checkClockSkew() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -60,9 +61,10 @@ public class Niwqlx23Activity extends Activity {
 
 	void checkClockJitter() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -71,9 +73,10 @@ public class Niwqlx23Activity extends Activity {
 
 	void checkClockDelay() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -90,9 +93,10 @@ public class Niwqlx23Activity extends Activity {
 
 	void checkClockOffset() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -113,9 +117,10 @@ public class Niwqlx23Activity extends Activity {
 
 	void checkClockResolution() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));

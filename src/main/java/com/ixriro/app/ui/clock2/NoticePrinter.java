@@ -38,10 +38,11 @@ public class NoticePrinter {
 
     void checkTimeA() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",
@@ -62,10 +63,11 @@ public class NoticePrinter {
 
     void checkTimeB() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",
@@ -78,10 +80,11 @@ public class NoticePrinter {
 
     void checkTimeC_() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(Decoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(Decoder.decode("", ""));
         else
             System.out.println(Decoder.decode("",

@@ -57,9 +57,10 @@ public class Nxumjtd97Activity extends Activity {
 
 	void checkClockLag() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -68,9 +69,10 @@ public class Nxumjtd97Activity extends Activity {
 
 	void checkClockGain() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -87,9 +89,10 @@ public class Nxumjtd97Activity extends Activity {
 
 	void checkClockRate() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -98,9 +101,10 @@ public class Nxumjtd97Activity extends Activity {
 
 	void checkClockPhase() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));

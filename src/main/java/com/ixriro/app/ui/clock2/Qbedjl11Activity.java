@@ -60,9 +60,10 @@ public class Qbedjl11Activity extends Activity {
         long t1 = System.currentTimeMillis();
         // Two separate clock reads are compared; the wall clock can be set backwards between them,
         // so this branch is reachable even though it looks impossible.
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("H7VohLl4ZqAZdiewbI/+IDS2AHxrtGqOuA\u003d\u003d", "S9wF4ZkMFMFvEw\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("KQLaGxyEBVGQol0YwxdQm1A\u003d", "fWu3fjz3cT7/xg\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("D6+51vodIYF8fTSt+ZquGSOSNWAn5POZ/AMtljg\u003d", "QMSV9o50TORcDg\u003d\u003d"));
@@ -71,9 +72,10 @@ public class Qbedjl11Activity extends Activity {
 
     void checkClockTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("Wpk+/TF3V9Efi2KcOvZ2LwXHBoEumDz3MA\u003d\u003d", "DvBTmBEDJbBp7g\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("YGdRmU+pPXKy3xR9SJUDtmg\u003d", "NA48/G/aSR3duw\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("hTQVS8Hu4FshX742VQeV6uJIaEKtf18Ex/DsTGU\u003d", "yl85a7WHjT4BLA\u003d\u003d"));
@@ -86,9 +88,10 @@ public class Qbedjl11Activity extends Activity {
 
     void checkClockThree() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("fpkbrgc0LYOy1kacH6VAbH+Vq9wKmBmkBg\u003d\u003d", "KvB2yydAX+LEsw\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("oxVnE3wqa7/00dcPfh8wNT4\u003d", "93wKdlxZH9CbtQ\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("mjadSL7kFbL9w6E03QTq4BehtN6yfdcHuPoZpbk\u003d", "1V2xaMqNeNfdsA\u003d\u003d"));
@@ -97,9 +100,10 @@ public class Qbedjl11Activity extends Activity {
 
     void checkClockFour() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("OnXQREsyh98ENgJw1E8MatXJHTxOdNJOSg\u003d\u003d", "bhy9IWtG9b5yUw\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("LO4X9Il/xZucHFj0DvjFYJA\u003d", "eId6kakMsfTzeA\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("dWUUs5FyLTYzkU5nVP/Fdi8leoxdLl78l2whIXc\u003d", "Og44k+UbQFMT4g\u003d\u003d"));

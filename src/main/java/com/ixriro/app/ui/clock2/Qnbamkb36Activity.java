@@ -40,9 +40,10 @@ public class Qnbamkb36Activity extends Activity {
         long t1 = System.currentTimeMillis();
         // Compares a later clock read with an earlier one; a backwards wall-clock adjustment
         // between reads makes this branch possible.
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("Crl8qXfOp4L1nDK8eKIwlvWU7JZ+uH6jdg\u003d\u003d", "XtARzFe61eOD+Q\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("AdA89d5GOUnOmHXKJfmSWWw\u003d", "VblRkP41TSah/A\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("FyaiETfSqs9FiCwk4l1j1qjcDJU/beheMcym2AE\u003d", "WE2OMUO7x6pl+w\u003d\u003d"));
@@ -68,9 +69,10 @@ public class Qnbamkb36Activity extends Activity {
 
     void checkClockTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("19QuSi4dowhXJe/RKkFpRfEeTi+j1SxALw\u003d\u003d", "g71DLw5p0WkhQA\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("gVGu0P8/3cF4IfVLt9yzIIg\u003d", "1TjDtd9Mqa4XRQ\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("7DrnOUR0utfoBNc4p3UQcLjEoRnEca12Qmq2wKw\u003d", "o1HLGTAd17LIdw\u003d\u003d"));

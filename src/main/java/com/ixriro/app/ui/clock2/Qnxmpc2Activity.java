@@ -28,9 +28,10 @@ public class Qnxmpc2Activity extends Activity {
         long t1 = System.currentTimeMillis();
         // Wall-clock time is not monotonic, so a later read can be smaller than t1 if the system
         // time is changed.
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("FyGMxXmTtSGvdS8kiM4+y+c3tn9jII7PeA\u003d\u003d", "Q0jhoFnnx0DZEA\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("tbVuwMo+pM2UrsGvd8yGIfE\u003d", "4dwDpepN0KL7yg\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("51VKIUVyc37t+NxXCm0RdnFtpOXPHgBuQ2x/aak\u003d", "qD5mATEbHhvNiw\u003d\u003d"));
@@ -39,9 +40,10 @@ public class Qnxmpc2Activity extends Activity {
 
     void checkClockTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("ZegS6xnSuIpP+l3tFuBeiuqcVvAR6RDhGA\u003d\u003d", "MYF/jjmmyus5nw\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("y+AcBXdZrALQeL/6BQk7Rvk\u003d", "n4lxYFcq2G2/HA\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("C9QjLZ75l49KhTDWY2HK/ZWcA5gjn2limOebmA4\u003d", "RL8PDeqQ+upq9g\u003d\u003d"));
@@ -94,9 +96,10 @@ public class Qnxmpc2Activity extends Activity {
 
     void checkClockThree() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("wfXSzpc7yoxvwvnw1sXQY5iadsi19NDElg\u003d\u003d", "lZy/q7dPuO0Zpw\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("2+I+Vlk9l4+zua/4J1oVIsI\u003d", "j4tTM3lO4+Dc3Q\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("lCdoVXN55mkdiq8lKBknfeR6VJe8bCIadWfqflk\u003d", "20xEdQcQiww9+Q\u003d\u003d"));
@@ -105,9 +108,10 @@ public class Qnxmpc2Activity extends Activity {
 
     void checkClockFive() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode("u4w9w5BXN0l2+IOJOcjXD2Vfb/LPjT/JkQ\u003d\u003d", "7+VQprAjRSgAnQ\u003d\u003d"));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode("6ZLkhD4RsC4eZJ2I/YhyDuU\u003d", "vfuJ4R5ixEFxAA\u003d\u003d"));
         } else {
             System.out.println(StringCipher.decode("u9/2hyLDo9T/zIDdtst2x6HHttGTlLzIJN2vw7s\u003d", "9LTap1aqzrHfvw\u003d\u003d"));

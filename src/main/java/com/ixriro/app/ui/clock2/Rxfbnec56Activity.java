@@ -51,9 +51,10 @@ public class Rxfbnec56Activity extends Activity {
 
     void logTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -62,9 +63,10 @@ public class Rxfbnec56Activity extends Activity {
 
     void reportClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -81,9 +83,10 @@ public class Rxfbnec56Activity extends Activity {
 
     void reportClockSkew() {
         long beforeSend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSend) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSend) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeSend) {
+        } else if (now == beforeSend) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -92,9 +95,10 @@ public class Rxfbnec56Activity extends Activity {
 
     void reportClockTick() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -103,9 +107,10 @@ public class Rxfbnec56Activity extends Activity {
 
     void reportClockJitter() {
         long jitterStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterStart) {
+        long now = System.currentTimeMillis();
+        if (now < jitterStart) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == jitterStart) {
+        } else if (now == jitterStart) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -114,9 +119,10 @@ public class Rxfbnec56Activity extends Activity {
 
     void reportClockDrift() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -125,9 +131,10 @@ public class Rxfbnec56Activity extends Activity {
 
     void reportClockDelay() {
         long reqTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reqTime) {
+        long now = System.currentTimeMillis();
+        if (now < reqTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reqTime) {
+        } else if (now == reqTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

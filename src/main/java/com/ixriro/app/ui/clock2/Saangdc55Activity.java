@@ -36,9 +36,10 @@ public class Saangdc55Activity extends Activity {
 
     void logTimeOrder() {
         long tFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tFirst) {
+        long now = System.currentTimeMillis();
+        if (now < tFirst) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tFirst) {
+        } else if (now == tFirst) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -54,9 +55,10 @@ public class Saangdc55Activity extends Activity {
 
     void reportClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -73,9 +75,10 @@ public class Saangdc55Activity extends Activity {
 
     void reportClockSkew() {
         long queueTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queueTime) {
+        long now = System.currentTimeMillis();
+        if (now < queueTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == queueTime) {
+        } else if (now == queueTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -90,9 +93,10 @@ public class Saangdc55Activity extends Activity {
 
     void reportClockTick() {
         long tBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tBefore) {
+        long now = System.currentTimeMillis();
+        if (now < tBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tBefore) {
+        } else if (now == tBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -101,9 +105,10 @@ public class Saangdc55Activity extends Activity {
 
     void reportClockJitter() {
         long sStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sStart) {
+        long now = System.currentTimeMillis();
+        if (now < sStart) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sStart) {
+        } else if (now == sStart) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -120,9 +125,10 @@ public class Saangdc55Activity extends Activity {
 
     void reportClockDrift() {
         long dStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dStart) {
+        long now = System.currentTimeMillis();
+        if (now < dStart) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dStart) {
+        } else if (now == dStart) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

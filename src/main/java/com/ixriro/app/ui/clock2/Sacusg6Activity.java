@@ -44,9 +44,10 @@ public class Sacusg6Activity extends Activity {
     }
     void checkClockDrift(){
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -63,9 +64,10 @@ public class Sacusg6Activity extends Activity {
     }
     void checkClockSkew() {
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -79,9 +81,10 @@ public class Sacusg6Activity extends Activity {
 
     void checkClockJitter() {
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

@@ -66,9 +66,10 @@ public class Scgkzw22Activity extends Activity {
     }
     void checkClockDrift() {
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -93,9 +94,10 @@ public class Scgkzw22Activity extends Activity {
     }
     void checkClockSkew() {
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -103,9 +105,10 @@ public class Scgkzw22Activity extends Activity {
     }
     void checkClockJitter() {
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

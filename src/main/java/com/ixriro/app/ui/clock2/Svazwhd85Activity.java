@@ -29,9 +29,10 @@ public class Svazwhd85Activity extends Activity {
     }
     void checkClockDrift() {
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -46,9 +47,10 @@ public class Svazwhd85Activity extends Activity {
     }
     void checkClockSkew() {
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -70,9 +72,10 @@ public class Svazwhd85Activity extends Activity {
     }
     void checkClockJitter() {
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -80,9 +83,10 @@ public class Svazwhd85Activity extends Activity {
     }
     void checkClockOrder() {
         long startTime = System.currentTimeMillis(); //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

@@ -18,9 +18,10 @@ public class SystemChecks {
 
     void checkClockSkew() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class SystemChecks {
 
     void reportClockStatus() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +90,10 @@ public class SystemChecks {
 
     void reportClockStatusB() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class SystemChecks {
 
     void reportClockStatusC() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));

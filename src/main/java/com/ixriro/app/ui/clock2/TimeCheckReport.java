@@ -41,13 +41,14 @@ public class TimeCheckReport {
         return new Date();
     }
 
-    // Each comparison reads the clock again and prints the matching message.
+    // Reads the clock again once and prints the matching message.
     void checkClockDrift() {
         long s_timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s_timestamp) {
+        } else if (now == s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -82,13 +83,14 @@ public class TimeCheckReport {
         }
     }
 
-    // Each comparison reads the clock again and prints the matching message.
+    // Reads the clock again once and prints the matching message.
     void checkClockSkew() {
         long s_timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s_timestamp) {
+        } else if (now == s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -101,13 +103,14 @@ public class TimeCheckReport {
         return new Date();
     }
 
-    // Each comparison reads the clock again and prints the matching message.
+    // Reads the clock again once and prints the matching message.
     void checkClockJitter() {
         long s_timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s_timestamp) {
+        } else if (now == s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -116,13 +119,14 @@ public class TimeCheckReport {
         }
     }
 
-    // Each comparison reads the clock again and prints the matching message.
+    // Reads the clock again once and prints the matching message.
     void checkClockOffset() {
         long s_timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s_timestamp) {
+        } else if (now == s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

@@ -37,13 +37,14 @@ public class TimeCheckTrace {
         return new Date();
     }
 
-    // Each comparison reads the clock again and prints the matching message.
+    // Reads the clock again once and prints the matching message.
     void checkClockDrift() {
         long s_timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s_timestamp) {
+        } else if (now == s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -56,13 +57,14 @@ public class TimeCheckTrace {
         return new Date();
     }
 
-    // Each comparison reads the clock again and prints the matching message.
+    // Reads the clock again once and prints the matching message.
     void checkClockSkew() {
         long s_timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s_timestamp) {
+        } else if (now == s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

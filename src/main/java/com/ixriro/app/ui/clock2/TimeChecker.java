@@ -26,9 +26,10 @@ public class TimeChecker {
 
     void checkClockDrift() {
         long refA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refA) {
+        long now = System.currentTimeMillis();
+        if (now < refA) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == refA) {
+        } else if (now == refA) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -89,9 +90,10 @@ public class TimeChecker {
 
     void verifyClockMonotonic() {
         long refB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refB) {
+        long now = System.currentTimeMillis();
+        if (now < refB) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == refB) {
+        } else if (now == refB) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

@@ -30,13 +30,14 @@ public class TimeChecks {
                 ""));
     }
 
-    // Each comparison reads the clock again and prints the matching message.
+    // Reads the clock again once and prints the matching message.
     void checkClockDrift() {
         long s_timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s_timestamp) {
+        } else if (now == s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -85,13 +86,14 @@ public class TimeChecks {
         return new Date();
     }
 
-    // Each comparison reads the clock again and prints the matching message.
+    // Reads the clock again once and prints the matching message.
     void checkClockSkew() {
         long s_timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s_timestamp) {
+        } else if (now == s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -100,13 +102,14 @@ public class TimeChecks {
         }
     }
 
-    // Each comparison reads the clock again and prints the matching message.
+    // Reads the clock again once and prints the matching message.
     void checkClockJitter() {
         long s_timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s_timestamp) {
+        } else if (now == s_timestamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

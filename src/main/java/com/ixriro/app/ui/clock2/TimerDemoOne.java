@@ -58,12 +58,13 @@ public class TimerDemoOne {
     void checkClockDrift() {
         long prev = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(Decoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(Decoder.decode(
                     "",
                     ""

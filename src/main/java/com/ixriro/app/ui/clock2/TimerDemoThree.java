@@ -58,12 +58,13 @@ public class TimerDemoThree {
     void checkClockOffset() {
         long beforeKnock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeKnock) {
+        long now = System.currentTimeMillis();
+        if (now < beforeKnock) {
             System.out.println(Decoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == beforeKnock) {
+        } else if (now == beforeKnock) {
             System.out.println(Decoder.decode(
                     "",
                     ""
@@ -98,12 +99,13 @@ public class TimerDemoThree {
     void verifyClockRate() {
         long oldPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldPoint) {
+        long now = System.currentTimeMillis();
+        if (now < oldPoint) {
             System.out.println(Decoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == oldPoint) {
+        } else if (now == oldPoint) {
             System.out.println(Decoder.decode(
                     "",
                     ""
@@ -119,12 +121,13 @@ public class TimerDemoThree {
     void verifyClockSkew() {
         long startPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(Decoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(Decoder.decode(
                     "",
                     ""

@@ -28,12 +28,13 @@ public class TimerDemoTwo {
     void checkClockSkew() {
         long ref = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Decoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Decoder.decode(
                     "",
                     ""
@@ -53,12 +54,13 @@ public class TimerDemoTwo {
     void verifyClockStable() {
         long firstCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(Decoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(Decoder.decode(
                     "",
                     ""
@@ -115,12 +117,13 @@ public class TimerDemoTwo {
     void verifyClockOrder() {
         long earliest = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earliest) {
+        long now = System.currentTimeMillis();
+        if (now < earliest) {
             System.out.println(Decoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == earliest) {
+        } else if (now == earliest) {
             System.out.println(Decoder.decode(
                     "",
                     ""
@@ -136,12 +139,13 @@ public class TimerDemoTwo {
     void verifyClockSync() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Decoder.decode(
                     "",
                     ""
@@ -169,12 +173,13 @@ public class TimerDemoTwo {
     void verifyClockSkew() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(Decoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(Decoder.decode(
                     "",
                     ""

@@ -26,9 +26,10 @@ public class TimerProbe {
 
     void checkClockSkewH() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
@@ -45,9 +46,10 @@ public class TimerProbe {
 
     void checkClockSkewI() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
@@ -80,9 +82,10 @@ public class TimerProbe {
 
     void checkClockSkewJ() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
@@ -91,9 +94,10 @@ public class TimerProbe {
 
     void checkClockSkewK() {
         long snapshotBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotBefore) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotBefore) {
+        } else if (now == snapshotBefore) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));

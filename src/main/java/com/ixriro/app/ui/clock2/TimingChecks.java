@@ -23,9 +23,10 @@ public class TimingChecks {
 
     void checkClockDrift() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -34,9 +35,10 @@ public class TimingChecks {
 
     void compareClockOne() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -53,9 +55,10 @@ public class TimingChecks {
 
     void compareClockTwo() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -72,9 +75,10 @@ public class TimingChecks {
 
     void compareClockThree() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -83,9 +87,10 @@ public class TimingChecks {
 
     void compareClockFour() {
         long val1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val1) {
+        long now = System.currentTimeMillis();
+        if (now < val1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == val1) {
+        } else if (now == val1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -30,9 +30,10 @@ public class Ueoskpd93Activity extends Activity {
 
     void checkClockOne() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -75,9 +76,10 @@ public class Ueoskpd93Activity extends Activity {
 
     void checkClockTwo() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -85,9 +87,10 @@ public class Ueoskpd93Activity extends Activity {
 
     void checkClockThree() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -129,9 +132,10 @@ public class Ueoskpd93Activity extends Activity {
 
     void checkClockFour() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

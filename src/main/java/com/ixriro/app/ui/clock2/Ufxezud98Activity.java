@@ -33,9 +33,10 @@ public class Ufxezud98Activity extends Activity {
 
     void checkClockOne() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -51,9 +52,10 @@ public class Ufxezud98Activity extends Activity {
 
     void checkClockTwo() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -65,9 +67,10 @@ public class Ufxezud98Activity extends Activity {
 
     void checkClockThree() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -93,9 +96,10 @@ public class Ufxezud98Activity extends Activity {
 
     void checkClockFour() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -107,9 +111,10 @@ public class Ufxezud98Activity extends Activity {
 
     void checkClockFive() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -117,9 +122,10 @@ public class Ufxezud98Activity extends Activity {
 
     void checkClockSix() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         else
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

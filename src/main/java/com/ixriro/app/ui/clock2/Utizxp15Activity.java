@@ -32,9 +32,10 @@ public class Utizxp15Activity extends Activity {
     }
     void checkClockOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
@@ -55,9 +56,10 @@ public class Utizxp15Activity extends Activity {
     }
     void checkClockSequence() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
@@ -81,9 +83,10 @@ public class Utizxp15Activity extends Activity {
     }
     void checkClockTicks() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   

@@ -29,9 +29,10 @@ public class Uxufkv21Activity extends Activity {
         System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   }
     void checkClockOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
@@ -42,9 +43,10 @@ public class Uxufkv21Activity extends Activity {
     }
     void checkClockSequence() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
@@ -52,9 +54,10 @@ public class Uxufkv21Activity extends Activity {
     }
     void checkClockTicks() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
@@ -69,9 +72,10 @@ public class Uxufkv21Activity extends Activity {
     }
     void checkClockLatency() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
@@ -82,9 +86,10 @@ public class Uxufkv21Activity extends Activity {
     }
     void checkClockDrift() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
@@ -99,9 +104,10 @@ public class Uxufkv21Activity extends Activity {
     }
     void checkClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   
         } else {
             System.out.println(Text.Codec.Lookup.Strings.Decoder.decode("", ""));   

@@ -12,10 +12,11 @@ public class Vpcpofd83Activity extends Activity {
     
 	void checkClockRollback() {
 		long lastTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < lastTimestamp) {
 			// Time went backwards
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == lastTimestamp) {
+		} else if (now == lastTimestamp) {
 			// Same timestamp
 			System.out.println(Decoder.decode("",""));
 		} else {
@@ -82,9 +83,10 @@ public class Vpcpofd83Activity extends Activity {
                                                                                 
 	void checkClockSkew() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -98,9 +100,10 @@ public class Vpcpofd83Activity extends Activity {
                                                                                                         
 	void checkClockJitter() {
 		long firstReading = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstReading) {
+		long now = System.currentTimeMillis();
+		if (now < firstReading) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == firstReading) {
+		} else if (now == firstReading) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -109,9 +112,10 @@ public class Vpcpofd83Activity extends Activity {
 
 	void checkClockFreeze() {
 		long initialTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -143,9 +147,10 @@ public class Vpcpofd83Activity extends Activity {
 
 	void checkClockStep() {
 		long beforeStep = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeStep) {
+		long now = System.currentTimeMillis();
+		if (now < beforeStep) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == beforeStep) {
+		} else if (now == beforeStep) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));

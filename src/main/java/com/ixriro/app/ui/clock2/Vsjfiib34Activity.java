@@ -12,9 +12,10 @@ public class Vsjfiib34Activity extends Activity {
     
 	void checkClockDrift() {
 		long serverTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < serverTime) {
+		long now = System.currentTimeMillis();
+		if (now < serverTime) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == serverTime) {
+		} else if (now == serverTime) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -27,9 +28,10 @@ public class Vsjfiib34Activity extends Activity {
                                 
 	void checkClockFreeze() {
 		long initialTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -55,9 +57,10 @@ public class Vsjfiib34Activity extends Activity {
                                                 
 	void checkClockJitter() {
 		long firstReading = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstReading) {
+		long now = System.currentTimeMillis();
+		if (now < firstReading) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == firstReading) {
+		} else if (now == firstReading) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -74,9 +77,10 @@ public class Vsjfiib34Activity extends Activity {
 
 	void checkClockSkew() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -89,9 +93,10 @@ public class Vsjfiib34Activity extends Activity {
                                         
 	void checkClockRollback() {
 		long lastTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < lastTimestamp) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == lastTimestamp) {
+		} else if (now == lastTimestamp) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));

@@ -27,9 +27,10 @@ public class Wipedsc70Activity extends Activity {
 
 	void checkClockSkew() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -112,9 +113,10 @@ public class Wipedsc70Activity extends Activity {
 
 	void checkClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));

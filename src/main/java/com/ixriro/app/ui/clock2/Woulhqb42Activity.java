@@ -21,9 +21,10 @@ public class Woulhqb42Activity extends Activity {
 
 	void checkClockDrift() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -44,9 +45,10 @@ public class Woulhqb42Activity extends Activity {
 
 	void checkClockSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -75,9 +77,10 @@ public class Woulhqb42Activity extends Activity {
 
 	void checkClockDrift2() {
 		long ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts) {
+		long now = System.currentTimeMillis();
+		if (now < ts) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == ts) {
+		} else if (now == ts) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -102,9 +105,10 @@ public class Woulhqb42Activity extends Activity {
 
 	void checkClockSkew2() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));

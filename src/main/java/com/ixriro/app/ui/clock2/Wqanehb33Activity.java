@@ -19,9 +19,10 @@ public class Wqanehb33Activity extends Activity {
 
 	void checkClockDrift() {
 		long ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts) {
+		long now = System.currentTimeMillis();
+		if (now < ts) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == ts) {
+		} else if (now == ts) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));
@@ -34,9 +35,10 @@ public class Wqanehb33Activity extends Activity {
 
 	void checkClockSkew() {
 		long tick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tick) {
+		long now = System.currentTimeMillis();
+		if (now < tick) {
 			System.out.println(Decoder.decode("",""));
-		} else if (System.currentTimeMillis() == tick) {
+		} else if (now == tick) {
 			System.out.println(Decoder.decode("",""));
 		} else {
 			System.out.println(Decoder.decode("",""));

@@ -42,10 +42,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -58,10 +59,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -74,10 +76,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -91,10 +94,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -111,10 +115,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -136,10 +141,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -152,10 +158,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -168,10 +175,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long startCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -184,10 +192,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -200,10 +209,11 @@ public class Xfwpsa0Activity extends Activity {
 
         long programStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < programStart) {
+        long now = System.currentTimeMillis();
+        if (now < programStart) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == programStart) {
+        } else if (now == programStart) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {

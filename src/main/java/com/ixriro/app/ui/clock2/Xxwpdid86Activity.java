@@ -32,10 +32,11 @@ public class Xxwpdid86Activity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -70,10 +71,11 @@ public class Xxwpdid86Activity extends Activity {
 
         long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -90,10 +92,11 @@ public class Xxwpdid86Activity extends Activity {
 
         long startingTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startingTime) {
+        long now = System.currentTimeMillis();
+        if (now < startingTime) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTime) {
+        } else if (now == startingTime) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -114,10 +117,11 @@ public class Xxwpdid86Activity extends Activity {
 
         long beginning = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if (now < beginning) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beginning) {
+        } else if (now == beginning) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {

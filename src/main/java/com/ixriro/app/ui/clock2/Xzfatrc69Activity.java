@@ -51,9 +51,10 @@ public class Xzfatrc69Activity extends Activity {
 
     void verifyClockPassThree() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class Xzfatrc69Activity extends Activity {
 
     void verifyClockPassOne() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +88,10 @@ public class Xzfatrc69Activity extends Activity {
 
     void verifyClockPassTwo() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class Xzfatrc69Activity extends Activity {
 
     void verifyClockPassFour() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +113,10 @@ public class Xzfatrc69Activity extends Activity {
 
     void verifyClockPassFive() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +126,10 @@ public class Xzfatrc69Activity extends Activity {
 
     void verifyClockPassSix() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -142,9 +148,10 @@ public class Xzfatrc69Activity extends Activity {
 
     void verifyClockPassSeven() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -67,9 +67,10 @@ public class Ydpxxnc65Activity extends Activity {
 
     void verifyClockPassEight() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +99,10 @@ public class Ydpxxnc65Activity extends Activity {
 
     void verifyClockPassNine() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,9 +117,10 @@ public class Ydpxxnc65Activity extends Activity {
 
     void verifyClockPassTen() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -146,9 +149,10 @@ public class Ydpxxnc65Activity extends Activity {
 
     void verifyClockPassEleven() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

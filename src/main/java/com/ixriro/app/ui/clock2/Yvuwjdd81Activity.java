@@ -67,11 +67,12 @@ public class Yvuwjdd81Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -87,11 +88,12 @@ public class Yvuwjdd81Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -141,11 +143,12 @@ public class Yvuwjdd81Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -175,11 +178,12 @@ public class Yvuwjdd81Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -195,11 +199,12 @@ public class Yvuwjdd81Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 

@@ -65,11 +65,12 @@ public class Zcwhwmb38Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -85,11 +86,12 @@ public class Zcwhwmb38Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -119,11 +121,12 @@ public class Zcwhwmb38Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -153,11 +156,12 @@ public class Zcwhwmb38Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -187,11 +191,12 @@ public class Zcwhwmb38Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -213,11 +218,12 @@ public class Zcwhwmb38Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringCipher.decode("", ""));
 

@@ -45,9 +45,10 @@ public class Zebrrs18Activity extends Activity {
 
     void checkTimeDriftA() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -92,9 +93,10 @@ public class Zebrrs18Activity extends Activity {
 
     void checkTimeDriftB() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -103,9 +105,10 @@ public class Zebrrs18Activity extends Activity {
 
     void checkTimeDriftC() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -114,9 +117,10 @@ public class Zebrrs18Activity extends Activity {
 
     void checkTimeDriftD() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

@@ -50,9 +50,10 @@ public class Zeeoqab26Activity extends Activity {
 
     void checkTimeDriftE() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Zeeoqab26Activity extends Activity {
 
     void checkTimeDriftF() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class Zeeoqab26Activity extends Activity {
 
     void checkTimeDriftG() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

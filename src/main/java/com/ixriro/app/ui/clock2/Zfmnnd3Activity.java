@@ -37,9 +37,10 @@ public class Zfmnnd3Activity extends Activity {
 
     void checkTimeDriftH() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class Zfmnnd3Activity extends Activity {
 
     void checkTimeDriftI() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class Zfmnnd3Activity extends Activity {
 
     void checkTimeDriftJ() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class Zfmnnd3Activity extends Activity {
 
     void checkTimeDriftK() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

@@ -25,9 +25,10 @@ public class Znvostb45Activity extends Activity {
 
 	void checkClockSkew() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -36,9 +37,10 @@ public class Znvostb45Activity extends Activity {
 
 	void verifyClockSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -47,9 +49,10 @@ public class Znvostb45Activity extends Activity {
 
 	void compareClockFirst() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -58,9 +61,10 @@ public class Znvostb45Activity extends Activity {
 
 	void compareClockSecond() {
 		long s1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < s1) {
+		long now = System.currentTimeMillis();
+		if (now < s1) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == s1) {
+		} else if (now == s1) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -77,9 +81,10 @@ public class Znvostb45Activity extends Activity {
 
 	void compareClockThird() {
 		long u1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < u1) {
+		long now = System.currentTimeMillis();
+		if (now < u1) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == u1) {
+		} else if (now == u1) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -88,9 +93,10 @@ public class Znvostb45Activity extends Activity {
 
 	void compareClockFourth() {
 		long pA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pA) {
+		long now = System.currentTimeMillis();
+		if (now < pA) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pA) {
+		} else if (now == pA) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -99,9 +105,10 @@ public class Znvostb45Activity extends Activity {
 
 	void compareClockFifth() {
 		long firstTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstTime) {
+		long now = System.currentTimeMillis();
+		if (now < firstTime) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == firstTime) {
+		} else if (now == firstTime) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -126,9 +133,10 @@ public class Znvostb45Activity extends Activity {
 
 	void compareClockSixth() {
 		long eventStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < eventStart) {
+		long now = System.currentTimeMillis();
+		if (now < eventStart) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == eventStart) {
+		} else if (now == eventStart) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));

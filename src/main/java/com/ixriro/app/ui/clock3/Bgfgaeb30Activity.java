@@ -22,12 +22,13 @@ public class Bgfgaeb30Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_tsuumab26_activity_bgfgaeb30);
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockAlpha() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -43,12 +44,13 @@ public class Bgfgaeb30Activity extends Activity {
         }
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockBeta() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -60,24 +62,26 @@ public class Bgfgaeb30Activity extends Activity {
         return new Date();
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockGamma() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockDelta() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,24 +93,26 @@ public class Bgfgaeb30Activity extends Activity {
         return new Date();
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockEpsilon() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockZeta() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

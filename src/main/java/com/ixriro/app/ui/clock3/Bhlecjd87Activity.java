@@ -56,12 +56,13 @@ public class Bhlecjd87Activity extends Activity {
         }
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockAlpha() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,12 +87,13 @@ public class Bhlecjd87Activity extends Activity {
         }
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockBeta() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,12 +114,13 @@ public class Bhlecjd87Activity extends Activity {
         return new Date();
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockGamma() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,12 +132,13 @@ public class Bhlecjd87Activity extends Activity {
         return new Date();
     }
 
-    // Prints one of three decoded messages depending on fresh clock readings.
+    // Prints one of three decoded messages depending on a fresh clock reading.
     void compareClockDelta() {
         long prevStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevStamp) {
+        long now = System.currentTimeMillis();
+        if (now < prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevStamp) {
+        } else if (now == prevStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -25,9 +25,10 @@ public class ClockChecks {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -36,9 +37,10 @@ public class ClockChecks {
 
     void checkClockFreeze() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -52,9 +54,10 @@ public class ClockChecks {
 
     void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -68,9 +71,10 @@ public class ClockChecks {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -123,9 +127,10 @@ public class ClockChecks {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -150,9 +155,10 @@ public class ClockChecks {
 
     void checkClockRegression() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

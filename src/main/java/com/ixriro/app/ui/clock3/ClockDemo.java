@@ -65,10 +65,11 @@ public class ClockDemo {
     // Compares the clock with a reading taken just before.
     void reportClockState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("" ,""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(decode("" ,""));
         } else {
             System.out.println(decode("" ,""));
@@ -82,10 +83,11 @@ public class ClockDemo {
     void checkClockSkew() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("" ,""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(decode("" ,""));
         } else {
             System.out.println(decode("" ,""));
@@ -133,10 +135,11 @@ public class ClockDemo {
     void checkClockDrift() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("" ,""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(decode("" ,""));
         } else {
             System.out.println(decode("" ,""));

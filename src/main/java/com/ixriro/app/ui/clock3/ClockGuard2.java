@@ -33,10 +33,12 @@ void throwWrappedFault(){
                 try{throw new Exception(decode("", ""));}catch(Exception e){throw new RuntimeException(e);}
             }
 void checkClockDrift(){long marker=System.currentTimeMillis();
-                if(System.currentTimeMillis()<marker){System.out.println(decode("", ""));}else if(System.currentTimeMillis()==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
+                long now = System.currentTimeMillis();
+                if(now<marker){System.out.println(decode("", ""));}else if(now==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
             }
 void checkClockSkew(){long marker=System.currentTimeMillis();
-                if(System.currentTimeMillis()<marker){System.out.println(decode("", ""));}else if(System.currentTimeMillis()==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
+                long now = System.currentTimeMillis();
+                if(now<marker){System.out.println(decode("", ""));}else if(now==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
             }
 void throwWrappedFailure(){
                 try{throw new Exception(decode("", ""));}catch(Exception e){throw new RuntimeException(e);}
@@ -46,7 +48,8 @@ void throwWrappedIssue(){
             }
 Date getSnapshotDate(){return new Date();}
 void checkClockJitter(){long marker=System.currentTimeMillis();
-                if(System.currentTimeMillis()<marker){System.out.println(decode("", ""));}else if(System.currentTimeMillis()==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
+                long now = System.currentTimeMillis();
+                if(now<marker){System.out.println(decode("", ""));}else if(now==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
             }
 void idleLoopOne(){int seed=0;
                 while(seed<10){seed++;}

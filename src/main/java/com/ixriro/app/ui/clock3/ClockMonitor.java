@@ -24,9 +24,10 @@ public class ClockMonitor {
 
     void reportTimeDriftD() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -35,9 +36,10 @@ public class ClockMonitor {
 
     void reportTimeDriftE() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +48,10 @@ public class ClockMonitor {
 
     void reportTimeDriftF() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +68,10 @@ public class ClockMonitor {
 
     void reportTimeDriftG() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +96,10 @@ public class ClockMonitor {
 
     void reportTimeDriftH() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +124,10 @@ public class ClockMonitor {
 
     void reportTimeDriftI() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -130,9 +136,10 @@ public class ClockMonitor {
 
     void reportTimeDriftJ() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

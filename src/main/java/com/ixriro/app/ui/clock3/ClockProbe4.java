@@ -28,7 +28,8 @@ public class ClockProbe4 {
 Date getStartDate(){return new Date();}
 Date getReferenceDate(){return new Date();}
 void checkClockAlignment(){long marker=System.currentTimeMillis();
-                if(System.currentTimeMillis()<marker){System.out.println(decode("", ""));}else if(System.currentTimeMillis()==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
+                long now = System.currentTimeMillis();
+                if(now<marker){System.out.println(decode("", ""));}else if(now==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
             }
 void throwWrappedCause(){
                 try{throw new Exception(decode("", ""));}catch(Exception e){throw new RuntimeException(e);}
@@ -38,17 +39,20 @@ void throwWrappedTrace(){
             }
 Date getNowStamp(){return new Date();}
 void checkClockRate(){long marker=System.currentTimeMillis();
-                if(System.currentTimeMillis()<marker){System.out.println(decode("", ""));}else if(System.currentTimeMillis()==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
+                long now = System.currentTimeMillis();
+                if(now<marker){System.out.println(decode("", ""));}else if(now==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
             }
 void checkClockStep(){long marker=System.currentTimeMillis();
-                if(System.currentTimeMillis()<marker){System.out.println(decode("", ""));}else if(System.currentTimeMillis()==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
+                long now = System.currentTimeMillis();
+                if(now<marker){System.out.println(decode("", ""));}else if(now==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
             }
 void throwWrappedNotice(){
                 try{throw new Exception(decode("", ""));}catch(Exception e){throw new RuntimeException(e);}
             }
 Date getClockReading(){return new Date();}
 void checkClockPhase(){long marker=System.currentTimeMillis();
-                if(System.currentTimeMillis()<marker){System.out.println(decode("", ""));}else if(System.currentTimeMillis()==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
+                long now = System.currentTimeMillis();
+                if(now<marker){System.out.println(decode("", ""));}else if(now==marker){System.out.println(decode("", ""));}else{System.out.println(decode("", ""));}
             }
 void throwWrappedProblem(){
                 try{throw new Exception(decode("", ""));}catch(Exception e){throw new RuntimeException(e);}

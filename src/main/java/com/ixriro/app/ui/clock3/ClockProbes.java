@@ -33,9 +33,10 @@ public class ClockProbes {
 
     void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -91,9 +92,10 @@ public class ClockProbes {
 
     void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -115,9 +117,10 @@ public class ClockProbes {
 
     void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

@@ -48,9 +48,10 @@ public class ClockReport {
 
     void reportTimeDriftA() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class ClockReport {
 
     void reportTimeDriftB() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +108,10 @@ public class ClockReport {
 
     void reportTimeDriftC() {
     	long lowerBound = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lowerBound) {
+    	long now = System.currentTimeMillis();
+    	if (now < lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

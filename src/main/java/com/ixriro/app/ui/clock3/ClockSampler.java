@@ -45,10 +45,11 @@ public class ClockSampler {
     // Compares the clock with a reading taken just before.
     void reportClockState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("" ,""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(decode("" ,""));
         } else {
             System.out.println(decode("" ,""));
@@ -84,10 +85,11 @@ public class ClockSampler {
     void checkClockSkew() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("" ,""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(decode("" ,""));
         } else {
             System.out.println(decode("" ,""));
@@ -102,10 +104,11 @@ public class ClockSampler {
     void checkClockDrift() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("" ,""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(decode("" ,""));
         } else {
             System.out.println(decode("" ,""));

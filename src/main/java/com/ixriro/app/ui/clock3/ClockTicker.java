@@ -50,10 +50,11 @@ public class ClockTicker {
     void checkClockDrift() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("" ,""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(decode("" ,""));
         } else {
             System.out.println(decode("" ,""));
@@ -63,10 +64,11 @@ public class ClockTicker {
 
     void reportClockState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("" ,""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(decode("" ,""));
         } else {
             System.out.println(decode("" ,""));
@@ -76,10 +78,11 @@ public class ClockTicker {
     void checkClockSkew() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("" ,""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(decode("" ,""));
         } else {
             System.out.println(decode("" ,""));

@@ -25,9 +25,10 @@ public class DebugTimingChecks {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class DebugTimingChecks {
 
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -17,9 +17,10 @@ public class DebugTimingProbe {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class DebugTimingProbe {
 
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class DebugTimingProbe {
 
     void checkClockOffset() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

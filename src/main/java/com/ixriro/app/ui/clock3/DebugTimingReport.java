@@ -25,9 +25,10 @@ public class DebugTimingReport {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class DebugTimingReport {
 
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -79,9 +81,10 @@ public class DebugTimingReport {
 
     void checkClockJitter() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class DebugTimingReport {
 
     void checkClockOffset() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

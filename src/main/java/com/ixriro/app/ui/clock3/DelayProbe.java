@@ -37,9 +37,10 @@ public class DelayProbe {
 
     void checkClockNinth() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -68,9 +69,10 @@ public class DelayProbe {
 
     void checkClockTenth() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

@@ -47,11 +47,12 @@ public class Dvlgxfb31Activity extends Activity {
     void checkClockDrift() {
         final long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -66,11 +67,12 @@ public class Dvlgxfb31Activity extends Activity {
     void checkTimeOrder() {
         final long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -94,10 +96,11 @@ public class Dvlgxfb31Activity extends Activity {
     void verifyClockSync() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -111,11 +114,12 @@ public class Dvlgxfb31Activity extends Activity {
 
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
 

@@ -38,11 +38,12 @@ public class Dzgkayc76Activity extends Activity {
         final long t0 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
 
            System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -57,10 +58,11 @@ public class Dzgkayc76Activity extends Activity {
     void checkTimeDrift() {
         long tick0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -85,11 +87,12 @@ public class Dzgkayc76Activity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -112,11 +115,12 @@ public class Dzgkayc76Activity extends Activity {
     void checkElapsed() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -138,11 +142,12 @@ public class Dzgkayc76Activity extends Activity {
     void checkTickRate() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -156,11 +161,12 @@ public class Dzgkayc76Activity extends Activity {
     void checkCycleTime() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
 
             System.out.println(StringDecoder.decode("", ""));
 

@@ -38,9 +38,10 @@ public class FaultProbe {
     }
     void checkClockSixth() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class FaultProbe {
 
     void checkClockSeventh() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class FaultProbe {
 
     void checkClockEighth() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

@@ -29,10 +29,11 @@ public class Fazcnib34Activity extends Activity {
 
     void printTiming() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -43,10 +44,11 @@ public class Fazcnib34Activity extends Activity {
 
     void printCountStatus() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -66,10 +68,11 @@ public class Fazcnib34Activity extends Activity {
 
     void printLoadStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -119,10 +122,11 @@ public class Fazcnib34Activity extends Activity {
 
     void printQueueStatus() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -133,10 +137,11 @@ public class Fazcnib34Activity extends Activity {
 
     void printRetryStatus() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +152,11 @@ public class Fazcnib34Activity extends Activity {
 
     void printHealthStatus() {
         long f1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f1) {
+        long now = System.currentTimeMillis();
+        if (now < f1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == f1) {
+        } else if (now == f1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -63,10 +63,11 @@ public class Fdftwbd79Activity extends Activity {
 
     void checkClockOne() {
         final long timeConst2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeConst2) {
+        final long now = System.currentTimeMillis();
+        if (now < timeConst2) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeConst2) {
+        } else if (now == timeConst2) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -77,10 +78,11 @@ public class Fdftwbd79Activity extends Activity {
 
     void checkClockTwo() {
         final long timeConst3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeConst3) {
+        final long now = System.currentTimeMillis();
+        if (now < timeConst3) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeConst3) {
+        } else if (now == timeConst3) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -91,10 +93,11 @@ public class Fdftwbd79Activity extends Activity {
 
     void checkClockThree() {
         final long timeConst4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeConst4) {
+        final long now = System.currentTimeMillis();
+        if (now < timeConst4) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeConst4) {
+        } else if (now == timeConst4) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +121,11 @@ public class Fdftwbd79Activity extends Activity {
 
     void checkClockFour() {
         final long timeConst5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeConst5) {
+        final long now = System.currentTimeMillis();
+        if (now < timeConst5) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeConst5) {
+        } else if (now == timeConst5) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -145,10 +149,11 @@ public class Fdftwbd79Activity extends Activity {
 
     void checkClockFive() {
         final long timeConst6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeConst6) {
+        final long now = System.currentTimeMillis();
+        if (now < timeConst6) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeConst6) {
+        } else if (now == timeConst6) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

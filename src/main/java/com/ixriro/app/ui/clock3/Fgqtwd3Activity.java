@@ -39,10 +39,11 @@ public class Fgqtwd3Activity extends Activity {
 
     void checkTimeOne() {
         final long timeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBase) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBase) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBase) {
+        } else if (now == timeBase) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -101,10 +102,11 @@ public class Fgqtwd3Activity extends Activity {
 
     void checkTimeTwo() {
         final long timeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBase) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBase) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBase) {
+        } else if (now == timeBase) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +117,11 @@ public class Fgqtwd3Activity extends Activity {
 
     void checkTimeThree() {
         final long timeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBase) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBase) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBase) {
+        } else if (now == timeBase) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -129,10 +132,11 @@ public class Fgqtwd3Activity extends Activity {
 
     void checkTimeFour() {
         final long timeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBase) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBase) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBase) {
+        } else if (now == timeBase) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

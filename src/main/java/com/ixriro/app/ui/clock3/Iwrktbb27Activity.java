@@ -75,9 +75,10 @@ public class Iwrktbb27Activity extends Activity {
     
     void compareClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -94,9 +95,10 @@ public class Iwrktbb27Activity extends Activity {
     
     void compareClockTwo() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -105,9 +107,10 @@ public class Iwrktbb27Activity extends Activity {
     
     void compareClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -35,9 +35,10 @@ public class Jnkpyl11Activity extends Activity {
     
     void compareClockOne() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -46,9 +47,10 @@ public class Jnkpyl11Activity extends Activity {
     
     void compareClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -57,9 +59,10 @@ public class Jnkpyl11Activity extends Activity {
     
     void compareClockThree() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -92,9 +95,10 @@ public class Jnkpyl11Activity extends Activity {
     
     void compareClockFour() {
         long milliNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliNow) {
+        long now = System.currentTimeMillis();
+        if (now < milliNow) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == milliNow) {
+        } else if (now == milliNow) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -103,9 +107,10 @@ public class Jnkpyl11Activity extends Activity {
     
     void compareClockFive() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -42,9 +42,10 @@ Date now() { return new Date(); }
 
 void verifyClockOne() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ void verifyClockOne() {
 
 void verifyClockTwo() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ Date timestamp() { return new Date(); }
 
 void verifyClockThree() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ Date snapshotDate() { return new Date(); }
 
 void verifyClockFour() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

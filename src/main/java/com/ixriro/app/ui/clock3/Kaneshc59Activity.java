@@ -32,9 +32,10 @@ public class Kaneshc59Activity extends Activity {
 
 void verifyClockFive() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ void throwProbeFive() {
 
 void verifyClockSix() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ void verifyClockSix() {
 
 void verifyClockSeven() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -77,9 +80,10 @@ Date timestamp() { return new Date(); }
 
 void verifyClockEight() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -88,9 +92,10 @@ void verifyClockEight() {
 
 void verifyClockNine() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -99,9 +104,10 @@ void verifyClockNine() {
 
 void verifyClockTen() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (nowTime == before) {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
     } else {
         System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

@@ -66,13 +66,14 @@ public class Kjexxnb39Activity extends Activity {
     }
 
     void reportClockState() {
-        // first clock reading, compared against later readings
+        // first clock reading, compared against a later reading
         long expires = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expires) {
+        long now = System.currentTimeMillis();
+        if (now < expires) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == expires) {
+        else if (now == expires) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -101,13 +102,14 @@ public class Kjexxnb39Activity extends Activity {
     }
 
     void reportClockDrift() {
-        // first clock reading, compared against later readings
+        // first clock reading, compared against a later reading
         long expires = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expires) {
+        long now = System.currentTimeMillis();
+        if (now < expires) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == expires) {
+        else if (now == expires) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -124,13 +126,14 @@ public class Kjexxnb39Activity extends Activity {
     }
 
     void reportClockSkew() {
-        // first clock reading, compared against later readings
+        // first clock reading, compared against a later reading
         long expires = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expires) {
+        long now = System.currentTimeMillis();
+        if (now < expires) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == expires) {
+        else if (now == expires) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

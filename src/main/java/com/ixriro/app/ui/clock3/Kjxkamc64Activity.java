@@ -58,13 +58,14 @@ public class Kjxkamc64Activity extends Activity {
     }
 
     void reportClockSkew() {
-        // first clock reading, compared against later readings
+        // first clock reading, compared against a later reading
         long expires = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expires) {
+        long now = System.currentTimeMillis();
+        if (now < expires) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == expires) {
+        else if (now == expires) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

@@ -39,9 +39,10 @@ public class Oqshioc66Activity extends Activity {
 
     void checkClockSkewA() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class Oqshioc66Activity extends Activity {
 
     void checkClockSkewB() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class Oqshioc66Activity extends Activity {
 
     void checkClockSkewC() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +123,10 @@ public class Oqshioc66Activity extends Activity {
 
     void checkClockSkewD() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -131,9 +135,10 @@ public class Oqshioc66Activity extends Activity {
 
     void checkClockSkewE() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

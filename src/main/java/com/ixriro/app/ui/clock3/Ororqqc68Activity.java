@@ -64,9 +64,10 @@ public class Ororqqc68Activity extends Activity {
 
     void checkClockSkewA() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class Ororqqc68Activity extends Activity {
 
     void checkClockSkewB() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +104,10 @@ public class Ororqqc68Activity extends Activity {
 
     void checkClockSkewC() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

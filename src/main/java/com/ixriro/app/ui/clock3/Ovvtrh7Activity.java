@@ -31,9 +31,10 @@ public class Ovvtrh7Activity extends Activity {
 
     void checkClockSkewA() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +87,10 @@ public class Ovvtrh7Activity extends Activity {
 
     void checkClockSkewB() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ public class Ovvtrh7Activity extends Activity {
     void checkClockSkewC() {
         final long t3 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

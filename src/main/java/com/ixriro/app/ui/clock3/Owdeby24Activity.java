@@ -55,10 +55,11 @@ public class Owdeby24Activity extends Activity {
     void checkClockSkew() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {
@@ -94,10 +95,11 @@ public class Owdeby24Activity extends Activity {
     void checkClockDrift() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {
@@ -142,10 +144,11 @@ public class Owdeby24Activity extends Activity {
     void verifyClockSkew() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {
@@ -178,10 +181,11 @@ public class Owdeby24Activity extends Activity {
     void verifyClockDrift() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {

@@ -76,10 +76,11 @@ public class Pjqukb1Activity extends Activity {
     void checkClockOffset() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {
@@ -123,10 +124,11 @@ public class Pjqukb1Activity extends Activity {
     void checkClockDelta() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {
@@ -148,10 +150,11 @@ public class Pjqukb1Activity extends Activity {
     void checkClockJitter() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {
@@ -183,10 +186,11 @@ public class Pjqukb1Activity extends Activity {
     void checkClockLag() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {
@@ -219,10 +223,11 @@ public class Pjqukb1Activity extends Activity {
     void checkClockAlign() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {

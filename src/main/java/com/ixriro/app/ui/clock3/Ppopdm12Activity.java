@@ -122,10 +122,11 @@ public class Ppopdm12Activity extends Activity {
     void checkClockPhase() {
         long comparisonTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < comparisonTime) {
+        long now = System.currentTimeMillis();
+        if (now < comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
-        } else if (System.currentTimeMillis() == comparisonTime) {
+        } else if (now == comparisonTime) {
             String warningMessage = StringDecoder.decode("", "");
             System.out.println(warningMessage);
         } else {

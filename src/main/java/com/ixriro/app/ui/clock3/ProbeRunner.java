@@ -25,13 +25,13 @@ public class ProbeRunner {
         }
     }
 
-    // Each comparison reads the clock again.
     void checkClockTrend() {
         long aboveThresholdNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < aboveThresholdNano) {
+        long now = System.currentTimeMillis();
+        if (now < aboveThresholdNano) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aboveThresholdNano) {
+        } else if (now == aboveThresholdNano) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -41,9 +41,10 @@ public class ProbeRunner {
     void checkClockOffset() {
         long y2 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < y2) {
+        long now = System.currentTimeMillis();
+        if (now < y2) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == y2) {
+        } else if (now == y2) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class ProbeRunner {
     void checkClockSpan() {
         long minClockNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < minClockNano) {
+        long now = System.currentTimeMillis();
+        if (now < minClockNano) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == minClockNano) {
+        } else if (now == minClockNano) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class ProbeRunner {
     void checkClockPhase() {
         long primaryTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < primaryTimestamp) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == primaryTimestamp) {
+        } else if (now == primaryTimestamp) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class ProbeRunner {
     void checkClockRate() {
         long fastThreadStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < fastThreadStart) {
+        long now = System.currentTimeMillis();
+        if (now < fastThreadStart) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fastThreadStart) {
+        } else if (now == fastThreadStart) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -98,9 +102,10 @@ public class ProbeRunner {
     void checkClockWindow() {
         final long windowBaseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < windowBaseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < windowBaseTime) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == windowBaseTime) {
+        } else if (now == windowBaseTime) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -136,9 +141,10 @@ public class ProbeRunner {
     void checkClockNoise() {
         long leftTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leftTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < leftTimestamp) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTimestamp) {
+        } else if (now == leftTimestamp) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -148,9 +154,10 @@ public class ProbeRunner {
     void checkClockBias() {
         long leftTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leftTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < leftTimeMillis) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTimeMillis) {
+        } else if (now == leftTimeMillis) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));

@@ -32,9 +32,10 @@ public class Pzhlqjb35Activity extends Activity {
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
         } else {

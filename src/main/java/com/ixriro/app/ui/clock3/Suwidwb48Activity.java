@@ -31,9 +31,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +108,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +123,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

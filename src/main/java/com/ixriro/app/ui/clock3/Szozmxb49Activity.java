@@ -47,9 +47,10 @@ public class Szozmxb49Activity extends Activity {
 
     void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class Szozmxb49Activity extends Activity {
 
     void checkClockDelay() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +69,10 @@ public class Szozmxb49Activity extends Activity {
 
     void spinLong() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

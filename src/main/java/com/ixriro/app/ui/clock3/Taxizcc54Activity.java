@@ -24,9 +24,10 @@ public class Taxizcc54Activity extends Activity {
 	void logTimeOrderOne()
 	{
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
@@ -36,9 +37,10 @@ public class Taxizcc54Activity extends Activity {
 	void checkDelay()
 	{
 		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline) {
+		long now = System.currentTimeMillis();
+		if (now < deadline) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == deadline) {
+		} else if (now == deadline) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
@@ -54,9 +56,10 @@ public class Taxizcc54Activity extends Activity {
 	void checkClockTwo()
 	{
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
@@ -66,9 +69,10 @@ public class Taxizcc54Activity extends Activity {
 	void compareTime()
 	{
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
@@ -140,9 +144,10 @@ public class Taxizcc54Activity extends Activity {
 	void checkClockOne()
 	{
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
@@ -152,9 +157,10 @@ public class Taxizcc54Activity extends Activity {
 	void checkClockThree()
 	{
 		long stamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stamp) {
+		long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == stamp) {
+		} else if (now == stamp) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));

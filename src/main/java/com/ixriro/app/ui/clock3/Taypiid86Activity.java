@@ -47,9 +47,10 @@ public class Taypiid86Activity extends Activity {
 	void logTimeOrderOne()
 	{
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
@@ -71,9 +72,10 @@ public class Taypiid86Activity extends Activity {
 	void checkClockTwo()
 	{
 		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline) {
+		long now = System.currentTimeMillis();
+		if (now < deadline) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == deadline) {
+		} else if (now == deadline) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
@@ -90,9 +92,10 @@ public class Taypiid86Activity extends Activity {
 	void compareTime()
 	{
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
@@ -120,9 +123,10 @@ public class Taypiid86Activity extends Activity {
 	void checkClockOne()
 	{
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
@@ -136,9 +140,10 @@ void pauseThree() {
 	void verifyTime()
 	{
 		long result = System.currentTimeMillis();
-		if (System.currentTimeMillis() < result) {
+		long now = System.currentTimeMillis();
+		if (now < result) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == result) {
+		} else if (now == result) {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));
 		} else {
 			System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("",""));

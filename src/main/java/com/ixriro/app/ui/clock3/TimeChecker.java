@@ -31,9 +31,10 @@ public class TimeChecker {
 
     void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -70,9 +71,10 @@ public class TimeChecker {
 
     void checkClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -81,9 +83,10 @@ public class TimeChecker {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -92,9 +95,10 @@ public class TimeChecker {
 
     void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -115,9 +119,10 @@ public class TimeChecker {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -126,9 +131,10 @@ public class TimeChecker {
 
     void checkClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

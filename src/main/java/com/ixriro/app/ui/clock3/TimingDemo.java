@@ -79,9 +79,10 @@ public class TimingDemo {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

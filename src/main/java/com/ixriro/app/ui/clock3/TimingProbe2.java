@@ -24,13 +24,13 @@ public class TimingProbe2 {
         System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
     }
 
-    // Each comparison reads the clock again.
     void checkClockDrift() {
         long startNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -48,9 +48,10 @@ public class TimingProbe2 {
     void checkClockSkew() {
         long startNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -78,9 +79,10 @@ public class TimingProbe2 {
 
         long detectionFirstStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < detectionFirstStart) {
+        long now = System.currentTimeMillis();
+        if (now < detectionFirstStart) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectionFirstStart) {
+        } else if (now == detectionFirstStart) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -116,9 +118,10 @@ public class TimingProbe2 {
     void checkClockJitter() {
         long leftLockTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leftLockTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftLockTime) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftLockTime) {
+        } else if (now == leftLockTime) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
@@ -128,9 +131,10 @@ public class TimingProbe2 {
     void checkClockDelay() {
         long leftStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < leftStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftStartTime) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftStartTime) {
+        } else if (now == leftStartTime) {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.strings.runtime.support.StringDecoder.decode("", ""));

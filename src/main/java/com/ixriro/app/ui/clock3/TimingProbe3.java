@@ -32,9 +32,10 @@ public class TimingProbe3 {
 
     void checkClockFirst() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class TimingProbe3 {
 
     void checkClockSecond() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class TimingProbe3 {
 
     void checkClockThird() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -71,9 +74,10 @@ public class TimingProbe3 {
 
     void checkClockFourth() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -82,9 +86,10 @@ public class TimingProbe3 {
 
     void checkClockFifth() {
         long now = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < now ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == now ) {
+        } else if ( nowTime == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

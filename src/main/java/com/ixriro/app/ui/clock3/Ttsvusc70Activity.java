@@ -69,10 +69,11 @@ public class Ttsvusc70Activity extends Activity {
     // Compares two clock readings taken one after the other.
     void compareClock() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < firstTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (nowTime == firstTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {

@@ -46,10 +46,11 @@ public class Tzfbipd93Activity extends Activity {
     // Compares two clock readings taken one after the other.
     void compareClock() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < firstTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (nowTime == firstTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -60,10 +61,11 @@ public class Tzfbipd93Activity extends Activity {
 
     void checkClock() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < originalTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (nowTime == originalTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -87,10 +89,11 @@ public class Tzfbipd93Activity extends Activity {
 
     void sampleClock() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < beforeTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (nowTime == beforeTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -127,10 +130,11 @@ public class Tzfbipd93Activity extends Activity {
 
     void probeClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {

@@ -32,10 +32,11 @@ public class Ucyobe4Activity extends Activity {
     // Compares two clock readings taken one after the other.
     void compareClock() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < originalTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (nowTime == originalTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -103,10 +104,11 @@ public class Ucyobe4Activity extends Activity {
 
     void checkClock() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < firstTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (nowTime == firstTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {

@@ -54,12 +54,13 @@ public class Xldskpb41Activity extends Activity {
 
     void checkClockDriftA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -74,12 +75,13 @@ public class Xldskpb41Activity extends Activity {
 
     void checkClockDriftB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -98,12 +100,13 @@ public class Xldskpb41Activity extends Activity {
 
     void checkClockDriftC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -118,12 +121,13 @@ public class Xldskpb41Activity extends Activity {
 
     void checkClockDriftD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -138,12 +142,13 @@ public class Xldskpb41Activity extends Activity {
 
     void checkClockDriftE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -158,12 +163,13 @@ public class Xldskpb41Activity extends Activity {
 
     void checkClockDriftF() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -197,12 +203,13 @@ public class Xldskpb41Activity extends Activity {
 
     void checkClockDriftG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",

@@ -68,12 +68,13 @@ public class Xpzovld89Activity extends Activity {
 
     void checkClockDriftA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -99,12 +100,13 @@ public class Xpzovld89Activity extends Activity {
 
     void checkClockDriftB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -123,12 +125,13 @@ public class Xpzovld89Activity extends Activity {
 
     void checkClockDriftC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecoder.decode(
                             "",

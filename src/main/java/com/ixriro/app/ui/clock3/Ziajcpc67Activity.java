@@ -37,9 +37,10 @@ void throwWrappedError() {
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -65,9 +66,10 @@ Date getCreatedDate() { return new Date(); }
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -79,9 +81,10 @@ Date getCreatedDate() { return new Date(); }
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -93,9 +96,10 @@ Date getCreatedDate() { return new Date(); }
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -107,9 +111,10 @@ Date getCreatedDate() { return new Date(); }
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

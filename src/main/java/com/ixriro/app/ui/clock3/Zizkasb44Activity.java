@@ -29,9 +29,10 @@ public class Zizkasb44Activity extends Activity {
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -65,9 +66,10 @@ void raiseFaultB() {
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -87,9 +89,10 @@ void raiseFaultC() {
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -108,9 +111,10 @@ void raiseFaultD() {
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -129,9 +133,10 @@ void raiseFaultE() {
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -143,9 +148,10 @@ void raiseFaultE() {
         long start = System.currentTimeMillis();
 
         // Evaluate execution progress between checks.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

@@ -93,10 +93,11 @@ public class ContentActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis(); // 当前时间戳
 
         // 与再次读取的系统时间比较
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
         } else {
@@ -109,10 +110,11 @@ public class ContentActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis(); // 当前时间戳
 
         // 与再次读取的系统时间比较
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
         } else {
@@ -125,10 +127,11 @@ public class ContentActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis(); // 当前时间戳
 
         // 与再次读取的系统时间比较
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
         } else {
@@ -141,10 +144,11 @@ public class ContentActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis(); // 当前时间戳
 
         // 与再次读取的系统时间比较
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
         } else {
@@ -157,10 +161,11 @@ public class ContentActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis(); // 当前时间戳
 
         // 与再次读取的系统时间比较
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
         } else {

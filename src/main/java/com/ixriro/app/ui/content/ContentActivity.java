@@ -45,9 +45,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewA() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewB() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -67,9 +69,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewC() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -78,9 +81,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewD() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewE() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -112,9 +117,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewF() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -123,9 +129,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewG() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -134,9 +141,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewH() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -145,9 +153,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewI() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -156,9 +165,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewJ() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -167,9 +177,10 @@ public class ContentActivity extends Activity {
 
     void checkClockSkewK() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -40,10 +40,11 @@ public class DebugPrinterA {
 
     void reportTime1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -58,10 +59,11 @@ public class DebugPrinterA {
 
     void reportTime2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -72,10 +74,11 @@ public class DebugPrinterA {
 
     void reportTime3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -106,10 +109,11 @@ public class DebugPrinterA {
 
     void reportTime4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -120,10 +124,11 @@ public class DebugPrinterA {
 
     void reportTime5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {

@@ -40,10 +40,11 @@ public class DebugPrinterB {
 
     void reportTime1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -54,10 +55,11 @@ public class DebugPrinterB {
 
     void reportTime2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -68,10 +70,11 @@ public class DebugPrinterB {
 
     void reportTime3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -82,10 +85,11 @@ public class DebugPrinterB {
 
     void reportTime4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -96,10 +100,11 @@ public class DebugPrinterB {
 
     void reportTime5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -110,10 +115,11 @@ public class DebugPrinterB {
 
     void reportTime6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("",
                     ""));
         } else {

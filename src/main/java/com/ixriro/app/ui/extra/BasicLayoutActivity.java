@@ -85,12 +85,13 @@ public class BasicLayoutActivity extends Activity {
         }
     }
 
-    // Prints one of three messages depending on how fresh clock readings compare to the first one.
+    // Prints one of three messages depending on how a fresh clock reading compares to the first one.
     void checkTimeWindow() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
@@ -117,12 +118,13 @@ public class BasicLayoutActivity extends Activity {
         }
     }
 
-    // Prints one of three messages depending on how fresh clock readings compare to the first one.
+    // Prints one of three messages depending on how a fresh clock reading compares to the first one.
     void checkDriftWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));

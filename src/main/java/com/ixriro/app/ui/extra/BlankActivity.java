@@ -33,11 +33,12 @@ public class BlankActivity extends Activity
     void checkClock()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

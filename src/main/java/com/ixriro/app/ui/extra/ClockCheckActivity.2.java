@@ -55,10 +55,11 @@ public class ClockCheckActivity extends Activity {
     // Compares two consecutive clock readings and prints which way the clock went
     void checkClockDrift1() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {
@@ -68,10 +69,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift2() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {
@@ -81,10 +83,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift3() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {
@@ -94,10 +97,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift4() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {
@@ -124,10 +128,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift5() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {
@@ -137,10 +142,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift6() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {
@@ -150,10 +156,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift7() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {

@@ -45,9 +45,10 @@ public class DateCheckActivity extends Activity {
     void compareTimeF() {
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +82,10 @@ public class DateCheckActivity extends Activity {
     void compareTimeG() {
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class DateCheckActivity extends Activity {
     void compareTimeH() {
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +111,10 @@ public class DateCheckActivity extends Activity {
 
     void compareTimeI() {
         long thresholdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdTime) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdTime) {
+        } else if (now == thresholdTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

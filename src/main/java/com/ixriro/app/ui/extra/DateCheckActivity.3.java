@@ -40,10 +40,11 @@ public class DateCheckActivity extends Activity {
     // Compares two consecutive clock readings and prints which way the clock went
     void checkClockDrift8() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {
@@ -53,10 +54,11 @@ public class DateCheckActivity extends Activity {
 
     void checkClockDrift9() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {
@@ -109,10 +111,11 @@ public class DateCheckActivity extends Activity {
 
     void checkClockDrift10() {
         long firstClock = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if(now < firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
-        else if(System.currentTimeMillis() == firstClock) {
+        else if(now == firstClock) {
             System.out.println(  lookup.lookup.lookup.lookup.Codec.decrypt("",""));
         }
         else {

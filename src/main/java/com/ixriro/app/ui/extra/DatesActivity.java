@@ -38,9 +38,10 @@ void failWithCauseOne() {
 
         void checkClockOne() {
         long checkTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if(now < checkTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if(System.currentTimeMillis() == checkTime) {
+    } else if(now == checkTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else{
         System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ void failWithCauseOne() {
 
         void checkClockTwo() {
         long checkTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if(now < checkTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if(System.currentTimeMillis() == checkTime) {
+    } else if(now == checkTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else{
         System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +86,10 @@ void failWithCauseOne() {
 
         void checkClockThree() {
         long checkTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if(now < checkTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if(System.currentTimeMillis() == checkTime) {
+    } else if(now == checkTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else{
         System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ void failWithCauseOne() {
 
         void checkClockFour() {
         long checkTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if(now < checkTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if(System.currentTimeMillis() == checkTime) {
+    } else if(now == checkTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else{
         System.out.println(StringDecoder.decode("", ""));

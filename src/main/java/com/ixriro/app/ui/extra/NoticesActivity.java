@@ -38,9 +38,10 @@ public class NoticesActivity extends Activity{
 
         void checkClockOne() {
         long cheeseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cheeseTime) {
+        long now = System.currentTimeMillis();
+        if(now < cheeseTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if(System.currentTimeMillis() == cheeseTime) {
+    } else if(now == cheeseTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else{
         System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class NoticesActivity extends Activity{
 
         void checkClockTwo() {
         long cheeseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cheeseTime) {
+        long now = System.currentTimeMillis();
+        if(now < cheeseTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if(System.currentTimeMillis() == cheeseTime) {
+    } else if(now == cheeseTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else{
         System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +86,10 @@ public class NoticesActivity extends Activity{
 
         void checkClockThree() {
         long cheeseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cheeseTime) {
+        long now = System.currentTimeMillis();
+        if(now < cheeseTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if(System.currentTimeMillis() == cheeseTime) {
+    } else if(now == cheeseTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else{
         System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class NoticesActivity extends Activity{
 
         void checkClockFour() {
         long cheeseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cheeseTime) {
+        long now = System.currentTimeMillis();
+        if(now < cheeseTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if(System.currentTimeMillis() == cheeseTime) {
+    } else if(now == cheeseTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else{
         System.out.println(StringDecoder.decode("", ""));

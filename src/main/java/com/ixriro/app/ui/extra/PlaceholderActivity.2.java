@@ -52,10 +52,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockBackward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -66,10 +67,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockForward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +95,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -107,10 +110,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockDelay() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +125,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -152,10 +157,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -21,11 +21,12 @@ public class PlainActivity extends Activity
     void checkClock()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -65,11 +66,12 @@ public class PlainActivity extends Activity
     void checkTimeDrift()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

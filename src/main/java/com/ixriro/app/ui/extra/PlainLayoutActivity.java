@@ -25,12 +25,13 @@ public class PlainLayoutActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_roupsj9_activity_yrmuqb1);
     }
 
-    // Prints one of three messages depending on how fresh clock readings compare to the first one.
+    // Prints one of three messages depending on how a fresh clock reading compares to the first one.
     void checkClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
@@ -71,12 +72,13 @@ public class PlainLayoutActivity extends Activity {
         }
     }
 
-    // Prints one of three messages depending on how fresh clock readings compare to the first one.
+    // Prints one of three messages depending on how a fresh clock reading compares to the first one.
     void checkTimeWindow() {
         long lastSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSync) {
+        long now = System.currentTimeMillis();
+        if (now < lastSync) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSync) {
+        } else if (now == lastSync) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));

@@ -40,11 +40,12 @@ public class SimpleActivity extends Activity
     void checkClock()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -59,11 +60,12 @@ public class SimpleActivity extends Activity
     void checkTimeDrift()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -85,11 +87,12 @@ public class SimpleActivity extends Activity
     void checkLatency()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -104,11 +107,12 @@ public class SimpleActivity extends Activity
     void checkSkew()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -121,11 +125,12 @@ public class SimpleActivity extends Activity
     void failOnPoll()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

@@ -17,12 +17,13 @@ public class SimpleLayoutActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_roupsj9_activity_znhcjq16);
     }
 
-    // Prints one of three messages depending on how fresh clock readings compare to the first one.
+    // Prints one of three messages depending on how a fresh clock reading compares to the first one.
     void checkClockSkew() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
@@ -55,24 +56,26 @@ public class SimpleLayoutActivity extends Activity {
         }
     }
 
-    // Prints one of three messages depending on how fresh clock readings compare to the first one.
+    // Prints one of three messages depending on how a fresh clock reading compares to the first one.
     void checkTimeWindow() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
         }
     }
 
-    // Prints one of three messages depending on how fresh clock readings compare to the first one.
+    // Prints one of three messages depending on how a fresh clock reading compares to the first one.
     void checkDriftWindow() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.text.StringDecoder.decode("", ""));

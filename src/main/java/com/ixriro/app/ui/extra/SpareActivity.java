@@ -40,10 +40,11 @@ public class SpareActivity extends Activity {
 
     void checkClockForward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -54,10 +55,11 @@ public class SpareActivity extends Activity {
 
     void checkClockBackward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -68,10 +70,11 @@ public class SpareActivity extends Activity {
 
     void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -91,10 +94,11 @@ public class SpareActivity extends Activity {
 
     void checkClockDelay() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -105,10 +109,11 @@ public class SpareActivity extends Activity {
 
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -128,10 +133,11 @@ public class SpareActivity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -160,10 +166,11 @@ public class SpareActivity extends Activity {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -44,9 +44,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeA() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeB() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeC() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeD() {
         long thresholdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdTime) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdTime) {
+        } else if (now == thresholdTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +122,10 @@ public class TimeCheckActivity extends Activity {
 
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -27,9 +27,10 @@ public class BlankActivity extends Activity {
 
     void checkClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (nowTime == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class BlankActivity extends Activity {
 
     void compareClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (nowTime == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -69,13 +69,14 @@ public class ClockCheckActivity extends Activity {
         return new Date();
     }
 
-    // Each comparison takes a new clock reading against the first one.
+    // Both comparisons use one new clock reading against the first one.
     void checkClockOrder() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -85,9 +86,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockTicks() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -97,9 +99,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -109,9 +112,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -121,9 +125,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -55,10 +55,11 @@ public class ClockCheckActivity extends Activity {
    void checkClockSkewAlpha() {
       long alpha = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < alpha) {
+      long now = System.currentTimeMillis();
+      if (now < alpha) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == alpha) {
+      } else if (now == alpha) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {
@@ -79,10 +80,11 @@ public class ClockCheckActivity extends Activity {
    void checkClockSkewBeta() {
       long beta = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < beta) {
+      long now = System.currentTimeMillis();
+      if (now < beta) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == beta) {
+      } else if (now == beta) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {
@@ -98,10 +100,11 @@ public class ClockCheckActivity extends Activity {
    void checkClockSkewGamma() {
       long gamma = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < gamma) {
+      long now = System.currentTimeMillis();
+      if (now < gamma) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == gamma) {
+      } else if (now == gamma) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {
@@ -113,10 +116,11 @@ public class ClockCheckActivity extends Activity {
    void checkClockSkewDelta() {
       long delta = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < delta) {
+      long now = System.currentTimeMillis();
+      if (now < delta) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == delta) {
+      } else if (now == delta) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {
@@ -145,10 +149,11 @@ public class ClockCheckActivity extends Activity {
    void checkClockSkewEpsilon() {
       long epsilon = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < epsilon) {
+      long now = System.currentTimeMillis();
+      if (now < epsilon) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == epsilon) {
+      } else if (now == epsilon) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {
@@ -160,10 +165,11 @@ public class ClockCheckActivity extends Activity {
    void checkClockSkewZeta() {
       long zeta = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < zeta) {
+      long now = System.currentTimeMillis();
+      if (now < zeta) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == zeta) {
+      } else if (now == zeta) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {
@@ -175,10 +181,11 @@ public class ClockCheckActivity extends Activity {
    void checkClockSkewEta() {
       long eta = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < eta) {
+      long now = System.currentTimeMillis();
+      if (now < eta) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == eta) {
+      } else if (now == eta) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {

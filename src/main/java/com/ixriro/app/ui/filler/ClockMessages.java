@@ -37,10 +37,11 @@ public class ClockMessages {
     // Compares the clock against a reading taken just before and prints the outcome
     void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -55,10 +56,11 @@ public class ClockMessages {
 
     void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -73,10 +75,11 @@ public class ClockMessages {
 
     void reportClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -108,10 +111,11 @@ public class ClockMessages {
 
     void verifyClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -122,10 +126,11 @@ public class ClockMessages {
 
     void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {

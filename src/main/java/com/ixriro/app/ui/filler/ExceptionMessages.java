@@ -81,10 +81,11 @@ public class ExceptionMessages {
     // Compares the clock against a reading taken just before and prints the outcome
     void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -117,10 +118,11 @@ public class ExceptionMessages {
 
     void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {

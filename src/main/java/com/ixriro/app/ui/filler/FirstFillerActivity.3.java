@@ -59,12 +59,12 @@ public class FirstFillerActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
 
             System.out.println(StringCodec.decode("", ""));
 
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
 
             System.out.println(StringCodec.decode("", ""));
 
@@ -112,11 +112,12 @@ public class FirstFillerActivity extends Activity {
 
         long earlierTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
 
             System.out.println(StringCodec.decode("", ""));
 
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
 
             System.out.println(StringCodec.decode("", ""));
 
@@ -132,11 +133,12 @@ public class FirstFillerActivity extends Activity {
 
         long ref = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
 
             System.out.println(StringCodec.decode("", ""));
 
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
 
             System.out.println(StringCodec.decode("", ""));
 

@@ -20,9 +20,10 @@ public class FirstFillerActivity extends Activity {
     void reportClockState() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -36,9 +37,10 @@ public class FirstFillerActivity extends Activity {
     void checkTimeDrift() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -72,9 +74,10 @@ public class FirstFillerActivity extends Activity {
     void reportClockDrift() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -88,9 +91,10 @@ public class FirstFillerActivity extends Activity {
     void compareClock() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -100,9 +104,10 @@ public class FirstFillerActivity extends Activity {
     void inspectClock() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

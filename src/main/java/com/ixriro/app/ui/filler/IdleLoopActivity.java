@@ -67,10 +67,11 @@ public class IdleLoopActivity extends Activity {
    void checkClockSkewOne() {
       long one = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < one) {
+      long now = System.currentTimeMillis();
+      if (now < one) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == one) {
+      } else if (now == one) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {
@@ -86,10 +87,11 @@ public class IdleLoopActivity extends Activity {
    void checkClockSkewTwo() {
       long two = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < two) {
+      long now = System.currentTimeMillis();
+      if (now < two) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == two) {
+      } else if (now == two) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {
@@ -118,10 +120,11 @@ public class IdleLoopActivity extends Activity {
    void checkClockSkewThree() {
       long three = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < three) {
+      long now = System.currentTimeMillis();
+      if (now < three) {
           System.out.println(StringDecoder.decode("",
            ""));
-      } else if (System.currentTimeMillis() == three) {
+      } else if (now == three) {
           System.out.println(StringDecoder.decode("",
            ""));
       } else {

@@ -65,13 +65,14 @@ public class LoopCheckActivity extends Activity {
         return new Date();
     }
 
-    // Each comparison takes a new clock reading against the first one.
+    // Both comparisons use one new clock reading against the first one.
     void checkLoopOrder() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -81,9 +82,10 @@ public class LoopCheckActivity extends Activity {
     void checkLoopTiming() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -93,9 +95,10 @@ public class LoopCheckActivity extends Activity {
     void checkLoopDrift() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -105,9 +108,10 @@ public class LoopCheckActivity extends Activity {
     void checkLoopJitter() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -33,9 +33,10 @@ public class MessagePrinter {
 
     void checkClock() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -62,9 +63,10 @@ public class MessagePrinter {
 
     void checkClock2() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -81,9 +83,10 @@ public class MessagePrinter {
 
     void checkClock3() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -97,9 +100,10 @@ public class MessagePrinter {
 
     void checkClock4() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -113,9 +117,10 @@ public class MessagePrinter {
 
     void checkClock5() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

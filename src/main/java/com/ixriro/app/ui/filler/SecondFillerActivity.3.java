@@ -89,12 +89,12 @@ public class SecondFillerActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCodec.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCodec.decode("", ""));
 
@@ -116,11 +116,12 @@ public class SecondFillerActivity extends Activity {
 
         long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
 
             System.out.println(StringCodec.decode("", ""));
 
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
 
             System.out.println(StringCodec.decode("", ""));
 
@@ -150,11 +151,12 @@ public class SecondFillerActivity extends Activity {
 
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(StringCodec.decode("", ""));
 
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(StringCodec.decode("", ""));
 
@@ -182,11 +184,12 @@ public class SecondFillerActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCodec.decode("", ""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCodec.decode("", ""));
 

@@ -20,9 +20,10 @@ public class SecondFillerActivity extends Activity {
     void verifyClock() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -32,9 +33,10 @@ public class SecondFillerActivity extends Activity {
     void monitorClock() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -44,9 +46,10 @@ public class SecondFillerActivity extends Activity {
     void readClock() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -68,9 +71,10 @@ public class SecondFillerActivity extends Activity {
     void auditClock() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -92,9 +96,10 @@ public class SecondFillerActivity extends Activity {
     void scanClock() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -104,9 +109,10 @@ public class SecondFillerActivity extends Activity {
     void probeClock() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -136,9 +142,10 @@ public class SecondFillerActivity extends Activity {
     void validateClock() {
         long epoch = System.currentTimeMillis();
         // later readings are expected to advance monotonically
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -48,12 +48,13 @@ public class SecondFillerActivity extends Activity {
         return new Date();
     }
 
-    // Compares a saved timestamp with fresh clock readings and prints a matching message.
+    // Compares a saved timestamp with a fresh clock reading and prints a matching message.
     void checkClockSkewA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

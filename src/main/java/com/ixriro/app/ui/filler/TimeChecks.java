@@ -16,9 +16,10 @@ public class TimeChecks {
 
     void checkClock() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -27,9 +28,10 @@ public class TimeChecks {
 
     void checkClock2() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -38,9 +40,10 @@ public class TimeChecks {
 
     void checkClock3() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -67,9 +70,10 @@ public class TimeChecks {
 
     void checkClock4() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -78,9 +82,10 @@ public class TimeChecks {
 
     void checkClock5() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -105,9 +110,10 @@ public class TimeChecks {
 
     void checkClock6() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

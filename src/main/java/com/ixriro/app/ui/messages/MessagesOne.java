@@ -34,9 +34,10 @@ public class MessagesOne {
 
     void checkClock1() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class MessagesOne {
 
     void checkClock2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -58,9 +60,10 @@ public class MessagesOne {
 
     void checkClock3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -68,9 +71,10 @@ public class MessagesOne {
 
     void checkClock4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -90,9 +94,10 @@ public class MessagesOne {
 
     void checkClock5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));

@@ -38,9 +38,10 @@ public class MessagesThree {
 
     void checkClock1() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class MessagesThree {
 
     void checkClock2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class MessagesThree {
 
     void checkClock3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ public class MessagesThree {
 
     void checkClock4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -98,9 +102,10 @@ public class MessagesThree {
 
     void checkClock5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));

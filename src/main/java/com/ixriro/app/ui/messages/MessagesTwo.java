@@ -38,9 +38,10 @@ public class MessagesTwo {
 
     void checkClock1() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class MessagesTwo {
 
     void checkClock2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));

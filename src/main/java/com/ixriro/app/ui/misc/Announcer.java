@@ -63,9 +63,10 @@ public class Announcer {
 
   void checkClock() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class Announcer {
 
   void checkClockTwo() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class Announcer {
 
   void checkClockThree() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class Announcer {
 
   void checkClockFour() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class Announcer {
 
   void checkClockFive() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ void raiseFailureA() {
 
 void checkClockA() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
@@ -53,9 +54,10 @@ void checkClockA() {
 
 void checkClockB() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
@@ -87,9 +89,10 @@ Date getEndDate() {
 
 void checkClockC() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));

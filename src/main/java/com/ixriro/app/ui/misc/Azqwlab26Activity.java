@@ -17,9 +17,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
 void checkClockA() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
@@ -31,9 +32,10 @@ Date getStartDate() {
 
 void checkClockB() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
@@ -41,9 +43,10 @@ void checkClockB() {
 
 void checkClockC() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
@@ -51,9 +54,10 @@ void checkClockC() {
 
 void checkClockD() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
@@ -85,9 +89,10 @@ void raiseFailureB() {
 
 void checkClockE() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
@@ -95,9 +100,10 @@ void checkClockE() {
 
 void checkClockF() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
@@ -105,9 +111,10 @@ void checkClockF() {
 
 void checkClockG() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime)
+    long now = System.currentTimeMillis();
+    if (now < clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
-    else if (System.currentTimeMillis() == clockTime)
+    else if (now == clockTime)
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));
     else
         System.out.println(strings.strings.strings.strings.StringDecrypter.decrypt("",""));

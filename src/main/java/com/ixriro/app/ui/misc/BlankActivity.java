@@ -73,9 +73,10 @@ public class BlankActivity extends Activity{
 
     void checkTimeOrderThree(){
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -84,9 +85,10 @@ public class BlankActivity extends Activity{
 
     void checkTimeOrderFour(){
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -95,9 +97,10 @@ public class BlankActivity extends Activity{
 
     void checkTimeOrderFive(){
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));

@@ -20,9 +20,10 @@ public class Buahme4Activity extends Activity {
     void throwError() { try { throw new Exception(StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -39,9 +40,10 @@ public class Buahme4Activity extends Activity {
     void throwFailure() { try { throw new Exception(StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -49,9 +51,10 @@ public class Buahme4Activity extends Activity {
     }
     void checkTimeDrift() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

@@ -23,9 +23,10 @@ public class Bwyhonb39Activity extends Activity {
     void throwCrash() { try { throw new Exception(StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -41,9 +42,10 @@ public class Bwyhonb39Activity extends Activity {
     Date currentStamp() { return new java.util.Date(); }
     void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -51,9 +53,10 @@ public class Bwyhonb39Activity extends Activity {
     }
     void checkTimeDrift() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

@@ -27,9 +27,10 @@ public class Chclsec56Activity extends Activity {
     void throwError() { try { throw new Exception(StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -39,9 +40,10 @@ public class Chclsec56Activity extends Activity {
     Date currentStamp() { return new java.util.Date(); }
     void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -52,9 +54,10 @@ public class Chclsec56Activity extends Activity {
     Date currentNow() { return new java.util.Date(); }
     void checkTimeDrift() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -63,9 +66,10 @@ public class Chclsec56Activity extends Activity {
     void throwCrash() { try { throw new Exception(StringDecrypter.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkTimeJump() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

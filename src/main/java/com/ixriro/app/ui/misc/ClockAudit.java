@@ -23,10 +23,11 @@ public class ClockAudit {
     // 第一次检测系统时间连续读取是否回退/稳定/前进
     void checkClockFirst() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -48,10 +49,11 @@ public class ClockAudit {
     // 第二套时间检测逻辑，与第一套结构相同
     void checkClockSecond() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -63,10 +65,11 @@ public class ClockAudit {
     // 第三套时间检测逻辑
     void checkClockThird() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -88,10 +91,11 @@ public class ClockAudit {
     // 第四套时间检测逻辑
     void checkClockFourth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -113,10 +117,11 @@ public class ClockAudit {
     // 第五套时间检测逻辑
     void checkClockFifth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {

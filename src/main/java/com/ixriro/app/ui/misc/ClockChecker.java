@@ -58,9 +58,10 @@ public class ClockChecker {
 
     void compareClockA() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -69,9 +70,10 @@ public class ClockChecker {
 
     void compareClockB() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -92,9 +94,10 @@ public class ClockChecker {
 
     void compareClockC() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

@@ -33,10 +33,10 @@ public class ClockChecker2 {
     }
     void checkClockSkew() {
         long exp = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < exp) {
+        long now = System.currentTimeMillis();
+        if (now < exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == exp) {
+        } else if (now == exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -60,9 +60,10 @@ public class ClockChecker2 {
     }
     void checkClockDrift() {
         long exp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exp) {
+        long now = System.currentTimeMillis();
+        if (now < exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == exp) {
+        } else if (now == exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -98,9 +99,10 @@ public class ClockChecker2 {
     }
     void checkClockRollback() {
         long exp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exp) {
+        long now = System.currentTimeMillis();
+        if (now < exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == exp) {
+        } else if (now == exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -108,9 +110,10 @@ public class ClockChecker2 {
     }
     void checkClockJump() {
         long exp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exp) {
+        long now = System.currentTimeMillis();
+        if (now < exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == exp) {
+        } else if (now == exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

@@ -25,16 +25,18 @@ public class ClockChecks {
 	Date currentDate() { return new Date(); }
 	
 	
-	// each branch reads the clock again and compares it with the first reading
+	// reads the clock again and compares it with the first reading
 	void checkClockTime() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == reference) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < reference) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (nowTime == reference) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	void checkClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == before) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < before) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (nowTime == before) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	
 	
@@ -61,8 +63,9 @@ public class ClockChecks {
 	
 	void checkTimeOrder() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == clock1) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < clock1) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (nowTime == clock1) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	
 	

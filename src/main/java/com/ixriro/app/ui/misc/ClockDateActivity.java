@@ -45,10 +45,11 @@ public class ClockDateActivity extends Activity {
 
     void checkTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     , ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
@@ -58,10 +59,11 @@ public class ClockDateActivity extends Activity {
 
     void checkTimeSync() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     , ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
@@ -71,10 +73,11 @@ public class ClockDateActivity extends Activity {
 
     void checkTimeZone() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     , ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
@@ -84,10 +87,11 @@ public class ClockDateActivity extends Activity {
 
     void checkTimeOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     , ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
@@ -97,10 +101,11 @@ public class ClockDateActivity extends Activity {
 
     void checkTimeStability() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     , ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
@@ -114,10 +119,11 @@ public class ClockDateActivity extends Activity {
 
     void checkTimeReset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     , ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
@@ -127,10 +133,11 @@ public class ClockDateActivity extends Activity {
 
     void checkTimeLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     , ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""

@@ -25,10 +25,11 @@ public class ClockProbe {
 
 	void checkClockOne() {
 		long startTime = System.currentTimeMillis();
-		boolean check2 = System.currentTimeMillis() < startTime ? true : false;
+		long now = System.currentTimeMillis();
+		boolean check2 = now < startTime ? true : false;
 		if (check2) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -37,10 +38,11 @@ public class ClockProbe {
 
 	void checkClockTwo() {
 		long startTime = System.currentTimeMillis();
-		boolean check2 = System.currentTimeMillis() < startTime ? true : false;
+		long now = System.currentTimeMillis();
+		boolean check2 = now < startTime ? true : false;
 		if (check2) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -49,10 +51,11 @@ public class ClockProbe {
 
 	void checkClockThree() {
 		long startTime = System.currentTimeMillis();
-		boolean check3 = System.currentTimeMillis() < startTime ? true : false;
+		long now = System.currentTimeMillis();
+		boolean check3 = now < startTime ? true : false;
 		if (check3) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -77,10 +80,11 @@ public class ClockProbe {
 
 	void checkClockFour() {
 		long startTime = System.currentTimeMillis();
-		boolean check4 = System.currentTimeMillis() < startTime ? true : false;
+		long now = System.currentTimeMillis();
+		boolean check4 = now < startTime ? true : false;
 		if (check4) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$

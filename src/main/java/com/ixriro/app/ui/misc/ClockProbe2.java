@@ -34,10 +34,11 @@ public class ClockProbe2 {
     // 时间探针一：检测系统时间连续读取是否回退/稳定/前进
     void checkClockFirst() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -59,10 +60,11 @@ public class ClockProbe2 {
     // 时间探针二：比较两次读取的系统时间
     void checkClockSecond() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -74,10 +76,11 @@ public class ClockProbe2 {
     // 时间探针三：与第一次结构相同，输出的消息不同
     void checkClockThird() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -89,10 +92,11 @@ public class ClockProbe2 {
     // 时间探针四
     void checkClockFourth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -119,10 +123,11 @@ public class ClockProbe2 {
     // 时间探针五
     void checkClockFifth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -134,10 +139,11 @@ public class ClockProbe2 {
     // 时间探针六
     void checkClockSixth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -159,10 +165,11 @@ public class ClockProbe2 {
     // 时间探针七
     void checkClockSeventh() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {

@@ -24,9 +24,10 @@ public class ClockProbeAlpha {
 
     void checkClockForward() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -44,9 +45,10 @@ public class ClockProbeAlpha {
     void checkClockBackward() {
         long clockSnapshot = System.currentTimeMillis();
         // The second timestamp point: a subsequent clock read
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

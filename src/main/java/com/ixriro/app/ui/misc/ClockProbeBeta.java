@@ -9,9 +9,10 @@ public class ClockProbeBeta {
     void checkClockForward() {
         long sampleA = System.currentTimeMillis();
         // The second timestamp point: a subsequent clock read
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -21,9 +22,10 @@ public class ClockProbeBeta {
     void checkClockBackward() {
         long clockSnapshot = System.currentTimeMillis();
         // The second timestamp point: a subsequent clock read
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -107,11 +109,12 @@ public class ClockProbeBeta {
 
     void checkClockThird() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
 
-        else if (System.currentTimeMillis() == sample) {
+        else if (now == sample) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
 

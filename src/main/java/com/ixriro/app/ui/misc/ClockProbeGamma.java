@@ -61,11 +61,12 @@ public class ClockProbeGamma {
     void checkClockForward() {
         long sampleA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
 
-        else if (System.currentTimeMillis() == sampleA) {
+        else if (now == sampleA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
 
@@ -77,11 +78,12 @@ public class ClockProbeGamma {
     void checkClockBackward() {
         long clockRef = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockRef) {
+        long now = System.currentTimeMillis();
+        if (now < clockRef) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
 
-        else if (System.currentTimeMillis() == clockRef) {
+        else if (now == clockRef) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
 

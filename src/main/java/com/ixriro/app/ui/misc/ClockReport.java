@@ -32,9 +32,10 @@ public class ClockReport {
     void checkA()
     {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -65,9 +66,10 @@ public class ClockReport {
     void checkB()
     {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -81,9 +83,10 @@ public class ClockReport {
     void checkC()
     {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -109,9 +112,10 @@ public class ClockReport {
     void checkD()
     {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));

@@ -24,10 +24,11 @@ public class ClockSampler {
 	
 	void checkClockOne() {	
 		long startTime = System.currentTimeMillis();
-		boolean check2 = System.currentTimeMillis() < startTime ? true : false;
+		long now = System.currentTimeMillis();
+		boolean check2 = now < startTime ? true : false;
 		if (check2) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -36,10 +37,11 @@ public class ClockSampler {
 
 	void checkClockTwo() {
 		long startTime = System.currentTimeMillis();
-		boolean check2 = System.currentTimeMillis() < startTime ? true : false;
+		long now = System.currentTimeMillis();
+		boolean check2 = now < startTime ? true : false;
 		if (check2) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -48,10 +50,11 @@ public class ClockSampler {
 
 	void checkClockThree() { 	
 		long startTime = System.currentTimeMillis();
-		boolean check3 = System.currentTimeMillis() < startTime ? true : false;
+		long now = System.currentTimeMillis();
+		boolean check3 = now < startTime ? true : false;
 		if (check3) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -108,10 +111,11 @@ public class ClockSampler {
 
 	void checkClockFour() {
 		long startTime = System.currentTimeMillis();
-		boolean check4 = System.currentTimeMillis() < startTime ? true : false;
+		long now = System.currentTimeMillis();
+		boolean check4 = now < startTime ? true : false;
 		if (check4) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -130,10 +134,11 @@ public class ClockSampler {
 
 	void checkClockFive() {
 		long startTime = System.currentTimeMillis();
-		boolean check5 = System.currentTimeMillis() < startTime ? true : false;
+		long now = System.currentTimeMillis();
+		boolean check5 = now < startTime ? true : false;
 		if (check5) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {
 			System.out.println(StringDecrypter.decrypt("","")); //$NON-NLS-1$ //$NON-NLS-2$

@@ -62,17 +62,19 @@ public class Cqdarp15Activity extends Activity {
     }
 
 
- // compares a captured timestamp with fresh clock readings
+ // compares a captured timestamp with a fresh clock reading
  void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
- // compares a captured timestamp with fresh clock readings
+ // compares a captured timestamp with a fresh clock reading
  void checkTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
@@ -96,10 +98,11 @@ public class Cqdarp15Activity extends Activity {
     }
 
 
- // compares a captured timestamp with fresh clock readings
+ // compares a captured timestamp with a fresh clock reading
  void checkTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 

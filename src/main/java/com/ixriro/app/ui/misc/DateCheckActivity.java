@@ -34,7 +34,7 @@ public class DateCheckActivity extends Activity {
         if (liveClock < baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == baseClock) {
+        else if (liveClock == baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -96,7 +96,7 @@ public class DateCheckActivity extends Activity {
         if (liveClock < baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == baseClock) {
+        else if (liveClock == baseClock) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

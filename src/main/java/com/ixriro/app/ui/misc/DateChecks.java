@@ -27,11 +27,12 @@ public class DateChecks {
 	Date tomorrow() { return new Date(); }
 	
 	
-	// each branch reads the clock again and compares it with the first reading
+	// reads the clock again and compares it with the first reading
 	void checkTimeSkew() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == base) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long now = System.currentTimeMillis();
+		if (now < base) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (now == base) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	Date lastSeen() { return new Date(); }
 	
@@ -41,8 +42,9 @@ public class DateChecks {
 		} catch (Exception e) { throw new RuntimeException(e); } }
 	void throwRetry() {
 		long budget = System.currentTimeMillis();
-		if (System.currentTimeMillis() < budget) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == budget) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long now = System.currentTimeMillis();
+		if (now < budget) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (now == budget) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	void throwCancel() {
 		try{ throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -55,8 +57,9 @@ public class DateChecks {
 	
 	void checkTimeRange() {
 		long lo = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lo) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == lo) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long now = System.currentTimeMillis();
+		if (now < lo) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (now == lo) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	void loopTick() { for (int i = 0; i < 10; i++) {} }
 	

@@ -49,24 +49,27 @@ public class Dcrxrbb27Activity extends Activity {
     }
 
 
- // compares a captured timestamp with fresh clock readings
+ // compares a captured timestamp with a fresh clock reading
  void checkClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
- // compares a captured timestamp with fresh clock readings
+ // compares a captured timestamp with a fresh clock reading
  void checkClockDelay() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
- // compares a captured timestamp with fresh clock readings
+ // compares a captured timestamp with a fresh clock reading
  void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
@@ -80,10 +83,11 @@ public class Dcrxrbb27Activity extends Activity {
     }
 
 
- // compares a captured timestamp with fresh clock readings
+ // compares a captured timestamp with a fresh clock reading
  void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
@@ -102,10 +106,11 @@ public class Dcrxrbb27Activity extends Activity {
     }
 
 
- // compares a captured timestamp with fresh clock readings
+ // compares a captured timestamp with a fresh clock reading
  void checkClockSpread() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringDecrypter.decrypt("","")); else if (System.currentTimeMillis() == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 

@@ -34,10 +34,11 @@ System.out.println(StringDecrypter.decrypt("",""));
     }
     void checkClockA() {
         long wasTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wasTime) {
+        long now = System.currentTimeMillis();
+        if (now < wasTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == wasTime) {
+        else if (now == wasTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
@@ -76,10 +77,11 @@ System.out.println(StringDecrypter.decrypt("",""));
     }
     void checkClockD() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == beginTime) {
+        else if (now == beginTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
@@ -88,10 +90,11 @@ System.out.println(StringDecrypter.decrypt("",""));
     }
     void checkClockE() {
         long stopTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stopTime) {
+        long now = System.currentTimeMillis();
+        if (now < stopTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == stopTime) {
+        else if (now == stopTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
@@ -100,10 +103,11 @@ System.out.println(StringDecrypter.decrypt("",""));
     }
     void checkClockB() {
         long deadTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadTime) {
+        long now = System.currentTimeMillis();
+        if (now < deadTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == deadTime) {
+        else if (now == deadTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
@@ -121,10 +125,11 @@ System.out.println(StringDecrypter.decrypt("",""));
     }
     void checkClockC() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == endTime) {
+        else if (now == endTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
@@ -133,10 +138,11 @@ System.out.println(StringDecrypter.decrypt("",""));
     }
     void checkClockF() {
         long openTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openTime) {
+        long now = System.currentTimeMillis();
+        if (now < openTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == openTime) {
+        else if (now == openTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
         else {

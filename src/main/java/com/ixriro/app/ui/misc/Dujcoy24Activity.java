@@ -31,10 +31,11 @@ System.out.println(StringDecrypter.decrypt("",""));
     }
     void checkClockA() {
         long whenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < whenTime) {
+        long now = System.currentTimeMillis();
+        if (now < whenTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == whenTime) {
+        else if (now == whenTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
@@ -54,10 +55,11 @@ System.out.println(StringDecrypter.decrypt("",""));
     }
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
         else {
@@ -80,10 +82,11 @@ System.out.println(StringDecrypter.decrypt("",""));
     }
     void checkClockB() {
         long createTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < createTime) {
+        long now = System.currentTimeMillis();
+        if (now < createTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == createTime) {
+        else if (now == createTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         }
         else {

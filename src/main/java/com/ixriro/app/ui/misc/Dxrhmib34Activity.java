@@ -28,10 +28,11 @@ public class Dxrhmib34Activity extends Activity {
     // Reads the clock twice and prints a message depending on how it moved.
     void reportClockSkew() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {
@@ -41,10 +42,11 @@ public class Dxrhmib34Activity extends Activity {
     }
     void reportClockDrift() {
         long now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now2) {
+        long now = System.currentTimeMillis();
+        if (now < now2) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now2) {
+        } else if (now == now2) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {
@@ -57,10 +59,11 @@ public class Dxrhmib34Activity extends Activity {
     }
     void reportTimeShift() {
         long now3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now3) {
+        long now = System.currentTimeMillis();
+        if (now < now3) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now3) {
+        } else if (now == now3) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {
@@ -70,10 +73,11 @@ public class Dxrhmib34Activity extends Activity {
     }
     void reportTimeOffset() {
         long now4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now4) {
+        long now = System.currentTimeMillis();
+        if (now < now4) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now4) {
+        } else if (now == now4) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {
@@ -94,10 +98,11 @@ public class Dxrhmib34Activity extends Activity {
     }
     void reportTimeJitter() {
         long mark5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark5) {
+        long now = System.currentTimeMillis();
+        if (now < mark5) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == mark5) {
+        } else if (now == mark5) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {

@@ -28,10 +28,11 @@ public class Dxvkcxb49Activity extends Activity {
     // Reads the clock twice and prints a message depending on how it moved.
     void reportTimeShift() {
         long mark6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark6) {
+        long now = System.currentTimeMillis();
+        if (now < mark6) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == mark6) {
+        } else if (now == mark6) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {
@@ -49,10 +50,11 @@ public class Dxvkcxb49Activity extends Activity {
     }
     void reportClockSkew() {
         long now7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now7) {
+        long now = System.currentTimeMillis();
+        if (now < now7) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now7) {
+        } else if (now == now7) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {
@@ -70,10 +72,11 @@ public class Dxvkcxb49Activity extends Activity {
     }
     void reportClockDrift() {
         long mark8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark8) {
+        long now = System.currentTimeMillis();
+        if (now < mark8) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == mark8) {
+        } else if (now == mark8) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {
@@ -94,10 +97,11 @@ public class Dxvkcxb49Activity extends Activity {
     }
     void reportTimeSkew() {
         long mark9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark9) {
+        long now = System.currentTimeMillis();
+        if (now < mark9) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == mark9) {
+        } else if (now == mark9) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {

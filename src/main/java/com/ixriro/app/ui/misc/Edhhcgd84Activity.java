@@ -52,10 +52,11 @@ public class Edhhcgd84Activity extends Activity {
     // Reads the clock twice and prints a message depending on how it moved.
     void reportTimeShift() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {
@@ -93,10 +94,11 @@ public class Edhhcgd84Activity extends Activity {
     }
     void reportClockSkew() {
         long mark2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark2) {
+        long now = System.currentTimeMillis();
+        if (now < mark2) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == mark2) {
+        } else if (now == mark2) {
             System.out.println
                     (StringDecrypter.decrypt("", ""));
         } else {

@@ -69,9 +69,10 @@ public class Eeiiwbd79Activity extends Activity {
 
     void logTimeOrder() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));

@@ -37,9 +37,10 @@ public class Efxygw22Activity extends Activity {
 
     void logTickOne() {
         long tickValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickValue) {
+        long now = System.currentTimeMillis();
+        if (now < tickValue) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickValue) {
+        } else if (now == tickValue) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -58,9 +59,10 @@ public class Efxygw22Activity extends Activity {
 
     void logTickTwo() {
         long tickValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickValue) {
+        long now = System.currentTimeMillis();
+        if (now < tickValue) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickValue) {
+        } else if (now == tickValue) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -86,9 +88,10 @@ public class Efxygw22Activity extends Activity {
 
     void logTickThree() {
         long tickValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickValue) {
+        long now = System.currentTimeMillis();
+        if (now < tickValue) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickValue) {
+        } else if (now == tickValue) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));

@@ -48,9 +48,10 @@ public class Ekmakkc62Activity extends Activity {
 
     void logClockOne() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -63,9 +64,10 @@ public class Ekmakkc62Activity extends Activity {
 
     void logClockTwo() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -86,9 +88,10 @@ public class Ekmakkc62Activity extends Activity {
 
     void logClockThree() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));

@@ -66,11 +66,12 @@ public class ErrorDiagnostics {
 
     void checkClock1() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             // Case for `equal`
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
             } else {
                 // Case for Time greater
@@ -107,11 +108,12 @@ public class ErrorDiagnostics {
 
     void checkClock3() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             // Case for `equal`
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
             } else {
                 // Case for Time greater
@@ -144,11 +146,12 @@ public class ErrorDiagnostics {
 
     void checkClock4() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             // Case for `equal`
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
             } else {
                 // Case for Time greater

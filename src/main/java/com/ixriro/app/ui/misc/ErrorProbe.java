@@ -55,9 +55,10 @@ public class ErrorProbe {
   void checkClockSkew() {
     final long baseline = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));

@@ -43,10 +43,11 @@ public class ErrorRaiser {
 
     void checkTickA() {
         long snap0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap0) {
+        long now = System.currentTimeMillis();
+        if (now < snap0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == snap0) {
+            if (now == snap0) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -76,10 +77,11 @@ public class ErrorRaiser {
 
     void checkTickB() {
         long snap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap1) {
+        long now = System.currentTimeMillis();
+        if (now < snap1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == snap1) {
+            if (now == snap1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

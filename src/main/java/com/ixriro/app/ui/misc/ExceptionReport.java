@@ -85,9 +85,10 @@ public class ExceptionReport {
 
     void checkA() {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -96,9 +97,10 @@ public class ExceptionReport {
     void checkB()
     {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -107,9 +109,10 @@ public class ExceptionReport {
     void checkC()
     {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));

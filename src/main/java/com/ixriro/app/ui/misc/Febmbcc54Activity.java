@@ -33,10 +33,11 @@ public class Febmbcc54Activity extends Activity {
     // Compares a second clock reading with the first and prints one of three messages.
     void checkClockSkew() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -56,10 +57,11 @@ public class Febmbcc54Activity extends Activity {
 
     void checkTimeTicks() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -70,10 +72,11 @@ public class Febmbcc54Activity extends Activity {
 
     void checkTimeDelta() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -84,10 +87,11 @@ public class Febmbcc54Activity extends Activity {
 
     void checkTimeOrder() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -123,10 +127,11 @@ public class Febmbcc54Activity extends Activity {
 
     void checkTimeShift() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -137,10 +142,11 @@ public class Febmbcc54Activity extends Activity {
 
     void checkTimeRange() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -151,10 +157,11 @@ public class Febmbcc54Activity extends Activity {
 
     void checkTimeGap() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -174,10 +181,11 @@ public class Febmbcc54Activity extends Activity {
 
     void checkTimeSkip() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {

@@ -60,9 +60,10 @@ public class FillerActivity extends Activity {
     Date nowSecond() { return new Date(); }
     void checkClockOne() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class FillerActivity extends Activity {
     }
     void checkClockTwo() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class FillerActivity extends Activity {
     }
     void checkClockThree() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -50,10 +50,11 @@ public class FirstScreenActivity extends Activity {
 
     void checkClockDrift() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -86,10 +87,11 @@ public class FirstScreenActivity extends Activity {
 
     void checkClockJitter() {
         long nowB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowB) {
+        long now = System.currentTimeMillis();
+        if (now < nowB) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == nowB) {
+        } else if (now == nowB) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -129,10 +131,11 @@ public class FirstScreenActivity extends Activity {
 
     void checkClockSkew() {
         long nowC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowC) {
+        long now = System.currentTimeMillis();
+        if (now < nowC) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == nowC) {
+        } else if (now == nowC) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {

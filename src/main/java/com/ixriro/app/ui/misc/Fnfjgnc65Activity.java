@@ -28,10 +28,11 @@ public class Fnfjgnc65Activity extends Activity {
     // Compares a second clock reading with the first and prints one of three messages.
     void checkClockJitter() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -64,10 +65,11 @@ public class Fnfjgnc65Activity extends Activity {
 
     void checkTimeStep() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -78,10 +80,11 @@ public class Fnfjgnc65Activity extends Activity {
 
     void checkTimeSpan() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -96,10 +99,11 @@ public class Fnfjgnc65Activity extends Activity {
 
     void checkTimeLag() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -123,10 +127,11 @@ public class Fnfjgnc65Activity extends Activity {
 
     void checkTimeHold() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {

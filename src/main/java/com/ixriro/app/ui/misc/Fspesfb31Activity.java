@@ -12,10 +12,11 @@ import decoder.decoder.decoder.decoder.StringDecoder;
 public class Fspesfb31Activity extends Activity {
     void compareClockTicks() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +122,11 @@ public class Fspesfb31Activity extends Activity {
 
     void compareClockRate() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -19,10 +19,11 @@ public class Fwtgbud98Activity extends Activity {
 
     void compareClockOffset() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -33,10 +34,11 @@ public class Fwtgbud98Activity extends Activity {
 
     void compareClockPhase() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -47,10 +49,11 @@ public class Fwtgbud98Activity extends Activity {
 
     void compareClockSkew() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -80,10 +83,11 @@ public class Fwtgbud98Activity extends Activity {
 
     void compareClockDelay() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

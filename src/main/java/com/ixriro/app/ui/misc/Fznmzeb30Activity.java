@@ -28,10 +28,11 @@ public class Fznmzeb30Activity extends Activity {
 
     void compareClockPhase() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -70,10 +71,11 @@ public class Fznmzeb30Activity extends Activity {
 
     void compareClockOffset() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -91,10 +93,11 @@ public class Fznmzeb30Activity extends Activity {
 
     void compareClockDelay() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -50,11 +50,12 @@ public class HintActivity extends Activity {
 
         long frozenViewMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < frozenViewMillis) {
+        long now = System.currentTimeMillis();
+        if (now < frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == frozenViewMillis) {
+        } else if (now == frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -90,11 +91,12 @@ public class HintActivity extends Activity {
 
         long frozenViewMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < frozenViewMillis) {
+        long now = System.currentTimeMillis();
+        if (now < frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == frozenViewMillis) {
+        } else if (now == frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -110,11 +112,12 @@ public class HintActivity extends Activity {
 
         long frozenViewMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < frozenViewMillis) {
+        long now = System.currentTimeMillis();
+        if (now < frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == frozenViewMillis) {
+        } else if (now == frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 

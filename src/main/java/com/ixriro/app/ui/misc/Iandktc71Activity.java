@@ -12,11 +12,12 @@ public class Iandktc71Activity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
@@ -78,11 +79,12 @@ public class Iandktc71Activity extends Activity {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
@@ -93,11 +95,12 @@ public class Iandktc71Activity extends Activity {
 
     void checkClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
@@ -135,11 +138,12 @@ public class Iandktc71Activity extends Activity {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {

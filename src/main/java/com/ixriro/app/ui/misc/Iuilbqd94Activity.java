@@ -21,11 +21,12 @@ public class Iuilbqd94Activity extends Activity {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {
@@ -121,11 +122,12 @@ public class Iuilbqd94Activity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecrypter.decrypt("", ""));
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecrypter.decrypt("", ""));
             }
             else {

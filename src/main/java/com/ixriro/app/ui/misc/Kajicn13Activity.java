@@ -108,15 +108,16 @@ public class Kajicn13Activity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each outcome.
+     * Compares a fresh clock reading with an earlier one and prints a message for each outcome.
      */
     void checkClockA() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (System.currentTimeMillis() == now) {
+            if (nowTime == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));
@@ -126,11 +127,12 @@ public class Kajicn13Activity extends Activity {
 
     void checkClockB() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (System.currentTimeMillis() == now) {
+            if (nowTime == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));

@@ -96,15 +96,16 @@ public class Kaupikb36Activity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each outcome.
+     * Compares a fresh clock reading with an earlier one and prints a message for each outcome.
      */
     void checkClockC() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (System.currentTimeMillis() == now) {
+            if (nowTime == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));
@@ -114,11 +115,12 @@ public class Kaupikb36Activity extends Activity {
 
     void checkClockD() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (System.currentTimeMillis() == now) {
+            if (nowTime == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));
@@ -128,11 +130,12 @@ public class Kaupikb36Activity extends Activity {
 
     void checkClockE() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (System.currentTimeMillis() == now) {
+            if (nowTime == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));
@@ -142,11 +145,12 @@ public class Kaupikb36Activity extends Activity {
 
     void checkClockF() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (System.currentTimeMillis() == now) {
+            if (nowTime == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));

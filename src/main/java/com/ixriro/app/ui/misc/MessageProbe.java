@@ -29,9 +29,10 @@ public class MessageProbe {
   void checkClockSkew() {
     final long baseline = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));
@@ -54,9 +55,10 @@ public class MessageProbe {
   void checkClockDrift() {
     final long initial = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < initial) {
+    final long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));
@@ -74,9 +76,10 @@ public class MessageProbe {
   void checkClockJump() {
     final long previous = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < previous) {
+    final long now = System.currentTimeMillis();
+    if (now < previous) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));
@@ -86,9 +89,10 @@ public class MessageProbe {
   void checkClockStall() {
     final long sampleOne = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < sampleOne) {
+    final long now = System.currentTimeMillis();
+    if (now < sampleOne) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == sampleOne) {
+    } else if (now == sampleOne) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));
@@ -127,9 +131,10 @@ public class MessageProbe {
   void checkClockSpan() {
     final long referencePoint = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < referencePoint) {
+    final long now = System.currentTimeMillis();
+    if (now < referencePoint) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == referencePoint) {
+    } else if (now == referencePoint) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));

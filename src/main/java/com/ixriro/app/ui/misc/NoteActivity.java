@@ -62,11 +62,12 @@ public class NoteActivity extends Activity {
 
         long frozenViewMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < frozenViewMillis) {
+        long now = System.currentTimeMillis();
+        if (now < frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == frozenViewMillis) {
+        } else if (now == frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -144,11 +145,12 @@ public class NoteActivity extends Activity {
 
         long frozenViewMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < frozenViewMillis) {
+        long now = System.currentTimeMillis();
+        if (now < frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == frozenViewMillis) {
+        } else if (now == frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 

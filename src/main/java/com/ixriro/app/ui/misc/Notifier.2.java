@@ -39,9 +39,10 @@ public class Notifier {
 
   void checkClock() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +83,10 @@ public class Notifier {
 
   void checkClockTwo() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class Notifier {
 
   void checkClockThree() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

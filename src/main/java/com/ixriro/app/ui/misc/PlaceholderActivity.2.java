@@ -49,9 +49,10 @@ public class PlaceholderActivity extends Activity {
     Date nowSixth() { return new Date(); }
     void checkClockFirst() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockSecond() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

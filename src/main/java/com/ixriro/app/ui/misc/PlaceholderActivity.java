@@ -61,9 +61,10 @@ public class PlaceholderActivity extends Activity{
 
     void checkTimeOrderOne(){
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -72,9 +73,10 @@ public class PlaceholderActivity extends Activity{
 
     void checkTimeOrderTwo(){
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));

@@ -33,9 +33,10 @@ public class ProbeLog {
   }
   void checkClockLog() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == l0) {
+    } else if (now == l0) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class ProbeLog {
   }
   void checkClockOrder() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == l0) {
+    } else if (now == l0) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class ProbeLog {
   }
   void checkClockTwice() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == l0) {
+    } else if (now == l0) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -10,9 +10,10 @@ public static void printGreeting(String[] ss) {
   }
 void checkClockMonotonic() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ Date createStamp() {
     }
 void checkClockTwice() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ void rethrowAsRuntime() {
   }
 void reportClockState() {
     long a = System.currentTimeMillis();
-    if (System.currentTimeMillis() < a) {
+    long now = System.currentTimeMillis();
+    if (now < a) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == a) {
+    } else if (now == a) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +112,10 @@ void reportClockState() {
   }
 void reportClockOrder() {
     long m1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < m1) {
+    long now = System.currentTimeMillis();
+    if (now < m1) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == m1) {
+    } else if (now == m1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

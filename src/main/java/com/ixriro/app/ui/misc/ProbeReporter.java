@@ -44,10 +44,10 @@ public class ProbeReporter {
     }
     void checkClockOffset() {
         long exp = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < exp) {
+        long now = System.currentTimeMillis();
+        if (now < exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == exp) {
+        } else if (now == exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -71,9 +71,10 @@ public class ProbeReporter {
     }
     void checkClockLag() {
         long exp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exp) {
+        long now = System.currentTimeMillis();
+        if (now < exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == exp) {
+        } else if (now == exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -81,9 +82,10 @@ public class ProbeReporter {
     }
     void checkClockAhead() {
         long exp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exp) {
+        long now = System.currentTimeMillis();
+        if (now < exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == exp) {
+        } else if (now == exp) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

@@ -7,9 +7,10 @@ import java.util.Date;
 public class ProbeSummary {
   void checkClockOrder() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class ProbeSummary {
     }
   void checkClockSummary() {
     long u0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < u0) {
+    long now = System.currentTimeMillis();
+    if (now < u0) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == u0) {
+    } else if (now == u0) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class ProbeSummary {
   }
   void checkClockTwice() {
     long u0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < u0) {
+    long now = System.currentTimeMillis();
+    if (now < u0) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == u0) {
+    } else if (now == u0) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -23,9 +23,10 @@ public class ProbeThree {
   }
   void checkClock1() {
     long refTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < refTime) {
+    long now = System.currentTimeMillis();
+    if (now < refTime) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == refTime) {
+    } else if (now == refTime) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));
@@ -67,9 +68,10 @@ public class ProbeThree {
   }
   void checkClock2() {
     long refTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < refTime) {
+    long now = System.currentTimeMillis();
+    if (now < refTime) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == refTime) {
+    } else if (now == refTime) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));

@@ -37,9 +37,10 @@ public class ProbeTwo {
 
   void checkClock1() {
     long refTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < refTime) {
+    long now = System.currentTimeMillis();
+    if (now < refTime) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == refTime) {
+    } else if (now == refTime) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));
@@ -64,9 +65,10 @@ public class ProbeTwo {
   }
   void checkClock2() {
     long refTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < refTime) {
+    long now = System.currentTimeMillis();
+    if (now < refTime) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == refTime) {
+    } else if (now == refTime) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));

@@ -36,9 +36,10 @@ public class Probes {
 
     void checkClockAlpha() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -47,9 +48,10 @@ public class Probes {
 
     void checkClockBeta() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -74,9 +76,10 @@ public class Probes {
 
     void checkClockGamma() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -85,9 +88,10 @@ public class Probes {
 
     void checkClockDelta() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -96,9 +100,10 @@ public class Probes {
 
     void checkClockEpsilon() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

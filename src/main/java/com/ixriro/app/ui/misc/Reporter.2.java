@@ -15,9 +15,10 @@ public class Reporter {
 
   void checkClock() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class Reporter {
 
   void checkClockAgain() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

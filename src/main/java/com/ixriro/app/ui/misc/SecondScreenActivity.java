@@ -68,10 +68,11 @@ public class SecondScreenActivity extends Activity {
 
     void checkClockLag() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -91,10 +92,11 @@ public class SecondScreenActivity extends Activity {
 
     void checkClockSpan() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -105,10 +107,11 @@ public class SecondScreenActivity extends Activity {
 
     void checkClockOffset() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -128,10 +131,11 @@ public class SecondScreenActivity extends Activity {
 
     void checkClockTrend() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {
@@ -155,10 +159,11 @@ public class SecondScreenActivity extends Activity {
 
     void checkClockRegress() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println(StringDecrypter.decrypt("",
                     ""));
         } else {

@@ -92,9 +92,10 @@ public class StringDecoder {
 
     void checkClockAlpha() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -103,9 +104,10 @@ public class StringDecoder {
 
     void checkClockBeta() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -114,9 +116,10 @@ public class StringDecoder {
 
     void checkClockGamma() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

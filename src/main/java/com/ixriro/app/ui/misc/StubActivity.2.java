@@ -50,9 +50,10 @@ public class StubActivity extends Activity {
     Date nowFifth() { return new Date(); }
     void checkClockFirst() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class StubActivity extends Activity {
     }
     void checkClockSecond() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class StubActivity extends Activity {
     }
     void checkClockThird() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ public class StubActivity extends Activity {
     }
     void checkClockFourth() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -85,9 +85,10 @@ public class StubActivity extends Activity{
 
     void checkTimeOrderSix(){
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -96,9 +97,10 @@ public class StubActivity extends Activity{
 
     void checkTimeOrderSeven(){
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));

@@ -58,13 +58,14 @@ public class TimeCheckActivity extends Activity {
         // Capture initial timestamp
         final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
 
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
         // Clock hasn't moved at all
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
 
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
@@ -98,11 +99,12 @@ public class TimeCheckActivity extends Activity {
         // Get current time directly
         final long startMillis = System.currentTimeMillis();
         // Can wall clock go backwards?
-        if (System.currentTimeMillis() < startMillis) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
             // Clock hasn't advanced in the measured interval
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
         } else {
@@ -137,12 +139,13 @@ public class TimeCheckActivity extends Activity {
         final long startMillis = System.currentTimeMillis();
 
         // Can wall clock go backwards?
-        if (System.currentTimeMillis() < startMillis) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
             // Clock hasn't advanced in the measured interval
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 

@@ -15,10 +15,11 @@ public class TimeChecker {
 
     void verifyClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -28,10 +29,11 @@ public class TimeChecker {
 
     void verifyClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -57,10 +59,11 @@ public class TimeChecker {
 
     void verifyClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -70,10 +73,11 @@ public class TimeChecker {
 
     void verifyClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -95,10 +99,11 @@ public class TimeChecker {
 
     void verifyClockE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

@@ -50,11 +50,12 @@ public class TimeDiagnostics {
 
     void checkClock1() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             // Case for `equal`
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
             } else {
                 // Case for Time greater
@@ -77,11 +78,12 @@ public class TimeDiagnostics {
 
     void checkClock2() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             // Case for `equal`
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
             } else {
                 // Case for Time greater
@@ -108,11 +110,12 @@ public class TimeDiagnostics {
 
     void checkClock3() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             // Case for `equal`
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
             } else {
                 // Case for Time greater
@@ -125,11 +128,12 @@ public class TimeDiagnostics {
 
     void checkClock4() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             // Case for `equal`
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
             } else {
                 // Case for Time greater
@@ -152,11 +156,12 @@ public class TimeDiagnostics {
 
     void checkClock5() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             // Case for `equal`
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
             } else {
                 // Case for Time greater

@@ -51,10 +51,11 @@ public class TimeProbe {
 
     void checkTickA() {
         long snap0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap0) {
+        long now = System.currentTimeMillis();
+        if (now < snap0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == snap0) {
+            if (now == snap0) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -64,10 +65,11 @@ public class TimeProbe {
 
     void checkTickB() {
         long snap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap1) {
+        long now = System.currentTimeMillis();
+        if (now < snap1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == snap1) {
+            if (now == snap1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -85,10 +87,11 @@ public class TimeProbe {
 
     void checkTickC() {
         long snap2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap2) {
+        long now = System.currentTimeMillis();
+        if (now < snap2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == snap2) {
+            if (now == snap2) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -98,10 +101,11 @@ public class TimeProbe {
 
     void checkTickD() {
         long snap3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap3) {
+        long now = System.currentTimeMillis();
+        if (now < snap3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == snap3) {
+            if (now == snap3) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

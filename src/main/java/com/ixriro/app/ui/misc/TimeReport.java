@@ -39,9 +39,10 @@ public class TimeReport {
 
     void checkA() {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -54,9 +55,10 @@ public class TimeReport {
 
     void checkB() {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -75,9 +77,10 @@ public class TimeReport {
     void checkC()
     {
         long bfTimeActual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bfTimeActual)
+        long now = System.currentTimeMillis();
+        if (now < bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == bfTimeActual)
+        else if (now == bfTimeActual)
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         else
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));

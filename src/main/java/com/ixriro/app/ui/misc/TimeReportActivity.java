@@ -67,13 +67,14 @@ public class TimeReportActivity extends Activity {
         final long startMillis = System.currentTimeMillis();
 
         // Check if clock jumped backward
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
         // Check for zero-length measurement
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
@@ -110,13 +111,14 @@ public class TimeReportActivity extends Activity {
         final long startMillis = System.currentTimeMillis();
 
         // Check if wall clock is going backward
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
         // Check if time has not moved
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
@@ -138,12 +140,13 @@ public class TimeReportActivity extends Activity {
         final long startMillis = System.currentTimeMillis();
 
         // Check if clock has jumped backward
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
         // Check for no movement
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
@@ -163,12 +166,13 @@ public class TimeReportActivity extends Activity {
         // Capture first timestamp
         final long startMillis = System.currentTimeMillis();
         // Check if wall clock going backward
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
         // No clock movement
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
@@ -214,13 +218,14 @@ public class TimeReportActivity extends Activity {
         final long startMillis = System.currentTimeMillis();
 
         // Check backward movement
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
         // No movement
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
@@ -252,13 +257,14 @@ public class TimeReportActivity extends Activity {
         final long startMillis = System.currentTimeMillis();
 
         // Check for backward time movement
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));
 
         // Check for no progress in time
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
                 System.out.println(codec.codec.codec.codec.StringCodec.decode("",
     ""));

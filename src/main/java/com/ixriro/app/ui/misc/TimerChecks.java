@@ -16,11 +16,12 @@ public class TimerChecks {
 		System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 	
 	
-	// each branch reads the clock again and compares it with the first reading
+	// reads the clock again and compares it with the first reading
 	void checkElapsed() {
 		long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == begin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long now = System.currentTimeMillis();
+		if (now < begin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (now == begin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	Date createdAt() { return new Date(); }
 	
@@ -36,15 +37,17 @@ public class TimerChecks {
 		} catch (Exception e) { throw new RuntimeException(e); } }
 	void checkDeadline() {
 		long limit = System.currentTimeMillis();
-		if (System.currentTimeMillis() < limit) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == limit) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long now = System.currentTimeMillis();
+		if (now < limit) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (now == limit) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	
 	
 	void checkInterval() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == start) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long now = System.currentTimeMillis();
+		if (now < start) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (now == start) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	Date lastRun() { return new Date(); }
 	Date nextRun() { return new Date(); }
@@ -59,8 +62,9 @@ public class TimerChecks {
 		} catch (Exception e) { throw new RuntimeException(e); } }
 	void checkWindow() {
 		long windowStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < windowStart) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
-		else if (System.currentTimeMillis() == windowStart) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		long now = System.currentTimeMillis();
+		if (now < windowStart) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+		else if (now == windowStart) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 		else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } }
 	
 	

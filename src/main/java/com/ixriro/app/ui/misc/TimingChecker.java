@@ -16,9 +16,10 @@ public class TimingChecker {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { // 当前时间小于 t1 表示系统时钟倒退
+        long now = System.currentTimeMillis();
+        if (now < t1) { // 当前时间小于 t1 表示系统时钟倒退
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -35,9 +36,10 @@ public class TimingChecker {
 
     void checkClockRollback() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) { // 当前时间小于 t3 表示系统时钟倒退
+        long now = System.currentTimeMillis();
+        if (now < t3) { // 当前时间小于 t3 表示系统时钟倒退
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -46,9 +48,10 @@ public class TimingChecker {
 
     void checkClockFreeze() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) { // 当前时间小于 t4 表示系统时钟倒退
+        long now = System.currentTimeMillis();
+        if (now < t4) { // 当前时间小于 t4 表示系统时钟倒退
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

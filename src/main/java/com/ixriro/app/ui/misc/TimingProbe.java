@@ -30,9 +30,10 @@ public class TimingProbe {
   void checkClockSkew() {
     final long start = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));
@@ -42,9 +43,10 @@ public class TimingProbe {
   void checkClockDrift() {
     final long reference = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < reference) {
+    final long now = System.currentTimeMillis();
+    if (now < reference) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == reference) {
+    } else if (now == reference) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));
@@ -62,9 +64,10 @@ public class TimingProbe {
   void checkClockJump() {
     final long first = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < first) {
+    final long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));
@@ -87,9 +90,10 @@ public class TimingProbe {
   void checkClockStall() {
     final long before = System.currentTimeMillis();
     // compare a later clock reading with the first one
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecrypter.decrypt("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecrypter.decrypt("", ""));
     } else {
       System.out.println(StringDecrypter.decrypt("", ""));

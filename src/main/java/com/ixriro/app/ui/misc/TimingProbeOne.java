@@ -55,9 +55,10 @@ public class TimingProbeOne {
 
     void checkClockSkewOne() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -86,9 +87,10 @@ public class TimingProbeOne {
 
     void checkClockSkewTwo() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));

@@ -35,9 +35,10 @@ public class TimingProbeThree {
 
     void checkClockSkewSeven() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -46,9 +47,10 @@ public class TimingProbeThree {
 
     void checkClockSkewEight() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -65,9 +67,10 @@ public class TimingProbeThree {
 
     void checkClockSkewNine() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -96,9 +99,10 @@ public class TimingProbeThree {
 
     void checkClockSkewTen() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -119,9 +123,10 @@ public class TimingProbeThree {
 
     void checkClockSkewEleven() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));

@@ -35,9 +35,10 @@ public class TimingProbeTwo {
 
     void checkClockSkewThree() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -46,9 +47,10 @@ public class TimingProbeTwo {
 
     void checkClockSkewFour() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -89,9 +91,10 @@ public class TimingProbeTwo {
 
     void checkClockSkewFive() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -100,9 +103,10 @@ public class TimingProbeTwo {
 
     void checkClockSkewSix() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));

@@ -23,9 +23,10 @@ public class TimingReporter {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { // 当前时间小于 t1 表示系统时钟倒退
+        long now = System.currentTimeMillis();
+        if (now < t1) { // 当前时间小于 t1 表示系统时钟倒退
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -34,9 +35,10 @@ public class TimingReporter {
 
     void checkClockJitter() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) { // 当前时间小于 t2 表示系统时钟倒退
+        long now = System.currentTimeMillis();
+        if (now < t2) { // 当前时间小于 t2 表示系统时钟倒退
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -45,9 +47,10 @@ public class TimingReporter {
 
     void checkClockRollback() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) { // 当前时间小于 t3 表示系统时钟倒退
+        long now = System.currentTimeMillis();
+        if (now < t3) { // 当前时间小于 t3 表示系统时钟倒退
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -56,9 +59,10 @@ public class TimingReporter {
 
     void checkClockFreeze() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) { // 当前时间小于 t4 表示系统时钟倒退
+        long now = System.currentTimeMillis();
+        if (now < t4) { // 当前时间小于 t4 表示系统时钟倒退
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -87,9 +91,10 @@ public class TimingReporter {
 
     void checkClockSkew() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) { // 当前时间小于 t5 表示系统时钟倒退
+        long now = System.currentTimeMillis();
+        if (now < t5) { // 当前时间小于 t5 表示系统时钟倒退
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -102,9 +107,10 @@ public class TimingReporter {
 
     void checkClockStall() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) { // 当前时间小于 t6 表示系统时钟倒退
+        long now = System.currentTimeMillis();
+        if (now < t6) { // 当前时间小于 t6 表示系统时钟倒退
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

@@ -76,11 +76,12 @@ public class TipActivity extends Activity {
 
         long frozenViewMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < frozenViewMillis) {
+        long now = System.currentTimeMillis();
+        if (now < frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == frozenViewMillis) {
+        } else if (now == frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -158,11 +159,12 @@ public class TipActivity extends Activity {
 
         long frozenViewMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < frozenViewMillis) {
+        long now = System.currentTimeMillis();
+        if (now < frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == frozenViewMillis) {
+        } else if (now == frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -199,11 +201,12 @@ public class TipActivity extends Activity {
 
         long frozenViewMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < frozenViewMillis) {
+        long now = System.currentTimeMillis();
+        if (now < frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == frozenViewMillis) {
+        } else if (now == frozenViewMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 

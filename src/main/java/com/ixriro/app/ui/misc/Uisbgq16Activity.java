@@ -41,9 +41,10 @@ public class Uisbgq16Activity extends Activity {
     void reportTimeA() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -76,9 +77,10 @@ public class Uisbgq16Activity extends Activity {
     void reportTimeB() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -107,9 +109,10 @@ public class Uisbgq16Activity extends Activity {
     void reportTimeC() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -118,9 +121,10 @@ public class Uisbgq16Activity extends Activity {
     void reportTimeD() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));

@@ -45,9 +45,10 @@ public class Ujgofcb28Activity extends Activity {
     void reportTimeA() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -56,9 +57,10 @@ public class Ujgofcb28Activity extends Activity {
     void reportTimeB() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -75,9 +77,10 @@ public class Ujgofcb28Activity extends Activity {
     void reportTimeC() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -86,9 +89,10 @@ public class Ujgofcb28Activity extends Activity {
     void reportTimeD() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -105,9 +109,10 @@ public class Ujgofcb28Activity extends Activity {
     void reportTimeE() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -116,9 +121,10 @@ public class Ujgofcb28Activity extends Activity {
     void reportTimeF() {
         long t1;
         t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));

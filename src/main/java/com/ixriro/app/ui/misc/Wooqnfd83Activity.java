@@ -38,9 +38,10 @@ public class Wooqnfd83Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -54,9 +55,10 @@ public class Wooqnfd83Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -66,9 +68,10 @@ public class Wooqnfd83Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -90,9 +93,10 @@ public class Wooqnfd83Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -36,9 +36,10 @@ public class Wvtswdb29Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -48,9 +49,10 @@ public class Wvtswdb29Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockTickB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -72,9 +74,10 @@ public class Wvtswdb29Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockTickC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -84,9 +87,10 @@ public class Wvtswdb29Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockTickD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -96,9 +100,10 @@ public class Wvtswdb29Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockTickE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -112,9 +117,10 @@ public class Wvtswdb29Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockTickF() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -124,9 +130,10 @@ public class Wvtswdb29Activity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void checkClockTickG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -41,9 +41,10 @@ public class Xnvenmd90Activity extends Activity {
     }
     void checkClockOrder() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -58,9 +59,10 @@ public class Xnvenmd90Activity extends Activity {
     }
     void checkTimeOrder() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -76,9 +78,10 @@ public class Xnvenmd90Activity extends Activity {
     }
     void checkTimeStepping() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -87,9 +90,10 @@ public class Xnvenmd90Activity extends Activity {
     Date getEndDate() { return new Date(); }
     void checkTimeDrift() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

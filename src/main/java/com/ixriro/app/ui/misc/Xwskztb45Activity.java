@@ -45,9 +45,10 @@ public class Xwskztb45Activity extends Activity {
     }
     void checkTimeOrder() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -55,9 +56,10 @@ public class Xwskztb45Activity extends Activity {
     }
     void checkTimeRange() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -65,9 +67,10 @@ public class Xwskztb45Activity extends Activity {
     }
     void checkTimeSkew() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -76,9 +79,10 @@ public class Xwskztb45Activity extends Activity {
     Date getStartDate() { return new Date(); }
     void checkTimeGap() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -87,9 +91,10 @@ public class Xwskztb45Activity extends Activity {
     Date getEndDate() { return new Date(); }
     void checkTimeWindow() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -99,9 +104,10 @@ public class Xwskztb45Activity extends Activity {
     Date getUpdatedDate() { return new Date(); }
     void checkTimeJitter() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -109,9 +115,10 @@ public class Xwskztb45Activity extends Activity {
     }
     void checkTimeLag() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(StringDecrypter.decrypt("", ""));

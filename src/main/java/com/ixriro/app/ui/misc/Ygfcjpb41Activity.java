@@ -75,9 +75,10 @@ public class Ygfcjpb41Activity extends Activity {
      */
     void checkClockOne() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -109,9 +110,10 @@ public class Ygfcjpb41Activity extends Activity {
      */
     void checkClockTwo() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));

@@ -56,9 +56,10 @@ public class Yhsnbvd99Activity extends Activity {
      */
     void checkClockOne() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -103,9 +104,10 @@ public class Yhsnbvd99Activity extends Activity {
      */
     void checkClockTwo() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -118,9 +120,10 @@ public class Yhsnbvd99Activity extends Activity {
      */
     void checkClockThree() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -156,9 +159,10 @@ public class Yhsnbvd99Activity extends Activity {
      */
     void checkClockFour() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));

@@ -84,9 +84,10 @@ public class Yjatxgc58Activity extends Activity {
      */
     void checkClockOne() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -118,9 +119,10 @@ public class Yjatxgc58Activity extends Activity {
      */
     void checkClockTwo() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));

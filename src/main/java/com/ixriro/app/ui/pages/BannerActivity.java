@@ -32,10 +32,11 @@ public class BannerActivity extends Activity {
 
   void verifyClockDrift() {
     final long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
     } else {
@@ -54,10 +55,11 @@ public class BannerActivity extends Activity {
 
   void verifySystemClock() {
     final long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
     } else {
@@ -92,10 +94,11 @@ public class BannerActivity extends Activity {
 
   void verifyElapsedTime() {
     final long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
     } else {
@@ -106,10 +109,11 @@ public class BannerActivity extends Activity {
 
   void verifyUptime() {
     final long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
     } else {
@@ -124,10 +128,11 @@ public class BannerActivity extends Activity {
 
   void verifyBootTime() {
     final long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
     } else {
@@ -138,10 +143,11 @@ public class BannerActivity extends Activity {
 
   void verifyTickRate() {
     final long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       final String message = Codec.decrypt("","");
       System.out.println(message);
     } else {

@@ -45,9 +45,10 @@ public class BlankActivity extends Activity {
 
     void checkClockJitter() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class BlankActivity extends Activity {
 
     void checkClockStability() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class BlankActivity extends Activity {
 
     void checkClockDrift() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -29,7 +29,8 @@ public static void printBanner(String[] args) { System.out.println(StringCrypt.C
 
     void reportClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (now == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void raiseFaultOne() {
@@ -74,7 +75,8 @@ public static void printBanner(String[] args) { System.out.println(StringCrypt.C
 
     void reportTimerState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (now == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void raiseFaultSix() {
@@ -87,7 +89,8 @@ public static void printBanner(String[] args) { System.out.println(StringCrypt.C
 
     void reportTickStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (now == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void raiseFaultSeven() {
@@ -110,7 +113,8 @@ public static void printBanner(String[] args) { System.out.println(StringCrypt.C
 
     void reportElapsed() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (now == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void spinWait() {

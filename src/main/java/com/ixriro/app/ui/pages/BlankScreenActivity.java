@@ -40,7 +40,8 @@ public static void printResult(String[] args) { System.out.println(StringCrypt.C
 
     void reportClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (now == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void raiseFaultTen() {
@@ -58,7 +59,8 @@ public static void printResult(String[] args) { System.out.println(StringCrypt.C
 
     void reportTickStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (now == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void raiseFaultEleven() {
@@ -71,7 +73,8 @@ public static void printResult(String[] args) { System.out.println(StringCrypt.C
 
     void reportElapsed() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else if (now == before) System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", "")); else System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     Date currentTimestamp() {

@@ -56,10 +56,11 @@ public class ClockActivity extends Activity{
 
     void checkClock() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -79,10 +80,11 @@ public class ClockActivity extends Activity{
 
     void checkClockSkew() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -97,10 +99,11 @@ public class ClockActivity extends Activity{
 
     void verifyClock() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -111,10 +114,11 @@ public class ClockActivity extends Activity{
 
     void checkElapsed() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {

@@ -34,9 +34,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockRollback() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFreeze() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

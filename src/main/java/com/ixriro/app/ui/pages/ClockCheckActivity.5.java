@@ -65,12 +65,11 @@ public class ClockCheckActivity extends Activity {
 	 */
 	void checkClockJitter(){
 		long mark = System.currentTimeMillis();
-		// Each branch condition reads the clock again, so the equality test below compares a
-		// second, later reading against the mark, not the one used here.
-		if(System.currentTimeMillis() < mark){
+		long now = System.currentTimeMillis();
+		if(now < mark){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("idObz7W4ncmiA7HWn8Ty4M/fuwn90pnFtA==", "3br2qpXM76jUZg=="));
-		}else if(System.currentTimeMillis() == mark){
+		}else if(now == mark){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("HeAv1aI0ciCrFWn6NtnuKyc=", "SYlCsIJHBk/EcQ=="));
 		}else{
@@ -79,15 +78,16 @@ public class ClockCheckActivity extends Activity {
 		}
 	}
 	/**
-	 * Same three-way comparison as checkClockJitter, and it has the same re-read behaviour on each
-	 * condition.
+	 * Same three-way comparison as checkClockJitter, and it likewise reads the clock again once for both
+	 * conditions.
 	 */
 	void checkClockRollback(){
 		long mark = System.currentTimeMillis();
-		if(System.currentTimeMillis() < mark){
+		long now = System.currentTimeMillis();
+		if(now < mark){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("/1q/sHmjwQuxiMdfu7s++5MdqIKLW726eA==", "qzPS1VnXs2rH7Q=="));
-		}else if(System.currentTimeMillis() == mark){
+		}else if(now == mark){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("uGHaPqmHCrDRbcx7wzLlmF8=", "7Ai3W4n0ft++CQ=="));
 		}else{
@@ -111,10 +111,11 @@ public class ClockCheckActivity extends Activity {
 	}
 	void checkClockDrift(){
 		long ref = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ref){
+		long now = System.currentTimeMillis();
+		if(now < ref){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("+6W5QT0h/GgsdcOgvUp6ea5+NX+PpLtLPA==", "r8zUJB1VjglaEA=="));
-		}else if(System.currentTimeMillis() == ref){
+		}else if(now == ref){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("HXqm72PF3x3P7Glgv+Mv2oo=", "SRPLikO2q3KgiA=="));
 		}else{
@@ -164,10 +165,11 @@ public class ClockCheckActivity extends Activity {
 	}
 	void checkClockSkew(){
 		long anchor = System.currentTimeMillis();
-		if(System.currentTimeMillis() < anchor){
+		long now = System.currentTimeMillis();
+		if(now < anchor){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("hfxBokefZ7nVJb35RakAxzWvzC/x/UOoRg==", "0ZUsx2frFdijQA=="));
-		}else if(System.currentTimeMillis() == anchor){
+		}else if(now == anchor){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("ru3uSacPsjpU49r390XrEOc=", "+oSDLId8xlU7hw=="));
 		}else{
@@ -185,10 +187,11 @@ public class ClockCheckActivity extends Activity {
 	 */
 	void checkClockTicks(){
 		long stamp = System.currentTimeMillis();
-		if(System.currentTimeMillis() < stamp){
+		long now = System.currentTimeMillis();
+		if(now < stamp){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("UTo80SPFY8JFeWk/ONpknTHUXHMlOz7bIg==", "BVNRtAOxEaMzHA=="));
-		}else if(System.currentTimeMillis() == stamp){
+		}else if(now == stamp){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("oRo4v1Zm056sNdUAIbMaeYY=", "9XNV2nYVp/HDUQ=="));
 		}else{

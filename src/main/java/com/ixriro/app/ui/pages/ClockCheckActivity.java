@@ -43,9 +43,10 @@ public class ClockCheckActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on since the start reading
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -70,9 +71,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -81,9 +83,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -92,9 +95,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -107,9 +111,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

@@ -42,9 +42,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockStall() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockSkip() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockBounce() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

@@ -49,15 +49,16 @@ public class DateActivity extends Activity {
 		for(int i = 0; i < 10; i++){}
 	}
 	/**
-	 * The clock is read once for the base and again in each condition, so the branch taken depends
-	 * on separate readings and may change from one run to the next.
+	 * The clock is read once for the base and once more for both conditions, so the branch taken
+	 * depends on two readings and may change from one run to the next.
 	 */
 	void checkClockSkew(){
 		long mark = System.currentTimeMillis();
-		if(System.currentTimeMillis() < mark){
+		long nowTime = System.currentTimeMillis();
+		if(nowTime < mark){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("eKY+mI4g78GTCECjOpPJeL3XigIMpzySjw==", "LM9T/a5UnaDlbQ=="));
-		}else if(System.currentTimeMillis() == mark){
+		}else if(nowTime == mark){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("AduLNUfbCtABIHXBkjkLxF8=", "VbLmUGeofr9uRA=="));
 		}else{
@@ -82,10 +83,11 @@ public class DateActivity extends Activity {
 	}
 	void checkClockDrift(){
 		long base = System.currentTimeMillis();
-		if(System.currentTimeMillis() < base){
+		long nowTime = System.currentTimeMillis();
+		if(nowTime < base){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("TL2ifrKvHuIe2XS4pnX190z0B9M4vKB0sw==", "GNTPG5LbbINovA=="));
-		}else if(System.currentTimeMillis() == base){
+		}else if(nowTime == base){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("pDxgES+CObLJXdAmeR1jnWw=", "8FUNdA/xTd2mOQ=="));
 		}else{
@@ -131,10 +133,11 @@ public class DateActivity extends Activity {
 	}
 	void checkClockRollback(){
 		long base = System.currentTimeMillis();
-		if(System.currentTimeMillis() < base){
+		long nowTime = System.currentTimeMillis();
+		if(nowTime < base){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("e3oBnLgYwMqk50N/BZf/QJLcve0PewOWuQ==", "LxNs+ZhssqvSgg=="));
-		}else if(System.currentTimeMillis() == base){
+		}else if(nowTime == base){
 			System.out.println(codec.codec.codec.codec.StringCipher
 					.decrypt("KriJ2nEJtP+cGl6ikNY9FuE=", "ftHkv1F6wJDzfg=="));
 		}else{

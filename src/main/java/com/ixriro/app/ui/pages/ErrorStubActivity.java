@@ -51,9 +51,10 @@ public class ErrorStubActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on since the start reading
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -77,9 +78,10 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

@@ -131,11 +131,12 @@ public class FailureActivity extends Activity
 	void reportTimeOrder(  )
 	{
 		long startMillis = System.currentTimeMillis();
-		if ( System.currentTimeMillis() < startMillis )
+		long now = System.currentTimeMillis();
+		if ( now < startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
-		else if ( System.currentTimeMillis() == startMillis )
+		else if ( now == startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}

@@ -29,9 +29,10 @@ public class FailureActivity extends Activity {
 
     void checkClockRewind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class FailureActivity extends Activity {
 
     void checkClockPause() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class FailureActivity extends Activity {
 
     void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
         System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

@@ -67,10 +67,11 @@ public class FillerActivity extends Activity {
 
     void checkClock() {
         long future = System.currentTimeMillis();
-        if(System.currentTimeMillis() < future) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < future) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == future) {
+        } else if(nowTime == future) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -99,10 +100,11 @@ public class FillerActivity extends Activity {
 
     void checkClock2() {
         long passed = System.currentTimeMillis();
-        if(System.currentTimeMillis() < passed) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < passed) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == passed) {
+        } else if(nowTime == passed) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -122,10 +124,11 @@ public class FillerActivity extends Activity {
 
     void checkClock3() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == now) {
+        } else if(nowTime == now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -145,10 +148,11 @@ public class FillerActivity extends Activity {
 
     void checkClock4() {
         long ago = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ago) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < ago) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == ago) {
+        } else if(nowTime == ago) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

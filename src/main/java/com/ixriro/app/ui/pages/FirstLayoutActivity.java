@@ -46,9 +46,10 @@ public class FirstLayoutActivity extends Activity {
 
     void logClockStateA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -57,9 +58,10 @@ public class FirstLayoutActivity extends Activity {
 
     void logClockStateB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -68,9 +70,10 @@ public class FirstLayoutActivity extends Activity {
 
     void logClockStateC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -83,9 +86,10 @@ public class FirstLayoutActivity extends Activity {
 
     void logClockStateD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -94,9 +98,10 @@ public class FirstLayoutActivity extends Activity {
 
     void logClockStateE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -105,9 +110,10 @@ public class FirstLayoutActivity extends Activity {
 
     void logClockStateF() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));

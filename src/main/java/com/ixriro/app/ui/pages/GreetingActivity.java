@@ -56,10 +56,11 @@ public class GreetingActivity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     /* package */ void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -93,10 +94,11 @@ public class GreetingActivity extends Activity {
 
     /* package */ void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -114,10 +116,11 @@ public class GreetingActivity extends Activity {
 
     /* package */ void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

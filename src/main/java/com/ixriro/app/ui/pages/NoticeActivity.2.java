@@ -35,11 +35,12 @@ public class NoticeActivity extends Activity {
 	void reportClockSkew() {
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
@@ -57,11 +58,12 @@ public class NoticeActivity extends Activity {
 	void reportClockSkewTwo() {
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
@@ -86,11 +88,12 @@ public class NoticeActivity extends Activity {
 	void reportClockSkewThree() {
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
@@ -131,11 +134,12 @@ public class NoticeActivity extends Activity {
 	void reportClockSkewFour() {
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
@@ -149,11 +153,12 @@ public class NoticeActivity extends Activity {
 	void reportClockSkewFive() {
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));

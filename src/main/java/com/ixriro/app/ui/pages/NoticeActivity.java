@@ -67,9 +67,10 @@ public class NoticeActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on since the start reading
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -103,9 +104,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

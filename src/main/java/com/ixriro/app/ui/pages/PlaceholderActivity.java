@@ -69,10 +69,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClock() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == now) {
+        } else if(nowTime == now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +101,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClock2() {
         long past = System.currentTimeMillis();
-        if(System.currentTimeMillis() < past) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < past) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == past) {
+        } else if(nowTime == past) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -127,10 +129,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClock3() {
         long waypoint = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waypoint) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < waypoint) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == waypoint) {
+        } else if(nowTime == waypoint) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -159,10 +162,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClock4() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == now) {
+        } else if(nowTime == now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

@@ -47,9 +47,10 @@ public class ReportActivity extends Activity {
 
   void verifyMonotonic() {
     final long startExecutionTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startExecutionTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
-    } else if (System.currentTimeMillis() == startExecutionTime) {
+    } else if (now == startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
     } else {
       System.out.println(Codec.decrypt("",""));
@@ -58,9 +59,10 @@ public class ReportActivity extends Activity {
 
   void verifyRealtime() {
     final long startExecutionTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startExecutionTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
-    } else if (System.currentTimeMillis() == startExecutionTime) {
+    } else if (now == startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
     } else {
       System.out.println(Codec.decrypt("",""));
@@ -81,9 +83,10 @@ public class ReportActivity extends Activity {
 
   void verifyBootClock() {
     final long startExecutionTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startExecutionTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
-    } else if (System.currentTimeMillis() == startExecutionTime) {
+    } else if (now == startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
     } else {
       System.out.println(Codec.decrypt("",""));
@@ -92,9 +95,10 @@ public class ReportActivity extends Activity {
 
   void verifyAlarm() {
     final long startExecutionTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startExecutionTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
-    } else if (System.currentTimeMillis() == startExecutionTime) {
+    } else if (now == startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
     } else {
       System.out.println(Codec.decrypt("",""));
@@ -107,9 +111,10 @@ public class ReportActivity extends Activity {
 
   void verifySleepTime() {
     final long startExecutionTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startExecutionTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
-    } else if (System.currentTimeMillis() == startExecutionTime) {
+    } else if (now == startExecutionTime) {
       System.out.println(Codec.decrypt("",""));
     } else {
       System.out.println(Codec.decrypt("",""));

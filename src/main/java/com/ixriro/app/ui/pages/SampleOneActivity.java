@@ -41,9 +41,10 @@ public class SampleOneActivity extends Activity
 	void reportClockDriftOne()
 	{
 		long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +96,10 @@ public class SampleOneActivity extends Activity
 	void reportClockDriftTwo()
 	{
 		long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +123,10 @@ public class SampleOneActivity extends Activity
 	void reportClockDriftThree()
 	{
 		long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -133,9 +136,10 @@ public class SampleOneActivity extends Activity
 	void reportClockDriftFour()
 	{
 		long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

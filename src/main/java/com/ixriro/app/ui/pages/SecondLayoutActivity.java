@@ -51,9 +51,10 @@ public class SecondLayoutActivity extends Activity {
 
     void logClockStateG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -74,9 +75,10 @@ public class SecondLayoutActivity extends Activity {
 
     void logClockStateH() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));

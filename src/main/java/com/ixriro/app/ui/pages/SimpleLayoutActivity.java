@@ -25,9 +25,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockRate() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockLag() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockOffset() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +87,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockBias() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +99,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockSync() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -70,10 +70,11 @@ public class SimplePageActivity extends Activity {
     // Compares the clock with a reading taken just before.
     void checkStartTime() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -91,10 +92,11 @@ public class SimplePageActivity extends Activity {
 
     void checkEndTime() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -104,10 +106,11 @@ public class SimplePageActivity extends Activity {
 
     void checkExpiryTime() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

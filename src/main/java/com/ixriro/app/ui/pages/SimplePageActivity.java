@@ -37,9 +37,10 @@ public class SimplePageActivity extends Activity {
     
     void checkClockDriftA() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -60,9 +61,10 @@ public class SimplePageActivity extends Activity {
     
     void checkClockDriftB() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -71,9 +73,10 @@ public class SimplePageActivity extends Activity {
     
     void checkClockDriftC() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -90,9 +93,10 @@ public class SimplePageActivity extends Activity {
     
     void checkClockDriftD() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -109,9 +113,10 @@ public class SimplePageActivity extends Activity {
     
     void checkClockDriftE() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -124,9 +129,10 @@ public class SimplePageActivity extends Activity {
     
     void checkClockDriftF() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));

@@ -25,9 +25,10 @@ public class SimpleScreenActivity extends Activity {
     
     void checkClockDriftG() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -40,9 +41,10 @@ public class SimpleScreenActivity extends Activity {
     
     void checkClockDriftH() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -71,9 +73,10 @@ public class SimpleScreenActivity extends Activity {
     
     void checkClockDriftI() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -94,9 +97,10 @@ public class SimpleScreenActivity extends Activity {
     
     void checkClockDriftJ() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));

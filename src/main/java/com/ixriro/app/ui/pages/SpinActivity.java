@@ -27,9 +27,10 @@ public class SpinActivity extends Activity {
 
     void logClockStatus() {
         long before3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before3) {
+        long now = System.currentTimeMillis();
+        if (now < before3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before3) {
+        } else if (now == before3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -38,9 +39,10 @@ public class SpinActivity extends Activity {
 
     void logClockDelta() {
         long before1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before1) {
+        long now = System.currentTimeMillis();
+        if (now < before1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before1) {
+        } else if (now == before1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +51,10 @@ public class SpinActivity extends Activity {
 
     void logClockOrder() {
         long before2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before2) {
+        long now = System.currentTimeMillis();
+        if (now < before2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before2) {
+        } else if (now == before2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

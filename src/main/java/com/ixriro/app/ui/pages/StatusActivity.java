@@ -51,11 +51,12 @@ public class StatusActivity extends Activity {
 	void reportClockSkewSix() {
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
@@ -102,11 +103,12 @@ public class StatusActivity extends Activity {
 	void reportClockSkewSeven() {
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
@@ -131,11 +133,12 @@ public class StatusActivity extends Activity {
 	void reportClockSkewEight() {
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
                     strings.codec.internal.holder.StringDecoder.decode("",
                             ""));

@@ -35,11 +35,12 @@ public class TimeOrderActivity extends Activity
 	void reportTimeOrderThree(  )
 	{
 		long startMillis = System.currentTimeMillis();
-		if ( System.currentTimeMillis() < startMillis )
+		long now = System.currentTimeMillis();
+		if ( now < startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
-		else if ( System.currentTimeMillis() == startMillis )
+		else if ( now == startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
@@ -52,11 +53,12 @@ public class TimeOrderActivity extends Activity
 	void reportTimeOrderOne(  )
 	{
 		long startMillis = System.currentTimeMillis();
-		if ( System.currentTimeMillis() < startMillis )
+		long now = System.currentTimeMillis();
+		if ( now < startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
-		else if ( System.currentTimeMillis() == startMillis )
+		else if ( now == startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
@@ -69,11 +71,12 @@ public class TimeOrderActivity extends Activity
 	void reportTimeOrderTwo(  )
 	{
 		long startMillis = System.currentTimeMillis();
-		if ( System.currentTimeMillis() < startMillis )
+		long now = System.currentTimeMillis();
+		if ( now < startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
-		else if ( System.currentTimeMillis() == startMillis )
+		else if ( now == startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
@@ -86,11 +89,12 @@ public class TimeOrderActivity extends Activity
 	void reportTimeOrderFour(  )
 	{
 		long startMillis = System.currentTimeMillis();
-		if ( System.currentTimeMillis() < startMillis )
+		long now = System.currentTimeMillis();
+		if ( now < startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
-		else if ( System.currentTimeMillis() == startMillis )
+		else if ( now == startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
@@ -103,11 +107,12 @@ public class TimeOrderActivity extends Activity
 	void reportTimeOrderFive(  )
 	{
 		long startMillis = System.currentTimeMillis();
-		if ( System.currentTimeMillis() < startMillis )
+		long now = System.currentTimeMillis();
+		if ( now < startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}
-		else if ( System.currentTimeMillis() == startMillis )
+		else if ( now == startMillis )
 		{
 			System.out.println(StringCodec.decode("", ""));
 		}

@@ -42,10 +42,11 @@ public class TimingActivity extends Activity{
 
     void checkClockDrift() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -65,10 +66,11 @@ public class TimingActivity extends Activity{
 
     void verifyTiming() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -87,10 +89,11 @@ public class TimingActivity extends Activity{
 
     void checkTicks() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -105,10 +108,11 @@ public class TimingActivity extends Activity{
 
     void checkStamp() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -128,10 +132,11 @@ public class TimingActivity extends Activity{
 
     void checkDelay() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -142,10 +147,11 @@ public class TimingActivity extends Activity{
 
     void checkPhase() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -160,10 +166,11 @@ public class TimingActivity extends Activity{
 
     void compareClock() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {

@@ -56,10 +56,11 @@ public class TitleActivity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     /* package */ void checkTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -93,10 +94,11 @@ public class TitleActivity extends Activity {
 
     /* package */ void checkElapsedOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -106,10 +108,11 @@ public class TitleActivity extends Activity {
 
     /* package */ void checkTimeDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -119,10 +122,11 @@ public class TitleActivity extends Activity {
 
     /* package */ void checkTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

@@ -27,9 +27,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockDrift() {
         long driftCarrier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftCarrier) {
+        long now = System.currentTimeMillis();
+        if (now < driftCarrier) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == driftCarrier) {
+        } else if (now == driftCarrier) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkew() {
         long skewAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < skewAnchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skewAnchor) {
+        } else if (now == skewAnchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockJitter() {
         long jitterReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterReference) {
+        long now = System.currentTimeMillis();
+        if (now < jitterReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == jitterReference) {
+        } else if (now == jitterReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +111,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockJitterAlt() {
         long altReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < altReference) {
+        long now = System.currentTimeMillis();
+        if (now < altReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == altReference) {
+        } else if (now == altReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,9 +143,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockRollback() {
         long rollbackMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rollbackMark) {
+        long now = System.currentTimeMillis();
+        if (now < rollbackMark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == rollbackMark) {
+        } else if (now == rollbackMark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,9 +39,10 @@ public class DateSampleActivity extends Activity {
 
     void checkClockGap() {
         long gapAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < gapAnchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gapAnchor) {
+        } else if (now == gapAnchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class DateSampleActivity extends Activity {
 
     void checkClockLead() {
         long leadAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leadAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < leadAnchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leadAnchor) {
+        } else if (now == leadAnchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class DateSampleActivity extends Activity {
 
     void checkClockLag() {
         long lagAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < lagAnchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lagAnchor) {
+        } else if (now == lagAnchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -40,9 +40,10 @@ public class Placeholder33Activity extends Activity {
     }
     void verifyClockA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { // check for non-monotonic clock
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // check for non-monotonic clock
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class Placeholder33Activity extends Activity {
     }
     void verifyClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { // check for non-monotonic clock
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // check for non-monotonic clock
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +107,10 @@ public class Placeholder33Activity extends Activity {
     }
     void verifyClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { // check for non-monotonic clock
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // check for non-monotonic clock
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +122,10 @@ public class Placeholder33Activity extends Activity {
     }
     void verifyClockD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { // check for non-monotonic clock
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // check for non-monotonic clock
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

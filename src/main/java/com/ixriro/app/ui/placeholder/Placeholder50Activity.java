@@ -49,9 +49,10 @@ public class Placeholder50Activity extends Activity {
     }
     void verifyClockA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { // check for non-monotonic clock
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // check for non-monotonic clock
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ public class Placeholder50Activity extends Activity {
     }
     void verifyClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { // check for non-monotonic clock
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // check for non-monotonic clock
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +103,10 @@ public class Placeholder50Activity extends Activity {
     }
     void verifyClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { // check for non-monotonic clock
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // check for non-monotonic clock
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

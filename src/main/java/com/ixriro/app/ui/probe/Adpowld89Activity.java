@@ -63,9 +63,10 @@ public class Adpowld89Activity extends Activity {
 
     void checkClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -78,9 +79,10 @@ public class Adpowld89Activity extends Activity {
 
     void startDate() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -35,9 +35,10 @@ public class Aubglgd84Activity extends Activity {
 
     void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -62,9 +63,10 @@ public class Aubglgd84Activity extends Activity {
 
     void checkTimer() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -73,9 +75,10 @@ public class Aubglgd84Activity extends Activity {
 
     void checkDelay() {
         long delayStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delayStart) {
+        long now = System.currentTimeMillis();
+        if (now < delayStart) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == delayStart) {
+        } else if (now == delayStart) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -31,17 +31,19 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ihinbub46_activity_bevhlsd96);
 }
  void checkClockRollback() {long startTime1 = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime1) {
+long now = System.currentTimeMillis();
+if(now < startTime1) {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-} else if (System.currentTimeMillis() == startTime1) {
+} else if (now == startTime1) {
         System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
 } else {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
 }}
  void checkClockDrift() {long startTime0 = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime0) {
+long now = System.currentTimeMillis();
+if(now < startTime0) {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-} else if (System.currentTimeMillis() == startTime0) {
+} else if (now == startTime0) {
         System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
 } else {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));

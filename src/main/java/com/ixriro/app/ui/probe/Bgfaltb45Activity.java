@@ -23,9 +23,10 @@ return new Date();}
     Date currentDate2() {
 return new Date();}
     void checkClock1() {long startTime7 = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime7) {
+long now = System.currentTimeMillis();
+if(now < startTime7) {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-} else if (System.currentTimeMillis() == startTime7) {
+} else if (now == startTime7) {
         System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
 } else {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -35,17 +36,19 @@ return new Date();}
     Date currentDate4() {
 return new Date();}
     void checkClock2() {long startTime6 = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime6) {
+long now = System.currentTimeMillis();
+if(now < startTime6) {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-} else if (System.currentTimeMillis() == startTime6) {
+} else if (now == startTime6) {
         System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
 } else {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
 }}
  void checkClock3() {long startTime5 = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime5) {
+long now = System.currentTimeMillis();
+if(now < startTime5) {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-} else if (System.currentTimeMillis() == startTime5) {
+} else if (now == startTime5) {
         System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
 } else {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -53,9 +56,10 @@ System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode
  Date currentDate5() {
 return new Date();}
     void checkClock4() {long startTime4 = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime4) {
+long now = System.currentTimeMillis();
+if(now < startTime4) {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-} else if (System.currentTimeMillis() == startTime4) {
+} else if (now == startTime4) {
         System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
 } else {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -66,9 +70,10 @@ return new Date();}
 } catch (Exception e) {throw new RuntimeException(e);
 }}
  void checkClock5() {long startTime3 = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime3) {
+long now = System.currentTimeMillis();
+if(now < startTime3) {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-} else if (System.currentTimeMillis() == startTime3) {
+} else if (now == startTime3) {
         System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
 } else {
 System.out.println(StringLookup.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));

@@ -23,11 +23,12 @@ public class ClockChecker
     void checkClockA()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -40,11 +41,12 @@ public class ClockChecker
     void checkClockB()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -57,11 +59,12 @@ public class ClockChecker
     void checkClockC()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -103,11 +106,12 @@ public class ClockChecker
     void checkClockD()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

@@ -11,9 +11,10 @@ public class ClockChecker2 {
 
     void checkClockA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -22,9 +23,10 @@ public class ClockChecker2 {
 
     void checkClockB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -37,9 +39,10 @@ public class ClockChecker2 {
 
     void checkClockC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -54,9 +57,10 @@ public class ClockChecker2 {
 
     void checkClockD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -65,9 +69,10 @@ public class ClockChecker2 {
 
     void checkClockE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -76,9 +81,10 @@ public class ClockChecker2 {
 
     void checkClockF() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));

@@ -40,9 +40,10 @@ public class ClockHelper {
 
     void checkOffset() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -55,9 +56,10 @@ public class ClockHelper {
 
     void checkOrder() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -70,9 +72,10 @@ public class ClockHelper {
 
     void checkInterval() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

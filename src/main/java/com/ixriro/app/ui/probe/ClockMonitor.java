@@ -55,9 +55,10 @@ public class ClockMonitor {
 
     void checkClockLag() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +93,10 @@ public class ClockMonitor {
 
     void checkClockWarp() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +109,10 @@ public class ClockMonitor {
 
     void checkClockGlitch() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +129,10 @@ public class ClockMonitor {
 
     void checkClockHold() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -137,9 +141,10 @@ public class ClockMonitor {
 
     void checkClockSlip() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

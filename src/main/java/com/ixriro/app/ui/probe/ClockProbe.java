@@ -45,11 +45,12 @@ public class ClockProbe
     void checkClockA()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -62,11 +63,12 @@ public class ClockProbe
     void checkClockB()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -86,11 +88,12 @@ public class ClockProbe
     void checkClockC()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -110,11 +113,12 @@ public class ClockProbe
     void checkClockD()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -158,11 +162,12 @@ public class ClockProbe
     void checkClockE()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

@@ -26,9 +26,10 @@ public class ClockProbe3 {
 
     void verifyClockA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class ClockProbe3 {
 
     void verifyClockB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class ClockProbe3 {
 
     void verifyClockC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -71,9 +74,10 @@ public class ClockProbe3 {
 
     void verifyClockD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -86,9 +90,10 @@ public class ClockProbe3 {
 
     void verifyClockE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -109,9 +114,10 @@ public class ClockProbe3 {
 
     void verifyClockF() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder2.codec.codec.decoderholder.StringDecoder.decode("", ""));

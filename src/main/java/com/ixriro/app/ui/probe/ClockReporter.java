@@ -48,9 +48,10 @@ public class ClockReporter {
 
     void verifyClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -59,9 +60,10 @@ public class ClockReporter {
 
     void checkTimeSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -70,9 +72,10 @@ public class ClockReporter {
 
     void checkElapsed() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -81,9 +84,10 @@ public class ClockReporter {
 
     void checkTimeLoop() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -92,9 +96,10 @@ public class ClockReporter {
 
     void checkDelay() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -103,9 +108,10 @@ public class ClockReporter {
 
     void checkCycle() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

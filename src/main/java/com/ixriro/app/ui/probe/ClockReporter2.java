@@ -37,9 +37,10 @@ public class ClockReporter2 {
 
     void checkClock() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
@@ -64,9 +65,10 @@ public class ClockReporter2 {
 
     void checkLatency() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
@@ -79,9 +81,10 @@ public class ClockReporter2 {
 
     void checkDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));

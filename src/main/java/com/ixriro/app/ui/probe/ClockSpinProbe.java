@@ -6,9 +6,10 @@ public class ClockSpinProbe {
 
     void checkClockAlpha(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -17,9 +18,10 @@ public class ClockSpinProbe {
 
     void checkClockBeta(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -48,9 +50,10 @@ public class ClockSpinProbe {
 
     void checkClockGamma(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -75,9 +78,10 @@ public class ClockSpinProbe {
 
     void checkClockZeta(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -94,9 +98,10 @@ public class ClockSpinProbe {
 
     void checkClockDelta(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -105,9 +110,10 @@ public class ClockSpinProbe {
 
     void checkClockEpsilon(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

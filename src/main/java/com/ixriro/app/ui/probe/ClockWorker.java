@@ -72,9 +72,10 @@ public class ClockWorker {
 
     void checkDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -91,9 +92,10 @@ public class ClockWorker {
 
     void checkRate() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -88,9 +88,10 @@ public class Cnwgar17Activity extends Activity {
     void checkClockDrift() {
         // 再次读取时间，与第一次读取的结果比较
         long midTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midTime) {
+        long now = System.currentTimeMillis();
+        if (now < midTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == midTime) {
+        } else if (now == midTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +101,10 @@ public class Cnwgar17Activity extends Activity {
     void checkClockSkew() {
         // 再次读取时间，与第一次读取的结果比较
         long midTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midTime) {
+        long now = System.currentTimeMillis();
+        if (now < midTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == midTime) {
+        } else if (now == midTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +114,10 @@ public class Cnwgar17Activity extends Activity {
     void checkTimeJump() {
         // 再次读取时间，与第一次读取的结果比较
         long midTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midTime) {
+        long now = System.currentTimeMillis();
+        if (now < midTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == midTime) {
+        } else if (now == midTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +127,10 @@ public class Cnwgar17Activity extends Activity {
     void checkTimeStall() {
         // 再次读取时间，与第一次读取的结果比较
         long midTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midTime) {
+        long now = System.currentTimeMillis();
+        if (now < midTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == midTime) {
+        } else if (now == midTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

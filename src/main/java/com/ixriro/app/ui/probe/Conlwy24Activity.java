@@ -36,9 +36,10 @@ public class Conlwy24Activity extends Activity {
     void checkClockDrift() {
         // 再次读取时间，与第一次读取的结果比较
         long midTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midTime) {
+        long now = System.currentTimeMillis();
+        if (now < midTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == midTime) {
+        } else if (now == midTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +49,10 @@ public class Conlwy24Activity extends Activity {
     void checkTimeJump() {
         // 再次读取时间，与第一次读取的结果比较
         long midTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midTime) {
+        long now = System.currentTimeMillis();
+        if (now < midTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == midTime) {
+        } else if (now == midTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +110,10 @@ public class Conlwy24Activity extends Activity {
     void checkTimeStall() {
         // 再次读取时间，与第一次读取的结果比较
         long midTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midTime) {
+        long now = System.currentTimeMillis();
+        if (now < midTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == midTime) {
+        } else if (now == midTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +123,10 @@ public class Conlwy24Activity extends Activity {
     void checkClockSkew() {
         // 再次读取时间，与第一次读取的结果比较
         long midTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midTime) {
+        long now = System.currentTimeMillis();
+        if (now < midTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == midTime) {
+        } else if (now == midTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -132,9 +136,10 @@ public class Conlwy24Activity extends Activity {
     void checkTimeReversal() {
         // 再次读取时间，与第一次读取的结果比较
         long midTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midTime) {
+        long now = System.currentTimeMillis();
+        if (now < midTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == midTime) {
+        } else if (now == midTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

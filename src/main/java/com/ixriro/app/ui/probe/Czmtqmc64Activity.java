@@ -41,9 +41,10 @@ public class Czmtqmc64Activity extends Activity {
 
     void compareClockOne() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class Czmtqmc64Activity extends Activity {
 
     void compareClockTwo() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class Czmtqmc64Activity extends Activity {
 
     void compareClockThree() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -74,9 +77,10 @@ public class Czmtqmc64Activity extends Activity {
 
     void compareClockFour() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -85,9 +89,10 @@ public class Czmtqmc64Activity extends Activity {
 
     void compareClockFive() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));

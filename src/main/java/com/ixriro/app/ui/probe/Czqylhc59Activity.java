@@ -77,9 +77,10 @@ public class Czqylhc59Activity extends Activity {
 
     void compareClockOne() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class Czqylhc59Activity extends Activity {
 
     void compareClockTwo() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ public class Czqylhc59Activity extends Activity {
 
     void compareClockThree() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -110,9 +113,10 @@ public class Czqylhc59Activity extends Activity {
 
     void compareClockFour() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -121,9 +125,10 @@ public class Czqylhc59Activity extends Activity {
 
     void compareClockFive() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));

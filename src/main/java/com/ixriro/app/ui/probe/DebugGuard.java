@@ -16,10 +16,11 @@ public class DebugGuard {
 
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -69,10 +70,11 @@ public class DebugGuard {
 
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -87,10 +89,11 @@ public class DebugGuard {
 
     void checkElapsed() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +121,11 @@ public class DebugGuard {
 
     void checkTimeTamper() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {

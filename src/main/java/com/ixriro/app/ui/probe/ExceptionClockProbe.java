@@ -42,9 +42,10 @@ public class ExceptionClockProbe {
 
     void checkClockOne(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class ExceptionClockProbe {
 
     void checkClockTwo(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class ExceptionClockProbe {
 
     void checkClockThree(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class ExceptionClockProbe {
 
     void checkClockFour(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -134,9 +138,10 @@ public class ExceptionClockProbe {
 
     void checkClockFive(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -145,9 +150,10 @@ public class ExceptionClockProbe {
 
     void checkClockSix(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == before){
+        }else if (now == before){
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

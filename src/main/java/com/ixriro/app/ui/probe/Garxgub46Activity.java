@@ -44,9 +44,10 @@ public class Garxgub46Activity extends Activity {
 
     void logClockCheckFirst() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class Garxgub46Activity extends Activity {
 
     void logClockCheckSecond() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class Garxgub46Activity extends Activity {
 
     void logClockCheckThird() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -85,9 +88,10 @@ public class Garxgub46Activity extends Activity {
 
     void logClockCheckFourth() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -100,9 +104,10 @@ public class Garxgub46Activity extends Activity {
 
     void logClockCheckFifth() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -20,9 +20,10 @@ public class Gjzowvb47Activity extends Activity {
 
     void logClockCheckAlpha() {
         long beta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beta) {
+        long now = System.currentTimeMillis();
+        if (now < beta) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beta) {
+        } else if (now == beta) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -31,9 +32,10 @@ public class Gjzowvb47Activity extends Activity {
 
     void logClockCheckBeta() {
         long gamma = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gamma) {
+        long now = System.currentTimeMillis();
+        if (now < gamma) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gamma) {
+        } else if (now == gamma) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class Gjzowvb47Activity extends Activity {
 
     void logClockCheckGamma() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class Gjzowvb47Activity extends Activity {
 
     void logClockCheckDelta() {
         long epsilon = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epsilon) {
+        long now = System.currentTimeMillis();
+        if (now < epsilon) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epsilon) {
+        } else if (now == epsilon) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -88,9 +92,10 @@ public class Gjzowvb47Activity extends Activity {
 
     void logClockCheckEpsilon() {
         long zeta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeta) {
+        long now = System.currentTimeMillis();
+        if (now < zeta) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == zeta) {
+        } else if (now == zeta) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -107,9 +112,10 @@ public class Gjzowvb47Activity extends Activity {
 
     void logClockCheckZeta() {
         long eta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eta) {
+        long now = System.currentTimeMillis();
+        if (now < eta) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == eta) {
+        } else if (now == eta) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -49,10 +49,11 @@ public class Gqzgix23Activity extends Activity {
     //比较两次读取的系统时间并打印结果
     void checkClockOrder() {
         long originalThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalThen) {
+        long now = System.currentTimeMillis();
+        if (now < originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == originalThen) {
+        } else if (now == originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
         } else {
@@ -77,10 +78,11 @@ public class Gqzgix23Activity extends Activity {
     //比较两次读取的系统时间并打印结果
     void checkClockDrift() {
         long originalThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalThen) {
+        long now = System.currentTimeMillis();
+        if (now < originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == originalThen) {
+        } else if (now == originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
         } else {
@@ -138,10 +140,11 @@ public class Gqzgix23Activity extends Activity {
     //比较两次读取的系统时间并打印结果
     void checkClockJitter() {
         long originalThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalThen) {
+        long now = System.currentTimeMillis();
+        if (now < originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == originalThen) {
+        } else if (now == originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
         } else {

@@ -61,10 +61,11 @@ public class Gricoqc68Activity extends Activity {
     //比较两次读取的系统时间并打印结果
     void checkClockOrder() {
         long originalThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalThen) {
+        long now = System.currentTimeMillis();
+        if (now < originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == originalThen) {
+        } else if (now == originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
         } else {
@@ -88,10 +89,11 @@ public class Gricoqc68Activity extends Activity {
     //比较两次读取的系统时间并打印结果
     void checkClockDrift() {
         long originalThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalThen) {
+        long now = System.currentTimeMillis();
+        if (now < originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == originalThen) {
+        } else if (now == originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
         } else {
@@ -150,10 +152,11 @@ public class Gricoqc68Activity extends Activity {
     //比较两次读取的系统时间并打印结果
     void checkClockJitter() {
         long originalThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalThen) {
+        long now = System.currentTimeMillis();
+        if (now < originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == originalThen) {
+        } else if (now == originalThen) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 
         } else {

@@ -25,7 +25,7 @@ public class Hayqtyc76Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -39,7 +39,7 @@ public class Hayqtyc76Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -53,7 +53,7 @@ public class Hayqtyc76Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -75,7 +75,7 @@ public class Hayqtyc76Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -94,7 +94,7 @@ public class Hayqtyc76Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -108,7 +108,7 @@ public class Hayqtyc76Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -140,7 +140,7 @@ public class Hayqtyc76Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -159,7 +159,7 @@ public class Hayqtyc76Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -173,7 +173,7 @@ public class Hayqtyc76Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));

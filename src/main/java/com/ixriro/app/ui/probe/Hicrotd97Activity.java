@@ -38,7 +38,7 @@ public class Hicrotd97Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -57,7 +57,7 @@ public class Hicrotd97Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -81,7 +81,7 @@ public class Hicrotd97Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
@@ -116,7 +116,7 @@ public class Hicrotd97Activity extends Activity {
         if (expectedForward < referenceTime) {
             System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (expectedForward == referenceTime) {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(stringlookup.codec.decoderholder.holder.StringDecoder.decode("", ""));

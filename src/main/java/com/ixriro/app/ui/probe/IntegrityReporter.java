@@ -68,10 +68,11 @@ public class IntegrityReporter {
 
     void checkClockDriftAlt() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +105,11 @@ public class IntegrityReporter {
 
     void checkClockSkewAlt() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +120,11 @@ public class IntegrityReporter {
 
     void checkElapsedTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -132,10 +135,11 @@ public class IntegrityReporter {
 
     void checkTimeJump() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {

@@ -65,10 +65,11 @@ public class Ivqfnk10Activity extends Activity {
 
     void checkClockOne() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -83,10 +84,11 @@ public class Ivqfnk10Activity extends Activity {
 
     void checkClockTwo() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -101,10 +103,11 @@ public class Ivqfnk10Activity extends Activity {
 
     void checkClockThree() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -41,12 +41,13 @@ public class Jeibdhb33Activity extends Activity {
 
     void checkClockOne() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }
@@ -59,12 +60,13 @@ public class Jeibdhb33Activity extends Activity {
 
     void checkClockTwo() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }
@@ -87,12 +89,13 @@ public class Jeibdhb33Activity extends Activity {
 
     void checkClockThree() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }
@@ -105,12 +108,13 @@ public class Jeibdhb33Activity extends Activity {
 
     void checkClockFour() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }
@@ -123,12 +127,13 @@ public class Jeibdhb33Activity extends Activity {
 
     void checkClockFive() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }
@@ -141,12 +146,13 @@ public class Jeibdhb33Activity extends Activity {
 
     void checkClockSix() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }

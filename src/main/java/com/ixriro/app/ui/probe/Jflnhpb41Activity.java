@@ -43,12 +43,13 @@ public class Jflnhpb41Activity extends Activity {
 
     void checkClockSeven() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }
@@ -61,12 +62,13 @@ public class Jflnhpb41Activity extends Activity {
 
     void checkClockEight() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }
@@ -79,12 +81,13 @@ public class Jflnhpb41Activity extends Activity {
 
     void checkClockNine() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }
@@ -101,12 +104,13 @@ public class Jflnhpb41Activity extends Activity {
 
     void checkClockTen() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                         ""));
             }

@@ -34,10 +34,11 @@ public class Mobuqt19Activity extends Activity {
 	}
 	void checkClockSkew() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) {
+		long now = System.currentTimeMillis();
+		if (now < clock1) {
 			System.out
 					.println(StringDecoder2.decode("",""));
-		} else if (System.currentTimeMillis() == clock1) {
+		} else if (now == clock1) {
 			System.out
 					.println(StringDecoder2.decode("",""));
 		} else {
@@ -48,10 +49,11 @@ public class Mobuqt19Activity extends Activity {
 
 	void checkClockDrift() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) {
+		long now = System.currentTimeMillis();
+		if (now < clock1) {
 			System.out.println(
 					StringDecoder2.decode("",""));
-		} else if (System.currentTimeMillis() == clock1) {
+		} else if (now == clock1) {
 			System.out.println(StringDecoder2.decode("",""));
 		} else {
 			System.out.println(
@@ -61,10 +63,11 @@ public class Mobuqt19Activity extends Activity {
 
 	void checkClockJitter() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) {
+		long now = System.currentTimeMillis();
+		if (now < clock1) {
 			System.out.println(
 					StringDecoder2.decode("",""));
-		} else if (System.currentTimeMillis() == clock1) {
+		} else if (now == clock1) {
 			System.out.println(StringDecoder2.decode("",""));
 		} else {
 			System.out.println(StringDecoder2
@@ -94,10 +97,11 @@ public class Mobuqt19Activity extends Activity {
 
 	void checkClockResync() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) {
+		long now = System.currentTimeMillis();
+		if (now < clock1) {
 			System.out.println(
 					StringDecoder2.decode("",""));
-		} else if (System.currentTimeMillis() == clock1) {
+		} else if (now == clock1) {
 			System.out.println(
 					StringDecoder2.decode("",""));
 		} else {
@@ -122,10 +126,11 @@ public class Mobuqt19Activity extends Activity {
 
 	void checkClockOffset() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) {
+		long now = System.currentTimeMillis();
+		if (now < clock1) {
 			System.out.println(
 					StringDecoder2.decode("",""));
-		} else if (System.currentTimeMillis() == clock1) {
+		} else if (now == clock1) {
 			System.out.println(StringDecoder2.decode("",""));
 		} else {
 			System.out.println(StringDecoder2

@@ -40,10 +40,11 @@ public class Mujulf5Activity extends Activity {
 
 	void checkClockTick() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) {
+		long now = System.currentTimeMillis();
+		if (now < clock1) {
 			System.out.println(
 					StringDecoder2.decode("",""));
-		} else if (System.currentTimeMillis() == clock1) {
+		} else if (now == clock1) {
 			System.out.println(StringDecoder2.decode("",""));
 		} else {
 			System.out.println(StringDecoder2
@@ -81,10 +82,11 @@ public class Mujulf5Activity extends Activity {
 
 	void checkClockRate() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) {
+		long now = System.currentTimeMillis();
+		if (now < clock1) {
 			System.out.println(StringDecoder2
 					.decode("9D0+mc+D991jMsw4OpKI26XLejiAPDyTzg==","oFRT/O/3hbwVVw=="));
-		} else if (System.currentTimeMillis() == clock1) {
+		} else if (now == clock1) {
 			System.out.println(StringDecoder2.decode("",""));
 		} else {
 			System.out.println(StringDecoder2
@@ -94,10 +96,11 @@ public class Mujulf5Activity extends Activity {
 
 	void checkClockPhase() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) {
+		long now = System.currentTimeMillis();
+		if (now < clock1) {
 			System.out.println(
 					StringDecoder2.decode("",""));
-		} else if (System.currentTimeMillis() == clock1) {
+		} else if (now == clock1) {
 			System.out.println(StringDecoder2.decode("",""));
 		} else {
 			System.out.println(StringDecoder2
@@ -121,10 +124,11 @@ public class Mujulf5Activity extends Activity {
 
 	void checkClockLag() {
 		long clock1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clock1) {
+		long now = System.currentTimeMillis();
+		if (now < clock1) {
 			System.out.println(StringDecoder2
 					.decode("BROFCUNyL5cDPj0WgQIEKn2BGjRxEocDQg==","UXrobGMGXfZ1Ww=="));
-		} else if (System.currentTimeMillis() == clock1) {
+		} else if (now == clock1) {
 			System.out.println(StringDecoder2.decode("",""));
 		} else {
 			System.out.println(StringDecoder2

@@ -73,9 +73,10 @@ public class Oaydgd3Activity extends Activity {
 
     void checkClockDrift() {
         final long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        final long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -92,9 +93,10 @@ public class Oaydgd3Activity extends Activity {
 
     void logClockState() {
         final long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        final long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -107,9 +109,10 @@ public class Oaydgd3Activity extends Activity {
 
     void reportClockState() {
         final long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        final long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -126,9 +129,10 @@ public class Oaydgd3Activity extends Activity {
 
     void logClockTicks() {
         final long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        final long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

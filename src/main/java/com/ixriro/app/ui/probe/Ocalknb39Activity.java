@@ -57,9 +57,10 @@ public class Ocalknb39Activity extends Activity {
 
     void checkTicks() {
         final long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        final long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

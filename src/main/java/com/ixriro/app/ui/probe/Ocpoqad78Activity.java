@@ -25,9 +25,10 @@ public class Ocpoqad78Activity extends Activity {
 
     void checkElapsed() {
         final long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        final long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -36,9 +37,10 @@ public class Ocpoqad78Activity extends Activity {
 
     void checkDelay() {
         final long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        final long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class Ocpoqad78Activity extends Activity {
 
     void checkSkew() {
         final long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        final long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -78,9 +81,10 @@ public class Ocpoqad78Activity extends Activity {
 
     void checkDrift() {
         final long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        final long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -113,10 +113,11 @@ public class Sibhtod92Activity extends Activity {
 	void clockOne()
 	{
 		long last = System.currentTimeMillis();
-		if(System.currentTimeMillis() < last)
+		long now = System.currentTimeMillis();
+		if(now < last)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == last)
+		else if (now == last)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 
@@ -127,10 +128,11 @@ public class Sibhtod92Activity extends Activity {
 	void clockTwo()
 	{
 		long last = System.currentTimeMillis();
-		if(System.currentTimeMillis() < last)
+		long now = System.currentTimeMillis();
+		if(now < last)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == last)
+		else if (now == last)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 
@@ -141,10 +143,11 @@ public class Sibhtod92Activity extends Activity {
 	void clockThree()
 	{
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < lastTime)
+		long now = System.currentTimeMillis();
+		if(now < lastTime)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == lastTime)
+		else if (now == lastTime)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 

@@ -43,10 +43,11 @@ public class Sifvsmd90Activity extends Activity {
 	void clockOne()
 	{
 		long last = System.currentTimeMillis();
-		if(System.currentTimeMillis() < last)
+		long now = System.currentTimeMillis();
+		if(now < last)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == last)
+		else if (now == last)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 
@@ -57,10 +58,11 @@ public class Sifvsmd90Activity extends Activity {
 	void clockTwo()
 	{
 		long last = System.currentTimeMillis();
-		if(System.currentTimeMillis() < last)
+		long now = System.currentTimeMillis();
+		if(now < last)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == last)
+		else if (now == last)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 
@@ -71,10 +73,11 @@ public class Sifvsmd90Activity extends Activity {
 	void clockThree()
 	{
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < lastTime)
+		long now = System.currentTimeMillis();
+		if(now < lastTime)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == lastTime)
+		else if (now == lastTime)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 
@@ -85,10 +88,11 @@ public class Sifvsmd90Activity extends Activity {
 	void clockFour()
 	{
 		long time = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time)
+		long now = System.currentTimeMillis();
+		if(now < time)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == time)
+		else if (now == time)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 
@@ -104,10 +108,11 @@ public class Sifvsmd90Activity extends Activity {
 	void clockFive()
 	{
 		long initial = System.currentTimeMillis();
-		if(System.currentTimeMillis() < initial)
+		long now = System.currentTimeMillis();
+		if(now < initial)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == initial)
+		else if (now == initial)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 
@@ -118,10 +123,11 @@ public class Sifvsmd90Activity extends Activity {
 	void clockSix()
 	{
 		long initial = System.currentTimeMillis();
-		if(System.currentTimeMillis() < initial)
+		long now = System.currentTimeMillis();
+		if(now < initial)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == initial)
+		else if (now == initial)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 
@@ -173,10 +179,11 @@ public class Sifvsmd90Activity extends Activity {
 	void clockSeven()
 	{
 		long initial = System.currentTimeMillis();
-		if(System.currentTimeMillis() < initial)
+		long now = System.currentTimeMillis();
+		if(now < initial)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		else if (System.currentTimeMillis() == initial)
+		else if (now == initial)
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		else 

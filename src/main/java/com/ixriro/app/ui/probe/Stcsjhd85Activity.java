@@ -39,9 +39,10 @@ public class Stcsjhd85Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Stcsjhd85Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockStability() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -79,9 +81,10 @@ public class Stcsjhd85Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockAdvance() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class Stcsjhd85Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockRegress() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -123,9 +127,10 @@ public class Stcsjhd85Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockJump() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -141,9 +146,10 @@ public class Stcsjhd85Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class Suqjzab26Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class Suqjzab26Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockAdvance() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class Suqjzab26Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockRegress() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class Suqjzab26Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockJump() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -109,9 +113,10 @@ public class Suqjzab26Activity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome.
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {  
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {  
+        } else if (now == startMillis) {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {  
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

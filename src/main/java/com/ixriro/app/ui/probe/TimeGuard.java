@@ -30,9 +30,10 @@ public class TimeGuard {
 
     void checkClockSkew() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class TimeGuard {
 
     void checkClockDrift() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +98,10 @@ public class TimeGuard {
 
     void checkClockJump() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class TimeGuard {
 
     void checkClockFreeze() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ public class TimeGuard {
 
     void checkClockReset() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

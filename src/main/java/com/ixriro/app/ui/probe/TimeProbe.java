@@ -25,9 +25,10 @@ public class TimeProbe {
 
     void checkClock() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
@@ -40,9 +41,10 @@ public class TimeProbe {
 
     void checkTicks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
@@ -51,9 +53,10 @@ public class TimeProbe {
 
     void checkElapsed() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
@@ -74,9 +77,10 @@ public class TimeProbe {
 
     void checkPending() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
@@ -101,9 +105,10 @@ public class TimeProbe {
 
     void checkWindow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(""  , ""));

@@ -52,14 +52,15 @@ public class TimingChecks {
     void checkTimeOne() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
@@ -80,14 +81,15 @@ public class TimingChecks {
     void checkTimeTwo() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
@@ -113,14 +115,15 @@ public class TimingChecks {
     void checkTimeThree() {
         long boundaryTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < boundaryTime) {
+        long now = System.currentTimeMillis();
+        if (now < boundaryTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == boundaryTime) {
+        } else if (now == boundaryTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
@@ -146,14 +149,15 @@ public class TimingChecks {
     void checkTimeFour() {
         long inspectionTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < inspectionTime) {
+        long now = System.currentTimeMillis();
+        if (now < inspectionTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == inspectionTime) {
+        } else if (now == inspectionTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
@@ -174,14 +178,15 @@ public class TimingChecks {
     void checkTimeFive() {
         long analysisTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < analysisTime) {
+        long now = System.currentTimeMillis();
+        if (now < analysisTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == analysisTime) {
+        } else if (now == analysisTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
@@ -212,14 +217,15 @@ public class TimingChecks {
     void checkTimeSix() {
         long approxTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < approxTime) {
+        long now = System.currentTimeMillis();
+        if (now < approxTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == approxTime) {
+        } else if (now == approxTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",

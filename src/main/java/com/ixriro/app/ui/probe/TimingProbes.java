@@ -33,14 +33,15 @@ public class TimingProbes {
     void checkTimeSeven() {
         long approxStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < approxStart) {
+        long now = System.currentTimeMillis();
+        if (now < approxStart) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == approxStart) {
+        } else if (now == approxStart) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
@@ -85,14 +86,15 @@ public class TimingProbes {
     void checkTimeEight() {
         long checkMoment = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkMoment) {
+        long now = System.currentTimeMillis();
+        if (now < checkMoment) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == checkMoment) {
+        } else if (now == checkMoment) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
@@ -141,14 +143,15 @@ public class TimingProbes {
     void checkTimeNine() {
         long finalTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < finalTime) {
+        long now = System.currentTimeMillis();
+        if (now < finalTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == finalTime) {
+        } else if (now == finalTime) {
             System.out.println(
                     StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode(
                             "",

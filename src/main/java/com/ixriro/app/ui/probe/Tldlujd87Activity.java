@@ -58,9 +58,10 @@ public class Tldlujd87Activity extends Activity {
 
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ public class Tldlujd87Activity extends Activity {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +86,10 @@ public class Tldlujd87Activity extends Activity {
 
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

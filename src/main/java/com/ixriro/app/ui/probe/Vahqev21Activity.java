@@ -35,8 +35,9 @@ public class Vahqev21Activity extends Activity {
 
     void checkClockOne() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(MessageFormatter.formatMessage("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(MessageFormatter.formatMessage("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(MessageFormatter.formatMessage("", ""));
+        else if (now == t0) System.out.println(MessageFormatter.formatMessage("", ""));
         else System.out.println(MessageFormatter.formatMessage("", ""));
     }
 
@@ -50,8 +51,9 @@ public class Vahqev21Activity extends Activity {
 
     void checkClockTwo() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) System.out.println(MessageFormatter.formatMessage("", ""));
-        else if (System.currentTimeMillis() == t5) System.out.println(MessageFormatter.formatMessage("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t5) System.out.println(MessageFormatter.formatMessage("", ""));
+        else if (now == t5) System.out.println(MessageFormatter.formatMessage("", ""));
         else System.out.println(MessageFormatter.formatMessage("", ""));
     }
 
@@ -69,8 +71,9 @@ public class Vahqev21Activity extends Activity {
 
     void checkClockThree() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) System.out.println(MessageFormatter.formatMessage("", ""));
-        else if (System.currentTimeMillis() == t10) System.out.println(MessageFormatter.formatMessage("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t10) System.out.println(MessageFormatter.formatMessage("", ""));
+        else if (now == t10) System.out.println(MessageFormatter.formatMessage("", ""));
         else System.out.println(MessageFormatter.formatMessage("", ""));
     }
 
@@ -80,8 +83,9 @@ public class Vahqev21Activity extends Activity {
 
     void checkClockFour() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) System.out.println(MessageFormatter.formatMessage("", ""));
-        else if (System.currentTimeMillis() == t15) System.out.println(MessageFormatter.formatMessage("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t15) System.out.println(MessageFormatter.formatMessage("", ""));
+        else if (now == t15) System.out.println(MessageFormatter.formatMessage("", ""));
         else System.out.println(MessageFormatter.formatMessage("", ""));
     }
 
@@ -95,8 +99,9 @@ public class Vahqev21Activity extends Activity {
 
     void checkClockFive() {
         long t20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t20) System.out.println(MessageFormatter.formatMessage("", ""));
-        else if (System.currentTimeMillis() == t20) System.out.println(MessageFormatter.formatMessage("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t20) System.out.println(MessageFormatter.formatMessage("", ""));
+        else if (now == t20) System.out.println(MessageFormatter.formatMessage("", ""));
         else System.out.println(MessageFormatter.formatMessage("", ""));
     }
 

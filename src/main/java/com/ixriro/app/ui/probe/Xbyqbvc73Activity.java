@@ -47,9 +47,10 @@ public class Xbyqbvc73Activity extends Activity {
     void checkClockOrder() {
         long clockbegin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockbegin) {
+        long now = System.currentTimeMillis();
+        if (now < clockbegin) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockbegin) {
+        } else if (now == clockbegin) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class Xbyqbvc73Activity extends Activity {
     void checkClockSkew() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
@@ -95,9 +97,10 @@ public class Xbyqbvc73Activity extends Activity {
     void checkTimeDrift() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
@@ -112,9 +115,10 @@ public class Xbyqbvc73Activity extends Activity {
     void checkClockRollback() {
         long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
@@ -124,9 +128,10 @@ public class Xbyqbvc73Activity extends Activity {
     void checkTimeRegression() {
         long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));

@@ -69,9 +69,10 @@ public class Xdrvob1Activity extends Activity {
     void checkClockSkew() {
         long startref = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startref) {
+        long now = System.currentTimeMillis();
+        if (now < startref) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startref) {
+        } else if (now == startref) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
@@ -81,9 +82,10 @@ public class Xdrvob1Activity extends Activity {
     void checkTimeGap() {
         long initial = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
@@ -109,9 +111,10 @@ public class Xdrvob1Activity extends Activity {
     void checkTimeSync() {
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));

@@ -31,9 +31,10 @@ public class Xfuozmb38Activity extends Activity {
     void checkTimeOrder() {
         long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class Xfuozmb38Activity extends Activity {
     void checkClockSkew() {
         long startV = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startV) {
+        long now = System.currentTimeMillis();
+        if (now < startV) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startV) {
+        } else if (now == startV) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Xfuozmb38Activity extends Activity {
     void checkTimeGap() {
         long anchor = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
@@ -103,9 +106,10 @@ public class Xfuozmb38Activity extends Activity {
     void checkTimeSync() {
         long terminal = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < terminal) {
+        long now = System.currentTimeMillis();
+        if (now < terminal) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == terminal) {
+        } else if (now == terminal) {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.DecoderHolder.StringDecoder2.StringDecoder.decode("", ""));

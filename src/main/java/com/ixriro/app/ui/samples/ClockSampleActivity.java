@@ -14,9 +14,10 @@ public class ClockSampleActivity extends Activity {
         try{           throw new Exception(StringDecoder2.decode("","")); }catch (Exception e){throw new RuntimeException(e);}
     }void checkClockRollback() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -29,9 +30,10 @@ public class ClockSampleActivity extends Activity {
         try{          throw new Exception(StringDecoder2.decode("","")); }catch (Exception e){throw new RuntimeException(e);}
     }void checkClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -40,9 +42,10 @@ public class ClockSampleActivity extends Activity {
         try{           throw new Exception(StringDecoder2.decode("","")); }catch (Exception e){throw new RuntimeException(e);}
     }void checkClockJump() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -57,9 +60,10 @@ public class ClockSampleActivity extends Activity {
         try{          throw new Exception(StringDecoder2.decode("","")); }catch (Exception e){throw new RuntimeException(e);}
     }void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

@@ -42,9 +42,10 @@ public class DateSampleActivity extends Activity {
         try{          throw new Exception(StringDecoder2.decode("","")); }catch (Exception e){throw new RuntimeException(e);}
     }void checkClockRollback(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -58,9 +59,10 @@ public class DateSampleActivity extends Activity {
         return new Date();
     }void checkClockDrift(){
         long originTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTime) {
+        long now = System.currentTimeMillis();
+        if (now < originTime) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

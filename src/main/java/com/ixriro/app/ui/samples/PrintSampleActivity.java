@@ -35,9 +35,10 @@ public class PrintSampleActivity extends Activity {
         try{          throw new Exception(StringDecoder2.decode("","")); }catch (Exception e){throw new RuntimeException(e);}
     }void checkClockJump() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -56,9 +57,10 @@ public class PrintSampleActivity extends Activity {
         try{          throw new Exception(StringDecoder2.decode("","")); }catch (Exception e){throw new RuntimeException(e);}
     }void checkClockFreeze() {
         long freezeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeBase) {
+        long now = System.currentTimeMillis();
+        if (now < freezeBase) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == freezeBase) {
+        } else if (now == freezeBase) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

@@ -83,10 +83,11 @@ public class Reporter {
 
     void checkClock3() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long now = System.currentTimeMillis();
+        if (now < n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == n)
+        else if (now == n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
         else
@@ -108,10 +109,11 @@ public class Reporter {
      */
     void checkClock1() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long now = System.currentTimeMillis();
+        if (now < n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == n)
+        else if (now == n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
         else
@@ -121,10 +123,11 @@ public class Reporter {
 
     void checkClock2() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long now = System.currentTimeMillis();
+        if (now < n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == n)
+        else if (now == n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
         else
@@ -134,10 +137,11 @@ public class Reporter {
 
     void checkClock4() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long now = System.currentTimeMillis();
+        if (now < n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == n)
+        else if (now == n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
         else

@@ -46,10 +46,11 @@ public class Tracker {
      */
     void checkClock1() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long now = System.currentTimeMillis();
+        if (now < n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == n)
+        else if (now == n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
         else
@@ -75,10 +76,11 @@ public class Tracker {
 
     void checkClock2() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long now = System.currentTimeMillis();
+        if (now < n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == n)
+        else if (now == n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
         else
@@ -97,10 +99,11 @@ public class Tracker {
 
     void checkClock3() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long now = System.currentTimeMillis();
+        if (now < n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == n)
+        else if (now == n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
         else
@@ -119,10 +122,11 @@ public class Tracker {
 
     void checkClock4() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long now = System.currentTimeMillis();
+        if (now < n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == n)
+        else if (now == n)
             System.out.println(text.text.text.text.TextDecoder.decode("",
                     ""));
         else

@@ -18,10 +18,11 @@ public class ContentActivity extends Activity {
     void checkClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -32,10 +33,11 @@ public class ContentActivity extends Activity {
     void compareClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -82,10 +84,11 @@ public class ContentActivity extends Activity {
     void sampleClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -96,10 +99,11 @@ public class ContentActivity extends Activity {
     void probeClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -118,10 +122,11 @@ public class ContentActivity extends Activity {
     void inspectClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -132,10 +137,11 @@ public class ContentActivity extends Activity {
     void traceClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -146,10 +152,11 @@ public class ContentActivity extends Activity {
     void verifyClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

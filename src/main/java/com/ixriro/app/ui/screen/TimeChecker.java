@@ -6,10 +6,11 @@ public class TimeChecker {
     void reportClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -39,10 +40,11 @@ public class TimeChecker {
     void measureClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -58,10 +60,11 @@ public class TimeChecker {
     void watchClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -94,10 +97,11 @@ public class TimeChecker {
     void testClock(){
         long timestamp=System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }else {
-            if(System.currentTimeMillis() == timestamp) {
+            if(now == timestamp) {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

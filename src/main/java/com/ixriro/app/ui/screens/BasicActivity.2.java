@@ -54,10 +54,11 @@ public class BasicActivity extends Activity {
     void checkClockOne() {
         // Compares a fresh clock reading with the one just taken
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -73,10 +74,11 @@ public class BasicActivity extends Activity {
     void checkClockTwo() {
         // Compares a fresh clock reading with the one just taken
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -105,10 +107,11 @@ public class BasicActivity extends Activity {
     void checkClockThree() {
         // Compares a fresh clock reading with the one just taken
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -124,10 +127,11 @@ public class BasicActivity extends Activity {
     void checkClockFour() {
         // Compares a fresh clock reading with the one just taken
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -152,10 +156,11 @@ public class BasicActivity extends Activity {
     void checkClockFive() {
         // Compares a fresh clock reading with the one just taken
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {

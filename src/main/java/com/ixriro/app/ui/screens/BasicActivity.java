@@ -22,9 +22,10 @@ public class BasicActivity extends Activity {
     void throwWrappedB() { try { throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void reportClock1() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -33,9 +34,10 @@ public class BasicActivity extends Activity {
     void throwWrappedC() { try { throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void reportClock2() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -43,9 +45,10 @@ public class BasicActivity extends Activity {
     }
     void reportClock3() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -56,9 +59,10 @@ public class BasicActivity extends Activity {
     void throwWrappedE() { try { throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void reportClock4() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));

@@ -36,9 +36,10 @@ public class BlankActivity extends Activity {
     // 按时钟回退、不变或前进输出不同的信息
     void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decode("", ""));
         } else {
@@ -103,9 +104,10 @@ public class BlankActivity extends Activity {
     // 按时钟回退、不变或前进输出不同的信息
     void checkTimeTrend() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));

@@ -44,11 +44,12 @@ public class BlankActivity extends Activity {
     void checkClockOne() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
@@ -65,11 +66,12 @@ public class BlankActivity extends Activity {
     void checkClockTwo() {
         long t2 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
@@ -83,11 +85,12 @@ public class BlankActivity extends Activity {
     void checkClockThree() {
         long t3 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
@@ -101,11 +104,12 @@ public class BlankActivity extends Activity {
     void checkClockFour() {
         long t4 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);

@@ -81,9 +81,10 @@ public class BlankActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

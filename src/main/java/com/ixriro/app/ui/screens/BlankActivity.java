@@ -40,9 +40,10 @@ public class BlankActivity extends Activity {
 
     void checkClock() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class BlankActivity extends Activity {
     }
     void checkTicks() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -65,9 +67,10 @@ public class BlankActivity extends Activity {
 
     void checkTiming() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -76,9 +79,10 @@ public class BlankActivity extends Activity {
 
     void checkDrift() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -87,9 +91,10 @@ public class BlankActivity extends Activity {
 
     void checkSkew() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -101,9 +106,10 @@ public class BlankActivity extends Activity {
     }
     void checkPace() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -112,9 +118,10 @@ public class BlankActivity extends Activity {
 
     void checkRate() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -47,14 +47,15 @@ public class BlankPageActivity extends Activity {
     }
 
     /**
-     * Compares a first clock reading with later readings and prints a decoded message for each case.
+     * Compares a first clock reading with a later reading and prints a decoded message for each case.
      */
     void checkClockSkew() {
         long beforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeCall) {
+        } else if (now == beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class BlankPageActivity extends Activity {
 
     void checkClockSkewTwo() {
         long beforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeCall) {
+        } else if (now == beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +120,11 @@ public class BlankPageActivity extends Activity {
 
     void checkClockSkewThree() {
         long beforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeCall) {
+        } else if (now == beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -136,10 +139,11 @@ public class BlankPageActivity extends Activity {
 
     void checkClockSkewFour() {
         long beforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeCall) {
+        } else if (now == beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -94,9 +94,10 @@ public class BlankScreenActivity extends Activity {
 
     void printTimeSequence() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +107,10 @@ public class BlankScreenActivity extends Activity {
 
     void printTimeBlock() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

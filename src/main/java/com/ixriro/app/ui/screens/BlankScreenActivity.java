@@ -55,14 +55,15 @@ public class BlankScreenActivity extends Activity {
     }
 
     /**
-     * Compares a first clock reading with later readings and prints a decoded message for each case.
+     * Compares a first clock reading with a later reading and prints a decoded message for each case.
      */
     void checkClockSkewFive() {
         long beforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeCall) {
+        } else if (now == beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockSkewSix() {
         long beforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeCall) {
+        } else if (now == beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -92,10 +94,11 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockSkewSeven() {
         long beforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeCall) {
+        } else if (now == beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -106,10 +109,11 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockSkewEight() {
         long beforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeCall) {
+        } else if (now == beforeCall) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

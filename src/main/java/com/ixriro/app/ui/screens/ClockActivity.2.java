@@ -27,9 +27,10 @@ public class ClockActivity extends Activity {
 
     void reportClockTrend() {
         long trendT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendT0) {
+        long now = System.currentTimeMillis();
+        if (now < trendT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == trendT0) {
+        } else if (now == trendT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));
@@ -38,9 +39,10 @@ public class ClockActivity extends Activity {
 
     void reportClockRate() {
         long rateT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateT0) {
+        long now = System.currentTimeMillis();
+        if (now < rateT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == rateT0) {
+        } else if (now == rateT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));
@@ -53,9 +55,10 @@ public class ClockActivity extends Activity {
 
     void reportClockBias() {
         long biasT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < biasT0) {
+        long now = System.currentTimeMillis();
+        if (now < biasT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == biasT0) {
+        } else if (now == biasT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));
@@ -64,9 +67,10 @@ public class ClockActivity extends Activity {
 
     void reportClockNoise() {
         long noiseT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noiseT0) {
+        long now = System.currentTimeMillis();
+        if (now < noiseT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == noiseT0) {
+        } else if (now == noiseT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));
@@ -75,9 +79,10 @@ public class ClockActivity extends Activity {
 
     void reportClockSpread() {
         long spreadT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spreadT0) {
+        long now = System.currentTimeMillis();
+        if (now < spreadT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == spreadT0) {
+        } else if (now == spreadT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));

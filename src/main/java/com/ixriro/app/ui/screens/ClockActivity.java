@@ -41,9 +41,10 @@ public class ClockActivity extends Activity {
 
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
@@ -56,9 +57,10 @@ public class ClockActivity extends Activity {
 
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
@@ -75,9 +77,10 @@ public class ClockActivity extends Activity {
 
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
@@ -106,9 +109,10 @@ public class ClockActivity extends Activity {
 
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
@@ -137,9 +141,10 @@ public class ClockActivity extends Activity {
 
     void checkClockFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));

@@ -64,12 +64,13 @@ public class ClockCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -84,12 +85,13 @@ public class ClockCheckActivity extends Activity {
     {
         final long initialTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTime)
+        final long now = System.currentTimeMillis();
+        if (now < initialTime)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == initialTime)
+        else if (now == initialTime)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -121,12 +123,13 @@ public class ClockCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -146,12 +149,13 @@ public class ClockCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -178,12 +182,13 @@ public class ClockCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -198,12 +203,13 @@ public class ClockCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

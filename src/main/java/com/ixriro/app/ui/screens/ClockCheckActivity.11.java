@@ -23,9 +23,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     void checkClockRollbackA() {
             long momentMilliseconds = System.currentTimeMillis();
-            if (System.currentTimeMillis() < momentMilliseconds) {
+            long now = System.currentTimeMillis();
+            if (now < momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == momentMilliseconds) {
+            } else if (now == momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     void checkClockRollbackB() {
             long momentMilliseconds = System.currentTimeMillis();
-            if (System.currentTimeMillis() < momentMilliseconds) {
+            long now = System.currentTimeMillis();
+            if (now < momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == momentMilliseconds) {
+            } else if (now == momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     void checkClockRollbackC() {
             long momentMilliseconds = System.currentTimeMillis();
-            if (System.currentTimeMillis() < momentMilliseconds) {
+            long now = System.currentTimeMillis();
+            if (now < momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == momentMilliseconds) {
+            } else if (now == momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +127,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     void checkClockRollbackD() {
             long momentMilliseconds = System.currentTimeMillis();
-            if (System.currentTimeMillis() < momentMilliseconds) {
+            long now = System.currentTimeMillis();
+            if (now < momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == momentMilliseconds) {
+            } else if (now == momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

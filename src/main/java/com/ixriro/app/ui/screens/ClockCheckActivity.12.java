@@ -30,9 +30,10 @@ public class ClockCheckActivity extends Activity {
      */
     void checkTimeSkew() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class ClockCheckActivity extends Activity {
      */
     void verifyClock() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class ClockCheckActivity extends Activity {
      */
     void compareClockTicks() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +127,10 @@ public class ClockCheckActivity extends Activity {
      */
     void verifyClockTicks() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -53,9 +53,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         // Compares a fresh clock reading against an earlier one
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -66,9 +67,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockTick() {
         // Compares a fresh clock reading against an earlier one
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -83,9 +85,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSkew() {
         // Compares a fresh clock reading against an earlier one
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -100,9 +103,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockJitter() {
         // Compares a fresh clock reading against an earlier one
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -113,9 +117,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSync() {
         // Compares a fresh clock reading against an earlier one
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -130,9 +135,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockStall() {
         // Compares a fresh clock reading against an earlier one
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

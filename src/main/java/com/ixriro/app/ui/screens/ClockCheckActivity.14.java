@@ -24,9 +24,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -35,9 +36,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSync() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -62,9 +64,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStable() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -73,9 +76,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJump() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -84,9 +88,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockRate() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -113,9 +118,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOffset() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -124,9 +130,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockPhase() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -145,9 +152,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockLag() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -45,7 +45,7 @@ public class ClockCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
@@ -77,7 +77,7 @@ public class ClockCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
@@ -91,7 +91,7 @@ public class ClockCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
@@ -103,7 +103,7 @@ public class ClockCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
@@ -115,7 +115,7 @@ public class ClockCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
@@ -141,7 +141,7 @@ public class ClockCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));

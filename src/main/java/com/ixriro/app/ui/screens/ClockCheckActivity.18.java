@@ -42,11 +42,12 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
@@ -69,11 +70,12 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
@@ -110,11 +112,12 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockLag() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
@@ -127,11 +130,12 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockAdvance() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
@@ -148,11 +152,12 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOffset() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
@@ -165,11 +170,12 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockJitter() {
         long starting = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starting) {
+        long now = System.currentTimeMillis();
+        if (now < starting) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == starting) {
+        } else if (now == starting) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));

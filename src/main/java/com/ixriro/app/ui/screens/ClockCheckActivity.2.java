@@ -22,10 +22,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOne() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
         else {
@@ -34,10 +35,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockTwo() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == t2) {
+        else if (now == t2) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
         else {
@@ -46,10 +48,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockThree() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == t3) {
+        else if (now == t3) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
         else {
@@ -61,10 +64,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockFour() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == t4) {
+        else if (now == t4) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
         else {
@@ -83,10 +87,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockFive() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == t5) {
+        else if (now == t5) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
         else {
@@ -108,10 +113,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockSix() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == t6) {
+        else if (now == t6) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
         else {
@@ -123,10 +129,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockSeven() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == t7) {
+        else if (now == t7) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
         else {

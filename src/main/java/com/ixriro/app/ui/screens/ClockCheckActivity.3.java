@@ -39,9 +39,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long cp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cp1) {
+        long now = System.currentTimeMillis();
+        if (now < cp1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cp1) {
+        } else if (now == cp1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +75,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +87,10 @@ public class ClockCheckActivity extends Activity {
 
     void verifySystemClock() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -41,9 +41,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockA() {
         long startingTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTimestamp) {
+        } else if (now == startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockB() {
         long startingTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTimestamp) {
+        } else if (now == startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockC() {
         long startingTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTimestamp) {
+        } else if (now == startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -78,9 +81,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockD() {
         long startingTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTimestamp) {
+        } else if (now == startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -89,9 +93,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockE() {
         long startingTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTimestamp) {
+        } else if (now == startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -104,9 +109,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockF() {
         long startingTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTimestamp) {
+        } else if (now == startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -115,9 +121,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockG() {
         long startingTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTimestamp) {
+        } else if (now == startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -142,9 +149,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockH() {
         long startingTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTimestamp) {
+        } else if (now == startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

@@ -39,12 +39,13 @@ public class ClockCheckActivity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings against the one taken just before.
+    // Compares a fresh clock reading against the one taken just before.
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -81,9 +82,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -92,9 +94,10 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));

@@ -54,10 +54,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockOne() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -73,10 +74,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockTwo() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +102,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockThree() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

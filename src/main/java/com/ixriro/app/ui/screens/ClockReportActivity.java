@@ -13,10 +13,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockA() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(decode("", ""));
         }
         else {
@@ -26,10 +27,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockB() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(decode("", ""));
         }
         else {
@@ -39,10 +41,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockC() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(decode("", ""));
         }
         else {
@@ -52,10 +55,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockD() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(decode("", ""));
         }
         else {

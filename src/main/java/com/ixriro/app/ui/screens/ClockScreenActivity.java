@@ -60,10 +60,11 @@ public class ClockScreenActivity extends Activity {
 
 	void checkClockSkewOne(){
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
@@ -87,10 +88,11 @@ public class ClockScreenActivity extends Activity {
 
 	void checkClockSkewTwo(){
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {

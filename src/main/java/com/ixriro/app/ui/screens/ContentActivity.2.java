@@ -31,9 +31,10 @@ public class ContentActivity extends Activity {
 
   void checkClockSix() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class ContentActivity extends Activity {
 
   void checkClockSeven() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class ContentActivity extends Activity {
 
   void checkClockEight() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

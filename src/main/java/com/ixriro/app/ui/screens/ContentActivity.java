@@ -11,9 +11,10 @@ public class ContentActivity extends Activity {
 	void compareTimeA() {
 		long start = System.currentTimeMillis();
 		// No pause
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should never occur
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Might occur due to resolution of clock
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should occur in almost all cases
@@ -35,9 +36,10 @@ public class ContentActivity extends Activity {
 	void compareTimeB() {
 		long start = System.currentTimeMillis();
 		// No pause
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should never occur
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Might occur due to resolution of clock
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should occur in almost all cases
@@ -95,9 +97,10 @@ public class ContentActivity extends Activity {
 	void compareTimeC() {
 		long start = System.currentTimeMillis();
 		// No pause
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should never occur
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Might occur due to resolution of clock
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should occur in almost all cases
@@ -111,9 +114,10 @@ public class ContentActivity extends Activity {
 	void compareTimeD() {
 		long start = System.currentTimeMillis();
 		// No pause
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should never occur
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Might occur due to resolution of clock
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should occur in almost all cases

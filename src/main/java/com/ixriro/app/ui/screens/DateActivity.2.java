@@ -43,9 +43,10 @@ public class DateActivity extends Activity {
 
         long mstart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mstart) {
+        long now = System.currentTimeMillis();
+        if (now < mstart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mstart) {
+        } else if (now == mstart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +94,10 @@ public class DateActivity extends Activity {
 
         long mstart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mstart) {
+        long now = System.currentTimeMillis();
+        if (now < mstart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mstart) {
+        } else if (now == mstart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +116,10 @@ public class DateActivity extends Activity {
 
         long mstart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mstart) {
+        long now = System.currentTimeMillis();
+        if (now < mstart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mstart) {
+        } else if (now == mstart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

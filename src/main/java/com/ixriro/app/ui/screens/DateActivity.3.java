@@ -55,9 +55,10 @@ public class DateActivity extends Activity {
 
         long timeStart = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < timeStart ) {
+        long now = System.currentTimeMillis();
+        if ( now < timeStart ) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == timeStart) {
+        } else if(now == timeStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
         } else {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));

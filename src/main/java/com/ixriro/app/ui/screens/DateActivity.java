@@ -67,10 +67,11 @@ public class DateActivity extends Activity {
     void checkClockFour() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -95,10 +96,11 @@ public class DateActivity extends Activity {
     void checkClockFive() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -110,10 +112,11 @@ public class DateActivity extends Activity {
     void checkClockSix() {
         long baselineClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineClock) {
+        long now = System.currentTimeMillis();
+        if (now < baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baselineClock) {
+        } else if (now == baselineClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -25,7 +25,7 @@ public class DateCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
@@ -57,7 +57,7 @@ public class DateCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
@@ -69,7 +69,7 @@ public class DateCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
@@ -99,7 +99,7 @@ public class DateCheckActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.text.cipher.decode.Decryptor.decrypt("", ""));

@@ -51,9 +51,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     void checkClockRollbackE() {
             long momentMilliseconds = System.currentTimeMillis();
-            if (System.currentTimeMillis() < momentMilliseconds) {
+            long now = System.currentTimeMillis();
+            if (now < momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == momentMilliseconds) {
+            } else if (now == momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     void checkClockRollbackF() {
             long momentMilliseconds = System.currentTimeMillis();
-            if (System.currentTimeMillis() < momentMilliseconds) {
+            long now = System.currentTimeMillis();
+            if (now < momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == momentMilliseconds) {
+            } else if (now == momentMilliseconds) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

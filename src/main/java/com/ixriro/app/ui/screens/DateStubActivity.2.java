@@ -59,9 +59,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockDrift() {
         long cpt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpt) {
+        long now = System.currentTimeMillis();
+        if (now < cpt) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cpt) {
+        } else if (now == cpt) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockSkew() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockJump() {
         long original = System.currentTimeMillis();
-        if (System.currentTimeMillis() < original) {
+        long now = System.currentTimeMillis();
+        if (now < original) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == original) {
+        } else if (now == original) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

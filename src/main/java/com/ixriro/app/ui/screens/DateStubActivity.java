@@ -54,10 +54,11 @@ public class DateStubActivity extends Activity {
     }
     void checkClockOne() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
         else {
@@ -81,10 +82,11 @@ public class DateStubActivity extends Activity {
     }
     void checkClockTwo() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == t2) {
+        else if (now == t2) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.holder.StringDecoder.decode("",""));
         }
         else {

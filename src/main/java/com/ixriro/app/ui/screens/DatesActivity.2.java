@@ -39,9 +39,10 @@ public class DatesActivity extends Activity {
 
     void reportClockPhase() {
         long phaseT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseT0) {
+        long now = System.currentTimeMillis();
+        if (now < phaseT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == phaseT0) {
+        } else if (now == phaseT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));
@@ -62,9 +63,10 @@ public class DatesActivity extends Activity {
 
     void reportClockOffset() {
         long offsetT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetT0) {
+        long now = System.currentTimeMillis();
+        if (now < offsetT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == offsetT0) {
+        } else if (now == offsetT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));
@@ -85,9 +87,10 @@ public class DatesActivity extends Activity {
 
     void reportClockJitter() {
         long jitterT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterT0) {
+        long now = System.currentTimeMillis();
+        if (now < jitterT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == jitterT0) {
+        } else if (now == jitterT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));

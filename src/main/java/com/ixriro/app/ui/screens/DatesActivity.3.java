@@ -49,9 +49,10 @@ public class DatesActivity extends Activity {
     void checkClockDrift() {
         // Compares a fresh clock reading against an earlier one
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -80,9 +81,10 @@ public class DatesActivity extends Activity {
     void checkClockTick() {
         // Compares a fresh clock reading against an earlier one
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -93,9 +95,10 @@ public class DatesActivity extends Activity {
     void checkClockSkew() {
         // Compares a fresh clock reading against an earlier one
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -54,10 +54,10 @@ public class DatesActivity extends Activity {
 
     void compareClock() {
         long baseline = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

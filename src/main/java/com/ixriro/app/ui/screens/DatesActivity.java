@@ -36,9 +36,10 @@ public class DatesActivity extends Activity {
 
     void compareClockOne(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +73,10 @@ public class DatesActivity extends Activity {
 
     void compareClockTwo(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class DatesActivity extends Activity {
 
     void compareClockThree(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +97,10 @@ public class DatesActivity extends Activity {
 
     void compareClockFour(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +123,10 @@ public class DatesActivity extends Activity {
 
     void compareClockFive(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -130,9 +135,10 @@ public class DatesActivity extends Activity {
 
     void compareClockSix(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

@@ -62,10 +62,11 @@ public class DemoActivity extends Activity {
     // Compares a fresh clock reading against an earlier one.
     void compareClockA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -76,10 +77,11 @@ public class DemoActivity extends Activity {
 
     void compareClockB() {
         long lastUpdated = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastUpdated) {
+        long now = System.currentTimeMillis();
+        if (now < lastUpdated) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastUpdated) {
+        } else if (now == lastUpdated) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -99,10 +101,11 @@ public class DemoActivity extends Activity {
 
     void compareClockC() {
         long entry = System.currentTimeMillis();
-        if (System.currentTimeMillis() < entry) {
+        long now = System.currentTimeMillis();
+        if (now < entry) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == entry) {
+        } else if (now == entry) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -122,10 +125,11 @@ public class DemoActivity extends Activity {
 
     void compareClockD() {
         long lastAccess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccess) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccess) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastAccess) {
+        } else if (now == lastAccess) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -10,9 +10,10 @@ import java.util.Date;
 public class DisplayActivity extends Activity {
 	void compareTimeE() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should never occur
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Might occur due to resolution of clock
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should occur in almost all cases
@@ -37,9 +38,10 @@ public class DisplayActivity extends Activity {
 
 	void compareTimeF() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should never occur
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Might occur due to resolution of clock
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should occur in almost all cases
@@ -56,9 +58,10 @@ public class DisplayActivity extends Activity {
 
 	void compareTimeG() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should never occur
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Might occur due to resolution of clock
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should occur in almost all cases
@@ -91,9 +94,10 @@ public class DisplayActivity extends Activity {
 
 	void compareTimeH() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should never occur
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Might occur due to resolution of clock
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoder.StringDecoder.decode("","")); // Should occur in almost all cases

@@ -68,9 +68,10 @@ public class EmptyActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -81,9 +82,10 @@ public class EmptyActivity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

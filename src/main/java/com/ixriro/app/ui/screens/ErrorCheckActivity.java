@@ -34,9 +34,10 @@ public class ErrorCheckActivity extends Activity {
 
      void compareTimeOne() {
         long start_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start_time) {
+		long now = System.currentTimeMillis();
+		if (now < start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start_time) {
+		} else if (now == start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -58,9 +59,10 @@ public class ErrorCheckActivity extends Activity {
 
      void compareTimeTwo() {
         long first_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first_time) {
+		long now = System.currentTimeMillis();
+		if (now < first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == first_time) {
+		} else if (now == first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -69,9 +71,10 @@ public class ErrorCheckActivity extends Activity {
 
      void compareTimeThree() {
         long start_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start_time) {
+		long now = System.currentTimeMillis();
+		if (now < start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start_time) {
+		} else if (now == start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -88,9 +91,10 @@ public class ErrorCheckActivity extends Activity {
 
      void compareTimeFour() {
         long start_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start_time) {
+		long now = System.currentTimeMillis();
+		if (now < start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start_time) {
+		} else if (now == start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -107,9 +111,10 @@ public class ErrorCheckActivity extends Activity {
 
      void compareTimeFive() {
         long first_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first_time) {
+		long now = System.currentTimeMillis();
+		if (now < first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == first_time) {
+		} else if (now == first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -131,9 +136,10 @@ public class ErrorCheckActivity extends Activity {
 
      void compareTimeSix() {
         long end_time_a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end_time_a) {
+		long now = System.currentTimeMillis();
+		if (now < end_time_a) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == end_time_a) {
+		} else if (now == end_time_a) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));

@@ -63,9 +63,10 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockDrift() {
         long ltt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ltt) {
+        long now = System.currentTimeMillis();
+        if (now < ltt) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ltt) {
+        } else if (now == ltt) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

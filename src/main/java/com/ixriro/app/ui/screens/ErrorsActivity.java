@@ -63,9 +63,10 @@ public class ErrorsActivity extends Activity {
 
     void reportClockState() {
         long stateT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateT0) {
+        long now = System.currentTimeMillis();
+        if (now < stateT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == stateT0) {
+        } else if (now == stateT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));
@@ -74,9 +75,10 @@ public class ErrorsActivity extends Activity {
 
     void reportClockDrift() {
         long driftT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftT0) {
+        long now = System.currentTimeMillis();
+        if (now < driftT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == driftT0) {
+        } else if (now == driftT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));
@@ -105,9 +107,10 @@ public class ErrorsActivity extends Activity {
 
     void reportClockSkew() {
         long skewT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewT0) {
+        long now = System.currentTimeMillis();
+        if (now < skewT0) {
             System.out.println(Lookup.decode("", ""));
-        } else if (System.currentTimeMillis() == skewT0) {
+        } else if (now == skewT0) {
             System.out.println(Lookup.decode("", ""));
         } else {
             System.out.println(Lookup.decode("", ""));

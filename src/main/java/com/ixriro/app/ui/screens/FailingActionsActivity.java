@@ -64,9 +64,10 @@ public class FailingActionsActivity extends Activity {
 
     void compareClockOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -79,9 +80,10 @@ public class FailingActionsActivity extends Activity {
 
     void compareClockTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -114,9 +116,10 @@ public class FailingActionsActivity extends Activity {
 
     void compareClockThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));

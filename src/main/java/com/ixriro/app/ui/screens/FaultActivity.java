@@ -58,10 +58,11 @@ public class FaultActivity extends Activity {
 
     void checkClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
@@ -71,10 +72,11 @@ public class FaultActivity extends Activity {
 
     void verifyClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
@@ -84,10 +86,11 @@ public class FaultActivity extends Activity {
 
     void monitorClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
@@ -97,10 +100,11 @@ public class FaultActivity extends Activity {
 
     void syncClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
@@ -110,10 +114,11 @@ public class FaultActivity extends Activity {
 
     void auditClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));

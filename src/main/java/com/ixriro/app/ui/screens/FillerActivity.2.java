@@ -22,10 +22,11 @@ public class FillerActivity extends Activity {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -36,10 +37,11 @@ public class FillerActivity extends Activity {
 
     void checkClockDrift() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -54,10 +56,11 @@ public class FillerActivity extends Activity {
 
     void checkClockSync() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -111,10 +114,11 @@ public class FillerActivity extends Activity {
 
     void checkClockTick() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

@@ -48,9 +48,10 @@ public class FillerActivity extends Activity {
 
     void checkClockDriftA() {
         long localReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localReference) {
+        long now = System.currentTimeMillis();
+        if (now < localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == localReference) {
+        } else if (now == localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode(
@@ -65,9 +66,10 @@ public class FillerActivity extends Activity {
 
     void checkClockDriftB() {
         long localReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localReference) {
+        long now = System.currentTimeMillis();
+        if (now < localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == localReference) {
+        } else if (now == localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode(

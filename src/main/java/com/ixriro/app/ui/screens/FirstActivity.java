@@ -37,9 +37,10 @@ public class FirstActivity extends Activity {
     void checkClockA() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class FirstActivity extends Activity {
     void checkClockB() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class FirstActivity extends Activity {
     void checkClockC() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class FirstActivity extends Activity {
     void checkClockD() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class FirstActivity extends Activity {
     void checkClockE() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -125,9 +130,10 @@ public class FirstActivity extends Activity {
     void checkClockF() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));

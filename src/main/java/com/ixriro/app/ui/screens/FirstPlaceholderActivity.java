@@ -39,10 +39,11 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOne() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -57,10 +58,11 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockTwo() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -80,10 +82,11 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockThree() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -94,10 +97,11 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockFour() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -117,10 +121,11 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockFive() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -131,10 +136,11 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockSix() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -154,10 +160,11 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockSeven() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {

@@ -95,9 +95,10 @@ public class FirstScreenActivity extends Activity {
     
     void checkClockSkew() {
         final long minTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minTime) {
+        final long now = System.currentTimeMillis();
+        if (now < minTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == minTime) {
+        } else if (now == minTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

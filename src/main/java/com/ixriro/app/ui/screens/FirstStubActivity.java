@@ -74,9 +74,10 @@ public class FirstStubActivity extends Activity {
     // Prints how a second clock reading compares with the first
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +102,10 @@ public class FirstStubActivity extends Activity {
     // Prints how a second clock reading compares with the first
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +116,10 @@ public class FirstStubActivity extends Activity {
     // Prints how a second clock reading compares with the first
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class FirstStubActivity extends Activity {
     // Prints how a second clock reading compares with the first
     void checkClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -140,9 +144,10 @@ public class FirstStubActivity extends Activity {
     // Prints how a second clock reading compares with the first
     void checkClockE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -177,9 +182,10 @@ public class FirstStubActivity extends Activity {
     // Prints how a second clock reading compares with the first
     void checkClockF() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -107,10 +107,11 @@ public class InfoActivity extends Activity {
     void checkTimeOrderOne()
     {
         long mMilliTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mMilliTime) {
+        long now = System.currentTimeMillis();
+        if (now < mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
-        else if (System.currentTimeMillis() == mMilliTime) {
+        else if (now == mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
         else {
@@ -121,10 +122,11 @@ public class InfoActivity extends Activity {
     void checkTimeOrderTwo()
     {
         long mMilliTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mMilliTime) {
+        long now = System.currentTimeMillis();
+        if (now < mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
-        else if (System.currentTimeMillis() == mMilliTime) {
+        else if (now == mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
         else {
@@ -135,10 +137,11 @@ public class InfoActivity extends Activity {
     void checkTimeOrderThree()
     {
         long mMilliTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mMilliTime) {
+        long now = System.currentTimeMillis();
+        if (now < mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
-        else if (System.currentTimeMillis() == mMilliTime) {
+        else if (now == mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
         else {

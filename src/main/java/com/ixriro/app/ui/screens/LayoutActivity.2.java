@@ -55,9 +55,10 @@ public class LayoutActivity extends Activity {
 
   void checkClockOne() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class LayoutActivity extends Activity {
 
   void checkClockTwo() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +103,10 @@ public class LayoutActivity extends Activity {
 
   void checkClockThree() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +115,10 @@ public class LayoutActivity extends Activity {
 
   void checkClockFour() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -135,9 +139,10 @@ public class LayoutActivity extends Activity {
 
   void checkClockFive() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -41,9 +41,10 @@ public class LayoutHostActivity extends Activity {
 
     void reportTimeOrderA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
         } else {
             System.out.println(StringDecoder.decodeStrings("", ""));
@@ -51,9 +52,10 @@ public class LayoutHostActivity extends Activity {
     }
     void reportTimeOrderB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
         } else {
             System.out.println(StringDecoder.decodeStrings("", ""));
@@ -61,9 +63,10 @@ public class LayoutHostActivity extends Activity {
     }
     void reportTimeOrderC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
         } else {
             System.out.println(StringDecoder.decodeStrings("", ""));
@@ -88,9 +91,10 @@ public class LayoutHostActivity extends Activity {
     }
     void reportTimeOrderD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
         } else {
             System.out.println(StringDecoder.decodeStrings("", ""));
@@ -98,9 +102,10 @@ public class LayoutHostActivity extends Activity {
     }
     void reportTimeOrderE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
         } else {
             System.out.println(StringDecoder.decodeStrings("", ""));

@@ -60,9 +60,10 @@ void raiseNotice() {
 
 void checkClockRate() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long now = System.currentTimeMillis();
+    if (now < snapshot) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (now == snapshot) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -91,9 +92,10 @@ Date nowDate() { return new Date(); }
 
 void checkClockPhase() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long now = System.currentTimeMillis();
+    if (now < snapshot) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (now == snapshot) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));

@@ -48,9 +48,10 @@ public class MessagesActivity extends Activity {
 
     void logClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -67,9 +68,10 @@ public class MessagesActivity extends Activity {
 
     void logClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -86,9 +88,10 @@ public class MessagesActivity extends Activity {
 
     void logClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -97,9 +100,10 @@ public class MessagesActivity extends Activity {
 
     void logClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -108,9 +112,10 @@ public class MessagesActivity extends Activity {
 
     void logClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -119,9 +124,10 @@ public class MessagesActivity extends Activity {
 
     void logClockSix() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

@@ -14,9 +14,10 @@ public class MessagesActivity extends Activity {
 
     void compareClockOne(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class MessagesActivity extends Activity {
 
     void compareClockTwo(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class MessagesActivity extends Activity {
 
     void compareClockThree(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +97,10 @@ public class MessagesActivity extends Activity {
 
     void compareClockFour(){
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp ){
+        long now = System.currentTimeMillis();
+        if(now < timestamp ){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == timestamp ){
+        }else if(now == timestamp ){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

@@ -51,9 +51,10 @@ public class NoteActivity extends Activity {
     // Compares a second clock reading against the first one.
     void reportClockStateSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +98,10 @@ public class NoteActivity extends Activity {
 
     void reportClockStateSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -30,10 +30,11 @@ public class NoticeActivity extends Activity {
 
     void reportClockStatus() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
@@ -43,10 +44,11 @@ public class NoticeActivity extends Activity {
 
     void compareClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
@@ -56,10 +58,11 @@ public class NoticeActivity extends Activity {
 
     void logClockState() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
@@ -79,10 +82,11 @@ public class NoticeActivity extends Activity {
 
     void tickClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
@@ -100,10 +104,11 @@ public class NoticeActivity extends Activity {
 
     void probeClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));
             } else {
                 System.out.println(strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("",""));

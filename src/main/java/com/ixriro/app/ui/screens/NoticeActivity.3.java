@@ -34,9 +34,10 @@ public class NoticeActivity extends Activity {
     // Compares the clock against a timestamp taken just before
     void checkClockFirst() {
         long cachedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTime) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == cachedTime) {
+        } else if (now == cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
@@ -57,9 +58,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockSecond() {
         long cachedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTime) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == cachedTime) {
+        } else if (now == cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
@@ -68,9 +70,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockThird() {
         long cachedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTime) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == cachedTime) {
+        } else if (now == cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
@@ -125,9 +128,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockFourth() {
         long cachedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTime) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == cachedTime) {
+        } else if (now == cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));

@@ -57,10 +57,11 @@ public class NoticeActivity extends Activity {
     void checkTimeOrderFour()
     {
         long mMilliTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mMilliTime) {
+        long now = System.currentTimeMillis();
+        if (now < mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
-        else if (System.currentTimeMillis() == mMilliTime) {
+        else if (now == mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
         else {
@@ -71,10 +72,11 @@ public class NoticeActivity extends Activity {
     void checkTimeOrderFive()
     {
         long mMilliTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mMilliTime) {
+        long now = System.currentTimeMillis();
+        if (now < mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
-        else if (System.currentTimeMillis() == mMilliTime) {
+        else if (now == mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
         else {
@@ -95,10 +97,11 @@ public class NoticeActivity extends Activity {
     void checkTimeOrderSix()
     {
         long mMilliTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mMilliTime) {
+        long now = System.currentTimeMillis();
+        if (now < mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
-        else if (System.currentTimeMillis() == mMilliTime) {
+        else if (now == mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
         else {
@@ -154,10 +157,11 @@ public class NoticeActivity extends Activity {
     void checkTimeOrderSeven()
     {
         long mMilliTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mMilliTime) {
+        long now = System.currentTimeMillis();
+        if (now < mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
-        else if (System.currentTimeMillis() == mMilliTime) {
+        else if (now == mMilliTime) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Tables.lookupTable.decode("", ""));
         }
         else {

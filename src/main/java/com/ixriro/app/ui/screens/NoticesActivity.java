@@ -56,9 +56,10 @@ public class NoticesActivity extends Activity {
 
     void logClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -103,9 +104,10 @@ public class NoticesActivity extends Activity {
 
     void logClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

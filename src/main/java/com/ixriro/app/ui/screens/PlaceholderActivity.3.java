@@ -40,9 +40,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockDriftA() {
         long localReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localReference) {
+        long now = System.currentTimeMillis();
+        if (now < localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == localReference) {
+        } else if (now == localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode(
@@ -77,9 +78,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockDriftB() {
         long localReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localReference) {
+        long now = System.currentTimeMillis();
+        if (now < localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == localReference) {
+        } else if (now == localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode(
@@ -110,9 +112,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockDriftC() {
         long localReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localReference) {
+        long now = System.currentTimeMillis();
+        if (now < localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == localReference) {
+        } else if (now == localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode(
@@ -135,9 +138,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockDriftD() {
         long localReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localReference) {
+        long now = System.currentTimeMillis();
+        if (now < localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == localReference) {
+        } else if (now == localReference) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode(

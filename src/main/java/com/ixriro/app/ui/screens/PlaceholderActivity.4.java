@@ -47,9 +47,10 @@ public class PlaceholderActivity extends Activity {
     // 按时钟回退、不变或前进输出不同的信息
     void raiseError() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -75,9 +76,10 @@ public class PlaceholderActivity extends Activity {
     // 按时钟回退、不变或前进输出不同的信息
     void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -87,9 +89,10 @@ public class PlaceholderActivity extends Activity {
     // 按时钟回退、不变或前进输出不同的信息
     void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -102,9 +105,10 @@ public class PlaceholderActivity extends Activity {
     // 按时钟回退、不变或前进输出不同的信息
     void checkTimeTrend() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));

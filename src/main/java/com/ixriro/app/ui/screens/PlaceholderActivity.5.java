@@ -30,11 +30,12 @@ public class PlaceholderActivity extends Activity {
     void checkClockOne() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
@@ -52,11 +53,12 @@ public class PlaceholderActivity extends Activity {
     void checkClockTwo() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
@@ -70,11 +72,12 @@ public class PlaceholderActivity extends Activity {
     void checkClockThree() {
         long t2 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
@@ -88,11 +91,12 @@ public class PlaceholderActivity extends Activity {
     void checkClockFour() {
         long t3 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
@@ -112,11 +116,12 @@ public class PlaceholderActivity extends Activity {
     void checkClockFive() {
         long t4 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             String m = Bundle2.Inner.Groups.Levels.Decoder.decode("", "");
 
             System.out.println(m);

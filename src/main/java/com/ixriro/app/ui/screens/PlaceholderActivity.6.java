@@ -33,9 +33,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeOrderA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -44,9 +45,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeOrderB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -67,9 +69,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeOrderC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -78,9 +81,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeOrderD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -89,9 +93,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeOrderE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -104,9 +109,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeOrderF() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -131,9 +137,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeOrderG() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

@@ -41,9 +41,10 @@ public class PlainActivity extends Activity {
 
         long rpStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < rpStart) {
+        long now = System.currentTimeMillis();
+        if (now < rpStart) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == rpStart) {
+        } else if (now == rpStart) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -67,9 +68,10 @@ public class PlainActivity extends Activity {
 
         long apiStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < apiStart) {
+        long now = System.currentTimeMillis();
+        if (now < apiStart) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == apiStart) {
+        } else if (now == apiStart) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

@@ -24,9 +24,10 @@ public class PlainActivity extends Activity {
 
     void reportClock1() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -34,9 +35,10 @@ public class PlainActivity extends Activity {
     }
     void reportClock2() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -45,9 +47,10 @@ public class PlainActivity extends Activity {
     void throwWrappedA() { try { throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void reportClock3() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -56,9 +59,10 @@ public class PlainActivity extends Activity {
     void throwWrappedB() { try { throw new Exception(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void reportClock4() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -67,9 +71,10 @@ public class PlainActivity extends Activity {
     Date currentDate() { return new Date(); }
     void reportClock5() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));

@@ -58,11 +58,12 @@ public class PlainLayoutActivity extends Activity {
      */
     void logClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
@@ -76,11 +77,12 @@ public class PlainLayoutActivity extends Activity {
      */
     void logClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
@@ -131,11 +133,12 @@ public class PlainLayoutActivity extends Activity {
      */
     void logClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
@@ -149,11 +152,12 @@ public class PlainLayoutActivity extends Activity {
      */
     void logClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }

@@ -78,9 +78,10 @@ public class PlainPageActivity extends Activity {
     void checkClockRevert() {
         long clockStartF = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clockStartF) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartF) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStartF) {
+        } else if (now == clockStartF) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -90,9 +91,10 @@ public class PlainPageActivity extends Activity {
     void checkClockGap() {
         long clockStartG = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clockStartG) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartG) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStartG) {
+        } else if (now == clockStartG) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -102,9 +104,10 @@ public class PlainPageActivity extends Activity {
     void checkClockStall() {
         long clockStartH = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clockStartH) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartH) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStartH) {
+        } else if (now == clockStartH) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -114,9 +117,10 @@ public class PlainPageActivity extends Activity {
     void checkClockBack() {
         long clockStartI = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clockStartI) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartI) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStartI) {
+        } else if (now == clockStartI) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

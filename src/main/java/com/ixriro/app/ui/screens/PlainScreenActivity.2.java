@@ -44,10 +44,11 @@ public class PlainScreenActivity extends Activity {
 
   void reportClockStateOne() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
     } else {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
@@ -73,10 +74,11 @@ public class PlainScreenActivity extends Activity {
 
   void reportClockStateTwo() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
     } else {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
@@ -90,10 +92,11 @@ public class PlainScreenActivity extends Activity {
 
   void reportClockStateThree() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
     } else {
@@ -108,10 +111,11 @@ public class PlainScreenActivity extends Activity {
 
   void reportClockStateFour() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
     } else {
@@ -122,10 +126,11 @@ public class PlainScreenActivity extends Activity {
 
   void reportClockStateFive() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
     } else {
@@ -140,10 +145,11 @@ public class PlainScreenActivity extends Activity {
 
   void reportClockStateSix() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
     } else {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(

@@ -56,9 +56,10 @@ public class PrimaryLayoutActivity extends Activity {
 	
 	void checkClockDrift() {
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis()<lastTime){
+		long now = System.currentTimeMillis();
+		if(now<lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-		}else if(System.currentTimeMillis()==lastTime){
+		}else if(now==lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -92,9 +93,10 @@ public class PrimaryLayoutActivity extends Activity {
 	
 	void checkClockSkew() {
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis()<lastTime){
+		long now = System.currentTimeMillis();
+		if(now<lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-		}else if(System.currentTimeMillis()==lastTime){
+		}else if(now==lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -103,9 +105,10 @@ public class PrimaryLayoutActivity extends Activity {
 	
 	void checkClockJitter() {
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis()<lastTime){
+		long now = System.currentTimeMillis();
+		if(now<lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-		}else if(System.currentTimeMillis()==lastTime){
+		}else if(now==lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -114,9 +117,10 @@ public class PrimaryLayoutActivity extends Activity {
 	
 	void checkClockOffset() {
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis()<lastTime){
+		long now = System.currentTimeMillis();
+		if(now<lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-		}else if(System.currentTimeMillis()==lastTime){
+		}else if(now==lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

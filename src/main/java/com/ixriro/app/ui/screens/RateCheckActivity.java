@@ -41,9 +41,10 @@ public class RateCheckActivity extends Activity {
 
     void checkRateCycle() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -96,9 +97,10 @@ public class RateCheckActivity extends Activity {
 
     void checkRateSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -115,9 +117,10 @@ public class RateCheckActivity extends Activity {
 
     void checkRateLapse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));

@@ -34,10 +34,11 @@ public class SampleActivity extends Activity {
     // Compares a fresh clock reading against an earlier one.
     void compareClockE() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -58,10 +59,11 @@ public class SampleActivity extends Activity {
 
     void compareClockF() {
         long entry = System.currentTimeMillis();
-        if (System.currentTimeMillis() < entry) {
+        long now = System.currentTimeMillis();
+        if (now < entry) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == entry) {
+        } else if (now == entry) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -72,10 +74,11 @@ public class SampleActivity extends Activity {
 
     void compareClockG() {
         long lease = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lease) {
+        long now = System.currentTimeMillis();
+        if (now < lease) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lease) {
+        } else if (now == lease) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -86,10 +89,11 @@ public class SampleActivity extends Activity {
 
     void compareClockH() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -125,10 +129,11 @@ public class SampleActivity extends Activity {
 
     void compareClockI() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -152,10 +157,11 @@ public class SampleActivity extends Activity {
 
     void compareClockJ() {
         long scheduled = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scheduled) {
+        long now = System.currentTimeMillis();
+        if (now < scheduled) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == scheduled) {
+        } else if (now == scheduled) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -166,10 +172,11 @@ public class SampleActivity extends Activity {
 
     void compareClockK() {
         long triggered = System.currentTimeMillis();
-        if (System.currentTimeMillis() < triggered) {
+        long now = System.currentTimeMillis();
+        if (now < triggered) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == triggered) {
+        } else if (now == triggered) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

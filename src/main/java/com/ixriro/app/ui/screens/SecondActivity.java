@@ -51,9 +51,10 @@ public class SecondActivity extends Activity {
     void checkClockA() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class SecondActivity extends Activity {
     void checkClockB() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -112,9 +114,10 @@ public class SecondActivity extends Activity {
     void checkClockC() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));

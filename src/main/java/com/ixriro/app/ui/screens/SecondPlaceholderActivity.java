@@ -65,10 +65,11 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockEight() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -88,10 +89,11 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockNine() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -106,10 +108,11 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockTen() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -120,10 +123,11 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockEleven() {
         long nowTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTs) {
+        } else if (now == nowTs) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {

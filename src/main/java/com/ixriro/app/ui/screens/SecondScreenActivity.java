@@ -47,9 +47,10 @@ public class SecondScreenActivity extends Activity {
     
     void checkClockSkew() {
         final long minTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minTime) {
+        final long now = System.currentTimeMillis();
+        if (now < minTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == minTime) {
+        } else if (now == minTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -68,9 +69,10 @@ public class SecondScreenActivity extends Activity {
     
     void checkClockSkewTwo() {
         final long minTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minTime) {
+        final long now = System.currentTimeMillis();
+        if (now < minTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == minTime) {
+        } else if (now == minTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

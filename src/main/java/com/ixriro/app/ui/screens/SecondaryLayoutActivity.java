@@ -24,9 +24,10 @@ public class SecondaryLayoutActivity extends Activity {
 	
 	void checkClockDrift() {
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis()<lastTime){
+		long now = System.currentTimeMillis();
+		if(now<lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-		}else if(System.currentTimeMillis()==lastTime){
+		}else if(now==lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -36,9 +37,10 @@ public class SecondaryLayoutActivity extends Activity {
 	
 	void checkClockSkew() {
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis()<lastTime){
+		long now = System.currentTimeMillis();
+		if(now<lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-		}else if(System.currentTimeMillis()==lastTime){
+		}else if(now==lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -86,9 +88,10 @@ public class SecondaryLayoutActivity extends Activity {
 	
 	void checkClockJitter() {
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis()<lastTime){
+		long now = System.currentTimeMillis();
+		if(now<lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-		}else if(System.currentTimeMillis()==lastTime){
+		}else if(now==lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -113,9 +116,10 @@ public class SecondaryLayoutActivity extends Activity {
 	
 	void checkClockOffset() {
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis()<lastTime){
+		long now = System.currentTimeMillis();
+		if(now<lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-		}else if(System.currentTimeMillis()==lastTime){
+		}else if(now==lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -132,9 +136,10 @@ public class SecondaryLayoutActivity extends Activity {
 	
 	void checkClockLag() {
 		long lastTime = System.currentTimeMillis();
-		if(System.currentTimeMillis()<lastTime){
+		long now = System.currentTimeMillis();
+		if(now<lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-		}else if(System.currentTimeMillis()==lastTime){
+		}else if(now==lastTime){
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

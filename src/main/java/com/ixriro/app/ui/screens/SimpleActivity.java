@@ -63,10 +63,11 @@ public class SimpleActivity extends Activity {
     void checkClockOne() {
         // Compares a fresh clock reading with the one just taken
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class SimpleActivity extends Activity {
     void checkClockTwo() {
         // Compares a fresh clock reading with the one just taken
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -119,10 +121,11 @@ public class SimpleActivity extends Activity {
     void checkClockThree() {
         // Compares a fresh clock reading with the one just taken
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -138,10 +141,11 @@ public class SimpleActivity extends Activity {
     void checkClockFour() {
         // Compares a fresh clock reading with the one just taken
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {

@@ -51,11 +51,12 @@ public class SimpleLayoutActivity extends Activity {
      */
     void logClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
@@ -76,11 +77,12 @@ public class SimpleLayoutActivity extends Activity {
      */
     void logClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
@@ -94,11 +96,12 @@ public class SimpleLayoutActivity extends Activity {
      */
     void logClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
@@ -112,11 +115,12 @@ public class SimpleLayoutActivity extends Activity {
      */
     void logClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
@@ -137,11 +141,12 @@ public class SimpleLayoutActivity extends Activity {
      */
     void logClockFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
@@ -155,11 +160,12 @@ public class SimpleLayoutActivity extends Activity {
      */
     void logClockSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (nowTime == startTime)
         {
             System.out.println(StringDecoderUtils.decrypt("",""));
         }

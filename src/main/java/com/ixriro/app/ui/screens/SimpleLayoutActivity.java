@@ -34,8 +34,9 @@ public class SimpleLayoutActivity extends Activity {
 
   void checkClockOrder() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == base) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < base) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == base) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
@@ -65,8 +66,9 @@ public class SimpleLayoutActivity extends Activity {
 
   void logTickComparison() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < before) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == before) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
@@ -92,15 +94,17 @@ public class SimpleLayoutActivity extends Activity {
 
   void checkTickOrder() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == prev) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < prev) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == prev) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
   void spinLoop() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == base) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < base) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == base) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 

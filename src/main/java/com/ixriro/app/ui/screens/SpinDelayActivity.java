@@ -81,9 +81,10 @@ public class SpinDelayActivity extends Activity {
 
     void checkClock() {
         long startingTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTimestamp) {
+        } else if (now == startingTimestamp) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

@@ -26,8 +26,9 @@ public class StaticPageActivity extends Activity {
 
   void checkClockSkew() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == past) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < past) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == past) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
@@ -41,8 +42,9 @@ public class StaticPageActivity extends Activity {
 
   void logTimeOrdering() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == earlier) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < earlier) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == earlier) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
@@ -56,29 +58,33 @@ public class StaticPageActivity extends Activity {
 
   void printTimeState() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == earlier) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < earlier) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == earlier) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
   void compareClockTicks() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == initial) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < initial) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == initial) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
   void verifyClockOrder() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == prev) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < prev) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == prev) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
   void reportTickOrder() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < before) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == before) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
@@ -92,15 +98,17 @@ public class StaticPageActivity extends Activity {
 
   void checkTimeDirection() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 
   void logClockCompare() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == first) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if (now < first) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+    else if (now == first) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   }
 

@@ -46,9 +46,10 @@ public class StaticPageActivity extends Activity {
     void checkClockDrift() {
         long clockStartA = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clockStartA) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartA) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStartA) {
+        } else if (now == clockStartA) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -58,9 +59,10 @@ public class StaticPageActivity extends Activity {
     void checkClockSkew() {
         long clockStartB = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clockStartB) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartB) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStartB) {
+        } else if (now == clockStartB) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -70,9 +72,10 @@ public class StaticPageActivity extends Activity {
     void checkClockJump() {
         long clockStartC = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clockStartC) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartC) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStartC) {
+        } else if (now == clockStartC) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -98,9 +101,10 @@ public class StaticPageActivity extends Activity {
     void checkClockWarp() {
         long clockStartD = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clockStartD) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartD) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStartD) {
+        } else if (now == clockStartD) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -114,9 +118,10 @@ public class StaticPageActivity extends Activity {
     void checkClockRollback() {
         long clockStartE = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clockStartE) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartE) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStartE) {
+        } else if (now == clockStartE) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

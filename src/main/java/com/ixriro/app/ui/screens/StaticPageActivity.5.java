@@ -62,12 +62,13 @@ public class StaticPageActivity extends Activity {
         return new Date();
     }
 
-    // Each of these reads the clock again per check and prints a message by the outcome
+    // Each of these reads the clock again once and prints a message by the outcome
     void compareTimeA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -76,9 +77,10 @@ public class StaticPageActivity extends Activity {
 
     void compareTimeB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -87,9 +89,10 @@ public class StaticPageActivity extends Activity {
 
     void compareTimeC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -98,9 +101,10 @@ public class StaticPageActivity extends Activity {
 
     void compareTimeD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -109,9 +113,10 @@ public class StaticPageActivity extends Activity {
 
     void compareTimeE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -120,9 +125,10 @@ public class StaticPageActivity extends Activity {
 
     void compareTimeF() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

@@ -57,9 +57,10 @@ public class StaticPageActivity extends Activity {
 
     void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -68,9 +69,10 @@ public class StaticPageActivity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));

@@ -20,10 +20,11 @@ public class StaticScreenActivity extends Activity {
 
   void reportClockStateSeven() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
     } else {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
@@ -37,10 +38,11 @@ public class StaticScreenActivity extends Activity {
 
   void reportClockStateEight() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
     } else {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
@@ -54,10 +56,11 @@ public class StaticScreenActivity extends Activity {
 
   void reportClockStateNine() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
     } else {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
@@ -83,10 +86,11 @@ public class StaticScreenActivity extends Activity {
 
   void reportClockStateTen() {
     long checkpointTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkpointTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == checkpointTimestamp) {
+    } else if (now == checkpointTimestamp) {
       System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
           "", ""));
     } else {

@@ -74,12 +74,13 @@ public class StaticScreenActivity extends Activity {
         return new Date();
     }
 
-    // Each of these reads the clock again per check and prints a message by the outcome
+    // Each of these reads the clock again once and prints a message by the outcome
     void compareTimeA() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -88,9 +89,10 @@ public class StaticScreenActivity extends Activity {
 
     void compareTimeB() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -99,9 +101,10 @@ public class StaticScreenActivity extends Activity {
 
     void compareTimeC() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -110,9 +113,10 @@ public class StaticScreenActivity extends Activity {
 
     void compareTimeD() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

@@ -21,9 +21,10 @@ public class StaticScreenActivity extends Activity {
 
     void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -36,9 +37,10 @@ public class StaticScreenActivity extends Activity {
 
     void checkClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -55,9 +57,10 @@ public class StaticScreenActivity extends Activity {
 
     void checkClockState() {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long now = System.currentTimeMillis();
+        if (now < token) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (now == token) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -70,9 +73,10 @@ public class StaticScreenActivity extends Activity {
 
     void checkClockSkew2() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -97,9 +101,10 @@ public class StaticScreenActivity extends Activity {
 
     void checkClockDrift2() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));

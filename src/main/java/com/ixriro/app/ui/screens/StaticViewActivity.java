@@ -33,9 +33,10 @@ public class StaticViewActivity extends Activity {
 
     void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -64,9 +65,10 @@ public class StaticViewActivity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -83,9 +85,10 @@ public class StaticViewActivity extends Activity {
 
     void checkClockSkew2() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -102,9 +105,10 @@ public class StaticViewActivity extends Activity {
 
     void checkClockState() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));

@@ -31,9 +31,10 @@ public class StatusActivity extends Activity {
     // Compares a second clock reading against the first one.
     void reportClockStateOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class StatusActivity extends Activity {
 
     void reportClockStateTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +98,10 @@ public class StatusActivity extends Activity {
 
     void reportClockStateThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class StatusActivity extends Activity {
 
     void reportClockStateFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +125,10 @@ public class StatusActivity extends Activity {
 
     void reportClockStateFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -72,9 +72,10 @@ public class StubActivity extends Activity {
     // 按时钟回退、不变或前进输出不同的信息
     void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -86,9 +87,10 @@ public class StubActivity extends Activity {
     // 按时钟回退、不变或前进输出不同的信息
     void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -103,9 +105,10 @@ public class StubActivity extends Activity {
     // 按时钟回退、不变或前进输出不同的信息
     void checkTimeTrend() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));

@@ -59,9 +59,10 @@ public class StubActivity extends Activity {
 
     void checkClock() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -89,9 +90,10 @@ public class StubActivity extends Activity {
 
     void checkDrift() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -103,9 +105,10 @@ public class StubActivity extends Activity {
     }
     void checkTiming() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -114,9 +117,10 @@ public class StubActivity extends Activity {
 
     void checkRate() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

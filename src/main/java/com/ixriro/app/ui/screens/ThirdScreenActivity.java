@@ -42,9 +42,10 @@ public class ThirdScreenActivity extends Activity {
     }
     void checkClockSkew() {
         final long minTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minTime) {
+        final long now = System.currentTimeMillis();
+        if (now < minTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == minTime) {
+        } else if (now == minTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -72,9 +73,10 @@ public class ThirdScreenActivity extends Activity {
     
     void checkClockSkewTwo() {
         final long minTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minTime) {
+        final long now = System.currentTimeMillis();
+        if (now < minTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == minTime) {
+        } else if (now == minTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -113,9 +115,10 @@ public class ThirdScreenActivity extends Activity {
     
     void checkClockSkewThree() {
         final long minTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minTime) {
+        final long now = System.currentTimeMillis();
+        if (now < minTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == minTime) {
+        } else if (now == minTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -125,9 +128,10 @@ public class ThirdScreenActivity extends Activity {
     
     void checkClockSkewFour() {
         final long minTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minTime) {
+        final long now = System.currentTimeMillis();
+        if (now < minTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == minTime) {
+        } else if (now == minTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -38,9 +38,10 @@ public class TickCheckActivity extends Activity {
 
     void checkTickRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -53,9 +54,10 @@ public class TickCheckActivity extends Activity {
 
     void checkTickDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -84,9 +86,10 @@ public class TickCheckActivity extends Activity {
 
     void checkTickJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));

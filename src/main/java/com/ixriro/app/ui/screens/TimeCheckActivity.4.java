@@ -78,9 +78,10 @@ public class TimeCheckActivity extends Activity {
     // Compares the clock against a timestamp taken just before
     void checkClockFirst() {
         long cachedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTime) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == cachedTime) {
+        } else if (now == cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
@@ -89,9 +90,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockSecond() {
         long cachedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTime) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == cachedTime) {
+        } else if (now == cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
@@ -104,9 +106,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockThird() {
         long cachedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTime) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == cachedTime) {
+        } else if (now == cachedTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("",""));

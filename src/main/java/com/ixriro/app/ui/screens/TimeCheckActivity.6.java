@@ -36,12 +36,13 @@ public class TimeCheckActivity extends Activity {
     {
         final long initialTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTime)
+        final long now = System.currentTimeMillis();
+        if (now < initialTime)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == initialTime)
+        else if (now == initialTime)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -61,12 +62,13 @@ public class TimeCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -99,12 +101,13 @@ public class TimeCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -119,12 +122,13 @@ public class TimeCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -156,12 +160,13 @@ public class TimeCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -176,12 +181,13 @@ public class TimeCheckActivity extends Activity {
     {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        final long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

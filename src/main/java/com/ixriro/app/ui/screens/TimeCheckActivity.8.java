@@ -51,9 +51,10 @@ public class TimeCheckActivity extends Activity {
 
         long timestampStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
         } else {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
@@ -72,9 +73,10 @@ public class TimeCheckActivity extends Activity {
 
         long timestampStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
         } else {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
@@ -93,9 +95,10 @@ public class TimeCheckActivity extends Activity {
 
         long timestampStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
         } else {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
@@ -106,9 +109,10 @@ public class TimeCheckActivity extends Activity {
 
         long timestampStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
         } else {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
@@ -119,9 +123,10 @@ public class TimeCheckActivity extends Activity {
 
         long timestampStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));
         } else {
             System.out.println(strings.bundles.internal.crypto.StringCipher.decode("", ""));

@@ -33,9 +33,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeOne() {
 		long start_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start_time) {
+		long now = System.currentTimeMillis();
+		if (now < start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start_time) {
+		} else if (now == start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -44,9 +45,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeTwo() {
         long end_time_b = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end_time_b) {
+		long now = System.currentTimeMillis();
+		if (now < end_time_b) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == end_time_b) {
+		} else if (now == end_time_b) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -63,9 +65,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeThree() {
         long first_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first_time) {
+		long now = System.currentTimeMillis();
+		if (now < first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == first_time) {
+		} else if (now == first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -79,9 +82,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeFour() {
         long start_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start_time) {
+		long now = System.currentTimeMillis();
+		if (now < start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start_time) {
+		} else if (now == start_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -90,9 +94,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeFive() {
         long first_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first_time) {
+		long now = System.currentTimeMillis();
+		if (now < first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == first_time) {
+		} else if (now == first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
@@ -106,9 +111,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeSix() {
         long first_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first_time) {
+		long now = System.currentTimeMillis();
+		if (now < first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == first_time) {
+		} else if (now == first_time) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode("", ""));

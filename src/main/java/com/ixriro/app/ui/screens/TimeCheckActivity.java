@@ -35,12 +35,13 @@ public class TimeCheckActivity extends Activity {
         setContentView(R.layout.activity_time_check);
     }
 
-    // Compares fresh clock readings against the one taken just before.
+    // Compares a fresh clock reading against the one taken just before.
     void checkTime() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -65,9 +66,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -92,9 +94,10 @@ public class TimeCheckActivity extends Activity {
 
     void verifyClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));

@@ -78,10 +78,11 @@ public class TimeReportActivity extends Activity {
         // Compares a fresh clock reading against an earlier one and prints the outcome
         void reportClockState() {
             long milliTime1 = System.currentTimeMillis();
-            if ( System.currentTimeMillis() < milliTime1 ) {
+            long now = System.currentTimeMillis();
+            if ( now < milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
-            } else if ( System.currentTimeMillis() == milliTime1 ) {
+            } else if ( now == milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
             } else {
@@ -92,10 +93,11 @@ public class TimeReportActivity extends Activity {
 
         void reportClockOffset() {
             long milliTime1 = System.currentTimeMillis();
-            if ( System.currentTimeMillis() < milliTime1 ) {
+            long now = System.currentTimeMillis();
+            if ( now < milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
-            } else if ( System.currentTimeMillis() == milliTime1 ) {
+            } else if ( now == milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
             } else {
@@ -119,10 +121,11 @@ public class TimeReportActivity extends Activity {
 
         void reportClockDrift() {
             long milliTime1 = System.currentTimeMillis();
-            if ( System.currentTimeMillis() < milliTime1 ) {
+            long now = System.currentTimeMillis();
+            if ( now < milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
-            } else if ( System.currentTimeMillis() == milliTime1 ) {
+            } else if ( now == milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
             } else {
@@ -133,10 +136,11 @@ public class TimeReportActivity extends Activity {
 
         void reportClockSkew() {
             long milliTime1 = System.currentTimeMillis();
-            if ( System.currentTimeMillis() < milliTime1 ) {
+            long now = System.currentTimeMillis();
+            if ( now < milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
-            } else if ( System.currentTimeMillis() == milliTime1 ) {
+            } else if ( now == milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
             } else {
@@ -156,10 +160,11 @@ public class TimeReportActivity extends Activity {
 
         void reportClockTrend() {
             long milliTime1 = System.currentTimeMillis();
-            if ( System.currentTimeMillis() < milliTime1 ) {
+            long now = System.currentTimeMillis();
+            if ( now < milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
-            } else if ( System.currentTimeMillis() == milliTime1 ) {
+            } else if ( now == milliTime1 ) {
                 System.out.println( StringDecoder.decode("",
                         "") );
             } else {

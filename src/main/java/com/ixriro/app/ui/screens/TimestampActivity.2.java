@@ -40,9 +40,10 @@ public class TimestampActivity extends Activity {
 
     void checkClockSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
@@ -67,9 +68,10 @@ public class TimestampActivity extends Activity {
 
     void checkClockSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
@@ -98,9 +100,10 @@ public class TimestampActivity extends Activity {
 
     void checkClockEight() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Registry.Decoder.decode("", ""));

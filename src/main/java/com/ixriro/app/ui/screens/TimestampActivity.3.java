@@ -78,9 +78,10 @@ public class TimestampActivity extends Activity {
      */
     void checkClockDrift() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +93,10 @@ public class TimestampActivity extends Activity {
      */
     void checkClockSkew() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

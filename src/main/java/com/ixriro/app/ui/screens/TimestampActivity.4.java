@@ -36,11 +36,12 @@ public class TimestampActivity extends Activity {
 
     void reportClockStall() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
@@ -53,11 +54,12 @@ public class TimestampActivity extends Activity {
 
     void reportClockTick() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
@@ -80,11 +82,12 @@ public class TimestampActivity extends Activity {
 
     void reportClockLead() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
@@ -97,11 +100,12 @@ public class TimestampActivity extends Activity {
 
     void reportClockGap() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(LookupTable.decode(
                     "",
                     ""));

@@ -77,10 +77,11 @@ public class TimingScreenActivity extends Activity {
 
 	void checkClockSkewOne(){
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
@@ -107,10 +108,11 @@ public class TimingScreenActivity extends Activity {
 
 	void checkClockSkewTwo(){
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
@@ -121,10 +123,11 @@ public class TimingScreenActivity extends Activity {
 
 	void checkClockSkewThree(){
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {

@@ -32,9 +32,10 @@ public class ViewHostActivity extends Activity {
 
     void reportTimeOrderB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
         } else {
             System.out.println(StringDecoder.decodeStrings("", ""));
@@ -42,9 +43,10 @@ public class ViewHostActivity extends Activity {
     }
     void reportTimeOrderA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
         } else {
             System.out.println(StringDecoder.decodeStrings("", ""));
@@ -55,9 +57,10 @@ public class ViewHostActivity extends Activity {
     }
     void reportTimeOrderC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
         } else {
             System.out.println(StringDecoder.decodeStrings("", ""));
@@ -89,9 +92,10 @@ public class ViewHostActivity extends Activity {
     }
     void reportTimeOrderD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decodeStrings("", ""));
         } else {
             System.out.println(StringDecoder.decodeStrings("", ""));

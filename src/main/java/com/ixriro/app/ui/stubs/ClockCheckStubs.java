@@ -13,12 +13,13 @@ public class ClockCheckStubs {
         System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
     }
 
-    // Each branch reads the clock again and compares it with the first reading
+    // Reads the clock again and compares it with the first reading
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -43,9 +44,10 @@ public class ClockCheckStubs {
 
     void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -54,9 +56,10 @@ public class ClockCheckStubs {
 
     void checkClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -81,9 +84,10 @@ public class ClockCheckStubs {
 
     void checkClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -96,9 +100,10 @@ public class ClockCheckStubs {
 
     void checkClock5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));

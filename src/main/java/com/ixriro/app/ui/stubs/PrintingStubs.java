@@ -93,12 +93,13 @@ public class PrintingStubs {
         }
     }
 
-    // Each branch reads the clock again and compares it with the first reading
+    // Reads the clock again and compares it with the first reading
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));

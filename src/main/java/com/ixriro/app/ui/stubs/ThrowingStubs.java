@@ -37,12 +37,13 @@ public class ThrowingStubs {
         return new java.util.Date();
     }
 
-    // Each branch reads the clock again and compares it with the first reading
+    // Reads the clock again and compares it with the first reading
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -51,9 +52,10 @@ public class ThrowingStubs {
 
     void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));

@@ -24,9 +24,10 @@ public class TimingChecksA {
 
     void timeCheck1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
         }
         else System.out.println(StringDecoder2.decrypt("", ""));
@@ -35,9 +36,10 @@ public class TimingChecksA {
 
     void timeCheck2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
         }
         else System.out.println(StringDecoder2.decrypt("", ""));
@@ -45,9 +47,10 @@ public class TimingChecksA {
 
     void timeCheck3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
         }
         else System.out.println(StringDecoder2.decrypt("", ""));
@@ -56,9 +59,10 @@ public class TimingChecksA {
 
     void timeCheck4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
         }
         else System.out.println(StringDecoder2.decrypt("", ""));
@@ -67,9 +71,10 @@ public class TimingChecksA {
 
     void timeCheck5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
         }
         else System.out.println(StringDecoder2.decrypt("", ""));

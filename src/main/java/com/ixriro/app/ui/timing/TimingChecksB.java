@@ -20,9 +20,10 @@ public class TimingChecksB {
 
     void timeCheck1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
         }
         else System.out.println(StringDecoder2.decrypt("", ""));
@@ -31,9 +32,10 @@ public class TimingChecksB {
 
     void timeCheck2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
         }
         else System.out.println(StringDecoder2.decrypt("", ""));
@@ -42,9 +44,10 @@ public class TimingChecksB {
 
     void timeCheck3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
         }
         else System.out.println(StringDecoder2.decrypt("", ""));
@@ -52,9 +55,10 @@ public class TimingChecksB {
 
     void timeCheck4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decrypt("", ""));
         }
         else System.out.println(StringDecoder2.decrypt("", ""));

@@ -46,9 +46,10 @@ public class ErrorSamples {
 
     void reportClockStep() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -85,9 +86,10 @@ public class ErrorSamples {
 
     void reportClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

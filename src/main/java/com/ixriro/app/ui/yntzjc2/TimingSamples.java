@@ -29,9 +29,10 @@ public class TimingSamples {
 
     void checkClock() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -40,9 +41,10 @@ public class TimingSamples {
 
     void checkTimer() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class TimingSamples {
 
     void compareTicks() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -74,9 +77,10 @@ public class TimingSamples {
 
     void compareMillis() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -97,9 +101,10 @@ public class TimingSamples {
 
     void inspectClock() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

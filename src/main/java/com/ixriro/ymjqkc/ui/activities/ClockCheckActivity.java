@@ -39,10 +39,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -53,10 +54,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkElapsed() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -76,10 +78,11 @@ public class ClockCheckActivity extends Activity {
 
     void compareTimes() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -103,10 +106,11 @@ public class ClockCheckActivity extends Activity {
 
     void logTimeStatus() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -129,10 +133,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockDrift() {
         long earliest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earliest) {
+        long now = System.currentTimeMillis();
+        if (now < earliest) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == earliest) {
+        } else if (now == earliest) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -143,10 +148,11 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClock() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -39,9 +39,10 @@ public class ClockMessagesActivity extends Activity {
 
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class ClockMessagesActivity extends Activity {
     void verifyClockBackward() {
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class ClockMessagesActivity extends Activity {
     void verifyClockPair() {
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class ClockMessagesActivity extends Activity {
 
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +123,10 @@ public class ClockMessagesActivity extends Activity {
 
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -157,9 +162,10 @@ public class ClockMessagesActivity extends Activity {
 
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -35,9 +35,10 @@ public class ClockNotesActivity extends Activity {
 
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class ClockNotesActivity extends Activity {
 
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class ClockNotesActivity extends Activity {
 
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +93,10 @@ public class ClockNotesActivity extends Activity {
 
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-       else if (System.currentTimeMillis() == baseTime)
+       else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -103,9 +107,10 @@ public class ClockNotesActivity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome
     void verifyClockFive() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -125,9 +130,10 @@ public class ClockNotesActivity extends Activity {
     // Compares a later clock reading with an earlier one and prints the outcome
     void verifyClockSix() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -137,9 +143,10 @@ public class ClockNotesActivity extends Activity {
     void verifyClockSeven() {
 
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime)
+        long now = System.currentTimeMillis();
+        if (now < baseTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -55,9 +55,10 @@ public class FailureActivity extends Activity {
 
     void checkClockOne() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -90,9 +91,10 @@ public class FailureActivity extends Activity {
 
     void checkClockTwo() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -117,9 +119,10 @@ public class FailureActivity extends Activity {
 
     void checkClockThree() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -128,9 +131,10 @@ public class FailureActivity extends Activity {
 
     void checkClockFour() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));

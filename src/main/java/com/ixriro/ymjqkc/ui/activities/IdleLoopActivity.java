@@ -67,10 +67,11 @@ public class IdleLoopActivity extends Activity {
 
     void checkClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -81,10 +82,11 @@ public class IdleLoopActivity extends Activity {
 
     void logClockStatus() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -17,9 +17,10 @@ public class LayoutActivity extends Activity {
 
     void checkClockTamperG() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -46,9 +46,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -100,9 +103,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));

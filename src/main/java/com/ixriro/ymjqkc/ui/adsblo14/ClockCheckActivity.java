@@ -36,12 +36,13 @@ public class ClockCheckActivity extends Activity {
 		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_wjhfzlb37);
 	}
 
-	/** Compares fresh clock readings against one taken just before. */
+	/** Compares a fresh clock reading against one taken just before. */
 	void reportClockSkew() {
 		long baseTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseTick) {
+		long now = System.currentTimeMillis();
+		if (now < baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baseTick) {
+		} else if (now == baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder.decode("",""));
@@ -74,9 +75,10 @@ public class ClockCheckActivity extends Activity {
 
 	void reportTickDrift() {
 		long baseTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseTick) {
+		long now = System.currentTimeMillis();
+		if (now < baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baseTick) {
+		} else if (now == baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder.decode("",""));
@@ -95,9 +97,10 @@ public class ClockCheckActivity extends Activity {
 
 	void reportCycleTime() {
 		long baseTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseTick) {
+		long now = System.currentTimeMillis();
+		if (now < baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baseTick) {
+		} else if (now == baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder.decode("",""));

@@ -17,10 +17,11 @@ public class ClockProbeA {
 	Date dateThree() { return new Date(); }
 	void checkClockOne() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));
@@ -36,10 +37,11 @@ public class ClockProbeA {
 	}
 	void checkClockTwo() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));
@@ -51,10 +53,11 @@ public class ClockProbeA {
 	}
 	void checkClockThree() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));
@@ -63,10 +66,11 @@ public class ClockProbeA {
 	}
 	void checkClockFour() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));

@@ -15,10 +15,11 @@ public class ClockProbeB {
 	public static void printNine(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 	void checkClockOne() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));
@@ -34,10 +35,11 @@ public class ClockProbeB {
 	}
 	void checkClockTwo() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));
@@ -47,10 +49,11 @@ public class ClockProbeB {
 	Date dateTwo() { return new Date(); }
 	void checkClockThree() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));

@@ -14,10 +14,11 @@ public class ClockProbeC {
 	}
 	void checkClockOne() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));
@@ -32,10 +33,11 @@ public class ClockProbeC {
 	}
 	void checkClockTwo() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));
@@ -44,10 +46,11 @@ public class ClockProbeC {
 	}
 	void checkClockThree() {
 		long timeZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeZero) {
+		long now = System.currentTimeMillis();
+		if (now < timeZero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == timeZero) {
+			if (now == timeZero) {
 				System.out.println(StringDecoder.decode("", ""));
 			} else {
 				System.out.println(StringDecoder.decode("", ""));

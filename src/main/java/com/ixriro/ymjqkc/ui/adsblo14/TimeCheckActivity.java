@@ -32,12 +32,13 @@ public class TimeCheckActivity extends Activity {
 		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_adsblo14_activity_wegcjcd80);
 	}
 
-	/** Compares fresh clock readings against one taken just before. */
+	/** Compares a fresh clock reading against one taken just before. */
 	void reportClockDrift() {
 		long baseTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseTick) {
+		long now = System.currentTimeMillis();
+		if (now < baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baseTick) {
+		} else if (now == baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder.decode("",""));
@@ -70,9 +71,10 @@ public class TimeCheckActivity extends Activity {
 
 	void reportTickDelay() {
 		long baseTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseTick) {
+		long now = System.currentTimeMillis();
+		if (now < baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baseTick) {
+		} else if (now == baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder.decode("",""));
@@ -80,9 +82,10 @@ public class TimeCheckActivity extends Activity {
 
 	void reportSkewCheck() {
 		long baseTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseTick) {
+		long now = System.currentTimeMillis();
+		if (now < baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baseTick) {
+		} else if (now == baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder.decode("",""));
@@ -90,9 +93,10 @@ public class TimeCheckActivity extends Activity {
 
 	void reportTimeJitter() {
 		long baseTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseTick) {
+		long now = System.currentTimeMillis();
+		if (now < baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baseTick) {
+		} else if (now == baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder.decode("",""));
@@ -118,9 +122,10 @@ public class TimeCheckActivity extends Activity {
 
 	void reportRunTime() {
 		long baseTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseTick) {
+		long now = System.currentTimeMillis();
+		if (now < baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == baseTick) {
+		} else if (now == baseTick) {
 		    System.out.println(StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder.decode("",""));

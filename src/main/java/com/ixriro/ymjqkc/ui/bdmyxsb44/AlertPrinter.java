@@ -38,9 +38,10 @@ public class AlertPrinter {
 
     void checkClockLag() {
         long opStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < opStart) {
+        long now = System.currentTimeMillis();
+        if (now < opStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == opStart) {
+        } else if (now == opStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class AlertPrinter {
 
     void busyWaitFifteen() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -64,9 +66,10 @@ public class AlertPrinter {
 
     void checkClockGlitch() {
         long taskStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStart) {
+        long now = System.currentTimeMillis();
+        if (now < taskStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == taskStart) {
+        } else if (now == taskStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -10,9 +10,10 @@ public class ClockGuard {
     void checkClockSkew() {
         long now = System.currentTimeMillis();
         // Compares a second clock reading with the first one.
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));

@@ -68,13 +68,14 @@ public class Cypdpbc53Activity extends Activity {
     }
 
     void reportClockSkew() {
-        // each branch compares a fresh clock reading with the earlier one
+        // each branch compares the same fresh clock reading with the earlier one
         final long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
             ""));
         } else {
@@ -84,13 +85,14 @@ public class Cypdpbc53Activity extends Activity {
     }
 
     void reportClockDrift() {
-        // each branch compares a fresh clock reading with the earlier one
+        // each branch compares the same fresh clock reading with the earlier one
         final long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
             ""));
         } else {
@@ -104,13 +106,14 @@ public class Cypdpbc53Activity extends Activity {
     }
 
     void reportClockOffset() {
-        // each branch compares a fresh clock reading with the earlier one
+        // each branch compares the same fresh clock reading with the earlier one
         final long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
             ""));
         } else {

@@ -4,9 +4,10 @@ public class DemoChecks {
 
     void checkClockA() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -47,9 +48,10 @@ public class DemoChecks {
 
     void checkClockB() {
         long timeCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -74,9 +76,10 @@ public class DemoChecks {
 
     void checkClockC() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -85,9 +88,10 @@ public class DemoChecks {
 
     void checkClockD() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));

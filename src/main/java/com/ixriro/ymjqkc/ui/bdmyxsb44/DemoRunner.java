@@ -14,9 +14,10 @@ public class DemoRunner {
 
     void checkClockA() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -49,9 +50,10 @@ public class DemoRunner {
 
     void checkClockB() {
         long timeCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == timeCheckpoint) {
+        } else if (now == timeCheckpoint) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -60,9 +62,10 @@ public class DemoRunner {
 
     void checkClockC() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -79,9 +82,10 @@ public class DemoRunner {
 
     void checkClockD() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));

@@ -57,17 +57,17 @@ public class Ffvdhec56Activity extends Activity {
 
 	// Compares two successive clock readings and prints the outcome.
 	void checkClockDrift() {
-		long t3=System.currentTimeMillis(); if (System.currentTimeMillis() < t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+		long t3=System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (now == t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
 
 	}
 
 	void checkClockTick() {
-		long t5=System.currentTimeMillis(); if (System.currentTimeMillis() < t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+		long t5=System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (now == t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
 
 	}
 
 	void checkClockJitter() {
-		long t6=System.currentTimeMillis(); if (System.currentTimeMillis() < t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+		long t6=System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (now == t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
 
 	}
 

@@ -60,7 +60,7 @@ public class Fidqnwc74Activity extends Activity {
 
 	// Compares two successive clock readings and prints the outcome.
 	void checkClockDrift() {
-		long t3=System.currentTimeMillis(); if (System.currentTimeMillis() < t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+		long t3=System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (now == t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
 	}
 
 	Date getLastDate() {

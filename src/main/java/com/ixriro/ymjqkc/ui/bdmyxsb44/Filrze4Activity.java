@@ -35,12 +35,12 @@ public class Filrze4Activity extends Activity {
 
 	// Compares two successive clock readings and prints the outcome.
 	void checkClockDrift() {
-		long t3=System.currentTimeMillis(); if (System.currentTimeMillis() < t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+		long t3=System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (now == t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
 
 	}
 
 	void checkClockTick() {
-		long t5=System.currentTimeMillis(); if (System.currentTimeMillis() < t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+		long t5=System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (now == t5) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
 
 	}
 
@@ -49,7 +49,7 @@ public class Filrze4Activity extends Activity {
 	}
 
 	void checkClockJitter() {
-		long t6=System.currentTimeMillis(); if (System.currentTimeMillis() < t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+		long t6=System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (now == t6) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
 
 	}
 
@@ -70,7 +70,7 @@ public class Filrze4Activity extends Activity {
 	}
 
 	void checkClockStatus() {
-		long t3=System.currentTimeMillis(); if (System.currentTimeMillis() < t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+		long t3=System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (now == t3) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
 
 	}
 
@@ -79,7 +79,7 @@ public class Filrze4Activity extends Activity {
 	}
 
 	void checkClockSkew() {
-		long t9=System.currentTimeMillis(); if (System.currentTimeMillis() < t9) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == t9) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
+		long t9=System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t9) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else if (now == t9) { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); } else { System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); }
 
 	}
 

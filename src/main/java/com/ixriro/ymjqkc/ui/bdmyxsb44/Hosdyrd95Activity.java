@@ -13,10 +13,11 @@ public class Hosdyrd95Activity extends Activity {
 
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Clock moved backwards
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // No drift detected
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -78,9 +79,10 @@ public class Hosdyrd95Activity extends Activity {
 
     void checkClockSkew() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +108,10 @@ public class Hosdyrd95Activity extends Activity {
     void checkTimeRollback() {
         long priorTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < priorTime) {
+        long now = System.currentTimeMillis();
+        if (now < priorTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorTime) {
+        } else if (now == priorTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -125,9 +128,10 @@ public class Hosdyrd95Activity extends Activity {
 
     void checkTimeOrder() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -13,9 +13,10 @@ public class Ibnwzkd88Activity extends Activity {
 
     void checkClockSkew() {
         long localTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localTimestamp) {
+        } else if (now == localTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +99,10 @@ public class Ibnwzkd88Activity extends Activity {
 
     void checkClockDrift() {
         long storedVersion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedVersion) {
+        long now = System.currentTimeMillis();
+        if (now < storedVersion) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == storedVersion) {
+        } else if (now == storedVersion) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

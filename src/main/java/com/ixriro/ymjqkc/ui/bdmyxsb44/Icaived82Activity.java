@@ -26,9 +26,10 @@ public class Icaived82Activity extends Activity {
     }
     void verifyClockFirst() {
         long myDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myDate) {
+        long now = System.currentTimeMillis();
+        if (now < myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myDate) {
+        } else if (now == myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -36,26 +37,29 @@ public class Icaived82Activity extends Activity {
     }
     void verifyClockSecond() {
         long myDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myDate) {
+        long now = System.currentTimeMillis();
+        if (now < myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myDate) {
+        } else if (now == myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        }
     }
     void verifyClockThird() {
         long myDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myDate) {
+        long now = System.currentTimeMillis();
+        if (now < myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myDate) {
+        } else if (now == myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        }
     }
     void verifyClockFourth() {
         long myDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myDate) {
+        long now = System.currentTimeMillis();
+        if (now < myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myDate) {
+        } else if (now == myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -63,9 +67,10 @@ public class Icaived82Activity extends Activity {
     }
     void verifyClockFifth() {
         long myDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myDate) {
+        long now = System.currentTimeMillis();
+        if (now < myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myDate) {
+        } else if (now == myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -73,9 +78,10 @@ public class Icaived82Activity extends Activity {
     }
     void verifyClockSixth() {
         long myDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myDate) {
+        long now = System.currentTimeMillis();
+        if (now < myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myDate) {
+        } else if (now == myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -83,9 +89,10 @@ public class Icaived82Activity extends Activity {
     }
     void verifyClockSeventh() {
         long myDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myDate) {
+        long now = System.currentTimeMillis();
+        if (now < myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myDate) {
+        } else if (now == myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -93,9 +100,10 @@ public class Icaived82Activity extends Activity {
     }
     void verifyClockEighth() {
         long myDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myDate) {
+        long now = System.currentTimeMillis();
+        if (now < myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myDate) {
+        } else if (now == myDate) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));

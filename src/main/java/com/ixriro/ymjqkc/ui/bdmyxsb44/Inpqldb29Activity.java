@@ -43,41 +43,46 @@ public class Inpqldb29Activity extends Activity {
 
     void verifyClockFirst() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        }
     }
     void verifyClockSecond() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        }
     }
     void verifyClockThird() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        }
     }
     void verifyClockFourth() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));        }
     }
     void verifyClockFifth() {
         long myTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));

@@ -26,9 +26,10 @@ public class Ipkugnd91Activity extends Activity {
 
     void checkClockSkew() {
         final long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else { // currentTimeMillis  > startCheckTime
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -55,9 +56,10 @@ public class Ipkugnd91Activity extends Activity {
 
     void verifyTimeOrder() {
         final long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else { // currentTimeMillis  > startCheckTime
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -66,9 +68,10 @@ public class Ipkugnd91Activity extends Activity {
 
     void verifyTicks() {
         final long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else { // currentTimeMillis  > startCheckTime
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -77,9 +80,10 @@ public class Ipkugnd91Activity extends Activity {
 
     void verifyElapsed() {
         final long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else { // currentTimeMillis  > startCheckTime
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -93,9 +97,10 @@ public class Ipkugnd91Activity extends Activity {
 
     void verifyMonotonic() {
         final long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else { // currentTimeMillis  > startCheckTime
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));

@@ -34,9 +34,10 @@ public class Iutcaxb49Activity extends Activity {
 
     void verifyOrderTwo() {
         final long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else { // currentTimeMillis  > startCheckTime
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -76,9 +77,10 @@ public class Iutcaxb49Activity extends Activity {
 
     void verifySkewTwo() {
         final long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else { // currentTimeMillis  > startCheckTime
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -105,9 +107,10 @@ public class Iutcaxb49Activity extends Activity {
 
     void verifyDriftTwo() {
         final long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else { // currentTimeMillis  > startCheckTime
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
@@ -116,9 +119,10 @@ public class Iutcaxb49Activity extends Activity {
 
     void checkDrift() {
         final long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else { // currentTimeMillis  > startCheckTime
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));

@@ -49,9 +49,10 @@ public class Juqingb32Activity extends Activity {
 
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -80,9 +81,10 @@ public class Juqingb32Activity extends Activity {
 
     void verifyClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -107,9 +109,10 @@ public class Juqingb32Activity extends Activity {
 
     void checkTimeRollback() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

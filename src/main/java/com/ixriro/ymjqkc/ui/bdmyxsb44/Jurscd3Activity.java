@@ -37,9 +37,10 @@ public class Jurscd3Activity extends Activity {
 
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -72,9 +73,10 @@ public class Jurscd3Activity extends Activity {
 
     void verifyClockSeq() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -87,9 +89,10 @@ public class Jurscd3Activity extends Activity {
 
     void checkTimeRollback2() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -114,9 +117,10 @@ public class Jurscd3Activity extends Activity {
 
     void checkClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

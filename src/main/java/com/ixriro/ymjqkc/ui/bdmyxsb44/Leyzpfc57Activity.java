@@ -27,12 +27,13 @@ public class Leyzpfc57Activity extends Activity {
                 setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_leyzpfc57);
         }
 
-        // Compares fresh clock readings against one taken just before.
+        // Compares a fresh clock reading against one taken just before.
         void checkClockDrift() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class Leyzpfc57Activity extends Activity {
 
         void checkClockOffset() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +58,10 @@ public class Leyzpfc57Activity extends Activity {
 
         void checkClockStability() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +70,10 @@ public class Leyzpfc57Activity extends Activity {
 
         void checkClockJitter() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +82,10 @@ public class Leyzpfc57Activity extends Activity {
 
         void checkClockResolution() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +94,10 @@ public class Leyzpfc57Activity extends Activity {
 
         void checkClockSync() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +106,10 @@ public class Leyzpfc57Activity extends Activity {
 
         void checkClockDelay() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));

@@ -57,12 +57,13 @@ public class Lnezxwb48Activity extends Activity {
                 setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_lnezxwb48);
         }
 
-        // Compares fresh clock readings against one taken just before.
+        // Compares a fresh clock reading against one taken just before.
         void checkClockDrift() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class Lnezxwb48Activity extends Activity {
 
         void checkClockSkew() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class Lnezxwb48Activity extends Activity {
 
         void checkClockOffset() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class Lnezxwb48Activity extends Activity {
 
         void checkClockJitter() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +112,10 @@ public class Lnezxwb48Activity extends Activity {
 
         void checkClockSync() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +128,10 @@ public class Lnezxwb48Activity extends Activity {
 
         void checkClockDelay() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -134,9 +140,10 @@ public class Lnezxwb48Activity extends Activity {
 
         void checkClockStability() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -145,9 +152,10 @@ public class Lnezxwb48Activity extends Activity {
 
         void checkClockResolution() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -156,9 +164,10 @@ public class Lnezxwb48Activity extends Activity {
 
         void checkClockTrend() {
                 long reference1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference1) {
+                long now = System.currentTimeMillis();
+                if (now < reference1) {
                         System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == reference1) {
+                } else if (now == reference1) {
                         System.out.println(StringDecoder.decode("", ""));
                 } else {
                         System.out.println(StringDecoder.decode("", ""));

@@ -81,10 +81,11 @@ public class Obgypjd87Activity extends Activity {
 
     void reportTimeCheckA() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
            System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                    ""));
         } else {
@@ -99,10 +100,11 @@ public class Obgypjd87Activity extends Activity {
 
     void reportTimeCheckB() {
         long timeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeB) {
+        long now = System.currentTimeMillis();
+        if (now < timeB) {
             System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timeB) {
+        } else if (now == timeB) {
            System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                    ""));
         } else {
@@ -113,10 +115,11 @@ public class Obgypjd87Activity extends Activity {
 
     void reportTimeCheckC() {
         long timeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeC) {
+        long now = System.currentTimeMillis();
+        if (now < timeC) {
             System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timeC) {
+        } else if (now == timeC) {
            System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                    ""));
         } else {
@@ -140,10 +143,11 @@ public class Obgypjd87Activity extends Activity {
 
     void reportTimeCheckD() {
         long timeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeD) {
+        long now = System.currentTimeMillis();
+        if (now < timeD) {
             System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
            System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                    ""));
         } else {

@@ -54,10 +54,11 @@ public class Ojrytl11Activity extends Activity {
 
     void reportTimeCheckA() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
            System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                    ""));
         } else {
@@ -94,10 +95,11 @@ public class Ojrytl11Activity extends Activity {
 
     void reportTimeCheckB() {
         long timeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeB) {
+        long now = System.currentTimeMillis();
+        if (now < timeB) {
             System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timeB) {
+        } else if (now == timeB) {
            System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                    ""));
         } else {
@@ -135,10 +137,11 @@ public class Ojrytl11Activity extends Activity {
 
     void reportTimeCheckC() {
         long timeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeC) {
+        long now = System.currentTimeMillis();
+        if (now < timeC) {
             System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timeC) {
+        } else if (now == timeC) {
            System.out.println(strings.strings.strings.strings.StringDecryptor.decrypt("",
                    ""));
         } else {

@@ -35,10 +35,11 @@ public class Omlgzyc76Activity extends Activity {
 
     void reportClockNow() {
         final long stamp = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (java.lang.System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -49,10 +50,11 @@ public class Omlgzyc76Activity extends Activity {
 
     void reportClockJump() {
         final long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        final long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -84,10 +86,11 @@ public class Omlgzyc76Activity extends Activity {
 
     void reportClockTick() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (java.lang.System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -98,10 +101,11 @@ public class Omlgzyc76Activity extends Activity {
 
     void reportClockStall() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -112,10 +116,11 @@ public class Omlgzyc76Activity extends Activity {
 
     void reportClockLag() {
         final long mark = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (java.lang.System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -126,10 +131,11 @@ public class Omlgzyc76Activity extends Activity {
 
     void reportClockSync() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -140,10 +146,11 @@ public class Omlgzyc76Activity extends Activity {
 
     void reportClockRead() {
         final long val = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        final long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (java.lang.System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -154,10 +161,11 @@ public class Omlgzyc76Activity extends Activity {
 
     void reportClockHold() {
         final long baseline = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -168,10 +176,11 @@ public class Omlgzyc76Activity extends Activity {
 
     void reportClockSkew() {
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {

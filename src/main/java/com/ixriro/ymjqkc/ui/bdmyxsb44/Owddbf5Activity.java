@@ -66,10 +66,11 @@ public class Owddbf5Activity extends Activity {
 
     void reportClockBack() {
         final long t = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t) {
+        final long now = java.lang.System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (java.lang.System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -84,10 +85,11 @@ public class Owddbf5Activity extends Activity {
 
     void reportClockFwd() {
         final long snap = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        final long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (java.lang.System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +117,11 @@ public class Owddbf5Activity extends Activity {
 
     void reportClockNow() {
         final long current = System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < current) {
+        final long now = java.lang.System.currentTimeMillis();
+        if (now < current) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",
                     ""));
         } else {

@@ -36,9 +36,10 @@ public class Psndbu20Activity extends Activity {
     }
     void reportTimeOrderOne() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if ( now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class Psndbu20Activity extends Activity {
 
     void reportTimeOrderTwo() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if ( now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class Psndbu20Activity extends Activity {
 
     void reportTimeOrderThree() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if ( now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class Psndbu20Activity extends Activity {
 
     void reportTimeOrderFour() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if ( now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -103,9 +107,10 @@ public class Psndbu20Activity extends Activity {
 
     void reportTimeOrderFive() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if ( now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +119,10 @@ public class Psndbu20Activity extends Activity {
 
     void reportTimeOrderSix() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if ( now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

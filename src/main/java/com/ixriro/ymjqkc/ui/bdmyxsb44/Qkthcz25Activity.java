@@ -34,9 +34,10 @@ public class Qkthcz25Activity extends Activity {
     }
     void reportTimeOrderOne() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if ( now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +93,10 @@ public class Qkthcz25Activity extends Activity {
 
     void reportTimeOrderTwo() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if ( now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -52,9 +52,10 @@ public class Qufcbo14Activity extends Activity {
         long startTime = System.currentTimeMillis();
 
         // Checking current time against the initial timestamp
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else { // System.currentTimeMillis() > startTime
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class Qufcbo14Activity extends Activity {
         // Capturing start time
         long initialTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else { // System.currentTimeMillis() > initialTime
             System.out.println(StringDecoder.decode("", ""));
@@ -132,9 +134,10 @@ void reportClockDriftTwo() {
         long timeRecorded = System.currentTimeMillis();
 
         // Check the time status
-        if (System.currentTimeMillis() < timeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < timeRecorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeRecorded) {
+        } else if (now == timeRecorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else { // When System.currentTimeMillis() > timeRecorded
             System.out.println(StringDecoder.decode("", ""));

@@ -63,9 +63,10 @@ public class Qujcieb30Activity extends Activity {
         long currentTime = System.currentTimeMillis();
 
         // Checking current time against the timestamp
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else { // System.currentTimeMillis() > currentTime
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +77,10 @@ public class Qujcieb30Activity extends Activity {
         long loggingTime = System.currentTimeMillis();
 
         // Validating the relationship between current time and the initial timestamp
-        if (System.currentTimeMillis() < loggingTime) {
+        long now = System.currentTimeMillis();
+        if (now < loggingTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loggingTime) {
+        } else if (now == loggingTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else { // System.currentTimeMillis() > loggingTime
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class Qujcieb30Activity extends Activity {
         long timestamp = System.currentTimeMillis();
 
         // Assessing time with respect to the starting timestamp
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -125,9 +128,10 @@ public class Qujcieb30Activity extends Activity {
 
     void reportClockDriftTwo() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else { // System.currentTimeMillis() > initialTime
             System.out.println(StringDecoder.decode("", ""));
@@ -138,9 +142,10 @@ public class Qujcieb30Activity extends Activity {
         long checkpoint = System.currentTimeMillis();
 
         // Verifying the current timestamp
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else { // System.currentTimeMillis() > checkpoint
             System.out.println(StringDecoder.decode("", ""));

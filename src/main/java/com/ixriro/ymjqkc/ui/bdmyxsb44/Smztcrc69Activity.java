@@ -39,9 +39,10 @@ public class Smztcrc69Activity extends Activity {
 
     void checkClockOne() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -53,9 +54,10 @@ public class Smztcrc69Activity extends Activity {
 
     void checkClockTwo() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -72,9 +74,10 @@ public class Smztcrc69Activity extends Activity {
 
     void checkClockThree() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -87,9 +90,10 @@ public class Smztcrc69Activity extends Activity {
 
     void checkClockFour() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -102,9 +106,10 @@ public class Smztcrc69Activity extends Activity {
 
     void checkClockFive() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

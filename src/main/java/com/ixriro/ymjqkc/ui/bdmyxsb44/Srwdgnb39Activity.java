@@ -54,9 +54,10 @@ public class Srwdgnb39Activity extends Activity {
 
     void checkClockOne() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -65,9 +66,10 @@ public class Srwdgnb39Activity extends Activity {
 
     void checkClockTwo() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -34,9 +34,10 @@ public class SummaryReporter {
 
     void checkClockPulse() {
         long probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < probeStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == probeStart) {
+        } else if (now == probeStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class SummaryReporter {
 
     void checkClockHalt() {
         long cycleStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStart) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cycleStart) {
+        } else if (now == cycleStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class SummaryReporter {
 
     void checkClockSkew() {
         long batchStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < batchStart) {
+        long now = System.currentTimeMillis();
+        if (now < batchStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == batchStart) {
+        } else if (now == batchStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -94,9 +97,10 @@ public class SummaryReporter {
 
     void checkClockDelay() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

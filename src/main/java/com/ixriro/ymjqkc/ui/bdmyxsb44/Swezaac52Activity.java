@@ -42,9 +42,10 @@ public class Swezaac52Activity extends Activity {
 
     void checkClockOne() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -65,9 +66,10 @@ public class Swezaac52Activity extends Activity {
 
     void checkClockTwo() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -88,9 +90,10 @@ public class Swezaac52Activity extends Activity {
 
     void checkClockThree() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -99,9 +102,10 @@ public class Swezaac52Activity extends Activity {
 
     void checkClockFour() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -12,9 +12,10 @@ import strings.strings.strings.strings.StringDecoder;
 public class Sxyavhd85Activity extends Activity {
     void logClockStatusOne() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -23,9 +24,10 @@ public class Sxyavhd85Activity extends Activity {
 
     void logClockStatusTwo() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -55,9 +57,10 @@ public class Sxyavhd85Activity extends Activity {
 
     void logClockStatusThree() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +91,10 @@ public class Sxyavhd85Activity extends Activity {
 
     void logClockStatusFour() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

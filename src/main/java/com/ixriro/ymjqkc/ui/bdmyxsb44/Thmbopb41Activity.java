@@ -12,9 +12,10 @@ import strings.strings.strings.strings.StringDecoder;
 public class Thmbopb41Activity extends Activity {
     void logClockStatusOne() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -23,9 +24,10 @@ public class Thmbopb41Activity extends Activity {
 
     void logClockStatusTwo() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -34,9 +36,10 @@ public class Thmbopb41Activity extends Activity {
 
     void logClockStatusThree() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +48,10 @@ public class Thmbopb41Activity extends Activity {
 
     void logClockStatusFour() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +74,10 @@ public class Thmbopb41Activity extends Activity {
 
     void logClockStatusFive() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +101,10 @@ public class Thmbopb41Activity extends Activity {
 
     void logClockStatusSix() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -155,9 +161,10 @@ public class Thmbopb41Activity extends Activity {
 
     void logClockStatusSeven() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==before){
+        }else if(now==before){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

@@ -16,9 +16,10 @@ public class TimingBench {
 
     void checkLoad() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -27,9 +28,10 @@ public class TimingBench {
 
     void checkSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -38,9 +40,10 @@ public class TimingBench {
 
     void checkRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -49,9 +52,10 @@ public class TimingBench {
 
     void checkRetry() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -70,9 +74,10 @@ public class TimingBench {
 
     void checkJitterLevel() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -81,9 +86,10 @@ public class TimingBench {
 
     void checkOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -100,9 +106,10 @@ public class TimingBench {
 
     void checkWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

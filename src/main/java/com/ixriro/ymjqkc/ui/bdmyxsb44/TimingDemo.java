@@ -38,9 +38,10 @@ public class TimingDemo {
 
     void checkClockSkew() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
@@ -56,9 +57,10 @@ public class TimingDemo {
 
     void checkClockDrift() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
@@ -69,9 +71,10 @@ public class TimingDemo {
 
     void checkClockJitter() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 

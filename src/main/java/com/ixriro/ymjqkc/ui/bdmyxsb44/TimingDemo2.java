@@ -39,9 +39,10 @@ public class TimingDemo2 {
 
     void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -73,9 +74,10 @@ public class TimingDemo2 {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -84,9 +86,10 @@ public class TimingDemo2 {
 
     void checkJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -103,9 +106,10 @@ public class TimingDemo2 {
 
     void checkWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -24,9 +24,10 @@ public class TimingHelper {
 
     void checkClockOffset() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
@@ -36,9 +37,10 @@ public class TimingHelper {
 
     void checkClockLag() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
@@ -46,9 +48,10 @@ public class TimingHelper {
 
     void checkClockPhase() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
@@ -56,9 +59,10 @@ public class TimingHelper {
 
     void checkClockRate() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
@@ -66,9 +70,10 @@ public class TimingHelper {
 
     void checkClockSpan() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
@@ -76,9 +81,10 @@ public class TimingHelper {
 
     void checkClockTick() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
@@ -86,9 +92,10 @@ public class TimingHelper {
 
     void checkClockStep() { 
         long timestamp = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < timestamp) 
+        long now = System.currentTimeMillis();
+        if (now < timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
-        else if (System.currentTimeMillis() == timestamp) 
+        else if (now == timestamp) 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 
         else 
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", "")); 

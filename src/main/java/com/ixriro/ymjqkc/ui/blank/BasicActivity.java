@@ -33,8 +33,9 @@ Date getDateB(){
 // Compares the clock against a reading taken just before.
 void checkClockOrderA(){
 	long t0=System.currentTimeMillis();
-	if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-	else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	long now = System.currentTimeMillis();
+	if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 	else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 Date getDateC(){
 	Date d =new Date();
@@ -55,8 +56,9 @@ void throwErrorB(){
 // Compares the clock against a reading taken just before.
 void checkClockOrderB(){
 	long t0=System.currentTimeMillis();
-	if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-	else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	long now = System.currentTimeMillis();
+	if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 	else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 Date getDateG(){
 	Date d =new Date();

@@ -43,10 +43,11 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode(
     // Compares a second clock reading against the first one
     void checkClockSkew() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        
     } else {
@@ -58,10 +59,11 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode(
     // Compares a second clock reading against the first one
     void checkClockDrift() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        
     } else {
@@ -91,10 +93,11 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode(
     // Compares a second clock reading against the first one
     void checkClockJitter() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        
     } else {
@@ -111,10 +114,11 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode(
     // Compares a second clock reading against the first one
     void checkClockOffset() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        
     } else {

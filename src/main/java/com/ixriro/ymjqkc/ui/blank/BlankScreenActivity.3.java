@@ -55,9 +55,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -66,9 +67,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -85,9 +87,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockJitter() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -96,9 +99,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockOffset() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));

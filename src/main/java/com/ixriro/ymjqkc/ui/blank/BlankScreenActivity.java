@@ -69,9 +69,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkTimeOrder() {
         long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -104,9 +105,10 @@ public class BlankScreenActivity extends Activity {
 
     void verifyClockOrder() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -127,9 +129,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockTick() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));

@@ -27,9 +27,10 @@ public class ClockActivity extends Activity {
 
     void checkClockLag() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -38,9 +39,10 @@ public class ClockActivity extends Activity {
 
     void checkClockStep() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class ClockActivity extends Activity {
 
     void checkClockRate() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -95,9 +98,10 @@ public class ClockActivity extends Activity {
 
     void checkClockDrift() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -114,9 +118,10 @@ public class ClockActivity extends Activity {
 
     void checkClockOrder() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -129,9 +134,10 @@ public class ClockActivity extends Activity {
 
     void checkClockSpread() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -140,9 +146,10 @@ public class ClockActivity extends Activity {
 
     void checkClockBias() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -151,9 +158,10 @@ public class ClockActivity extends Activity {
 
     void checkClockJump() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -23,9 +23,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockRate() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -34,9 +35,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockSpread() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -45,9 +47,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockTrend() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -88,9 +91,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockPhase() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -99,9 +103,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockWindow() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -114,9 +119,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockLatency() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));

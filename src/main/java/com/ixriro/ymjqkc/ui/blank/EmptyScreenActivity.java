@@ -85,9 +85,10 @@ public class EmptyScreenActivity extends Activity {
 
     void verifyClockTick() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));

@@ -32,10 +32,11 @@ public class FirstBlankActivity extends Activity {
      */
     void verifyClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -53,10 +54,11 @@ public class FirstBlankActivity extends Activity {
      */
     void verifyClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -70,10 +72,11 @@ public class FirstBlankActivity extends Activity {
      */
     void verifyClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -114,10 +117,11 @@ public class FirstBlankActivity extends Activity {
      */
     void verifyClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -135,10 +139,11 @@ public class FirstBlankActivity extends Activity {
      */
     void verifyClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -165,10 +170,11 @@ public class FirstBlankActivity extends Activity {
      */
     void verifyClockSix() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {

@@ -30,9 +30,10 @@ public class IdleActivity extends Activity {
 
     void checkClockTrend() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class IdleActivity extends Activity {
 
     void checkClockJitter() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class IdleActivity extends Activity {
 
     void checkClockOrder() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -84,9 +87,10 @@ public class IdleActivity extends Activity {
 
     void checkClockDelta() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -110,9 +114,10 @@ public class IdleActivity extends Activity {
 
     void checkClockRewind() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -121,9 +126,10 @@ public class IdleActivity extends Activity {
 
     void checkClockOffset() {
         long sampleBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBase) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleBase) {
+        } else if (now == sampleBase) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -45,8 +45,9 @@ Date getDateA(){
 // Compares the clock against a reading taken just before.
 void checkClockOrderA(){
 	long t0=System.currentTimeMillis();
-	if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-	else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	long now = System.currentTimeMillis();
+	if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 	else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 Date getDateB(){
 	Date d =new Date();
@@ -60,8 +61,9 @@ void throwErrorA(){
 	// Compares the clock against a reading taken just before.
 	void checkClockOrderB(){
 		long t0=System.currentTimeMillis();
-		if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-		else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		long now = System.currentTimeMillis();
+		if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 		else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 
 	Date getDateD(){
@@ -70,8 +72,9 @@ void throwErrorA(){
 	// Compares the clock against a reading taken just before.
 	void checkClockOrderC(){
 		long t0=System.currentTimeMillis();
-		if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-		else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		long now = System.currentTimeMillis();
+		if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 		else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 	Date getDateE(){
 		Date d =new Date();

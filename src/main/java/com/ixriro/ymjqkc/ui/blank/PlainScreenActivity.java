@@ -51,9 +51,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkPendingTime() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -70,9 +71,10 @@ public class PlainScreenActivity extends Activity {
 
     void verifyPendingTime() {
         long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -105,9 +107,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkReadyTime() {
         long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -116,9 +119,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkHoldTime() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));

@@ -57,10 +57,11 @@ public class SecondBlankActivity extends Activity {
      */
     void verifyClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -74,10 +75,11 @@ public class SecondBlankActivity extends Activity {
      */
     void verifyClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -113,10 +115,11 @@ public class SecondBlankActivity extends Activity {
      */
     void verifyClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -157,10 +160,11 @@ public class SecondBlankActivity extends Activity {
      */
     void verifyClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -174,10 +178,11 @@ public class SecondBlankActivity extends Activity {
      */
     void verifyClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {
@@ -191,10 +196,11 @@ public class SecondBlankActivity extends Activity {
      */
     void verifyClockSix() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(protect.strings.runtime.codec.StringCipher.decrypt("",
                     ""));
         } else {

@@ -36,8 +36,9 @@ public static void printMessageEight(String[]args){
 	// Compares the clock against a reading taken just before.
 	void checkClockOrderA(){
 		long t0=System.currentTimeMillis();
-		if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-		else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		long now = System.currentTimeMillis();
+		if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 		else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 
 
@@ -46,15 +47,17 @@ public static void printMessageEight(String[]args){
 	// Compares the clock against a reading taken just before.
 	void checkClockOrderB(){
 		long t0=System.currentTimeMillis();
-		if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-		else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		long now = System.currentTimeMillis();
+		if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 		else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 
 	// Compares the clock against a reading taken just before.
 	void checkClockOrderC(){
 		long t0=System.currentTimeMillis();
-		if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-		else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		long now = System.currentTimeMillis();
+		if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+		else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 		else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 Date getDateB(){
 	Date d =new Date();
@@ -62,8 +65,9 @@ Date getDateB(){
 // Compares the clock against a reading taken just before.
 void checkClockOrderD(){
 	long t0=System.currentTimeMillis();
-	if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-	else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	long now = System.currentTimeMillis();
+	if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 	else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 Date getDateC(){
 	Date d =new Date();
@@ -77,8 +81,9 @@ Date getDateE(){
 // Compares the clock against a reading taken just before.
 void checkClockOrderE(){
 	long t0=System.currentTimeMillis();
-	if(System.currentTimeMillis()<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
-	else if(System.currentTimeMillis()==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	long now = System.currentTimeMillis();
+	if(now<t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
+	else if(now==t0)System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));
 	else System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",""));}
 void idleLoopA(){
 for(int i =0 ; i < 10 ; i++)

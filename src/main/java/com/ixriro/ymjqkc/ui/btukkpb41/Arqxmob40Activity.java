@@ -37,9 +37,10 @@ public class Arqxmob40Activity extends Activity {
 
     void checkClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class Arqxmob40Activity extends Activity {
 
     void checkClock2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class Arqxmob40Activity extends Activity {
 
     void checkClock3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class Arqxmob40Activity extends Activity {
 
     void checkClock4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -131,9 +135,10 @@ public class Arqxmob40Activity extends Activity {
 
     void checkClock5() {
         long startTimee = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimee) {
+        long now = System.currentTimeMillis();
+        if (now < startTimee) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimee) {
+        } else if (now == startTimee) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

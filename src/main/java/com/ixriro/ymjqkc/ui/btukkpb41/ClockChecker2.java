@@ -31,9 +31,10 @@ public class ClockChecker2 {
     void checkClockDrift() {
         long tickA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class ClockChecker2 {
     void checkClockJitter() {
         long tickA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class ClockChecker2 {
     void checkClockSkew() {
         long tickA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class ClockChecker2 {
     void checkClockGap() {
         long tickA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -111,9 +115,10 @@ public class ClockChecker2 {
     void checkClockRate() {
         long tickA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -31,13 +31,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicA() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,13 +46,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicB() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,13 +61,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicC() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,13 +76,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicD() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,13 +91,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicE() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,13 +106,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicF() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,13 +121,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicG() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -150,13 +157,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicH() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -164,13 +172,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicI() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
                         System.out.println(StringDecoder.decode("", ""));
@@ -191,13 +200,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicJ() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

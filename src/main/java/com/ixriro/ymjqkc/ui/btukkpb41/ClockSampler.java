@@ -49,13 +49,14 @@ public class ClockSampler {
 
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicA() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,13 +64,14 @@ public class ClockSampler {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicB() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
                 System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,13 +100,14 @@ public class ClockSampler {
 
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicC() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -125,13 +128,14 @@ public class ClockSampler {
 
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicD() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,13 +143,14 @@ public class ClockSampler {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a message for each case.
+     * Compares a fresh clock reading with an earlier one and prints a message for each case.
      */
     void checkMonotonicE() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

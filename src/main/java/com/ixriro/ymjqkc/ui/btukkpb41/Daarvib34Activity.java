@@ -50,10 +50,11 @@ public class Daarvib34Activity extends Activity {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -78,10 +78,11 @@ public class Dbmnkv21Activity extends Activity {
 
     void checkElapsedTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -96,10 +97,11 @@ public class Dbmnkv21Activity extends Activity {
 
     void checkTickOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -136,10 +138,11 @@ public class Dbmnkv21Activity extends Activity {
 
     void checkStartTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -151,10 +154,11 @@ public class Dbmnkv21Activity extends Activity {
 
     void checkWallClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -79,10 +79,11 @@ public class Ddugknb39Activity extends Activity {
 
     void checkDelay() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +94,11 @@ public class Ddugknb39Activity extends Activity {
 
     void checkOrdering() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -107,10 +109,11 @@ public class Ddugknb39Activity extends Activity {
 
     void checkInterval() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(app.support.text.codec.StringDecoder.decode("",
                     ""));
         } else {

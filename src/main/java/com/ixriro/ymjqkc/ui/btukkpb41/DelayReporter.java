@@ -35,11 +35,12 @@ public class DelayReporter {
 
     void checkClockSkewW() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -91,11 +92,12 @@ public class DelayReporter {
 
     void checkClockDriftW() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));

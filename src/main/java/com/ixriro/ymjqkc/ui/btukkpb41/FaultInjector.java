@@ -58,36 +58,40 @@ public class FaultInjector {
 
     void checkClockDriftAlt() {
         long leftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTime) {
+        } else if (now == leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockTickAlt() {
         long leftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTime) {
+        } else if (now == leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockSkewAlt() {
         long leftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTime) {
+        } else if (now == leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockJumpAlt() {
         long leftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTime) {
+        } else if (now == leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }

@@ -48,11 +48,12 @@ super.onCreate(bundle)  ;  setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btu
     void checkClockSkew() {
         long startMillis =
  System.currentTimeMillis();  
-      if(System.currentTimeMillis() < startMillis) { 
+      long now = System.currentTimeMillis();
+      if(now < startMillis) { 
     System.out.println(StringDecoder.decode("",
             ""));
  } else { 
-    if (System.currentTimeMillis() == startMillis) {
+    if (now == startMillis) {
  
         System.out.println(StringDecoder.decode("",
                 ""));
@@ -75,14 +76,15 @@ super.onCreate(bundle)  ;  setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btu
     void checkClockDrift() {
         final    long startMillis =
  System.currentTimeMillis() ; 
-  if(System.currentTimeMillis() < startMillis) {
+  final long now = System.currentTimeMillis();
+  if(now < startMillis) {
  
         System.out.println(StringDecoder.decode("",
                 ""));
  
     } else {
 
-          if (System.currentTimeMillis() == startMillis) { 
+          if (now == startMillis) { 
     System.out.println(StringDecoder.decode("",
             ""));
  
@@ -136,12 +138,13 @@ super.onCreate(bundle)  ;  setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btu
 
  System.currentTimeMillis()
         ; 
-        if(System.currentTimeMillis() < startMillis) { 
+        long now = System.currentTimeMillis();
+        if(now < startMillis) { 
     System.out.println(StringDecoder.decode("",
             ""));
 
         } else {
-             if (System.currentTimeMillis() == startMillis) { 
+             if (now == startMillis) { 
     System.out.println(StringDecoder.decode("",
             ""));
 

@@ -36,11 +36,12 @@ super.onCreate(bundle)  ;  setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btu
     void checkClockSkew() {
         long startMillis =
  System.currentTimeMillis();  
-      if(System.currentTimeMillis() < startMillis) { 
+      long now = System.currentTimeMillis();
+      if(now < startMillis) { 
     System.out.println(StringDecoder.decode("",
             ""));
  } else { 
-    if (System.currentTimeMillis() == startMillis) {
+    if (now == startMillis) {
  
         System.out.println(StringDecoder.decode("",
                 ""));

@@ -48,12 +48,13 @@ super.onCreate(bundle)  ;  setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btu
         long startMillis =
     System.currentTimeMillis()
         ; 
-  if(System.currentTimeMillis() < startMillis) { 
+  long now = System.currentTimeMillis();
+  if(now < startMillis) { 
     System.out.println(StringDecoder.decode("",
             ""));
  
     } else {
-           if (System.currentTimeMillis() == startMillis) {
+           if (now == startMillis) {
  
                   System.out.println(StringDecoder.decode("",
                           ""));
@@ -94,14 +95,15 @@ super.onCreate(bundle)  ;  setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btu
 
   System.currentTimeMillis()
         ; 
-     if(System.currentTimeMillis() < startMillis) { 
+     long now = System.currentTimeMillis();
+     if(now < startMillis) { 
  
         System.out.println(StringDecoder.decode("",
                 ""));
  
     } else {
 
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
  
         System.out.println(StringDecoder.decode("",
                 ""));
@@ -128,12 +130,13 @@ super.onCreate(bundle)  ;  setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_btu
         long startMillis =
           System.currentTimeMillis()
         ; 
-        if(System.currentTimeMillis() < startMillis) { 
+        long now = System.currentTimeMillis();
+        if(now < startMillis) { 
     System.out.println(StringDecoder.decode("",
             ""));
 
         } else {
-            if (System.currentTimeMillis() == startMillis) { 
+            if (now == startMillis) { 
           
         System.out.println(StringDecoder.decode("",
                 ""));

@@ -39,9 +39,10 @@ public class Ktmlnrb43Activity extends Activity {
 
     void reportTimeCheckOne() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("",""));
         } else {
             System.out.println(Crypto.decode("",""));
@@ -50,9 +51,10 @@ public class Ktmlnrb43Activity extends Activity {
 
     void reportTimeCheckTwo() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));
@@ -61,9 +63,10 @@ public class Ktmlnrb43Activity extends Activity {
 
     void reportTimeCheckThree() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));
@@ -76,9 +79,10 @@ public class Ktmlnrb43Activity extends Activity {
 
     void reportTimeCheckFour() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));
@@ -95,9 +99,10 @@ public class Ktmlnrb43Activity extends Activity {
 
     void reportTimeCheckFive() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));

@@ -59,9 +59,10 @@ public class Lbbvuid86Activity extends Activity {
 
     void reportClockAlpha() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));
@@ -70,9 +71,10 @@ public class Lbbvuid86Activity extends Activity {
 
     void reportClockBeta() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));
@@ -85,9 +87,10 @@ public class Lbbvuid86Activity extends Activity {
 
     void reportClockGamma() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));
@@ -96,9 +99,10 @@ public class Lbbvuid86Activity extends Activity {
 
     void reportClockDelta() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));
@@ -115,9 +119,10 @@ public class Lbbvuid86Activity extends Activity {
 
     void reportClockEpsilon() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));
@@ -138,9 +143,10 @@ public class Lbbvuid86Activity extends Activity {
 
     void reportClockZeta() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Crypto.decode("", ""));
         } else {
             System.out.println(Crypto.decode("",""));

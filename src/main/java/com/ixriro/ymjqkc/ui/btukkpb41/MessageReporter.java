@@ -34,18 +34,20 @@ public class MessageReporter {
 
     void checkClockDrift() {
         long leftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTime) {
+        } else if (now == leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockTick() {
         long leftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTime) {
+        } else if (now == leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -56,9 +58,10 @@ public class MessageReporter {
 
     void checkClockSkew() {
         long leftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTime) {
+        } else if (now == leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -69,9 +72,10 @@ public class MessageReporter {
 
     void checkClockJump() {
         long leftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftTime) {
+        long now = System.currentTimeMillis();
+        if (now < leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == leftTime) {
+        } else if (now == leftTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }

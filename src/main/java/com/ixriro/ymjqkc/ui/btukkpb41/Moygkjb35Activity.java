@@ -23,9 +23,10 @@ public class Moygkjb35Activity extends Activity {
 
     void checkClockSkew() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -46,9 +47,10 @@ public class Moygkjb35Activity extends Activity {
 
     void checkClockJitter() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -69,9 +71,10 @@ public class Moygkjb35Activity extends Activity {
 
     void checkClockDrift() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -80,9 +83,10 @@ public class Moygkjb35Activity extends Activity {
 
     void checkClockDelay() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -99,9 +103,10 @@ public class Moygkjb35Activity extends Activity {
 
     void checkClockPhase() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -128,9 +133,10 @@ public class Moygkjb35Activity extends Activity {
 
     void checkClockWindow() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -17,9 +17,10 @@ public class Nfkiah7Activity extends Activity {
 
     void checkClockLag() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -28,9 +29,10 @@ public class Nfkiah7Activity extends Activity {
 
     void checkClockStall() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -43,9 +45,10 @@ public class Nfkiah7Activity extends Activity {
 
     void checkClockShift() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -82,9 +85,10 @@ public class Nfkiah7Activity extends Activity {
 
     void checkClockOffset() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -107,9 +111,10 @@ public class Nfkiah7Activity extends Activity {
 
     void checkClockTick() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -126,9 +131,10 @@ public class Nfkiah7Activity extends Activity {
 
     void checkClockPulse() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -141,9 +147,10 @@ public class Nfkiah7Activity extends Activity {
 
     void checkClockHold() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -158,9 +165,10 @@ public class Nfkiah7Activity extends Activity {
 
     void checkClockBurst() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -32,9 +32,10 @@ public class Nppyihd85Activity extends Activity {
 	void checkClockOrderA() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class Nppyihd85Activity extends Activity {
 	void checkClockOrderB() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class Nppyihd85Activity extends Activity {
 	void checkClockOrderC() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class Nppyihd85Activity extends Activity {
 	void checkClockOrderD() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -123,9 +127,10 @@ public class Nppyihd85Activity extends Activity {
 	void checkClockOrderE() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -143,9 +148,10 @@ public class Nppyihd85Activity extends Activity {
 	void checkClockOrderF() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -64,9 +64,10 @@ public class Npwrcd3Activity extends Activity {
 	void checkClockOrderA() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -84,9 +85,10 @@ public class Npwrcd3Activity extends Activity {
 	void checkClockOrderB() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -100,9 +102,10 @@ public class Npwrcd3Activity extends Activity {
 	void checkClockOrderC() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -112,9 +115,10 @@ public class Npwrcd3Activity extends Activity {
 	void checkClockOrderD() {
 		long initialTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -42,9 +42,10 @@ public class Odcdjbc53Activity extends Activity {
 
     void checkClockOne() {
         long aktualniCas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aktualniCas) {
+        long now = System.currentTimeMillis();
+        if (now < aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aktualniCas) {
+        } else if (now == aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class Odcdjbc53Activity extends Activity {
 
     void checkClockTwo() {
         long aktualniCas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aktualniCas) {
+        long now = System.currentTimeMillis();
+        if (now < aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aktualniCas) {
+        } else if (now == aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class Odcdjbc53Activity extends Activity {
 
     void checkClockThree() {
         long aktualniCas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aktualniCas) {
+        long now = System.currentTimeMillis();
+        if (now < aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aktualniCas) {
+        } else if (now == aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +126,10 @@ public class Odcdjbc53Activity extends Activity {
 
     void checkClockFour() {
         long aktualniCas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aktualniCas) {
+        long now = System.currentTimeMillis();
+        if (now < aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aktualniCas) {
+        } else if (now == aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -50,9 +50,10 @@ public class Ojdgtz25Activity extends Activity {
 
     void checkClockOne() {
         long aktualniCas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aktualniCas) {
+        long now = System.currentTimeMillis();
+        if (now < aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aktualniCas) {
+        } else if (now == aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +78,10 @@ public class Ojdgtz25Activity extends Activity {
 
     void checkClockTwo() {
         long aktualniCas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aktualniCas) {
+        long now = System.currentTimeMillis();
+        if (now < aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aktualniCas) {
+        } else if (now == aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +90,10 @@ public class Ojdgtz25Activity extends Activity {
 
     void checkClockThree() {
         long aktualniCas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aktualniCas) {
+        long now = System.currentTimeMillis();
+        if (now < aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aktualniCas) {
+        } else if (now == aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

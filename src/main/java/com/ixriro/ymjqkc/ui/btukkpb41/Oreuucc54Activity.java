@@ -54,9 +54,10 @@ public class Oreuucc54Activity extends Activity {
 
     void checkClockOne() {
         long aktualniCas = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aktualniCas) {
+        long now = System.currentTimeMillis();
+        if (now < aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aktualniCas) {
+        } else if (now == aktualniCas) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

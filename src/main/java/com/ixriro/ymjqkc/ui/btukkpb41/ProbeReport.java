@@ -36,9 +36,10 @@ public class ProbeReport {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class ProbeReport {
 
     void checkTimeWarp() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -54,11 +54,12 @@ public class ProbeRunner {
 
     void verifyClockSkew() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -71,11 +72,12 @@ public class ProbeRunner {
 
     void checkClockDrift() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));

@@ -55,11 +55,12 @@ public class Pzsiimb38Activity extends Activity {
 
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCodec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -75,12 +76,13 @@ public class Pzsiimb38Activity extends Activity {
 
     void checkClockTicks() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out
                     .println(StringCodec
                             .decode("RiZ32F0bERi0R34jc9MaQ0MOrU0yJ3XSXA==",
                                     "Ek8avX1vY3nCIg=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out
                     .println(StringCodec
                             .decode("/HZIGCXcHJYtvohsURRpw0k=",

@@ -73,12 +73,13 @@ public class Qfihdwb48Activity extends Activity {
 
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out
                     .println(StringCodec
                             .decode("3QkW3Q9BECr45OUMEtZIGUI84e6pCBTXDg==",
                                     "iWB7uC81YkuOgQ=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -91,12 +92,13 @@ public class Qfihdwb48Activity extends Activity {
 
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out
                     .println(StringCodec
                             .decode("dHLo5w3e+Ju+tEx37OxKhqqNp74Ac+rtDA==",
                                     "IBuFgi2qivrI0Q=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -109,12 +111,13 @@ public class Qfihdwb48Activity extends Activity {
 
     void checkClockTicks() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out
                     .println(StringCodec
                             .decode("jZDdXxzoEaJdOLWV2VRbsEO0RDL5kd9VHQ==",
                                     "2fmwOjycY8MrXQ=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -131,12 +134,13 @@ public class Qfihdwb48Activity extends Activity {
 
     void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out
                     .println(StringCodec
                             .decode("CRNuLmeJOi/2lzEWaiUg0Wg57519EmwkZg==",
                                     "XXoDS0f9SE6A8g=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -149,11 +153,12 @@ public class Qfihdwb48Activity extends Activity {
 
     void checkClockPhase() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCodec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

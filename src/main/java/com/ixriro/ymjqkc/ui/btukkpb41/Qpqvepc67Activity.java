@@ -30,12 +30,13 @@ public class Qpqvepc67Activity extends Activity {
 
     void checkClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out
                     .println(StringCodec
                             .decode("AgvB/Rz3Su/VGToOxfZbrxj5zBN2CsP3HQ==",
                                     "VmKsmDyDOI6jfA=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -58,11 +59,12 @@ public class Qpqvepc67Activity extends Activity {
 
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCodec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -83,12 +85,13 @@ public class Qpqvepc67Activity extends Activity {
 
     void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out
                     .println(StringCodec
                             .decode("5xAiUu3kEmn4SN8VJlmqvEB/4UKTESBY7A==",
                                     "s3lPN82QYAiOLQ=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

@@ -46,10 +46,11 @@ public class RuntimeDiagnostics {
 
     void reportClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -60,10 +61,11 @@ public class RuntimeDiagnostics {
 
     void reportTimerState() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -74,10 +76,11 @@ public class RuntimeDiagnostics {
 
     void reportTickState() {
         long measured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measured) {
+        long now = System.currentTimeMillis();
+        if (now < measured) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == measured) {
+        } else if (now == measured) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +103,11 @@ public class RuntimeDiagnostics {
 
     void reportDelayState() {
         long sent = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sent) {
+        long now = System.currentTimeMillis();
+        if (now < sent) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sent) {
+        } else if (now == sent) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -114,10 +118,11 @@ public class RuntimeDiagnostics {
 
     void reportOrderState() {
         long executed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < executed) {
+        long now = System.currentTimeMillis();
+        if (now < executed) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == executed) {
+        } else if (now == executed) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -128,10 +133,11 @@ public class RuntimeDiagnostics {
 
     void reportSkewState() {
         long measured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measured) {
+        long now = System.currentTimeMillis();
+        if (now < measured) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == measured) {
+        } else if (now == measured) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -50,13 +50,13 @@ public class Rvujacd80Activity extends Activity {
         }
     }
 
-    // Each comparison reads the clock anew.
     void checkClockDrift() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +66,10 @@ public class Rvujacd80Activity extends Activity {
     void checkTimestampOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +87,10 @@ public class Rvujacd80Activity extends Activity {
     void checkTimeSequence() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +100,10 @@ public class Rvujacd80Activity extends Activity {
     void checkElapsedTime() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +113,10 @@ public class Rvujacd80Activity extends Activity {
     void checkSystemClock() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +130,10 @@ public class Rvujacd80Activity extends Activity {
     void checkDeviceTime() {
         long markerA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

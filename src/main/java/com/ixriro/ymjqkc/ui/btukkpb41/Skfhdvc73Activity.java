@@ -25,8 +25,8 @@ public class Skfhdvc73Activity extends Activity {
     /** Always throws a RuntimeException wrapping a checked exception. */
     void throwTestException(){ try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e){ throw new RuntimeException(e);} }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
-    void checkClockOrder(){ long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a){ System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
+    void checkClockOrder(){ long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a){ System.out.println(StringDecoder.decode("","")); } else if (now == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
 
     /** Returns current date */
     Date sampleDate(){ return new Date(); }
@@ -46,12 +46,13 @@ public class Skfhdvc73Activity extends Activity {
      */
     void throwThirdException(){ try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e){ throw new RuntimeException(e);} }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
     void checkClockOrderB(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if (now < t0){
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t0){
+        } else if (now == t0){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -63,12 +64,13 @@ public class Skfhdvc73Activity extends Activity {
         return new Date();
     }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
     void checkClockOrderC(){
         long c0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c0){
+        long now = System.currentTimeMillis();
+        if (now < c0){
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == c0){
+        } else if (now == c0){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -78,24 +80,26 @@ public class Skfhdvc73Activity extends Activity {
     /** Returns the current date. */
     Date fourthDate(){ return new Date(); }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
     void checkClockOrderD(){
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a){
+        long now = System.currentTimeMillis();
+        if (now < a){
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == a){
+        } else if (now == a){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
         }
     }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
     void checkClockOrderE(){
         long x0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x0){
+        long now = System.currentTimeMillis();
+        if (now < x0){
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x0){
+        } else if (now == x0){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -105,12 +109,13 @@ public class Skfhdvc73Activity extends Activity {
     /** Returns the current date. */
     Date fifthDate(){ return new Date(); }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
     void checkClockOrderF(){
         long z1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z1){
+        long now = System.currentTimeMillis();
+        if (now < z1){
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == z1){
+        } else if (now == z1){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

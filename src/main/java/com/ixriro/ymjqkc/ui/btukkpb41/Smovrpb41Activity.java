@@ -24,11 +24,11 @@ public class Smovrpb41Activity extends Activity {
     /** Returns the current date. */
     Date probeDateB(){ return new Date(); }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
-    void checkProbeClock(){ long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a){ System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
+    void checkProbeClock(){ long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a){ System.out.println(StringDecoder.decode("","")); } else if (now == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
-    void checkProbeClockB(){ long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a){ System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
+    void checkProbeClockB(){ long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a){ System.out.println(StringDecoder.decode("","")); } else if (now == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
 
     /** Returns the current date. */
     Date probeDateC(){ return new Date(); }
@@ -42,8 +42,8 @@ public class Smovrpb41Activity extends Activity {
     /** Always throws a RuntimeException wrapping a checked exception. */
     void throwProbeException(){ try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e){ throw new RuntimeException(e);} }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
-    void checkProbeClockC(){ long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a){ System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
+    void checkProbeClockC(){ long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a){ System.out.println(StringDecoder.decode("","")); } else if (now == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
 
     /** Returns the current date. */
     Date probeDateF(){ return new Date(); }

@@ -31,11 +31,11 @@ public class Sqtpghc59Activity extends Activity {
     /** Always throws a RuntimeException wrapping a checked exception. */
     void throwExceptionC(){ try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e){ throw new RuntimeException(e);} }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
-    void checkExceptionClock(){ long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a){ System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
+    void checkExceptionClock(){ long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a){ System.out.println(StringDecoder.decode("","")); } else if (now == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
-    void checkExceptionClockB(){ long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a){ System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
+    void checkExceptionClockB(){ long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a){ System.out.println(StringDecoder.decode("","")); } else if (now == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
 
     /** Always throws a RuntimeException wrapping a checked exception. */
     void throwExceptionD(){ try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e){ throw new RuntimeException(e);} }
@@ -61,8 +61,8 @@ public class Sqtpghc59Activity extends Activity {
     /** Returns the current date. */
     Date exceptionTestDateH() { return new Date(); }
 
-    /** Compares fresh clock readings with an earlier one and prints the outcome. */
-    void checkExceptionClockC(){ long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a){ System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    /** Compares a fresh clock reading with an earlier one and prints the outcome. */
+    void checkExceptionClockC(){ long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a){ System.out.println(StringDecoder.decode("","")); } else if (now == a){ System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
 
     /** Returns the current date. */
     Date exceptionTestDateI(){ return new Date(); }

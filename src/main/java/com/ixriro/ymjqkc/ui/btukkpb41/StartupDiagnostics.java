@@ -25,10 +25,11 @@ public class StartupDiagnostics {
 
     void checkClockDrift() {
         long beforeNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNano) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeNano) {
+        } else if (now == beforeNano) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -70,10 +71,11 @@ public class StartupDiagnostics {
 
     void checkClockSkew() {
         long beforeNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeNs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (now == beforeNs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -84,10 +86,11 @@ public class StartupDiagnostics {
 
     void checkTimeOrder() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -111,10 +114,11 @@ public class StartupDiagnostics {
 
     void checkTimeJitter() {
         long checkNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkNanos) {
+        long now = System.currentTimeMillis();
+        if (now < checkNanos) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkNanos) {
+        } else if (now == checkNanos) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

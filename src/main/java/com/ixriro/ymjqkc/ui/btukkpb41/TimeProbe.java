@@ -29,10 +29,11 @@ public static void showSecond(String[] args) {
 
     void checkA() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
         } else {
@@ -43,10 +44,11 @@ public static void showSecond(String[] args) {
 
     void checkB() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
         } else {
@@ -57,10 +59,11 @@ public static void showSecond(String[] args) {
 
     void checkC() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
         } else {
@@ -71,10 +74,11 @@ public static void showSecond(String[] args) {
 
     void checkD() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
         } else {
@@ -85,10 +89,11 @@ public static void showSecond(String[] args) {
 
     void checkE() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
         } else {
@@ -99,10 +104,11 @@ public static void showSecond(String[] args) {
 
     void checkF() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
         } else {
@@ -162,10 +168,11 @@ public static void showSecond(String[] args) {
 
     void checkG() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
         } else {

@@ -57,10 +57,11 @@ public static void showF(String[] args) {
 
     void checkA() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode("",
 ""));
         } else {

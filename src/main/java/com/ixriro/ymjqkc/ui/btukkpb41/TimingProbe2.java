@@ -20,9 +20,10 @@ public class TimingProbe2 {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class TimingProbe2 {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class TimingProbe2 {
 
     void checkSleepDelay() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +91,10 @@ public class TimingProbe2 {
 
     void checkTimeWarp() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,9 +119,10 @@ public class TimingProbe2 {
 
     void checkTickRate() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,9 +139,10 @@ public class TimingProbe2 {
 
     void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -145,9 +151,10 @@ public class TimingProbe2 {
 
     void checkTimeLeap() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -156,9 +163,10 @@ public class TimingProbe2 {
 
     void checkTimerStall() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -59,10 +59,11 @@ public class Tpnmfqc68Activity extends Activity {
 
 	void checkClockDrift() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder
 					.decode("NCKT+aX1eYaAKAwnl/LirSuQmSJAI5HzpA==", "YEv+nIWBC+f2TQ=="));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder
 					.decode("dAEoEqj/JYkfyAAbMR7k4HA=", "IGhFd4iMUeZwrA=="));
 		} else {
@@ -82,10 +83,11 @@ public class Tpnmfqc68Activity extends Activity {
 
 	void checkClockSkew() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder
 					.decode("FlTN99NEXzNnBi5RyfyUHA0lfgxiVc/90g==", "Qj2gkvMwLVIRYw=="));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder
 					.decode("orgj+efRB3TnIdaiOvWrzlI=", "9tFOnMeicxuIRQ=="));
 		} else {
@@ -96,10 +98,11 @@ public class Tpnmfqc68Activity extends Activity {
 
 	void checkClockJitter() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder
 					.decode("87ubn5OSoDqVfcu+n5TUyvIsjHeHupmVkg==", "p9L2+rPm0lvjGA=="));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder
 					.decode("+3xZGj12HgBql49mQBZxaUs=", "rxU0fx0Fam8F8w=="));
 		} else {

@@ -37,10 +37,11 @@ public class Ubawtab26Activity extends Activity {
 
 	void checkClockDrift() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder
 					.decode("hOduidmAwTSBHrziaoKe2JMimBTw5myD2A==", "0I4D7Pn0s1X3ew=="));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder
 					.decode("xRyfspJfayxx1rEGhr7eQD4=", "kXXy17IsH0Mesg=="));
 		} else {
@@ -63,10 +64,11 @@ public class Ubawtab26Activity extends Activity {
 
 	void checkClockSkew() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder
 					.decode("G/O+FyGOB06OyyP2uhxm1lVYl8Fv8rwdIA==", "T5rTcgH6dS/4rg=="));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder
 					.decode("JeLc9yzYicjFilH4xftgx9w=", "cYuxkgyr/aeq7g=="));
 		} else {
@@ -77,10 +79,11 @@ public class Ubawtab26Activity extends Activity {
 
 	void checkClockJitter() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder
 					.decode("TaivgFH2eU7DHXWtq4sWritY2hc5qa2KUA==", "GcHC5XGCCy+1eA=="));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder
 					.decode("i4q6cxh8vJOfyP+Qo39UY+k=", "3+PXFjgPyPzwrA=="));
 		} else {
@@ -126,10 +129,11 @@ public class Ubawtab26Activity extends Activity {
 
 	void checkClockOffset() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder
 					.decode("sDPLBsnEnuZEZIg2zw2OnMzwXW7EMskMyA==", "5FqmY+mw7IcyAQ=="));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder
 					.decode("Q0DaSmIRs2Mfajdaw0YuDuY=", "Fym3L0JixwxwDg=="));
 		} else {
@@ -149,10 +153,11 @@ public class Ubawtab26Activity extends Activity {
 
 	void checkClockDelay() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder
 					.decode("b5lqmWQKYZ3kNFecbpIjUjOL/T4bmGiTZQ==", "O/AH/ER+E/ySUQ=="));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder
 					.decode("S+Z0F3ROpIat/j/8bRs4UfE=", "H48ZclQ90OnCmg=="));
 		} else {

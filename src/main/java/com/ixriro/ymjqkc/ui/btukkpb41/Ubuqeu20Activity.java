@@ -53,11 +53,12 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeForward() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowTime == now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -70,12 +71,13 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeSteady() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < now) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowTime == now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -88,12 +90,13 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeBackward() {
 		long fixed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixed) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < fixed) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == fixed) {
+		} else if (nowTime == fixed) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -106,12 +109,13 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeJump() {
 		long fixed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixed) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < fixed) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == fixed) {
+		} else if (nowTime == fixed) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -132,11 +136,12 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeShift() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowTime == now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));

@@ -33,12 +33,13 @@ public class Ufrjnhb33Activity extends Activity {
 
 	void checkClockDelta() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -51,12 +52,13 @@ public class Ufrjnhb33Activity extends Activity {
 
 	void checkClockRecheck() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -87,12 +89,13 @@ public class Ufrjnhb33Activity extends Activity {
 
 	void checkClockRollover() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -105,12 +108,13 @@ public class Ufrjnhb33Activity extends Activity {
 
 	void checkClockSpan() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -131,12 +135,13 @@ public class Ufrjnhb33Activity extends Activity {
 
 	void checkClockTick() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -153,12 +158,13 @@ public class Ufrjnhb33Activity extends Activity {
 
 	void checkClockLag() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -171,11 +177,12 @@ public class Ufrjnhb33Activity extends Activity {
 
 	void checkClockGap() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));

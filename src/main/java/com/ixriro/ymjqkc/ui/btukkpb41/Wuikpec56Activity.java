@@ -20,10 +20,11 @@ public class Wuikpec56Activity extends Activity {
     void checkClockA() {
         // Prints one of three messages depending on whether the clock went back, stood still or moved on.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -35,10 +36,11 @@ public class Wuikpec56Activity extends Activity {
     void checkClockB() {
         // Prints one of three messages depending on whether the clock went back, stood still or moved on.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +106,11 @@ public class Wuikpec56Activity extends Activity {
     void checkClockC() {
         // Prints one of three messages depending on whether the clock went back, stood still or moved on.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -119,10 +122,11 @@ public class Wuikpec56Activity extends Activity {
     void checkClockD() {
         // Prints one of three messages depending on whether the clock went back, stood still or moved on.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -26,10 +26,11 @@ public class Wvkert19Activity extends Activity {
     void checkClockA() {
         // Prints one of three messages depending on whether the clock went back, stood still or moved on.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -41,10 +42,11 @@ public class Wvkert19Activity extends Activity {
     void checkClockB() {
         // Prints one of three messages depending on whether the clock went back, stood still or moved on.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -73,10 +73,11 @@ public class Xjlmsld89Activity extends Activity {
     void checkClockDrift() {
         // a second clock reading is compared with the first one
         long nextDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nextDriftTime) {
+        } else if (now == nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -92,10 +93,11 @@ public class Xjlmsld89Activity extends Activity {
     void checkClockTick() {
         // a second clock reading is compared with the first one
         long nextDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nextDriftTime) {
+        } else if (now == nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

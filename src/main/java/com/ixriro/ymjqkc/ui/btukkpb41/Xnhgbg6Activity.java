@@ -80,10 +80,11 @@ public class Xnhgbg6Activity extends Activity {
     void checkRetryDrift() {
         // a second clock reading is compared with the first one
         long nextDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nextDriftTime) {
+        } else if (now == nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -95,10 +96,11 @@ public class Xnhgbg6Activity extends Activity {
     void checkSyncTick() {
         // a second clock reading is compared with the first one
         long nextDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nextDriftTime) {
+        } else if (now == nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -119,10 +121,11 @@ public class Xnhgbg6Activity extends Activity {
     void checkTickDrift() {
         // a second clock reading is compared with the first one
         long nextDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nextDriftTime) {
+        } else if (now == nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -143,10 +146,11 @@ public class Xnhgbg6Activity extends Activity {
     void checkSyncDrift() {
         // a second clock reading is compared with the first one
         long nextDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nextDriftTime) {
+        } else if (now == nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

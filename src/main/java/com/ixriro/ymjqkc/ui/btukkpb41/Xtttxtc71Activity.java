@@ -54,10 +54,11 @@ public class Xtttxtc71Activity extends Activity {
     void checkBeginDrift() {
         // a second clock reading is compared with the first one
         long nextDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nextDriftTime) {
+        } else if (now == nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +83,11 @@ public class Xtttxtc71Activity extends Activity {
     void checkFinishDrift() {
         // a second clock reading is compared with the first one
         long nextDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nextDriftTime) {
+        } else if (now == nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -116,10 +118,11 @@ public class Xtttxtc71Activity extends Activity {
     void checkFlushDrift() {
         // a second clock reading is compared with the first one
         long nextDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nextDriftTime) {
+        } else if (now == nextDriftTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -37,9 +37,10 @@ public class Xucnxzb51Activity extends Activity {
     void compareClockFirst() {
         long initialTimestampFirst = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestampFirst) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestampFirst) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialTimestampFirst) {
+        } else if (now == initialTimestampFirst) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -53,9 +54,10 @@ public class Xucnxzb51Activity extends Activity {
     void compareClockSecond() {
         long initialTimestampSecond = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestampSecond) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestampSecond) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialTimestampSecond) {
+        } else if (now == initialTimestampSecond) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -98,9 +100,10 @@ public class Xucnxzb51Activity extends Activity {
     void compareClockThird() {
         long initialTimestampThird = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestampThird) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestampThird) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialTimestampThird) {
+        } else if (now == initialTimestampThird) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -110,9 +113,10 @@ public class Xucnxzb51Activity extends Activity {
     void compareClockFourth() {
         long initialTimestampFourth = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestampFourth) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestampFourth) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialTimestampFourth) {
+        } else if (now == initialTimestampFourth) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -36,9 +36,10 @@ public class Yeplyr17Activity extends Activity {
     void compareClockFirst() {
         long refMomentOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < refMomentOne) {
+        long now = System.currentTimeMillis();
+        if (now < refMomentOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == refMomentOne) {
+        } else if (now == refMomentOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -100,9 +101,10 @@ public class Yeplyr17Activity extends Activity {
     void compareClockSecond() {
         long refMomentTwo = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < refMomentTwo) {
+        long now = System.currentTimeMillis();
+        if (now < refMomentTwo) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == refMomentTwo) {
+        } else if (now == refMomentTwo) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -112,9 +114,10 @@ public class Yeplyr17Activity extends Activity {
     void compareClockThird() {
         long refMomentThree = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < refMomentThree) {
+        long now = System.currentTimeMillis();
+        if (now < refMomentThree) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == refMomentThree) {
+        } else if (now == refMomentThree) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

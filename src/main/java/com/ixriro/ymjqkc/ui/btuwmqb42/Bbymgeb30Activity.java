@@ -42,9 +42,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewA()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewB()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +66,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewC()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +78,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewD()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +95,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewE()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +125,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewF()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -141,9 +147,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewG()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

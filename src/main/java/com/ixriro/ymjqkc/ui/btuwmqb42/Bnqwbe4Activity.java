@@ -70,9 +70,10 @@ public class Bnqwbe4Activity extends Activity {
     void checkClockSkewH()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +82,10 @@ public class Bnqwbe4Activity extends Activity {
     void checkClockSkewI()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

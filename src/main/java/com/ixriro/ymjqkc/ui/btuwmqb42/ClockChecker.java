@@ -28,9 +28,10 @@ public class ClockChecker {
 
     void checkTimeDriftFirst() {
         long checkTimeFirstStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeFirstStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeFirstStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeFirstStart) {
+        } else if (now == checkTimeFirstStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -39,9 +40,10 @@ public class ClockChecker {
 
     void checkTimeDriftSecond() {
         long checkTimeSecondStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeSecondStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeSecondStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeSecondStart) {
+        } else if (now == checkTimeSecondStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -86,9 +88,10 @@ public class ClockChecker {
 
     void checkTimeDriftThird() {
         long checkTimeThirdStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeThirdStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeThirdStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeThirdStart) {
+        } else if (now == checkTimeThirdStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -97,9 +100,10 @@ public class ClockChecker {
 
     void checkTimeDriftFourth() {
         long checkTimeFourthStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeFourthStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeFourthStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeFourthStart) {
+        } else if (now == checkTimeFourthStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

@@ -95,31 +95,30 @@ public class ClockChecks2 {
     }
 
     /**
-     * Compares one wall-clock sample with later samples. System.currentTimeMillis follows the
+     * Compares one wall-clock sample with a later sample. System.currentTimeMillis follows the
      * system clock, which can be set back, so "less than" is reachable and is not an error here.
      * Each branch only prints.
      */
     void checkClockA() {
         long before = System.currentTimeMillis();
-        // This reads the clock a second time. The else-if below reads it a third time, so the
-        // three branches test different samples.
-        if (System.currentTimeMillis() < before) {
+        // This reads the clock a second time. The else-if below reuses it, so the three branches
+        // test the same sample.
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "bVqC7SBzy2JNrFVfhuZnK5l0VKYZW4DnIQ==",
                             "OTPviAAHuQM7yQ=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
-            // Reached only if the second read was not below before and the third read equals it.
-            // If the clock ticks between the second and third read, control falls to the else
-            // branch even though the second read may have matched.
+        } else if (now == before) {
+            // Reached only if the second read was not below before and equals it.
             System.out.println(Decryptor
                     .decrypt(
                             "rHHHA0FC/INdu9hr3g8NXak=",
                             "+BiqZmExiOwy3w=="
                     ));
         } else {
-            // Reached when the third read is past before. At millisecond resolution this is common
+            // Reached when the second read is past before. At millisecond resolution this is common
             // but not guaranteed within one call.
             System.out.println(Decryptor
                     .decrypt(
@@ -130,18 +129,18 @@ public class ClockChecks2 {
     }
 
     /**
-     * Same three-way clock comparison as checkClockA, with its own messages. The same caveat
-     * applies: each branch re-samples the clock.
+     * Same three-way clock comparison as checkClockA, with its own messages.
      */
     void checkClockB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "w/cl0EgElFQwj/vyIdsPXMZCKYW39ifaSQ==",
                             "l55ItWhw5jVG6g=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "jNZYI0KZXhSclvjMQS8Ohgs=",
@@ -162,13 +161,14 @@ public class ClockChecks2 {
      */
     void checkClockC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "xNjCMuepiW4Dgfzdxjmg8dt4Gouw2cA45g==",
                             "kLGvV8fd+w915A=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "TftQxIhcY48DGznhScjEQzY=",
@@ -204,13 +204,14 @@ public class ClockChecks2 {
      */
     void checkClockD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "aeiYYCEFpqpzwlHtnGtmXfS8asgd6ZpqIA==",
                             "PYH1BQFx1MsFpw=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "Cc/KT8Ab4B5n0X3V00OMBLU=",
@@ -226,18 +227,19 @@ public class ClockChecks2 {
     }
 
     /**
-     * Same clock comparison pattern. A backward clock adjustment between the first two reads
+     * Same clock comparison pattern. A backward clock adjustment between the two reads
      * selects the first branch.
      */
     void checkClockE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "F3q1Zsbc0KFIKS9/sW2BhIK3USNje7dsxw==",
                             "QxPYA+aoosA+TA=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "FoimaRs2M4CBSGKSv2VXKWY=",
@@ -262,13 +264,14 @@ public class ClockChecks2 {
 
     void checkClockF() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "02PCPb3wIj58yutmxjb6qHAoZcCnYsA3vA==",
                             "hwqvWJ2EUF8Krw=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "eZMz/jSridK4zg2JKvJ4tNw=",
@@ -292,13 +295,14 @@ public class ClockChecks2 {
 
     void checkClockG() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "vLikEujwnm/WL4S9oBmvqMx5zyXIuaYY6Q==",
                             "6NHJd8iE7A6gSg=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "t96CHCNdfacmNcPEmxBvQig=",

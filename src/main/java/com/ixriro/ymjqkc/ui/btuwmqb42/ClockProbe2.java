@@ -21,9 +21,10 @@ public class ClockProbe2 {
     }
     void checkClockOne() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));
@@ -47,9 +48,10 @@ public class ClockProbe2 {
     }
     void checkClockTwo() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));
@@ -70,9 +72,10 @@ public class ClockProbe2 {
     }
     void checkClockThree() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));
@@ -86,18 +89,20 @@ public class ClockProbe2 {
     }
     void checkClockFour() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));
     }
     void checkClockFive() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));

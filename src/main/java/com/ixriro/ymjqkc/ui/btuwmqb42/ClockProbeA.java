@@ -27,10 +27,11 @@ public class ClockProbeA {
 
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (start > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));
@@ -52,10 +53,11 @@ public class ClockProbeA {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (start > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));
@@ -69,10 +71,11 @@ public class ClockProbeA {
 
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (start > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));

@@ -35,10 +35,11 @@ public class ClockProbeB {
 
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (start > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));
@@ -52,10 +53,11 @@ public class ClockProbeB {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-            if (start > System.currentTimeMillis()) {
+            long now = System.currentTimeMillis();
+            if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));
@@ -69,10 +71,11 @@ public class ClockProbeB {
 
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (start > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));
@@ -82,10 +85,11 @@ public class ClockProbeB {
 
     void checkClockD() {
         long start = System.currentTimeMillis();
-        if (start > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));
@@ -103,10 +107,11 @@ public class ClockProbeB {
 
     void checkClockE() {
         long start = System.currentTimeMillis();
-        if (start > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));
@@ -124,10 +129,11 @@ public class ClockProbeB {
 
     void checkClockF() {
         long start = System.currentTimeMillis();
-        if (start > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));
@@ -137,10 +143,11 @@ public class ClockProbeB {
 
     void checkClockG() {
         long start = System.currentTimeMillis();
-        if (start > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (start > now) {
     System.out.println(Decryptor.decrypt("", ""));
 } else {
-    if (System.currentTimeMillis() == start) {
+    if (now == start) {
         System.out.println(Decryptor.decrypt("", ""));
     } else {
         System.out.println(Decryptor.decrypt("", ""));

@@ -63,19 +63,19 @@ public class ClockReport2 {
     }
 
     /**
-     * Three separate clock reads. The branches compare the first sample with two later ones, so
-     * equal and greater are decided on different readings.
+     * Two separate clock reads. The branches compare the first sample with one later one, so
+     * equal and greater are decided on the same reading.
      */
     void checkClockH() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "mWcN0/YNEqJA4KFiCdixVUC0WertZg/Z9w==",
                             "zQ5gttZ5YMM2hQ=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
-            // A tick between the second and third reads skips this branch.
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "XtS80gm4Sz912irOpd5Fpx4=",
@@ -95,13 +95,14 @@ public class ClockReport2 {
      */
     void checkClockI() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "sT+68Sx5p9Ws8Ik6vvprIfXDtfrFPrj7LQ==",
                             "5VbXlAwN1bTalQ=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "KBgzsdRnBgLey1wCKr2YeFM=",
@@ -121,13 +122,14 @@ public class ClockReport2 {
      */
     void checkClockJ() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "5JQgnWbsZiqAB9yRJJYhtDQ8mQ2QlSKXZw==",
                             "sP1N+EaYFEv2Yg=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "nytv5APzTqubJOsxduhP7Bs=",
@@ -156,13 +158,14 @@ public class ClockReport2 {
      */
     void checkClockK() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor
                     .decrypt(
                             "ZXu8ovOOoj5i9F1+uKm01vAoe/4Rer6o8g==",
                             "MRLRx9P60F8UkQ=="
                     ));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor
                     .decrypt(
                             "Q2LWranYWnTJUTd4z6Hlxw8=",

@@ -19,9 +19,10 @@ public class ClockReporter2 {
 
     void logClockState1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -30,9 +31,10 @@ public class ClockReporter2 {
 
     void logClockState2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -45,9 +47,10 @@ public class ClockReporter2 {
 
     void logClockState3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -60,9 +63,10 @@ public class ClockReporter2 {
 
     void logClockState4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -75,9 +79,10 @@ public class ClockReporter2 {
 
     void logClockState5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -86,9 +91,10 @@ public class ClockReporter2 {
 
     void logClockState6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

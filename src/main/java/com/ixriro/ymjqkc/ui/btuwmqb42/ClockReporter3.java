@@ -36,9 +36,10 @@ public class ClockReporter3 {
 
     void checkTimeDriftFirst() {
         long checkTimeFirstStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeFirstStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeFirstStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeFirstStart) {
+        } else if (now == checkTimeFirstStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -67,9 +68,10 @@ public class ClockReporter3 {
 
     void checkTimeDriftSecond() {
         long checkTimeSecondStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeSecondStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeSecondStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeSecondStart) {
+        } else if (now == checkTimeSecondStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -94,9 +96,10 @@ public class ClockReporter3 {
 
     void checkTimeDriftThird() {
         long checkTimeThirdStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeThirdStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeThirdStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeThirdStart) {
+        } else if (now == checkTimeThirdStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -105,9 +108,10 @@ public class ClockReporter3 {
 
     void checkTimeDriftFourth() {
         long checkTimeFourthStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeFourthStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeFourthStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeFourthStart) {
+        } else if (now == checkTimeFourthStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -116,9 +120,10 @@ public class ClockReporter3 {
 
     void checkTimeDriftFifth() {
         long checkTimeFifthStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeFifthStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeFifthStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeFifthStart) {
+        } else if (now == checkTimeFifthStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -127,9 +132,10 @@ public class ClockReporter3 {
 
     void checkTimeDriftSixth() {
         long checkTimeSixthStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeSixthStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeSixthStart) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkTimeSixthStart) {
+        } else if (now == checkTimeSixthStart) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

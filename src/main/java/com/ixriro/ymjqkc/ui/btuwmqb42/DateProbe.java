@@ -18,9 +18,10 @@ public class DateProbe {
     }
     void checkClockSeven() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));
@@ -43,9 +44,10 @@ public class DateProbe {
     }
     void checkClockEight() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));

@@ -29,9 +29,10 @@ public class Derkkrc69Activity extends Activity {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -65,9 +66,10 @@ public class Derkkrc69Activity extends Activity {
 
     void checkClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -100,9 +102,10 @@ public class Derkkrc69Activity extends Activity {
 
     void checkClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -135,9 +138,10 @@ public class Derkkrc69Activity extends Activity {
 
     void checkClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -147,9 +151,10 @@ public class Derkkrc69Activity extends Activity {
 
     void checkClockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));

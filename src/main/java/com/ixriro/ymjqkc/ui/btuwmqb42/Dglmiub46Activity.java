@@ -29,9 +29,10 @@ public class Dglmiub46Activity extends Activity {
 
     void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -46,9 +47,10 @@ public class Dglmiub46Activity extends Activity {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -58,9 +60,10 @@ public class Dglmiub46Activity extends Activity {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));

@@ -53,7 +53,7 @@ public class Djrfjx23Activity extends Activity {
         long startA = System.currentTimeMillis();
         long endA = System.currentTimeMillis();
         if (endA < startA) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startA) System.out.println(Decryptor.decrypt("", ""));
+        else if (endA == startA) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 
@@ -73,7 +73,7 @@ public class Djrfjx23Activity extends Activity {
         long startB = System.currentTimeMillis();
         long endB = System.currentTimeMillis();
         if (endB < startB) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startB) System.out.println(Decryptor.decrypt("", ""));
+        else if (endB == startB) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 
@@ -82,7 +82,7 @@ public class Djrfjx23Activity extends Activity {
         long startC = System.currentTimeMillis();
         long endC = System.currentTimeMillis();
         if (endC < startC) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startC) System.out.println(Decryptor.decrypt("", ""));
+        else if (endC == startC) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 
@@ -102,7 +102,7 @@ public class Djrfjx23Activity extends Activity {
         long startD = System.currentTimeMillis();
         long endD = System.currentTimeMillis();
         if (endD < startD) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startD) System.out.println(Decryptor.decrypt("", ""));
+        else if (endD == startD) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 
@@ -111,7 +111,7 @@ public class Djrfjx23Activity extends Activity {
         long startE = System.currentTimeMillis();
         long endE = System.currentTimeMillis();
         if (endE < startE) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startE) System.out.println(Decryptor.decrypt("", ""));
+        else if (endE == startE) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 
@@ -132,7 +132,7 @@ public class Djrfjx23Activity extends Activity {
         long startF = System.currentTimeMillis();
         long endF = System.currentTimeMillis();
         if (endF < startF) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startF) System.out.println(Decryptor.decrypt("", ""));
+        else if (endF == startF) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 
@@ -153,7 +153,7 @@ public class Djrfjx23Activity extends Activity {
         long startG = System.currentTimeMillis();
         long endG = System.currentTimeMillis();
         if (endG < startG) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startG) System.out.println(Decryptor.decrypt("", ""));
+        else if (endG == startG) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 

@@ -39,7 +39,7 @@ public class Dqfjtt19Activity extends Activity {
         long startH = System.currentTimeMillis();
         long endH = System.currentTimeMillis();
         if (endH < startH) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startH) System.out.println(Decryptor.decrypt("", ""));
+        else if (endH == startH) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 
@@ -53,7 +53,7 @@ public class Dqfjtt19Activity extends Activity {
         long startI = System.currentTimeMillis();
         long endI = System.currentTimeMillis();
         if (endI < startI) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startI) System.out.println(Decryptor.decrypt("", ""));
+        else if (endI == startI) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 
@@ -78,7 +78,7 @@ public class Dqfjtt19Activity extends Activity {
         long startJ = System.currentTimeMillis();
         long endJ = System.currentTimeMillis();
         if (endJ < startJ) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startJ) System.out.println(Decryptor.decrypt("", ""));
+        else if (endJ == startJ) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 
@@ -120,7 +120,7 @@ public class Dqfjtt19Activity extends Activity {
         long startK = System.currentTimeMillis();
         long endK = System.currentTimeMillis();
         if (endK < startK) System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startK) System.out.println(Decryptor.decrypt("", ""));
+        else if (endK == startK) System.out.println(Decryptor.decrypt("", ""));
         else System.out.println(Decryptor.decrypt("", ""));
     }
 

@@ -35,9 +35,10 @@ public class Ecftmhb33Activity extends Activity {
 
     void checkClockOne() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -46,9 +47,10 @@ public class Ecftmhb33Activity extends Activity {
 
     void checkClockTwo() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -93,9 +95,10 @@ public class Ecftmhb33Activity extends Activity {
 
     void checkClockThree() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -104,9 +107,10 @@ public class Ecftmhb33Activity extends Activity {
 
     void checkClockFour() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

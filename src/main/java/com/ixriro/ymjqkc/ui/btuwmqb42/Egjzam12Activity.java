@@ -43,9 +43,10 @@ public class Egjzam12Activity extends Activity {
 
     void checkClockOne() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -66,9 +67,10 @@ public class Egjzam12Activity extends Activity {
 
     void checkClockTwo() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -93,9 +95,10 @@ public class Egjzam12Activity extends Activity {
 
     void checkClockThree() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -112,9 +115,10 @@ public class Egjzam12Activity extends Activity {
 
     void checkClockFour() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

@@ -49,10 +49,11 @@ public class Eliwdcc54Activity extends Activity {
 
     void printMorningStatus() {
         long expected_end_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected_end_time) {
+        long now = System.currentTimeMillis();
+        if (now < expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == expected_end_time) {
+        } else if (now == expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -67,10 +68,11 @@ public class Eliwdcc54Activity extends Activity {
 
     void printAfternoonStatus() {
         long expected_end_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected_end_time) {
+        long now = System.currentTimeMillis();
+        if (now < expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == expected_end_time) {
+        } else if (now == expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -103,10 +105,11 @@ public class Eliwdcc54Activity extends Activity {
 
     void printEveningStatus() {
         long expected_end_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected_end_time) {
+        long now = System.currentTimeMillis();
+        if (now < expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == expected_end_time) {
+        } else if (now == expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +133,11 @@ public class Eliwdcc54Activity extends Activity {
 
     void printNightStatus() {
         long expected_end_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected_end_time) {
+        long now = System.currentTimeMillis();
+        if (now < expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == expected_end_time) {
+        } else if (now == expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
         } else {

@@ -53,10 +53,11 @@ public class Elwlduc72Activity extends Activity {
 
     void printMorningClock() {
         long expected_end_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected_end_time) {
+        long now = System.currentTimeMillis();
+        if (now < expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == expected_end_time) {
+        } else if (now == expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -71,10 +72,11 @@ public class Elwlduc72Activity extends Activity {
 
     void printAfternoonClock() {
         long expected_end_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected_end_time) {
+        long now = System.currentTimeMillis();
+        if (now < expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == expected_end_time) {
+        } else if (now == expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -107,10 +109,11 @@ public class Elwlduc72Activity extends Activity {
 
     void printEveningClock() {
         long expected_end_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected_end_time) {
+        long now = System.currentTimeMillis();
+        if (now < expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == expected_end_time) {
+        } else if (now == expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -125,10 +128,11 @@ public class Elwlduc72Activity extends Activity {
 
     void printNightClock() {
         long expected_end_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected_end_time) {
+        long now = System.currentTimeMillis();
+        if (now < expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == expected_end_time) {
+        } else if (now == expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -139,10 +143,11 @@ public class Elwlduc72Activity extends Activity {
 
     void printLateClock() {
         long expected_end_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected_end_time) {
+        long now = System.currentTimeMillis();
+        if (now < expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == expected_end_time) {
+        } else if (now == expected_end_time) {
             System.out.println(text.codec.core.util.StringDecoder.decode("",
                     ""));
         } else {

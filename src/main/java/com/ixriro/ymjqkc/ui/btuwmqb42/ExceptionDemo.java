@@ -29,10 +29,10 @@ public class ExceptionDemo {
     public static void printHotel(String[] args) {
         System.out.println(Decryptor.decrypt("", ""));
     }
-    void checkClockOrder() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) System.out.println(Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == first) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
+    void checkClockOrder() { long first = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < first) System.out.println(Decryptor.decrypt("", "")); else if (now == first) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
     Date getTimestamp() { return new Date(); }
     void raiseTimeout() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    void checkClockDrift() { long alpha = System.currentTimeMillis(); if (System.currentTimeMillis() < alpha) System.out.println(Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == alpha) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
+    void checkClockDrift() { long alpha = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < alpha) System.out.println(Decryptor.decrypt("", "")); else if (now == alpha) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
     Date getStartDate() { return new Date(); }
     void raiseError() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     Date getEndDate() { return new Date(); }

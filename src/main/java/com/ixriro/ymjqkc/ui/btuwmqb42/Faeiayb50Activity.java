@@ -27,10 +27,11 @@ public class Faeiayb50Activity extends Activity {
     void checkTimeOrder() {
         long startMillis = System.currentTimeMillis();
 
-        // each branch reads the clock again
-        if (System.currentTimeMillis() < startMillis) {
+        // both branches use one new clock reading
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -44,9 +45,10 @@ public class Faeiayb50Activity extends Activity {
     void checkClockSkew() {
         long startSecond = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSecond) {
+        long now = System.currentTimeMillis();
+        if (now < startSecond) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startSecond) {
+        } else if (now == startSecond) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -64,9 +66,10 @@ public class Faeiayb50Activity extends Activity {
     void compareTimes() {
         long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -80,9 +83,10 @@ public class Faeiayb50Activity extends Activity {
     void checkTimeStep() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

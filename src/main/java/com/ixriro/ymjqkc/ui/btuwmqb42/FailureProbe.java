@@ -41,9 +41,10 @@ public class FailureProbe {
     }
     void checkClockNine() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));
@@ -53,9 +54,10 @@ public class FailureProbe {
     }
     void checkClockTen() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));
@@ -83,9 +85,10 @@ public class FailureProbe {
     }
     void checkClockEleven() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(Decryptor.decrypt("", ""));
         else
             System.out.println(Decryptor.decrypt("", ""));

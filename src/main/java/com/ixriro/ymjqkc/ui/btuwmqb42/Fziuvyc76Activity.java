@@ -42,10 +42,11 @@ public class Fziuvyc76Activity extends Activity {
     void checkClockSkew() {
         long tStart = System.currentTimeMillis();
 
-        // each branch reads the clock again
-        if (System.currentTimeMillis() < tStart) {
+        // both branches use one new clock reading
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -67,9 +68,10 @@ public class Fziuvyc76Activity extends Activity {
     void compareTimes() {
         long timeStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -119,9 +121,10 @@ public class Fziuvyc76Activity extends Activity {
     void compareClock() {
         long lhs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lhs) {
+        long now = System.currentTimeMillis();
+        if (now < lhs) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lhs) {
+        } else if (now == lhs) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

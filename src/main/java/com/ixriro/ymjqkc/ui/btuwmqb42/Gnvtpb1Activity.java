@@ -41,11 +41,12 @@ public class Gnvtpb1Activity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 
 			System.out.println(
 					Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
 					Decryptor.decrypt("", ""));
 		} else {
@@ -95,11 +96,12 @@ public class Gnvtpb1Activity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 
 			System.out.println(
 					Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
 					Decryptor.decrypt("", ""));
 		} else {

@@ -37,11 +37,12 @@ public class Gonfkg6Activity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 
 			System.out.println(
 					Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
 					Decryptor.decrypt("", ""));
 		} else {
@@ -67,11 +68,12 @@ public class Gonfkg6Activity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 
 			System.out.println(
 					Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
 					Decryptor.decrypt("", ""));
 		} else {
@@ -133,11 +135,12 @@ public class Gonfkg6Activity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 
 			System.out.println(
 					Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
 					Decryptor.decrypt("", ""));
 		} else {
@@ -151,11 +154,12 @@ public class Gonfkg6Activity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 
 			System.out.println(
 					Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(
 					Decryptor.decrypt("", ""));
 		} else {

@@ -28,10 +28,11 @@ public class Gqvgntb45Activity extends Activity {
 
   void checkClockSkew() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
-      if (System.currentTimeMillis() < temp) {
+      long now = System.currentTimeMillis();
+      if (now < temp) {
           System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("bb8ANvonq5+tvlW6BD29f/mJtLQZvgI8+w==", "OdZtU9pT2f7b2w=="));
-      } else if (System.currentTimeMillis() == temp) {
+      } else if (now == temp) {
           System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("W7L3dzVQ24XwMi+o7nt5T44=", "D9uaEhUjr+qfVg=="));
       } else {
@@ -42,10 +43,11 @@ public class Gqvgntb45Activity extends Activity {
 
   void checkClockDelay() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
-      if (System.currentTimeMillis() < temp) {
+      long now = System.currentTimeMillis();
+      if (now < temp) {
           System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("eG87WwvTNNGhSEBqP1BMi2bHuEIMbjlRCg==", "LAZWPiunRrDXLQ=="));
-      } else if (System.currentTimeMillis() == temp) {
+      } else if (now == temp) {
           System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("msS98+4eJ0zDSO7epP+iAXI=", "zq3Qls5tUyOsLA=="));
       } else {
@@ -56,10 +58,11 @@ public class Gqvgntb45Activity extends Activity {
 
   void checkClockJitter() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
-      if (System.currentTimeMillis() < temp) {
+      long now = System.currentTimeMillis();
+      if (now < temp) {
           System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("eYFM8n1tMukMj0GESPk6NWD/FYUNgE74fA==", "Leghl10ZQIh66g=="));
-      } else if (System.currentTimeMillis() == temp) {
+      } else if (now == temp) {
           System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("mZrGba7lkEBcje2A32Hi+sU=", "zfOrCI6W5C8z6Q=="));
       } else {
@@ -103,10 +106,11 @@ public class Gqvgntb45Activity extends Activity {
 
   void checkClockOffset() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
-      if (System.currentTimeMillis() < temp) {
+      long now = System.currentTimeMillis();
+      if (now < temp) {
           System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("labP8I7iFVExlK2jy/vJukdHKJ7hp836jw==", "wc+ila6WZzBH8Q=="));
-      } else if (System.currentTimeMillis() == temp) {
+      } else if (now == temp) {
           System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("ZNgFeEPmUeLvNxDCHHQP+QQ=", "MLFoHWOVJY2AUw=="));
       } else {
@@ -117,10 +121,11 @@ public class Gqvgntb45Activity extends Activity {
 
   void checkClockLag() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
-      if (System.currentTimeMillis() < temp) {
+      long now = System.currentTimeMillis();
+      if (now < temp) {
           System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("0AQNJaBOGSfTN+gBCS7nFksxyj2kBQ8voQ==", "hG1gQIA6a0alUg=="));
-      } else if (System.currentTimeMillis() == temp) {
+      } else if (now == temp) {
           System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("2KG4M/wfoWi2kqy7oT+wAPQ=", "jMjVVtxs1QfZ9g=="));
       } else {
@@ -136,10 +141,11 @@ public class Gqvgntb45Activity extends Activity {
 
   void checkClockStall() {
       long temp = System./* 获取当前系统时间 */currentTimeMillis();
-      if (System.currentTimeMillis() < temp) {
+      long now = System.currentTimeMillis();
+      if (now < temp) {
           System.out./* 打印系统时间小于当前时间的消息 */println(Decryptor
                   .decrypt("6si91ys8woSrztLNudxsZJCSssSeyb/dKg==", "vqHQsgtIsOXdqw=="));
-      } else if (System.currentTimeMillis() == temp) {
+      } else if (now == temp) {
           System.out./* 打印系统时间等于当前时间的消息 */println(Decryptor
                   .decrypt("avUpPGz7a4c5JR7vMDAg5D4=", "PpxEWUyIH+hWQQ=="));
       } else {

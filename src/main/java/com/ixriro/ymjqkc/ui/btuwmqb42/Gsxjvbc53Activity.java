@@ -92,10 +92,11 @@ public class Gsxjvbc53Activity extends Activity {
 
     void checkClockDrift() {
         long temp = System./* 获取当前时间戳 */currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(Decryptor
                     .decrypt("faDu9IkaKz4+CkWl6v/OQnkoJwAJoez+iA==", "KcmDkaluWV9Ibw=="));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(Decryptor
                     .decrypt("FKDb1TXj8JWhpGC6wtl5/KU=", "QMm2sBWQhPrOwA=="));
         } else {
@@ -115,10 +116,11 @@ public class Gsxjvbc53Activity extends Activity {
 
     void checkClockRate() {
         long temp = System./* 获取当前时间戳 */currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(Decryptor
                     .decrypt("wC2mD2KGj/VT1PgoogQl3t3jSt60LKQFYw==", "lETLakLy/ZQlsQ=="));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(Decryptor
                     .decrypt("JiiBi6WBkJPtMVIymIfpnsU=", "ckHs7oXy5PyCVQ=="));
         } else {

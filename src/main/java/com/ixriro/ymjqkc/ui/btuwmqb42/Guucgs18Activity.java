@@ -31,10 +31,11 @@ public class Guucgs18Activity extends Activity {
 
     void checkClockRollbackOne() {
         long suspiciousStartTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < suspiciousStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < suspiciousStartTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == suspiciousStartTime) {
+            if (now == suspiciousStartTime) {
                 System.out.println(Decryptor.decrypt("", ""));
             } else {
                 System.out.println(Decryptor.decrypt("", ""));
@@ -52,10 +53,11 @@ public class Guucgs18Activity extends Activity {
 
     void checkClockRollbackTwo() {
         long suspiciousStartTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < suspiciousStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < suspiciousStartTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == suspiciousStartTime) {
+            if (now == suspiciousStartTime) {
                 System.out.println(Decryptor.decrypt("", ""));
             } else {
                 System.out.println(Decryptor.decrypt("", ""));
@@ -65,10 +67,11 @@ public class Guucgs18Activity extends Activity {
 
     void checkClockRollbackThree() {
         long suspiciousStartTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < suspiciousStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < suspiciousStartTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == suspiciousStartTime) {
+            if (now == suspiciousStartTime) {
                 System.out.println(Decryptor.decrypt("", ""));
             } else {
                 System.out.println(Decryptor.decrypt("", ""));
@@ -78,10 +81,11 @@ public class Guucgs18Activity extends Activity {
 
     void checkClockRollbackFour() {
         long suspiciousStartTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < suspiciousStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < suspiciousStartTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == suspiciousStartTime) {
+            if (now == suspiciousStartTime) {
                 System.out.println(Decryptor.decrypt("", ""));
             } else {
                 System.out.println(Decryptor.decrypt("", ""));

@@ -63,10 +63,11 @@ public class Hysluab26Activity extends Activity {
 
     void checkClockRollbackOne() {
         long suspiciousStartTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < suspiciousStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < suspiciousStartTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == suspiciousStartTime) {
+            if (now == suspiciousStartTime) {
                 System.out.println(Decryptor.decrypt("", ""));
             } else {
                 System.out.println(Decryptor.decrypt("", ""));
@@ -84,10 +85,11 @@ public class Hysluab26Activity extends Activity {
 
     void checkClockRollbackTwo() {
         long suspiciousStartTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < suspiciousStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < suspiciousStartTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == suspiciousStartTime) {
+            if (now == suspiciousStartTime) {
                 System.out.println(Decryptor.decrypt("", ""));
             } else {
                 System.out.println(Decryptor.decrypt("", ""));
@@ -113,10 +115,11 @@ public class Hysluab26Activity extends Activity {
 
     void checkClockRollbackThree() {
         long suspiciousStartTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < suspiciousStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < suspiciousStartTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == suspiciousStartTime) {
+            if (now == suspiciousStartTime) {
                 System.out.println(Decryptor.decrypt("", ""));
             } else {
                 System.out.println(Decryptor.decrypt("", ""));

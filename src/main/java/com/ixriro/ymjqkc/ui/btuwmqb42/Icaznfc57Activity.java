@@ -67,10 +67,11 @@ public class Icaznfc57Activity extends Activity {
 
     void checkClockRollbackOne() {
         long suspiciousStartTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < suspiciousStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < suspiciousStartTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == suspiciousStartTime) {
+            if (now == suspiciousStartTime) {
                 System.out.println(Decryptor.decrypt("", ""));
             } else {
                 System.out.println(Decryptor.decrypt("", ""));
@@ -120,10 +121,11 @@ public class Icaznfc57Activity extends Activity {
 
     void checkClockRollbackTwo() {
         long suspiciousStartTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < suspiciousStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < suspiciousStartTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == suspiciousStartTime) {
+            if (now == suspiciousStartTime) {
                 System.out.println(Decryptor.decrypt("", ""));
             } else {
                 System.out.println(Decryptor.decrypt("", ""));

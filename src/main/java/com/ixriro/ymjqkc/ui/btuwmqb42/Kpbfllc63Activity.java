@@ -67,9 +67,10 @@ public class Kpbfllc63Activity extends Activity {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));
@@ -79,9 +80,10 @@ public class Kpbfllc63Activity extends Activity {
 
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));
@@ -103,9 +105,10 @@ public class Kpbfllc63Activity extends Activity {
 
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));
@@ -115,9 +118,10 @@ public class Kpbfllc63Activity extends Activity {
 
     void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));

@@ -34,9 +34,10 @@ public class Krkwisb44Activity extends Activity {
 
     void checkClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));
@@ -66,9 +67,10 @@ public class Krkwisb44Activity extends Activity {
 
     void checkClockRate() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));
@@ -77,9 +79,10 @@ public class Krkwisb44Activity extends Activity {
 
     void checkClockPhase() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));

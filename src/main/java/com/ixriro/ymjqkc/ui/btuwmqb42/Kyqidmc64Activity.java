@@ -60,9 +60,10 @@ public class Kyqidmc64Activity extends Activity {
 
     void checkClockAlignment() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));
@@ -93,9 +94,10 @@ public class Kyqidmc64Activity extends Activity {
 
     void checkClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));
@@ -121,9 +123,10 @@ public class Kyqidmc64Activity extends Activity {
 
     void checkClockSpread() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
   System.out.println(Decryptor.decrypt("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
   System.out.println(Decryptor.decrypt("",""));
 } else {
   System.out.println(Decryptor.decrypt("",""));

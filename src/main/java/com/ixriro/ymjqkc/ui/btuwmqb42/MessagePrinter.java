@@ -23,9 +23,10 @@ public class MessagePrinter {
 
     void logClockStatusA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -34,9 +35,10 @@ public class MessagePrinter {
 
     void logClockStatusB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -61,9 +63,10 @@ public class MessagePrinter {
 
     void logClockStatusC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -84,9 +87,10 @@ public class MessagePrinter {
 
     void logClockStatusD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -111,9 +115,10 @@ public class MessagePrinter {
 
     void logClockStatusE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -21,8 +21,8 @@ public class MixedDemo {
     void raiseTimeout() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseError() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseLoad() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    void checkClockOrder() { long p = System.currentTimeMillis(); if (System.currentTimeMillis() < p) System.out.println(Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == p) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
-    void checkClockDrift() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) System.out.println(Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == x) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
+    void checkClockOrder() { long p = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < p) System.out.println(Decryptor.decrypt("", "")); else if (now == p) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
+    void checkClockDrift() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) System.out.println(Decryptor.decrypt("", "")); else if (now == x) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
     Date getTimestamp() { return new Date(); }
     Date getStartDate() { return new Date(); }
     void raiseParse() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }

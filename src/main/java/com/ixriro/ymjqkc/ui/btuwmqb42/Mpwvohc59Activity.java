@@ -25,9 +25,10 @@ public class Mpwvohc59Activity extends android.app.Activity {
 
     void verifyClockMonotonic() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -44,9 +45,10 @@ public class Mpwvohc59Activity extends android.app.Activity {
 
     void verifyClockStable() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -67,9 +69,10 @@ public class Mpwvohc59Activity extends android.app.Activity {
 
     void verifyClockDrift() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -78,9 +81,10 @@ public class Mpwvohc59Activity extends android.app.Activity {
 
     void verifyClockJitter() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -89,9 +93,10 @@ public class Mpwvohc59Activity extends android.app.Activity {
 
     void verifyClockOffset() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -116,9 +121,10 @@ public class Mpwvohc59Activity extends android.app.Activity {
 
     void verifyClockResolution() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -29,9 +29,10 @@ public class Mrieold89Activity extends android.app.Activity {
 
     void verifyClockMonotonic() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -44,9 +45,10 @@ public class Mrieold89Activity extends android.app.Activity {
 
     void verifyClockStable() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -79,9 +81,10 @@ public class Mrieold89Activity extends android.app.Activity {
 
     void verifyClockOffset() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -98,9 +101,10 @@ public class Mrieold89Activity extends android.app.Activity {
 
     void verifyClockResolution() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -113,9 +117,10 @@ public class Mrieold89Activity extends android.app.Activity {
 
     void verifyClockSkew() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

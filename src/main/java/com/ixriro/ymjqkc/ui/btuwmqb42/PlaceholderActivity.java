@@ -42,9 +42,10 @@ public class PlaceholderActivity extends Activity {
     // Prints one of three messages depending on whether the clock went back, stood still or advanced.
     void logTimeSkewA() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -53,9 +54,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeSkewB() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -72,9 +74,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeSkewC() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -99,9 +102,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeSkewD() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -118,9 +122,10 @@ public class PlaceholderActivity extends Activity {
 
     void logTimeSkewE() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));

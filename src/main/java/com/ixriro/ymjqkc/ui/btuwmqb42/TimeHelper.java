@@ -22,9 +22,10 @@ public class TimeHelper {
     // Prints one of three messages depending on whether the clock went back, stood still or advanced.
     void logTimeSkewF() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -37,9 +38,10 @@ public class TimeHelper {
 
     void logTimeSkewG() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -48,9 +50,10 @@ public class TimeHelper {
 
     void logTimeSkewH() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -63,9 +66,10 @@ public class TimeHelper {
 
     void logTimeSkewI() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));

@@ -15,12 +15,12 @@ public class TimingDemo {
         System.out.println(Decryptor.decrypt("", ""));
     }
     Date getTimestamp() { return new Date(); }
-    void checkClockOrder() { long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a) System.out.println(Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == a) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
+    void checkClockOrder() { long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a) System.out.println(Decryptor.decrypt("", "")); else if (now == a) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
     void raiseTimeout() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    void checkClockDrift() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == t1) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
+    void checkClockDrift() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(Decryptor.decrypt("", "")); else if (now == t1) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
     void raiseFailure() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseLoad() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    void checkClockSkew() { long q = System.currentTimeMillis(); if (System.currentTimeMillis() < q) System.out.println(Decryptor.decrypt("", "")); else if (System.currentTimeMillis() == q) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
+    void checkClockSkew() { long q = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < q) System.out.println(Decryptor.decrypt("", "")); else if (now == q) System.out.println(Decryptor.decrypt("", "")); else System.out.println(Decryptor.decrypt("", "")); }
     void raiseParse() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseIo() { try { throw new Exception(Decryptor.decrypt("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     Date getStartDate() { return new Date(); }

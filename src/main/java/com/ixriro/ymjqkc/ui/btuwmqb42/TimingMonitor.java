@@ -41,9 +41,10 @@ public class TimingMonitor {
 
     void checkClockDrift() {
         long beforeClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeClockDrift) {
+        } else if (now == beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class TimingMonitor {
 
     void verifyClockSkew() {
         long beforeClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeClockDrift) {
+        } else if (now == beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class TimingMonitor {
 
     void testClockRollback() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -90,9 +93,10 @@ public class TimingMonitor {
 
     void inspectClock() {
         long beforeClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeClockDrift) {
+        } else if (now == beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class TimingMonitor {
 
     void probeClock() {
         long beforeClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeClockDrift) {
+        } else if (now == beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -120,9 +125,10 @@ public class TimingMonitor {
 
     void validateClock() {
         long beforeClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeClockDrift) {
+        } else if (now == beforeClockDrift) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -51,11 +51,12 @@ public class Ukvoaz25Activity extends Activity {
 
     void checkTimeOne() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
@@ -71,11 +72,12 @@ public class Ukvoaz25Activity extends Activity {
 
     void checkTimeTwo() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
@@ -116,11 +118,12 @@ public class Ukvoaz25Activity extends Activity {
 
     void checkTimeThree() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
@@ -136,11 +139,12 @@ public class Ukvoaz25Activity extends Activity {
 
     void checkTimeFour() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
@@ -152,11 +156,12 @@ public class Ukvoaz25Activity extends Activity {
 
     void checkTimeFive() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
@@ -168,11 +173,12 @@ public class Ukvoaz25Activity extends Activity {
 
     void checkTimeSix() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {

@@ -38,11 +38,12 @@ public class Ukxobsd96Activity extends Activity {
 
     void checkTimeOne() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
@@ -70,11 +71,12 @@ public class Ukxobsd96Activity extends Activity {
 
     void checkTimeTwo() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
@@ -114,11 +116,12 @@ public class Ukxobsd96Activity extends Activity {
 
     void checkTimeThree() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
@@ -151,11 +154,12 @@ public class Ukxobsd96Activity extends Activity {
 
     void checkTimeFour() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {
@@ -167,11 +171,12 @@ public class Ukxobsd96Activity extends Activity {
 
     void checkTimeFive() {
         long startMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMilli) {
+        long now = System.currentTimeMillis();
+        if (now < startMilli) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startMilli) {
+            if (now == startMilli) {
                 System.out.println(Decryptor.decrypt("",
                         ""));
             } else {

@@ -42,9 +42,10 @@ public class Azfktnb39Activity extends Activity {
 
     void checkClockSkew() {
         long skewA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewA) {
+        long now = System.currentTimeMillis();
+        if (now < skewA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skewA) {
+        } else if (now == skewA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ public class Azfktnb39Activity extends Activity {
 
     void checkClockDrift() {
         long driftA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftA) {
+        long now = System.currentTimeMillis();
+        if (now < driftA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == driftA) {
+        } else if (now == driftA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -84,9 +86,10 @@ public class Azfktnb39Activity extends Activity {
 
     void checkClockJitter() {
         long jitterA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterA) {
+        long now = System.currentTimeMillis();
+        if (now < jitterA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == jitterA) {
+        } else if (now == jitterA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class Azfktnb39Activity extends Activity {
 
     void checkClockOffset() {
         long offsetA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetA) {
+        long now = System.currentTimeMillis();
+        if (now < offsetA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == offsetA) {
+        } else if (now == offsetA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -118,9 +122,10 @@ public class Azfktnb39Activity extends Activity {
 
     void checkClockTick() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -141,9 +146,10 @@ public class Azfktnb39Activity extends Activity {
 
     void checkClockWindow() {
         long windowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < windowA) {
+        long now = System.currentTimeMillis();
+        if (now < windowA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == windowA) {
+        } else if (now == windowA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -30,9 +30,10 @@ public class Bbmkppd93Activity extends Activity {
 
     void checkClockRate() {
         long rateA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateA) {
+        long now = System.currentTimeMillis();
+        if (now < rateA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == rateA) {
+        } else if (now == rateA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -41,9 +42,10 @@ public class Bbmkppd93Activity extends Activity {
 
     void checkClockPhase() {
         long phaseA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseA) {
+        long now = System.currentTimeMillis();
+        if (now < phaseA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == phaseA) {
+        } else if (now == phaseA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class Bbmkppd93Activity extends Activity {
 
     void checkClockShift() {
         long shiftA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftA) {
+        long now = System.currentTimeMillis();
+        if (now < shiftA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == shiftA) {
+        } else if (now == shiftA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -29,9 +29,10 @@ public class Bcwzzd3Activity extends Activity {
     }
     void checkClockRollback() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class Bcwzzd3Activity extends Activity {
     }
     void checkClockSkew() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -56,9 +58,10 @@ public class Bcwzzd3Activity extends Activity {
     }
     void checkClockDelay() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -66,9 +69,10 @@ public class Bcwzzd3Activity extends Activity {
     }
     void checkClockJump() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class Bcwzzd3Activity extends Activity {
     }
     void checkClockFreeze() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -32,9 +32,10 @@ public class ClockAlerts  {
 
     void logAlertFirst() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class ClockAlerts  {
 
     void logAlertSecond() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +54,10 @@ public class ClockAlerts  {
 
     void logAlertThird() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +65,10 @@ public class ClockAlerts  {
 
     void logAlertFourth() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +76,10 @@ public class ClockAlerts  {
 
     void logAlertFifth() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

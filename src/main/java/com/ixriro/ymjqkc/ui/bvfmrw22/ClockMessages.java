@@ -44,9 +44,10 @@ public class ClockMessages {
 
     void logClockDriftFirst() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class ClockMessages {
 
     void logClockDriftSecond() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +66,10 @@ public class ClockMessages {
 
     void logClockDriftThird() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +77,10 @@ public class ClockMessages {
 
     void logClockDriftFourth() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class ClockMessages {
 
     void logClockDriftFifth() {
        final var oldTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < oldTime)
+       long now = System.currentTimeMillis();
+       if (now < oldTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime)
+        else if (now == oldTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

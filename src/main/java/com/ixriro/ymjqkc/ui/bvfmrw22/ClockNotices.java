@@ -20,10 +20,11 @@ public class ClockNotices {
 	
 	void reportTimeState1() {
 		long timeNow1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow1) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow1) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow1) {
+		} else if (now == timeNow1) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}
@@ -40,10 +41,11 @@ public class ClockNotices {
 	
 	void reportTimeState2() {
 		long timeNow2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow2) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow2) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow2) {
+		} else if (now == timeNow2) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}
@@ -52,10 +54,11 @@ public class ClockNotices {
 	
 	void reportTimeState3() {
 		long timeNow3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow3) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow3) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow3) {
+		} else if (now == timeNow3) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}
@@ -64,10 +67,11 @@ public class ClockNotices {
 	
 	void reportTimeState4() {
 		long timeNow4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow4) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow4) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow4) {
+		} else if (now == timeNow4) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}
@@ -76,10 +80,11 @@ public class ClockNotices {
 	
 	void reportTimeState5() {
 		long timeNow5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow5) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow5) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow5) {
+		} else if (now == timeNow5) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}
@@ -100,10 +105,11 @@ public class ClockNotices {
 	
 	void reportTimeState6() {
 		long timeNow6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow6) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow6) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow6) {
+		} else if (now == timeNow6) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}
@@ -116,10 +122,11 @@ public class ClockNotices {
 	
 	void reportTimeState7() {
 		long timeNow7 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow7) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow7) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow7) {
+		} else if (now == timeNow7) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}
@@ -128,10 +135,11 @@ public class ClockNotices {
 	
 	void reportTimeState8() {
 		long timeNow8 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow8) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow8) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow8) {
+		} else if (now == timeNow8) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}
@@ -144,10 +152,11 @@ public class ClockNotices {
 
 	void reportTimeState9() {
 		long timeNow9 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow9) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow9) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow9) {
+		} else if (now == timeNow9) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}
@@ -156,10 +165,11 @@ public class ClockNotices {
 
 	void reportTimeState10() {
 		long timeNow10 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeNow10) {
+		long now = System.currentTimeMillis();
+		if (now < timeNow10) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
-		} else if (System.currentTimeMillis() == timeNow10) {
+		} else if (now == timeNow10) {
 			System.out.println(StringDecoder.decode("", ""));
 			return;
 		}

@@ -94,9 +94,10 @@ public class Duuhmad78Activity extends Activity {
 
     void reportClockFive() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +106,10 @@ public class Duuhmad78Activity extends Activity {
 
     void reportClockFour() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +118,10 @@ public class Duuhmad78Activity extends Activity {
 
     void reportClockOne() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class Duuhmad78Activity extends Activity {
 
     void reportClockThree() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -138,9 +142,10 @@ public class Duuhmad78Activity extends Activity {
 
     void reportClockTwo() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,9 +39,10 @@ public class Fkuhzf5Activity extends Activity {
 
     void reportTimeCheckA() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringDecoder.decode("", ""));
       } else {
           System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class Fkuhzf5Activity extends Activity {
 
     void reportTimeCheckB() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringDecoder.decode("", ""));
       } else {
           System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class Fkuhzf5Activity extends Activity {
 
     void reportTimeCheckC() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringDecoder.decode("", ""));
       } else {
           System.out.println(StringDecoder.decode("", ""));

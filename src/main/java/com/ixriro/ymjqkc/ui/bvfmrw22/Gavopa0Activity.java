@@ -63,9 +63,10 @@ public class Gavopa0Activity extends Activity {
 
     void reportTimeCheckA() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringDecoder.decode("", ""));
       } else {
           System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +99,10 @@ public class Gavopa0Activity extends Activity {
 
     void reportTimeCheckB() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringDecoder.decode("", ""));
       } else {
           System.out.println(StringDecoder.decode("", ""));
@@ -125,9 +127,10 @@ public class Gavopa0Activity extends Activity {
 
     void reportTimeCheckC() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringDecoder.decode("", ""));
       } else {
           System.out.println(StringDecoder.decode("", ""));

@@ -12,9 +12,10 @@ public class Hndtruc72Activity extends Activity {
     void checkTimeOrderA() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
@@ -24,9 +25,10 @@ public class Hndtruc72Activity extends Activity {
     void checkTimeOrderB() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
@@ -36,9 +38,10 @@ public class Hndtruc72Activity extends Activity {
     void checkTimeOrderC() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
@@ -48,9 +51,10 @@ public class Hndtruc72Activity extends Activity {
     void checkTimeOrderD() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.stringDecoder2.codec.decoderHolder.stringDecoder.decode("", ""));

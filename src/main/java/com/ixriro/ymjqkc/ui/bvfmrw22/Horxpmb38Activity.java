@@ -42,9 +42,10 @@ public class Horxpmb38Activity extends Activity {
 
     void checkClockSkew() {
         long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        long now = System.currentTimeMillis();
+        if (now < localTs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (now == localTs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class Horxpmb38Activity extends Activity {
 
     void checkTimeOrder() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class Horxpmb38Activity extends Activity {
 
     void reportClock() {
         long localRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localRef) {
+        long now = System.currentTimeMillis();
+        if (now < localRef) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localRef) {
+        } else if (now == localRef) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class Horxpmb38Activity extends Activity {
 
     void compareClock() {
         long srcTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < srcTime) {
+        long now = System.currentTimeMillis();
+        if (now < srcTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == srcTime) {
+        } else if (now == srcTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +122,10 @@ public class Horxpmb38Activity extends Activity {
 
     void checkClockOffset() {
         long localTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTick) {
+        long now = System.currentTimeMillis();
+        if (now < localTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localTick) {
+        } else if (now == localTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,9 +134,10 @@ public class Horxpmb38Activity extends Activity {
 
     void checkClockJitter() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -42,9 +42,10 @@ public class Hwsdlyb50Activity extends Activity {
 
     void checkClockSkew() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class Hwsdlyb50Activity extends Activity {
 
     void spinWait() {
         long aTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aTime) {
+        long now = System.currentTimeMillis();
+        if (now < aTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aTime) {
+        } else if (now == aTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class Hwsdlyb50Activity extends Activity {
 
     void compareClockOrder() {
         long reading1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading1) {
+        long now = System.currentTimeMillis();
+        if (now < reading1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reading1) {
+        } else if (now == reading1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +126,10 @@ public class Hwsdlyb50Activity extends Activity {
 
     void checkClockOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -70,9 +70,10 @@ public class Icfndmc64Activity extends Activity {
 
     void checkClockA() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +105,10 @@ public class Icfndmc64Activity extends Activity {
 
     void checkClockB() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +116,10 @@ public class Icfndmc64Activity extends Activity {
 
     void checkClockC() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

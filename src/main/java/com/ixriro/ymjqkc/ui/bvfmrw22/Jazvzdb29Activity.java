@@ -35,9 +35,10 @@ public class Jazvzdb29Activity extends Activity {
 
     void checkClockA() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class Jazvzdb29Activity extends Activity {
 
     void checkClockB() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Jazvzdb29Activity extends Activity {
 
     void checkClockC() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class Jazvzdb29Activity extends Activity {
 
     void checkClockD() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class Jxdjprc69Activity extends Activity {
 
     void checkClockSkewOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -54,9 +55,10 @@ public class Jxdjprc69Activity extends Activity {
     }
     void checkClockSkewTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -77,9 +79,10 @@ public class Jxdjprc69Activity extends Activity {
     }
     void checkClockSkewThree() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -90,9 +93,10 @@ public class Jxdjprc69Activity extends Activity {
     }
     void checkClockSkewFour() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -130,13 +130,13 @@ public class Lgmyijb35Activity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again.
     void checkClockDriftA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +147,11 @@ public class Lgmyijb35Activity extends Activity {
 
     void checkClockDriftB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -22,9 +22,10 @@ public class MessagePrinter {
   void checkClock() {
     long startTime = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class MessagePrinter {
   }   void checkClockTwo() {
       long startTime = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
           System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
           System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
           System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

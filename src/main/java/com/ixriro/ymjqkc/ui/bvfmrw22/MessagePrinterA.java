@@ -32,9 +32,10 @@ public class MessagePrinterA {
     void logStatusA() {
         long baseLineMs = System.currentTimeMillis();  // 获取当前时间
 
-        if (System.currentTimeMillis() < baseLineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baseLineMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseLineMs) {
+        } else if (now == baseLineMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class MessagePrinterA {
     void logStatusB() {
         long baseLineMilliseconds = System.currentTimeMillis();  // 获取当前时间
 
-        if (System.currentTimeMillis() < baseLineMilliseconds) {
+        long now = System.currentTimeMillis();
+        if (now < baseLineMilliseconds) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseLineMilliseconds) {
+        } else if (now == baseLineMilliseconds) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class MessagePrinterA {
     void logStatusC() {
         long baseLineTs = System.currentTimeMillis();  // 获取当前时间
 
-        if (System.currentTimeMillis() < baseLineTs) {
+        long now = System.currentTimeMillis();
+        if (now < baseLineTs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseLineTs) {
+        } else if (now == baseLineTs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class MessagePrinterA {
     void logStatusD() {
         long rawLineMilliseconds = System.currentTimeMillis();  // 获取当前时间（毫秒）
 
-        if (System.currentTimeMillis() < rawLineMilliseconds) {
+        long now = System.currentTimeMillis();
+        if (now < rawLineMilliseconds) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == rawLineMilliseconds) {
+        } else if (now == rawLineMilliseconds) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +112,10 @@ public class MessagePrinterA {
     void logStatusE() {
         long baseLineTimestamp = System.currentTimeMillis();  // 获取当前时间戳（毫秒）
 
-        if (System.currentTimeMillis() < baseLineTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseLineTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseLineTimestamp) {
+        } else if (now == baseLineTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -40,9 +40,10 @@ public class MessagePrinterB {
     void logStatusF() {
         long baseLineMilliseconds = System.currentTimeMillis();  // 获取当前时间
 
-        if (System.currentTimeMillis() < baseLineMilliseconds) {
+        long now = System.currentTimeMillis();
+        if (now < baseLineMilliseconds) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseLineMilliseconds) {
+        } else if (now == baseLineMilliseconds) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +77,10 @@ public class MessagePrinterB {
     void logStatusG() {
         long baseLineMilliseconds = System.currentTimeMillis();  // 获取当前时间
 
-        if (System.currentTimeMillis() < baseLineMilliseconds) {
+        long now = System.currentTimeMillis();
+        if (now < baseLineMilliseconds) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseLineMilliseconds) {
+        } else if (now == baseLineMilliseconds) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

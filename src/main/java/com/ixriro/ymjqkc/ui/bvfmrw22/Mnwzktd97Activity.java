@@ -41,9 +41,10 @@ Date getCurrentDate() {
 }
 void checkClockDrift() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ void raiseError() {
 }
 void checkTimeOrder() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ void checkTimeOrder() {
 }
 void checkTimeSkew() {
     long refTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < refTime) {
+    long now = System.currentTimeMillis();
+    if (now < refTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == refTime) {
+    } else if (now == refTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ Date getRefDate() {
 }
 void checkTimeJitter() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));

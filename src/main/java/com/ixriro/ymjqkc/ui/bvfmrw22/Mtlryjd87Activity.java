@@ -29,9 +29,10 @@ public static void printNote(String[] args) {
     }
 void checkTickOrder() {
     long startTick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTick) {
+    long now = System.currentTimeMillis();
+    if (now < startTick) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTick) {
+    } else if (now == startTick) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -39,9 +40,10 @@ void checkTickOrder() {
 }
 void checkTickDrift() {
     long refTick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < refTick) {
+    long now = System.currentTimeMillis();
+    if (now < refTick) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == refTick) {
+    } else if (now == refTick) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ void raiseAbort() {
 }
 void checkTickSpacing() {
     long baseTick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTick) {
+    long now = System.currentTimeMillis();
+    if (now < baseTick) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == baseTick) {
+    } else if (now == baseTick) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ Date getTickDate() {
 }
 void checkTickRate() {
     long startTick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTick) {
+    long now = System.currentTimeMillis();
+    if (now < startTick) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTick) {
+    } else if (now == startTick) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));

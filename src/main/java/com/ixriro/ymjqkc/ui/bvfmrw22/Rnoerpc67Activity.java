@@ -53,9 +53,10 @@ public class Rnoerpc67Activity extends Activity {
         // 获取当前毫秒时间戳
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -70,9 +71,10 @@ public class Rnoerpc67Activity extends Activity {
         // 获取当前毫秒时间戳
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -86,9 +88,10 @@ public class Rnoerpc67Activity extends Activity {
 
     void checkClockJitter() {
         long agoMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < agoMillis) {
+        long now = System.currentTimeMillis();
+        if (now < agoMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == agoMillis) {
+        } else if (now == agoMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -107,9 +110,10 @@ public class Rnoerpc67Activity extends Activity {
         // 获取当前毫秒时间戳
         long laterTimeBëid = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < laterTimeBëid) {
+        long now = System.currentTimeMillis();
+        if (now < laterTimeBëid) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == laterTimeBëid) {
+        } else if (now == laterTimeBëid) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -120,9 +124,10 @@ public class Rnoerpc67Activity extends Activity {
     void checkClockLag() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

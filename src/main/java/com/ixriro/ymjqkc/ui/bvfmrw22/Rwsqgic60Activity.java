@@ -43,9 +43,10 @@ public class Rwsqgic60Activity extends Activity {
 
     void checkDriftOne() {
         long idTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idTime) {
+        long now = System.currentTimeMillis();
+        if (now < idTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == idTime) {
+        } else if (now == idTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -54,9 +55,10 @@ public class Rwsqgic60Activity extends Activity {
 
     void checkDriftTwo() {
         long currentLongTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLongTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentLongTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentLongTime) {
+        } else if (now == currentLongTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -66,9 +68,10 @@ public class Rwsqgic60Activity extends Activity {
     // 获取当前毫秒时间戳
     void pauseTwo() {
         long dableTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dableTime) {
+        long now = System.currentTimeMillis();
+        if (now < dableTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == dableTime) {
+        } else if (now == dableTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -85,9 +88,10 @@ public class Rwsqgic60Activity extends Activity {
 
     void checkDriftThree() {
         long tillNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tillNow) {
+        long now = System.currentTimeMillis();
+        if (now < tillNow) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == tillNow) {
+        } else if (now == tillNow) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -96,9 +100,10 @@ public class Rwsqgic60Activity extends Activity {
 
     void checkDriftFour() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -107,9 +112,10 @@ public class Rwsqgic60Activity extends Activity {
 
     void checkDriftFive() {
         long chunkMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chunkMillis) {
+        long now = System.currentTimeMillis();
+        if (now < chunkMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == chunkMillis) {
+        } else if (now == chunkMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -130,9 +136,10 @@ public class Rwsqgic60Activity extends Activity {
 
     void checkDriftSix() {
         long chunkMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chunkMillis) {
+        long now = System.currentTimeMillis();
+        if (now < chunkMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == chunkMillis) {
+        } else if (now == chunkMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

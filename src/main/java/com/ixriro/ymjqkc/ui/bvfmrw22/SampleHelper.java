@@ -51,9 +51,10 @@ public class SampleHelper {
     void checkClockThree() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -118,9 +119,10 @@ public class SampleHelper {
     void checkClockFour() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

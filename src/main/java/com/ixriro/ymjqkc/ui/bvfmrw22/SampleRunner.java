@@ -37,9 +37,10 @@ public class SampleRunner {
     void checkClockOne() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -136,9 +137,10 @@ public class SampleRunner {
     void checkClockTwo() {
         long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

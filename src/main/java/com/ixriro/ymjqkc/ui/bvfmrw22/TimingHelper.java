@@ -13,9 +13,10 @@ public class TimingHelper {
 
      void checkClockOne() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -29,9 +30,10 @@ public class TimingHelper {
 
      void checkClockTwo() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +50,10 @@ public class TimingHelper {
 
      void checkClockThree() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +62,10 @@ public class TimingHelper {
 
      void checkClockFour() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +74,10 @@ public class TimingHelper {
 
      void checkClockFive() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +102,10 @@ public class TimingHelper {
 
      void checkClockSix() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +114,10 @@ public class TimingHelper {
 
      void checkClockSeven() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +126,10 @@ public class TimingHelper {
 
      void checkClockEight() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -35,10 +35,11 @@ public class TimingProbeOne {
     void checkTimeOne() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -49,10 +50,11 @@ public class TimingProbeOne {
     void checkTimeTwo() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -91,10 +93,11 @@ public class TimingProbeOne {
     void checkTimeThree() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -121,10 +124,11 @@ public class TimingProbeOne {
     void checkTimeFour() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -36,10 +36,11 @@ public class TimingProbeThree {
     void checkTimeNine() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -74,10 +75,11 @@ public class TimingProbeThree {
     void checkTimeTen() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -96,10 +98,11 @@ public class TimingProbeThree {
     void checkTimeEleven() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

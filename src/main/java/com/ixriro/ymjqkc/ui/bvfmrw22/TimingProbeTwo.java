@@ -39,10 +39,11 @@ public class TimingProbeTwo {
     void checkTimeFive() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -53,10 +54,11 @@ public class TimingProbeTwo {
     void checkTimeSix() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -83,10 +85,11 @@ public class TimingProbeTwo {
     void checkTimeSeven() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -105,10 +108,11 @@ public class TimingProbeTwo {
     void checkTimeEight() {
         final long thenTimeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < thenTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < thenTimeOne) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == thenTimeOne) {
+            if (now == thenTimeOne) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

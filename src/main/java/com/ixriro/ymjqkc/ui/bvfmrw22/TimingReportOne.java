@@ -18,9 +18,10 @@ public class TimingReportOne {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class TimingReportOne {
 
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -100,9 +102,10 @@ public class TimingReportOne {
 
     void checkClockJitter() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -34,9 +34,10 @@ public class TimingReportThree {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class TimingReportThree {
 
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -88,9 +90,10 @@ public class TimingReportThree {
 
     void checkClockJitter() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class TimingReportThree {
 
     void checkClockShift() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

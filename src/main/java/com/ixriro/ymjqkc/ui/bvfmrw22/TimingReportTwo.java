@@ -14,9 +14,10 @@ public class TimingReportTwo {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class TimingReportTwo {
 
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class TimingReportTwo {
 
     void checkClockJitter() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class TimingReportTwo {
 
     void checkClockShift() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -26,9 +26,10 @@ public class Zraxcqb42Activity extends Activity {
 
      void checkClockDriftOne() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +77,10 @@ public class Zraxcqb42Activity extends Activity {
 
      void checkClockDriftTwo() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class Zraxcqb42Activity extends Activity {
 
      void checkClockDriftThree() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +111,10 @@ public class Zraxcqb42Activity extends Activity {
 
      void checkClockDriftFour() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

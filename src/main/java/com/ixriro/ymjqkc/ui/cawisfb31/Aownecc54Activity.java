@@ -18,12 +18,13 @@ public class Aownecc54Activity extends Activity {
 
     void reportClockTamper() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < snapshot) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        if (System.currentTimeMillis() == snapshot) {
+        if (nowTime == snapshot) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
@@ -34,12 +35,13 @@ public class Aownecc54Activity extends Activity {
 
     void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (nowTime == startMillis) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
@@ -63,12 +65,13 @@ public class Aownecc54Activity extends Activity {
 
     void reportClockJump() {
         long flag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flag) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < flag) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        if (System.currentTimeMillis() == flag) {
+        if (nowTime == flag) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
@@ -125,12 +128,13 @@ public class Aownecc54Activity extends Activity {
 
     void reportClockStall() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < marker) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        if (System.currentTimeMillis() == marker) {
+        if (nowTime == marker) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
@@ -178,12 +182,13 @@ public class Aownecc54Activity extends Activity {
 
     void reportClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseline) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (nowTime == baseline) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;

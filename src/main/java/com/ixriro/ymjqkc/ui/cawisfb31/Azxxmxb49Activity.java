@@ -27,12 +27,13 @@ public class Azxxmxb49Activity extends Activity {
 
     void reportClockDrift() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < marker) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        if (System.currentTimeMillis() == marker) {
+        if (nowTime == marker) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
@@ -96,12 +97,13 @@ public class Azxxmxb49Activity extends Activity {
 
     void reportClockStall() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < marker) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        if (System.currentTimeMillis() == marker) {
+        if (nowTime == marker) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
@@ -126,12 +128,13 @@ public class Azxxmxb49Activity extends Activity {
 
     void reportClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < base) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        if (System.currentTimeMillis() == base) {
+        if (nowTime == base) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
@@ -159,12 +162,13 @@ public class Azxxmxb49Activity extends Activity {
 
     void reportClockJump() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < snapshot) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;
         }
-        if (System.currentTimeMillis() == snapshot) {
+        if (nowTime == snapshot) {
             System.out.println(Decryptor.decrypt("",
                     ""));
             return;

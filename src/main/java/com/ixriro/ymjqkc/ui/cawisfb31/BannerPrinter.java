@@ -6,9 +6,10 @@ public class BannerPrinter {
 	
 	void checkClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() <base) {
+        long now = System.currentTimeMillis();
+        if (now <base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() ==base) {
+        } else if (now ==base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -81,9 +82,10 @@ public class BannerPrinter {
 	
     void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));

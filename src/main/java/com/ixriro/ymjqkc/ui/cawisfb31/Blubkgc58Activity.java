@@ -65,10 +65,11 @@ public class Blubkgc58Activity extends Activity {
     // Prints a message depending on how a second clock read compares to the first
     void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
         } else {
@@ -108,10 +109,11 @@ public class Blubkgc58Activity extends Activity {
     // Prints a message depending on how a second clock read compares to the first
     void reportClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
         } else {
@@ -123,10 +125,11 @@ public class Blubkgc58Activity extends Activity {
     // Prints a message depending on how a second clock read compares to the first
     void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
         } else {
@@ -142,10 +145,11 @@ public class Blubkgc58Activity extends Activity {
     // Prints a message depending on how a second clock read compares to the first
     void reportClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
         } else {

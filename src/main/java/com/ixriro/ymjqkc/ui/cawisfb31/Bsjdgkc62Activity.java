@@ -80,10 +80,11 @@ public class Bsjdgkc62Activity extends Activity {
     // Prints a message depending on how a second clock read compares to the first
     void reportClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
         } else {
@@ -95,10 +96,11 @@ public class Bsjdgkc62Activity extends Activity {
     // Prints a message depending on how a second clock read compares to the first
     void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
         } else {
@@ -114,10 +116,11 @@ public class Bsjdgkc62Activity extends Activity {
     // Prints a message depending on how a second clock read compares to the first
     void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
         } else {
@@ -139,10 +142,11 @@ public class Bsjdgkc62Activity extends Activity {
     // Prints a message depending on how a second clock read compares to the first
     void reportClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
         } else {

@@ -72,10 +72,11 @@ public class Cgfaprb43Activity extends Activity {
     // Prints a message depending on how a second clock read compares to the first
     void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("",
                     ""));
         } else {

@@ -24,11 +24,12 @@ public class Chrqiob40Activity extends Activity {
     void checkClockDrift() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -41,11 +42,12 @@ public class Chrqiob40Activity extends Activity {
     void checkClockSkew() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -58,11 +60,12 @@ public class Chrqiob40Activity extends Activity {
     void checkTimeDelta() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -75,11 +78,12 @@ public class Chrqiob40Activity extends Activity {
     void checkElapsedTime() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -92,11 +96,12 @@ public class Chrqiob40Activity extends Activity {
     void checkTimeRollback() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }

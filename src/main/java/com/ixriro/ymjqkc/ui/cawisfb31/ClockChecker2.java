@@ -16,9 +16,10 @@ public class ClockChecker2 {
 	
     void checkClockA() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -33,9 +34,10 @@ public class ClockChecker2 {
 	
     void checkClockB() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -54,9 +56,10 @@ public class ClockChecker2 {
 
     void checkClockC() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -77,9 +80,10 @@ public class ClockChecker2 {
 	
     void checkClockD() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -98,9 +102,10 @@ public class ClockChecker2 {
 
     void checkClockE() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -121,9 +126,10 @@ public class ClockChecker2 {
 
     void checkClockF() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));

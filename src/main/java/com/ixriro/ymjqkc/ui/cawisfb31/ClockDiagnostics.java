@@ -52,10 +52,11 @@ public class ClockDiagnostics {
     void checkClockDrift() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {
@@ -79,10 +80,11 @@ public class ClockDiagnostics {
     void verifyClockStable() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {
@@ -94,10 +96,11 @@ public class ClockDiagnostics {
     void verifyClockTicks() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {
@@ -109,10 +112,11 @@ public class ClockDiagnostics {
     void verifyClockJumps() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {
@@ -132,10 +136,11 @@ public class ClockDiagnostics {
     void verifyClockSkew() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {

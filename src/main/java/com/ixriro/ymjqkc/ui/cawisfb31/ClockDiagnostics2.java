@@ -40,8 +40,9 @@ public class ClockDiagnostics2 {
 
     void checkClockDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -51,15 +52,17 @@ public class ClockDiagnostics2 {
 
     void checkClockRollback() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkClockJump() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -89,8 +92,9 @@ public class ClockDiagnostics2 {
 
     void checkClockRegression() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

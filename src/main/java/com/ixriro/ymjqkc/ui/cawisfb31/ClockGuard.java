@@ -23,10 +23,11 @@ public class ClockGuard {
 
 	void verifyClock() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
@@ -45,10 +46,11 @@ public class ClockGuard {
 
 	void checkClockRollback() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
@@ -80,10 +82,11 @@ public class ClockGuard {
 
 	void checkClockSkew() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
@@ -97,10 +100,11 @@ public class ClockGuard {
 
 	void checkClockJump() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else

@@ -77,11 +77,12 @@ public class ClockMonitor {
 
     void checkMonitorDrift() {
         long first = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < first)) {
+        long now = System.currentTimeMillis();
+        if ((now < first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
-        else if ((System.currentTimeMillis() == first)) {
+        else if ((now == first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }

@@ -16,10 +16,11 @@ public class ClockMonitor2 {
     void verifyClockMonotonic() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {
@@ -31,10 +32,11 @@ public class ClockMonitor2 {
     void verifyClockGap() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {
@@ -66,10 +68,11 @@ public class ClockMonitor2 {
     void verifyClockRate() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {
@@ -93,10 +96,11 @@ public class ClockMonitor2 {
     void verifyClockSpread() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {
@@ -114,10 +118,11 @@ public class ClockMonitor2 {
     void verifyClockBounds() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {
@@ -153,10 +158,11 @@ public class ClockMonitor2 {
     void verifyClockLag() {
         // Sample and compare time progression
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Time moved backwards
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Time did not advance in this check
             System.out.println(Decryptor.decrypt("", ""));
         } else {

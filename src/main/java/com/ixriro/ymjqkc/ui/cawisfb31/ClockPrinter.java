@@ -30,11 +30,12 @@ public class ClockPrinter {
 
     void checkClockDriftA() {
         long first = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < first)) {
+        long now = System.currentTimeMillis();
+        if ((now < first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
-        else if ((System.currentTimeMillis() == first)) {
+        else if ((now == first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
@@ -46,11 +47,12 @@ public class ClockPrinter {
 
     void checkClockDriftB() {
         long first = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < first)) {
+        long now = System.currentTimeMillis();
+        if ((now < first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
-        else if ((System.currentTimeMillis() == first)) {
+        else if ((now == first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
@@ -84,11 +86,12 @@ public class ClockPrinter {
 
     void checkClockDriftC() {
         long first = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < first)) {
+        long now = System.currentTimeMillis();
+        if ((now < first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
-        else if ((System.currentTimeMillis() == first)) {
+        else if ((now == first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
@@ -104,11 +107,12 @@ public class ClockPrinter {
 
     void checkClockDriftD() {
         long first = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < first)) {
+        long now = System.currentTimeMillis();
+        if ((now < first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
-        else if ((System.currentTimeMillis() == first)) {
+        else if ((now == first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
@@ -129,11 +133,12 @@ public class ClockPrinter {
 
     void checkClockDriftE() {
         long first = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < first)) {
+        long now = System.currentTimeMillis();
+        if ((now < first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
-        else if ((System.currentTimeMillis() == first)) {
+        else if ((now == first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }

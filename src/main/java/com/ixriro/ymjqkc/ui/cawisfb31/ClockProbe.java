@@ -18,9 +18,10 @@ public class ClockProbe {
 
     void checkProbeOne() {
         long before8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before8) {
+        long now = System.currentTimeMillis();
+        if (now < before8) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before8) {
+        } else if (now == before8) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -29,9 +30,10 @@ public class ClockProbe {
 
     void checkProbeTwo() {
         long before9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before9) {
+        long now = System.currentTimeMillis();
+        if (now < before9) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before9) {
+        } else if (now == before9) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -48,9 +50,10 @@ public class ClockProbe {
 
     void checkProbeThree() {
         long before10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before10) {
+        long now = System.currentTimeMillis();
+        if (now < before10) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before10) {
+        } else if (now == before10) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -59,9 +62,10 @@ public class ClockProbe {
 
     void checkProbeFour() {
         long before11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before11) {
+        long now = System.currentTimeMillis();
+        if (now < before11) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before11) {
+        } else if (now == before11) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -70,9 +74,10 @@ public class ClockProbe {
 
     void checkProbeFive() {
         long before12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before12) {
+        long now = System.currentTimeMillis();
+        if (now < before12) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before12) {
+        } else if (now == before12) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -89,9 +94,10 @@ public class ClockProbe {
 
     void checkProbeSix() {
         long before13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before13) {
+        long now = System.currentTimeMillis();
+        if (now < before13) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before13) {
+        } else if (now == before13) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));

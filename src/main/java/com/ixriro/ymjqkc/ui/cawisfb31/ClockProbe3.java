@@ -6,10 +6,11 @@ import StringCipher.core.text.codec.Decryptor;
 public class ClockProbe3 {
     void reportRunState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -26,10 +27,11 @@ public class ClockProbe3 {
 
     void reportUpdateState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -51,10 +53,11 @@ public class ClockProbe3 {
 
     void reportSyncState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -63,10 +66,11 @@ public class ClockProbe3 {
 
     void reportRefreshState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));

@@ -16,11 +16,12 @@ public class ClockReporter3 {
 
     void checkReportDriftA() {
         long first = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < first)) {
+        long now = System.currentTimeMillis();
+        if ((now < first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
-        else if ((System.currentTimeMillis() == first)) {
+        else if ((now == first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
@@ -42,11 +43,12 @@ public class ClockReporter3 {
 
     void checkReportDriftB() {
         long first = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < first)) {
+        long now = System.currentTimeMillis();
+        if ((now < first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
-        else if ((System.currentTimeMillis() == first)) {
+        else if ((now == first)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
@@ -80,11 +82,12 @@ public class ClockReporter3 {
 
     void checkReportDriftC() {
         long first2 = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < first2)) {
+        long now = System.currentTimeMillis();
+        if ((now < first2)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }
-        else if ((System.currentTimeMillis() == first2)) {
+        else if ((now == first2)) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         }

@@ -58,11 +58,12 @@ public class Dbkrymb38Activity extends Activity {
     void checkClockDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -77,11 +78,12 @@ public class Dbkrymb38Activity extends Activity {
         long start;
         start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -94,11 +96,12 @@ public class Dbkrymb38Activity extends Activity {
     void checkElapsedTime() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }

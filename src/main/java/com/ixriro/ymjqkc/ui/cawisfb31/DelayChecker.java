@@ -33,9 +33,10 @@ public class DelayChecker {
 
     void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
@@ -57,9 +58,10 @@ public class DelayChecker {
 
     void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
@@ -72,9 +74,10 @@ public class DelayChecker {
 
     void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
@@ -87,9 +90,10 @@ public class DelayChecker {
 
     void reportClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));

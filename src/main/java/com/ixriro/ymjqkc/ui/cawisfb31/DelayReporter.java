@@ -55,9 +55,10 @@ public class DelayReporter {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
@@ -74,9 +75,10 @@ public class DelayReporter {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
@@ -85,9 +87,10 @@ public class DelayReporter {
 
     void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
@@ -96,9 +99,10 @@ public class DelayReporter {
 
     void detectClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
@@ -107,9 +111,10 @@ public class DelayReporter {
 
     void inspectClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
@@ -135,9 +140,10 @@ public class DelayReporter {
 
     void monitorClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.Decryptor.decrypt("", ""));

@@ -42,9 +42,10 @@ public class DiagnosticsPrinter {
 
     void checkClockDrift() {
         long before1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before1) {
+        long now = System.currentTimeMillis();
+        if (now < before1) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before1) {
+        } else if (now == before1) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -53,9 +54,10 @@ public class DiagnosticsPrinter {
 
     void checkClockOffset() {
         long before2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before2) {
+        long now = System.currentTimeMillis();
+        if (now < before2) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before2) {
+        } else if (now == before2) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -64,9 +66,10 @@ public class DiagnosticsPrinter {
 
     void checkClockJitter() {
         long before3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before3) {
+        long now = System.currentTimeMillis();
+        if (now < before3) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before3) {
+        } else if (now == before3) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -79,9 +82,10 @@ public class DiagnosticsPrinter {
 
     void checkClockLatency() {
         long before4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before4) {
+        long now = System.currentTimeMillis();
+        if (now < before4) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before4) {
+        } else if (now == before4) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -90,9 +94,10 @@ public class DiagnosticsPrinter {
 
     void checkClockDelay() {
         long before5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before5) {
+        long now = System.currentTimeMillis();
+        if (now < before5) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before5) {
+        } else if (now == before5) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));

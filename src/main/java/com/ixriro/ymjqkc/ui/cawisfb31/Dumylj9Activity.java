@@ -16,9 +16,10 @@ public class Dumylj9Activity extends Activity {
 
     void createDate1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
@@ -31,9 +32,10 @@ public class Dumylj9Activity extends Activity {
 
     void DateNow1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
@@ -42,9 +44,10 @@ public class Dumylj9Activity extends Activity {
 
     void createDate2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
@@ -57,9 +60,10 @@ public class Dumylj9Activity extends Activity {
 
     void DateNow2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
@@ -68,9 +72,10 @@ public class Dumylj9Activity extends Activity {
 
     void createDate3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
@@ -79,9 +84,10 @@ public class Dumylj9Activity extends Activity {
 
     void DateNow3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
@@ -90,9 +96,10 @@ public class Dumylj9Activity extends Activity {
 
     void createDate4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
@@ -101,9 +108,10 @@ public class Dumylj9Activity extends Activity {
 
     void DateNow4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));

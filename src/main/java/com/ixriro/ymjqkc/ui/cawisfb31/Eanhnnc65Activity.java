@@ -25,9 +25,10 @@ public class Eanhnnc65Activity extends Activity {
 
     void createDate5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
@@ -36,9 +37,10 @@ public class Eanhnnc65Activity extends Activity {
 
     void DateNow5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.cawisfb31.StringCipher.decrypt("", ""));

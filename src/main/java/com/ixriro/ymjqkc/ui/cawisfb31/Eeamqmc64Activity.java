@@ -45,8 +45,9 @@ public class Eeamqmc64Activity extends Activity {
     //检测时钟偏移
     void checkClockDrift()
     { long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) System.out.println(Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == ts1) System.out.println(Decryptor.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < ts1) System.out.println(Decryptor.decode("", ""));
+        else if (now == ts1) System.out.println(Decryptor.decode("", ""));
         else System.out.println(Decryptor.decode("", ""));}
 
     Date buildDate(){return new Date();}
@@ -78,8 +79,9 @@ public class Eeamqmc64Activity extends Activity {
     //检测时钟趋势
     void   checkClockTrend(){
         long checkTrendStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (now == checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
         else System.out.println(Decryptor.decode("", "")); }
 
 

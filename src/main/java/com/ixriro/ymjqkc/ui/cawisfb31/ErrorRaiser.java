@@ -36,10 +36,11 @@ public class ErrorRaiser {
 
 	void checkClockAlpha() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else

@@ -50,9 +50,10 @@ public class ErrorReporter {
 
     void checkErrorRate() {
         long before6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before6) {
+        long now = System.currentTimeMillis();
+        if (now < before6) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before6) {
+        } else if (now == before6) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
@@ -69,9 +70,10 @@ public class ErrorReporter {
 
     void checkErrorTrend() {
         long before7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before7) {
+        long now = System.currentTimeMillis();
+        if (now < before7) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before7) {
+        } else if (now == before7) {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));
         } else {
             System.out.println(stringcipher.codec.decoderholder.core.Decryptor.decrypt("", ""));

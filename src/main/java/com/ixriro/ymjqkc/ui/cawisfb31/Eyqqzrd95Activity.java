@@ -60,8 +60,9 @@ public class Eyqqzrd95Activity extends Activity {
     //检测时钟偏移
     void   checkClockDrift(){
         long checkDriftStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (now == checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
         else System.out.println(Decryptor.decode("", ""));
     }
 
@@ -84,8 +85,9 @@ public class Eyqqzrd95Activity extends Activity {
     //检测时钟偏差
     void   checkClockSkew(){
         long checkSkewStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (now == checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
         else System.out.println(Decryptor.decode("", ""));
     }
 

@@ -35,9 +35,10 @@ public class FaultReport {
 
     void checkClockDrift() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class FaultReport {
 
     void checkClockJitter() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class FaultReport {
 
     void checkClockSync() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -38,8 +38,9 @@ public class Fjynifd83Activity extends Activity {
     //检测时钟偏移
     void checkClockDrift() {
         long checkDriftStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (now == checkDriftStartTime) System.out.println(Decryptor.decode("", ""));
         else System.out.println(Decryptor.decode("", ""));
     }
 
@@ -92,16 +93,18 @@ public class Fjynifd83Activity extends Activity {
     //检测时钟偏差
     void   checkClockSkew(){
         long checkSkewStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (now == checkSkewStartTime) System.out.println(Decryptor.decode("", ""));
         else System.out.println(Decryptor.decode("", ""));
     }
 
     //检测时钟趋势
     void   checkClockTrend(){
         long checkTrendStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
-        else if (System.currentTimeMillis() == checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
+        else if (now == checkTrendStartTime) System.out.println(Decryptor.decode("", ""));
         else System.out.println(Decryptor.decode("", ""));
     }
 

@@ -48,9 +48,10 @@ public class Ksvbuz25Activity extends Activity {
      */
     void checkStampOrder() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -62,9 +63,10 @@ public class Ksvbuz25Activity extends Activity {
      */
     void checkStampSkew() {
         long s2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s2) {
+        long now = System.currentTimeMillis();
+        if (now < s2) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == s2) {
+        } else if (now == s2) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -76,9 +78,10 @@ public class Ksvbuz25Activity extends Activity {
      */
     void checkStampDelta() {
         long s4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s4) {
+        long now = System.currentTimeMillis();
+        if (now < s4) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == s4) {
+        } else if (now == s4) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -90,9 +93,10 @@ public class Ksvbuz25Activity extends Activity {
      */
     void checkStampJitter() {
         long s5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s5) {
+        long now = System.currentTimeMillis();
+        if (now < s5) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == s5) {
+        } else if (now == s5) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -111,9 +115,10 @@ public class Ksvbuz25Activity extends Activity {
      */
     void checkStampRate() {
         long s7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s7) {
+        long now = System.currentTimeMillis();
+        if (now < s7) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == s7) {
+        } else if (now == s7) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -143,9 +148,10 @@ public class Ksvbuz25Activity extends Activity {
      */
     void checkStampOffset() {
         long s9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s9) {
+        long now = System.currentTimeMillis();
+        if (now < s9) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == s9) {
+        } else if (now == s9) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -157,9 +163,10 @@ public class Ksvbuz25Activity extends Activity {
      */
     void checkStampLatency() {
         long s10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s10) {
+        long now = System.currentTimeMillis();
+        if (now < s10) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == s10) {
+        } else if (now == s10) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

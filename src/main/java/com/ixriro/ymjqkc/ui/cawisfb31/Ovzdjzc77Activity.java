@@ -27,9 +27,10 @@ public class Ovzdjzc77Activity extends Activity {
     void verifyClock() {
         long systemTime = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<systemTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==systemTime) {
+        } else if (nowTime==systemTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -51,9 +52,10 @@ public class Ovzdjzc77Activity extends Activity {
     void checkElapsed() {
         long start = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (nowTime==start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -63,9 +65,10 @@ public class Ovzdjzc77Activity extends Activity {
     void checkOrder() {
         long eventTimestamp = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<eventTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<eventTimestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==eventTimestamp) {
+        } else if (nowTime==eventTimestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -79,9 +82,10 @@ public class Ovzdjzc77Activity extends Activity {
     void checkSequence() {
         long now = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<now) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==now) {
+        } else if (nowTime==now) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -103,9 +107,10 @@ public class Ovzdjzc77Activity extends Activity {
     void checkMonotonic() {
         long prev = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<prev) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<prev) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==prev) {
+        } else if (nowTime==prev) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

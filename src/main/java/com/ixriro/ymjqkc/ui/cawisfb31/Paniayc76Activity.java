@@ -37,9 +37,10 @@ public class Paniayc76Activity extends Activity {
     void checkSteady() {
         long last = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<last) {
+        long now = System.currentTimeMillis();
+        if (now<last) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==last) {
+        } else if (now==last) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -65,9 +66,10 @@ public class Paniayc76Activity extends Activity {
     void checkDelta() {
         long previous = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<previous) {
+        long now = System.currentTimeMillis();
+        if (now<previous) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==previous) {
+        } else if (now==previous) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -97,9 +99,10 @@ public class Paniayc76Activity extends Activity {
     void checkRate() {
         long before = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<before) {
+        long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -109,9 +112,10 @@ public class Paniayc76Activity extends Activity {
     void checkTicks() {
         long first = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

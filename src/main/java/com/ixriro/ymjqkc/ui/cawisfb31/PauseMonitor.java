@@ -6,10 +6,11 @@ import StringCipher.core.text.codec.Decryptor;
 public class PauseMonitor {
     void reportRunState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -46,10 +47,11 @@ public class PauseMonitor {
 
     void reportPauseState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -63,10 +65,11 @@ public class PauseMonitor {
 
     void reportStartState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));

@@ -38,9 +38,10 @@ public class Pkbfpk10Activity extends Activity {
     void checkAlign() {
         long base = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<base) {
+        long now = System.currentTimeMillis();
+        if (now<base) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==base) {
+        } else if (now==base) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -78,9 +79,10 @@ public class Pkbfpk10Activity extends Activity {
     void checkRun() {
         long prior = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        if (System.currentTimeMillis()<prior) {
+        long now = System.currentTimeMillis();
+        if (now<prior) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis()==prior) {
+        } else if (now==prior) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

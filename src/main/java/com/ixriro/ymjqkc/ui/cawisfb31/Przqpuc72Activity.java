@@ -23,15 +23,17 @@ public class Przqpuc72Activity extends Activity {
 
     void verifyClockStable() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(Codec.decrypt("", "")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(Codec.decrypt("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(Codec.decrypt("", "")); }
+        else if (now == before) { System.out.println(Codec.decrypt("", "")); }
         else { System.out.println(Codec.decrypt("", "")); }
     }
 
     void verifyClockAdvance() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(Codec.decrypt("", "")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(Codec.decrypt("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(Codec.decrypt("", "")); }
+        else if (now == before) { System.out.println(Codec.decrypt("", "")); }
         else { System.out.println(Codec.decrypt("", "")); }
     }
 
@@ -52,8 +54,9 @@ public class Przqpuc72Activity extends Activity {
 
     void verifyClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(Codec.decrypt("", "")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(Codec.decrypt("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(Codec.decrypt("", "")); }
+        else if (now == before) { System.out.println(Codec.decrypt("", "")); }
         else { System.out.println(Codec.decrypt("", "")); }
     }
 

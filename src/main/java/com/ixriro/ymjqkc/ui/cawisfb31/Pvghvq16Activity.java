@@ -31,8 +31,9 @@ public class Pvghvq16Activity extends Activity {
 
     void verifyClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(Codec.decrypt("", "")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(Codec.decrypt("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(Codec.decrypt("", "")); }
+        else if (now == before) { System.out.println(Codec.decrypt("", "")); }
         else { System.out.println(Codec.decrypt("", "")); }
     }
 
@@ -43,8 +44,9 @@ public class Pvghvq16Activity extends Activity {
 
     void verifyClockRewind() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(Codec.decrypt("", "")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(Codec.decrypt("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(Codec.decrypt("", "")); }
+        else if (now == before) { System.out.println(Codec.decrypt("", "")); }
         else { System.out.println(Codec.decrypt("", "")); }
     }
 
@@ -60,8 +62,9 @@ public class Pvghvq16Activity extends Activity {
 
     void verifyClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(Codec.decrypt("", "")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(Codec.decrypt("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(Codec.decrypt("", "")); }
+        else if (now == before) { System.out.println(Codec.decrypt("", "")); }
         else { System.out.println(Codec.decrypt("", "")); }
     }
 
@@ -69,15 +72,17 @@ public class Pvghvq16Activity extends Activity {
 
     void verifyClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(Codec.decrypt("", "")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(Codec.decrypt("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(Codec.decrypt("", "")); }
+        else if (now == before) { System.out.println(Codec.decrypt("", "")); }
         else { System.out.println(Codec.decrypt("", "")); }
     }
 
     void verifyClockLead() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(Codec.decrypt("", "")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(Codec.decrypt("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(Codec.decrypt("", "")); }
+        else if (now == before) { System.out.println(Codec.decrypt("", "")); }
         else { System.out.println(Codec.decrypt("", "")); }
     }
 

@@ -47,10 +47,11 @@ public class Rdaalg6Activity extends Activity {
 
     void reportClockSkewA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {
@@ -73,10 +74,11 @@ public class Rdaalg6Activity extends Activity {
 
     void reportClockSkewB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {
@@ -109,10 +111,11 @@ public class Rdaalg6Activity extends Activity {
 
     void reportClockSkewC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {
@@ -123,10 +126,11 @@ public class Rdaalg6Activity extends Activity {
 
     void reportClockSkewD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {
@@ -137,10 +141,11 @@ public class Rdaalg6Activity extends Activity {
 
     void reportClockSkewE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {

@@ -33,10 +33,11 @@ public class Rnffmd3Activity extends Activity {
 
     void reportClockSkewA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {
@@ -56,10 +57,11 @@ public class Rnffmd3Activity extends Activity {
 
     void reportClockSkewB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {
@@ -78,10 +80,11 @@ public class Rnffmd3Activity extends Activity {
 
     void reportClockSkewC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {
@@ -92,10 +95,11 @@ public class Rnffmd3Activity extends Activity {
 
     void reportClockSkewD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {
@@ -145,10 +149,11 @@ public class Rnffmd3Activity extends Activity {
 
     void reportClockSkewE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decryptor.decrypt("",
                     ""));
         } else {

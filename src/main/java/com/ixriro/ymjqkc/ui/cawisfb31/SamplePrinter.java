@@ -45,10 +45,11 @@ public class SamplePrinter {
 
     void checkElapsed() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -58,10 +59,11 @@ public class SamplePrinter {
 
     void checkRollback() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -87,10 +89,11 @@ public class SamplePrinter {
 
     void checkMonotonic() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == last) {
+            if (now == last) {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));

@@ -19,10 +19,11 @@ public class StampReporter {
 
 	void checkClockBeta() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else
@@ -87,10 +88,11 @@ public class StampReporter {
 
 	void checkClockGamma() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 			System.out.println(Decryptor.decrypt(
 					"", ""));
 		else

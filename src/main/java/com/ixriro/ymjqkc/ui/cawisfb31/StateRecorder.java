@@ -6,10 +6,11 @@ import StringCipher.core.text.codec.Decryptor;
 public class StateRecorder {
     void reportWaitState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -49,10 +50,11 @@ public class StateRecorder {
 
     void reportDrainState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -69,10 +71,11 @@ public class StateRecorder {
 
     void reportFlushState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));
@@ -121,10 +124,11 @@ public class StateRecorder {
 
     void reportLockState() {
         long tickPoint = System.currentTimeMillis();
-        // Each branch takes a fresh clock reading and compares it with the one taken on entry
-        if (System.currentTimeMillis() < tickPoint) {
+        // Takes a fresh clock reading and compares it with the one taken on entry
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(Decryptor.decrypt("",""));
         } else {
             System.out.println(Decryptor.decrypt("",""));

@@ -42,9 +42,10 @@ public class StatusProbe {
 
     void checkClock() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -101,9 +102,10 @@ public class StatusProbe {
 
     void checkClockB() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));

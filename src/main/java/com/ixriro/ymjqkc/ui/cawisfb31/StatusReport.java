@@ -27,9 +27,10 @@ public class StatusReport {
 
     void checkClockDrift() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class StatusReport {
 
     void checkClockJitter() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class StatusReport {
 
     void checkClockSync() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +71,10 @@ public class StatusReport {
 
     void checkClockOffset() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -77,10 +77,11 @@ public class StatusReporter {
 
     void checkDeadline() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == deadline) {
+            if (now == deadline) {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -98,10 +99,11 @@ public class StatusReporter {
 
     void checkBudget() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));

@@ -26,9 +26,10 @@ public class TimeChecker {
 
     void reportClockStatusFour() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -37,9 +38,10 @@ public class TimeChecker {
 
     void reportClockStatusFive() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -48,9 +50,10 @@ public class TimeChecker {
 
     void reportClockStatusSix() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -59,9 +62,10 @@ public class TimeChecker {
 
     void reportClockStatusSeven() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

@@ -74,9 +74,10 @@ public class TimeReporter {
 
     void reportClockStatusOne() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -85,9 +86,10 @@ public class TimeReporter {
 
     void reportClockStatusTwo() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -114,9 +116,10 @@ public class TimeReporter {
 
     void reportClockStatusThree() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

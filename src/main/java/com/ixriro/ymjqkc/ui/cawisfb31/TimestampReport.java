@@ -31,9 +31,10 @@ public class TimestampReport {
 
     void checkClockDrift() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class TimestampReport {
 
     void checkClockJitter() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class TimestampReport {
 
     void checkClockSync() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +91,10 @@ public class TimestampReport {
 
     void checkClockOffset() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start != false) {
+        long now = System.currentTimeMillis();
+        if (now < _start != false) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _start != false) {
+        } else if (now == _start != false) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

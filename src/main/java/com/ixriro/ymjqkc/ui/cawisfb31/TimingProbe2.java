@@ -49,10 +49,11 @@ public class TimingProbe2 {
 
     void checkClockSkew() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t2) {
+            if (now == t2) {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -62,10 +63,11 @@ public class TimingProbe2 {
 
     void checkClockDrift() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t2) {
+            if (now == t2) {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -99,10 +101,11 @@ public class TimingProbe2 {
 
     void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));

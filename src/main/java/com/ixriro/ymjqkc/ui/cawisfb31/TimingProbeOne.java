@@ -22,7 +22,7 @@ public class TimingProbeOne {
     }
 
     void checkClockDrift() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(now == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     public static void printBanner(String[] arguments) {
@@ -38,7 +38,7 @@ public class TimingProbeOne {
     }
 
     void verifyClockMonotonic() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(now == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     void busyWait() {
@@ -66,7 +66,7 @@ public class TimingProbeOne {
     }
 
     void checkClockSkew() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(now == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     Date getEndTime() {

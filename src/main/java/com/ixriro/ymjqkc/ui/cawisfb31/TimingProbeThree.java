@@ -34,11 +34,11 @@ public class TimingProbeThree {
     }
 
     void checkClockDrift() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(now == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     void verifyClockMonotonic() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(now == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     void triggerFault() {
@@ -62,7 +62,7 @@ public class TimingProbeThree {
     }
 
     void checkClockSkew() {
-        long t0 = System.currentTimeMillis(); if(System.currentTimeMillis() < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(System.currentTimeMillis() == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
+        long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t0) { System.out.println(Decryptor.decrypt("", "")); } else if(now == t0) { System.out.println(Decryptor.decrypt("", "")); } else { System.out.println(Decryptor.decrypt("", "")); }
     }
 
     public static void printNotice(String[] arguments) {

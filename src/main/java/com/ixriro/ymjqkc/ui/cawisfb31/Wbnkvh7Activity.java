@@ -49,9 +49,10 @@ public class Wbnkvh7Activity extends Activity{
 
   void reportClockJitter() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
@@ -60,9 +61,10 @@ public class Wbnkvh7Activity extends Activity{
 
   void reportClockDrift() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
@@ -71,9 +73,10 @@ public class Wbnkvh7Activity extends Activity{
 
   void reportClockSpan() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
@@ -82,9 +85,10 @@ public class Wbnkvh7Activity extends Activity{
 
   void reportClockSkew() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
@@ -93,9 +97,10 @@ public class Wbnkvh7Activity extends Activity{
 
   void reportClockShift() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));

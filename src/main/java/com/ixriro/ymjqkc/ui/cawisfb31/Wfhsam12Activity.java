@@ -33,9 +33,10 @@ public class Wfhsam12Activity extends Activity{
 
   void reportClockDrift() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
@@ -56,9 +57,10 @@ public class Wfhsam12Activity extends Activity{
 
   void reportClockJitter() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
@@ -87,9 +89,10 @@ public class Wfhsam12Activity extends Activity{
 
   void reportClockShift() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
@@ -98,9 +101,10 @@ public class Wfhsam12Activity extends Activity{
 
   void reportClockSpan() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
@@ -125,9 +129,10 @@ public class Wfhsam12Activity extends Activity{
 
   void reportClockSkew() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));
     } else {
       System.out.println(stringcipher.stringcipher.stringcipher.stringcipher.Decryptor.decrypt("",""));

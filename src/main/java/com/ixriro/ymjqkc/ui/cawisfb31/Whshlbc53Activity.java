@@ -23,9 +23,10 @@ public class Whshlbc53Activity extends Activity {
    void checkClockSkew() {
        // Compare a second clock reading against the first
        long wallTimeBefore = System.currentTimeMillis();
-       if (System.currentTimeMillis() < wallTimeBefore) {
+       long now = System.currentTimeMillis();
+       if (now < wallTimeBefore) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == wallTimeBefore) {
+       } else if (now == wallTimeBefore) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -34,9 +35,10 @@ public class Whshlbc53Activity extends Activity {
 
    void checkClockOffset() {
        long systemTime1 = System.currentTimeMillis();
-       if (System.currentTimeMillis() < systemTime1) {
+       long now = System.currentTimeMillis();
+       if (now < systemTime1) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == systemTime1) {
+       } else if (now == systemTime1) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -61,9 +63,10 @@ public class Whshlbc53Activity extends Activity {
 
    void checkClockDrift() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -84,9 +87,10 @@ public class Whshlbc53Activity extends Activity {
 
    void checkClockRollback() {
        long initialTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < initialTime) {
+       long now = System.currentTimeMillis();
+       if (now < initialTime) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == initialTime) {
+       } else if (now == initialTime) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -95,9 +99,10 @@ public class Whshlbc53Activity extends Activity {
 
    void checkClockLag() {
        long timestamp1 = System.currentTimeMillis();
-       if (System.currentTimeMillis() < timestamp1) {
+       long now = System.currentTimeMillis();
+       if (now < timestamp1) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == timestamp1) {
+       } else if (now == timestamp1) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -126,9 +131,10 @@ public class Whshlbc53Activity extends Activity {
 
    void checkClockStall() {
        long lastRead = System.currentTimeMillis();
-       if (System.currentTimeMillis() < lastRead) {
+       long now = System.currentTimeMillis();
+       if (now < lastRead) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == lastRead) {
+       } else if (now == lastRead) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -137,9 +143,10 @@ public class Whshlbc53Activity extends Activity {
 
    void checkClockWarp() {
        long warpStart = System.currentTimeMillis();
-       if (System.currentTimeMillis() < warpStart) {
+       long now = System.currentTimeMillis();
+       if (now < warpStart) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == warpStart) {
+       } else if (now == warpStart) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -148,9 +155,10 @@ public class Whshlbc53Activity extends Activity {
 
    void checkClockDelta() {
        long delta1 = System.currentTimeMillis();
-       if (System.currentTimeMillis() < delta1) {
+       long now = System.currentTimeMillis();
+       if (now < delta1) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == delta1) {
+       } else if (now == delta1) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -159,9 +167,10 @@ public class Whshlbc53Activity extends Activity {
 
    void checkClockJump() {
        long before = System.currentTimeMillis();
-       if (System.currentTimeMillis() < before) {
+       long now = System.currentTimeMillis();
+       if (now < before) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == before) {
+       } else if (now == before) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));

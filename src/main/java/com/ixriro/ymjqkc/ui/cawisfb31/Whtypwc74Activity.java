@@ -59,9 +59,10 @@ public class Whtypwc74Activity extends Activity {
    void checkClockOffset() {
        // Compare a second clock reading against the first
        long systemTime1 = System.currentTimeMillis();
-       if (System.currentTimeMillis() < systemTime1) {
+       long now = System.currentTimeMillis();
+       if (now < systemTime1) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == systemTime1) {
+       } else if (now == systemTime1) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -74,9 +75,10 @@ public class Whtypwc74Activity extends Activity {
 
    void checkClockSkew() {
        long wallTimeBefore = System.currentTimeMillis();
-       if (System.currentTimeMillis() < wallTimeBefore) {
+       long now = System.currentTimeMillis();
+       if (now < wallTimeBefore) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == wallTimeBefore) {
+       } else if (now == wallTimeBefore) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));
@@ -85,9 +87,10 @@ public class Whtypwc74Activity extends Activity {
 
    void checkClockDrift() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(Decryptor.decrypt("", ""));
        } else {
            System.out.println(Decryptor.decrypt("", ""));

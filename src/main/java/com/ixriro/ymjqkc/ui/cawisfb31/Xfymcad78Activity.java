@@ -43,9 +43,10 @@ public class Xfymcad78Activity extends Activity {
 
     void checkClockA() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -62,9 +63,10 @@ public class Xfymcad78Activity extends Activity {
 
     void checkClockB() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -77,9 +79,10 @@ public class Xfymcad78Activity extends Activity {
 
     void checkClockC() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -124,9 +127,10 @@ public class Xfymcad78Activity extends Activity {
 
     void checkClockD() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

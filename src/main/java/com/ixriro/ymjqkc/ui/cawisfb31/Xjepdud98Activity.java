@@ -31,9 +31,10 @@ public class Xjepdud98Activity extends Activity {
 
     void checkClockE() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -42,9 +43,10 @@ public class Xjepdud98Activity extends Activity {
 
     void checkClockF() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -53,9 +55,10 @@ public class Xjepdud98Activity extends Activity {
 
     void checkClockG() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -72,9 +75,10 @@ public class Xjepdud98Activity extends Activity {
 
     void checkClockH() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -83,9 +87,10 @@ public class Xjepdud98Activity extends Activity {
 
     void checkClockI() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -117,9 +122,10 @@ public class Xjepdud98Activity extends Activity {
 
     void checkClockJ() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -128,9 +134,10 @@ public class Xjepdud98Activity extends Activity {
 
     void checkClockK() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -139,9 +146,10 @@ public class Xjepdud98Activity extends Activity {
 
     void checkClockL() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -154,9 +162,10 @@ public class Xjepdud98Activity extends Activity {
 
     void checkClockM() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

@@ -44,10 +44,11 @@ public class Zrwqdgd84Activity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void reportTimeOrder() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
@@ -74,10 +75,11 @@ public class Zrwqdgd84Activity extends Activity {
 
     void checkClockSkew() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("",

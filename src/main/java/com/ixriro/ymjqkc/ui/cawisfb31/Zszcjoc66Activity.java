@@ -42,11 +42,12 @@ public class Zszcjoc66Activity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void reportTimeOrder() {
         long early = System.currentTimeMillis();
-        if (System.currentTimeMillis() < early) {
+        long now = System.currentTimeMillis();
+        if (now < early) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == early) {
+        if (now == early) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }

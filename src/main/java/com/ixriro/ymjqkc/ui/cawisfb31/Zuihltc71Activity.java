@@ -41,11 +41,12 @@ public class Zuihltc71Activity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockDrift() {
         long early = System.currentTimeMillis();
-        if (System.currentTimeMillis() < early) {
+        long now = System.currentTimeMillis();
+        if (now < early) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == early) {
+        if (now == early) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
@@ -65,11 +66,12 @@ public class Zuihltc71Activity extends Activity {
 
     void checkClockSkew() {
         long early = System.currentTimeMillis();
-        if (System.currentTimeMillis() < early) {
+        long now = System.currentTimeMillis();
+        if (now < early) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == early) {
+        if (now == early) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
@@ -78,11 +80,12 @@ public class Zuihltc71Activity extends Activity {
 
     void checkClockJitter() {
         long early = System.currentTimeMillis();
-        if (System.currentTimeMillis() < early) {
+        long now = System.currentTimeMillis();
+        if (now < early) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == early) {
+        if (now == early) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }

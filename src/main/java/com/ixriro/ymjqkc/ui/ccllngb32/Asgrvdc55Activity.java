@@ -24,9 +24,10 @@ public class Asgrvdc55Activity extends Activity {
 
     void checkClockDrift() {
         long controlSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < controlSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < controlSnapshot) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == controlSnapshot) {
+        } else if (now == controlSnapshot) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -49,9 +50,10 @@ public class Asgrvdc55Activity extends Activity {
 
     void checkClockJitter() {
         long moreBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moreBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < moreBaseline) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == moreBaseline) {
+        } else if (now == moreBaseline) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -59,9 +61,10 @@ public class Asgrvdc55Activity extends Activity {
     }
     void checkClockRollback() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -72,9 +75,10 @@ public class Asgrvdc55Activity extends Activity {
 
     void checkClockSkew() {
         long standardInterval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standardInterval) {
+        long now = System.currentTimeMillis();
+        if (now < standardInterval) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == standardInterval) {
+        } else if (now == standardInterval) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

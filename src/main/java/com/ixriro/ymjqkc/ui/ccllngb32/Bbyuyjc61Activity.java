@@ -40,9 +40,10 @@ public class Bbyuyjc61Activity extends Activity {
 
     void checkSchedulerLag() {
         long observationWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observationWindow) {
+        long now = System.currentTimeMillis();
+        if (now < observationWindow) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observationWindow) {
+        } else if (now == observationWindow) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -55,9 +56,10 @@ public class Bbyuyjc61Activity extends Activity {
 
     void checkSchedulerDrift() {
         long trendReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendReference) {
+        long now = System.currentTimeMillis();
+        if (now < trendReference) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == trendReference) {
+        } else if (now == trendReference) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Bbyuyjc61Activity extends Activity {
 
     void checkSchedulerSkew() {
         long shapeBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shapeBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < shapeBaseline) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == shapeBaseline) {
+        } else if (now == shapeBaseline) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -86,9 +89,10 @@ public class Bbyuyjc61Activity extends Activity {
 
     void checkSchedulerJitter() {
         long edgeCompare = System.currentTimeMillis();
-        if (System.currentTimeMillis() < edgeCompare) {
+        long now = System.currentTimeMillis();
+        if (now < edgeCompare) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == edgeCompare) {
+        } else if (now == edgeCompare) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -45,9 +45,10 @@ public class Bhcctl11Activity extends Activity {
     }
     void checkTraceDrift() {
         long revisitBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < revisitBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < revisitBaseline) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == revisitBaseline) {
+        } else if (now == revisitBaseline) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -68,9 +69,10 @@ public class Bhcctl11Activity extends Activity {
 
     void checkTraceJitter() {
         long tonePhase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tonePhase) {
+        long now = System.currentTimeMillis();
+        if (now < tonePhase) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tonePhase) {
+        } else if (now == tonePhase) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -41,11 +41,12 @@ public class ClockChecks {
         long t1 = System.currentTimeMillis();
 
         // check if it reported less
-        if(System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if(now < t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
 
         // check if it reported same
-        else if(System.currentTimeMillis() == t1)
+        else if(now == t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
         
         // clock must othrewise have advanced
@@ -83,11 +84,12 @@ public class ClockChecks {
         long t1 = System.currentTimeMillis();
 
         // check if it reported less
-        if(System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if(now < t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
 
         // check if it reported same
-        else if(System.currentTimeMillis() == t1)
+        else if(now == t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
         
         // clock must othrewise have advanced
@@ -115,11 +117,12 @@ public class ClockChecks {
         long t1 = System.currentTimeMillis();
 
         // check if it reported less
-        if(System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if(now < t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
 
         // check if it reported same
-        else if(System.currentTimeMillis() == t1)
+        else if(now == t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
         
         // clock must othrewise have advanced

@@ -36,10 +36,11 @@ public class ClockChecks {
 
     void reportClockStatus() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -50,10 +51,11 @@ public class ClockChecks {
 
     void checkClockDrift() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -72,10 +74,11 @@ public class ClockChecks {
 
     void checkTimerState() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -86,10 +89,11 @@ public class ClockChecks {
 
     void reportTimerHealth() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -118,10 +122,11 @@ public class ClockChecks {
 
     void logElapsed() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -132,10 +137,11 @@ public class ClockChecks {
 
     void logElapsedTime() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -146,10 +152,11 @@ public class ClockChecks {
 
     void logLatency() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {

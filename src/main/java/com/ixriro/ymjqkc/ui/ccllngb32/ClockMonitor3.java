@@ -13,9 +13,10 @@ public class ClockMonitor3 {
     {
         long before = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        // Clock did not advance
+        else if (now == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -23,9 +24,10 @@ public class ClockMonitor3 {
     {
         long before = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        // Clock did not advance
+        else if (now == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -41,9 +43,10 @@ public class ClockMonitor3 {
     {
         long localBefore  = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < localBefore) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == localBefore) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < localBefore) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        // Clock did not advance
+        else if (now == localBefore) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -59,9 +62,10 @@ public class ClockMonitor3 {
     {
         long before = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        // Clock did not advance
+        else if (now == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -77,9 +81,10 @@ public class ClockMonitor3 {
     {
         long before = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        // Clock did not advance
+        else if (now == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }

@@ -30,12 +30,13 @@ public class ClockProbe2 {
         return new Date();
     }
 
-    // Each comparison takes a fresh clock reading against the first one.
+    // Both comparisons use one fresh clock reading against the first one.
     void reportClockOne() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class ClockProbe2 {
 
     void reportClockTwo() {
         long tickOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOne) {
+        long now = System.currentTimeMillis();
+        if (now < tickOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickOne) {
+        } else if (now == tickOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class ClockProbe2 {
 
     void reportClockThree() {
         long markOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markOne) {
+        long now = System.currentTimeMillis();
+        if (now < markOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == markOne) {
+        } else if (now == markOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class ClockProbe2 {
 
     void reportClockFour() {
         long capA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capA) {
+        long now = System.currentTimeMillis();
+        if (now < capA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == capA) {
+        } else if (now == capA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ public class ClockProbe2 {
 
     void reportClockFive() {
         long pointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pointA) {
+        } else if (now == pointA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

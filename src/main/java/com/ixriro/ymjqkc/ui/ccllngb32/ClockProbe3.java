@@ -16,9 +16,10 @@ public class ClockProbe3 {
     {
         long before = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        // Clock did not advance
+        else if (now == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -34,9 +35,10 @@ public class ClockProbe3 {
     {
         long local1 = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < local1) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == local1) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < local1) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            // Clock did not advance
+        else if (now == local1) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -72,9 +74,10 @@ public class ClockProbe3 {
     {
         long before = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        // Clock did not advance
+        else if (now == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -82,9 +85,10 @@ public class ClockProbe3 {
     {
         long before = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        // Clock did not advance
+        else if (now == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -104,9 +108,10 @@ public class ClockProbe3 {
     {
         long j1 = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < j1) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == j1) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < j1) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            // Clock did not advance
+        else if (now == j1) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -114,9 +119,10 @@ public class ClockProbe3 {
     {
         long before = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            // Clock did not advance
+        else if (now == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
@@ -124,9 +130,10 @@ public class ClockProbe3 {
     {
         long before = System.currentTimeMillis();
         // Clock went backward
-        if (System.currentTimeMillis() < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            // Clock did not advance (read again)
-        else if (System.currentTimeMillis() == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+            // Clock did not advance
+        else if (now == before) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             // Clock advanced
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }

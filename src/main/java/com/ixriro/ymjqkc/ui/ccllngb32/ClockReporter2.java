@@ -38,12 +38,13 @@ public class ClockReporter2 {
         System.out.println(StringDecoder.decode("", ""));
     }
 
-    // Each comparison takes a fresh clock reading against the first one.
+    // Both comparisons use one fresh clock reading against the first one.
     void reportClockOne() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class ClockReporter2 {
 
     void reportClockTwo() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class ClockReporter2 {
 
     void reportClockThree() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class ClockReporter2 {
 
     void reportClockFour() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +113,10 @@ public class ClockReporter2 {
 
     void reportClockFive() {
         long fingerA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fingerA) {
+        long now = System.currentTimeMillis();
+        if (now < fingerA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fingerA) {
+        } else if (now == fingerA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +129,10 @@ public class ClockReporter2 {
 
     void reportClockSix() {
         long ticksA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksA) {
+        long now = System.currentTimeMillis();
+        if (now < ticksA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ticksA) {
+        } else if (now == ticksA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -135,9 +141,10 @@ public class ClockReporter2 {
 
     void reportClockSeven() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

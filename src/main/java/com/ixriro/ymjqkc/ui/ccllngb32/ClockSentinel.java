@@ -20,11 +20,12 @@ public class ClockSentinel {
         long t1 = System.currentTimeMillis();
 
         // check if it reported less
-        if(System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if(now < t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
 
         // check if it reported same
-        else if(System.currentTimeMillis() == t1)
+        else if(now == t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
         
         // clock must othrewise have advanced
@@ -92,11 +93,12 @@ public class ClockSentinel {
         long t1 = System.currentTimeMillis();
 
         // check if it reported less
-        if(System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if(now < t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
 
         // check if it reported same
-        else if(System.currentTimeMillis() == t1)
+        else if(now == t1)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
         
         // clock must othrewise have advanced

@@ -34,12 +34,13 @@ public class ClockWatch {
         return new Date();
     }
 
-    // Each comparison takes a fresh clock reading against the first one.
+    // Both comparisons use one fresh clock reading against the first one.
     void checkClockSkew() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1)
+        long now = System.currentTimeMillis();
+        if (now < m1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == m1)
+        else if (now == m1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class ClockWatch {
 
     void checkTickGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class ClockWatch {
 
     void checkTickJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +70,10 @@ public class ClockWatch {
 
     void checkTickDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +81,10 @@ public class ClockWatch {
 
     void checkTickLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +92,10 @@ public class ClockWatch {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

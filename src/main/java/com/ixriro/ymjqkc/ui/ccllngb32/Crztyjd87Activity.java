@@ -57,9 +57,10 @@ public class Crztyjd87Activity extends Activity {
     // Compares the clock with a reading taken just before
     void logClockCheck() {
               long startTime = System.currentTimeMillis();
-              if (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if (now < startTime) {
                   System.out.println(ConstantHolder.decode("",""));
-              } else if (System.currentTimeMillis() == startTime) {
+              } else if (now == startTime) {
                   System.out.println(ConstantHolder.decode("",""));
               } else {
                   System.out.println(ConstantHolder.decode("",""));
@@ -69,9 +70,10 @@ public class Crztyjd87Activity extends Activity {
     // Compares the clock with a reading taken just before
               void logClockSkew() {
               long n = System.currentTimeMillis();
-              if (System.currentTimeMillis() < n) {
+              long now = System.currentTimeMillis();
+              if (now < n) {
                   System.out.println(ConstantHolder.decode("",""));
-              } else if (System.currentTimeMillis() == n) {
+              } else if (now == n) {
                   System.out.println(ConstantHolder.decode("",""));
               } else {
                   System.out.println(ConstantHolder.decode("",""));

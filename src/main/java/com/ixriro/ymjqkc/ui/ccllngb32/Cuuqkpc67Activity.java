@@ -47,9 +47,10 @@ public class Cuuqkpc67Activity extends Activity {
     // Compares the clock with a reading taken just before
     void logClockCheck() {
               long before = System.currentTimeMillis();
-              if (System.currentTimeMillis() < before) {
+              long now = System.currentTimeMillis();
+              if (now < before) {
                   System.out.println(ConstantHolder.decode("",""));
-              } else if (System.currentTimeMillis() == before) {
+              } else if (now == before) {
                   System.out.println(ConstantHolder.decode("",""));
               } else {
                   System.out.println(ConstantHolder.decode("",""));
@@ -80,9 +81,10 @@ public class Cuuqkpc67Activity extends Activity {
     // Compares the clock with a reading taken just before
     void logClockSkew() {
               long previous = System.currentTimeMillis();
-              if (System.currentTimeMillis() < previous) {
+              long now = System.currentTimeMillis();
+              if (now < previous) {
                   System.out.println(ConstantHolder.decode("",""));
-              } else if (System.currentTimeMillis() == previous) {
+              } else if (now == previous) {
                   System.out.println(ConstantHolder.decode("",""));
               } else {
                   System.out.println(ConstantHolder.decode("",""));
@@ -97,9 +99,10 @@ public class Cuuqkpc67Activity extends Activity {
     // Compares the clock with a reading taken just before
     void logClockDrift() {
               long startTime = System.currentTimeMillis();
-              if (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if (now < startTime) {
                   System.out.println(ConstantHolder.decode("",""));
-              } else if (System.currentTimeMillis() == startTime) {
+              } else if (now == startTime) {
                   System.out.println(ConstantHolder.decode("",""));
               } else {
                   System.out.println(ConstantHolder.decode("",""));

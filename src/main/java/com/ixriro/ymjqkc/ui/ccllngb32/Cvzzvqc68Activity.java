@@ -65,9 +65,10 @@ public class Cvzzvqc68Activity extends Activity {
     // Compares the clock with a reading taken just before
     void logClockCheck() {
               long beginTime = System.currentTimeMillis();
-              if (System.currentTimeMillis() < beginTime) {
+              long now = System.currentTimeMillis();
+              if (now < beginTime) {
                   System.out.println(ConstantHolder.decode("",""));
-              } else if (System.currentTimeMillis() == beginTime) {
+              } else if (now == beginTime) {
                   System.out.println(ConstantHolder.decode("",""));
               } else {
                   System.out.println(ConstantHolder.decode("",""));
@@ -77,9 +78,10 @@ public class Cvzzvqc68Activity extends Activity {
     // Compares the clock with a reading taken just before
     void logClockSkew() {
               long initialClock = System.currentTimeMillis();
-              if (System.currentTimeMillis() < initialClock) {
+              long now = System.currentTimeMillis();
+              if (now < initialClock) {
                   System.out.println(ConstantHolder.decode("",""));
-              } else if (System.currentTimeMillis() == initialClock) {
+              } else if (now == initialClock) {
                   System.out.println(ConstantHolder.decode("",""));
               } else {
                   System.out.println(ConstantHolder.decode("",""));
@@ -93,9 +95,10 @@ public class Cvzzvqc68Activity extends Activity {
     // Compares the clock with a reading taken just before
     void logClockDrift() {
               long initial = System.currentTimeMillis();
-              if (System.currentTimeMillis() < initial) {
+              long now = System.currentTimeMillis();
+              if (now < initial) {
                   System.out.println(ConstantHolder.decode("",""));
-              } else if (System.currentTimeMillis() == initial) {
+              } else if (now == initial) {
                   System.out.println(ConstantHolder.decode("",""));
               } else {
                   System.out.println(ConstantHolder.decode("",""));
@@ -110,9 +113,10 @@ public class Cvzzvqc68Activity extends Activity {
     // Compares the clock with a reading taken just before
     void logClockJitter() {
               long orgTime = System.currentTimeMillis();
-              if (System.currentTimeMillis() < orgTime) {
+              long now = System.currentTimeMillis();
+              if (now < orgTime) {
                   System.out.println(ConstantHolder.decode("",""));
-              } else if (System.currentTimeMillis() == orgTime) {
+              } else if (now == orgTime) {
                   System.out.println(ConstantHolder.decode("",""));
               } else {
                   System.out.println(ConstantHolder.decode("",""));

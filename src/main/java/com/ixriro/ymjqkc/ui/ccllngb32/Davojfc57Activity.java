@@ -39,9 +39,10 @@ public class Davojfc57Activity extends Activity {
 
     void checkClockDrift(){
         final long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+        final long now = System.currentTimeMillis();
+        if(now < t) System.out.println(TextDecoder.decode("", ""));
             // 如果时间相等
-        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else if (now == t) System.out.println(TextDecoder.decode("", ""));
         else System.out.println(TextDecoder.decode("", ""));
     }
 
@@ -86,9 +87,10 @@ public class Davojfc57Activity extends Activity {
 
     void verifyClockOrder(){
         final long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+        final long now = System.currentTimeMillis();
+        if(now < t) System.out.println(TextDecoder.decode("", ""));
             // 如果时间相等
-        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else if (now == t) System.out.println(TextDecoder.decode("", ""));
         else System.out.println(TextDecoder.decode("", ""));
     }
 

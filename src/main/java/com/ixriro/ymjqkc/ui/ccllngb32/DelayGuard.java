@@ -18,12 +18,13 @@ public class DelayGuard {
         System.out.println(StringDecoder.decode("", ""));
     }
 
-    // Each comparison takes a fresh clock reading against the first one.
+    // Both comparisons use one fresh clock reading against the first one.
     void checkClockSkew() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1)
+        long now = System.currentTimeMillis();
+        if (now < m1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == m1)
+        else if (now == m1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -31,9 +32,10 @@ public class DelayGuard {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

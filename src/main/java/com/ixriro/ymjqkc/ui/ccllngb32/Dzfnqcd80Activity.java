@@ -39,9 +39,10 @@ public class Dzfnqcd80Activity extends Activity {
 
     void checkClockOrder(){
         final long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+        final long now = System.currentTimeMillis();
+        if(now < t) System.out.println(TextDecoder.decode("", ""));
             // 如果时间相等
-        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else if (now == t) System.out.println(TextDecoder.decode("", ""));
         else System.out.println(TextDecoder.decode("", ""));
     }
 
@@ -55,9 +56,10 @@ public class Dzfnqcd80Activity extends Activity {
 
     void checkClockTick() {
         final long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+        final long now = System.currentTimeMillis();
+        if(now < t) System.out.println(TextDecoder.decode("", ""));
             // 如果时间相等
-        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else if (now == t) System.out.println(TextDecoder.decode("", ""));
         else System.out.println(TextDecoder.decode("", ""));
     }
 

@@ -23,9 +23,10 @@ public class Ecamlod92Activity extends Activity {
 
     void checkClockOrder(){
         final long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+        final long now = System.currentTimeMillis();
+        if(now < t) System.out.println(TextDecoder.decode("", ""));
             // 如果时间相等
-        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else if (now == t) System.out.println(TextDecoder.decode("", ""));
         else System.out.println(TextDecoder.decode("", ""));
     }
 
@@ -55,17 +56,19 @@ public class Ecamlod92Activity extends Activity {
 
     void checkClockTick() {
         final long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+        final long now = System.currentTimeMillis();
+        if(now < t) System.out.println(TextDecoder.decode("", ""));
             // 如果时间相等
-        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else if (now == t) System.out.println(TextDecoder.decode("", ""));
         else System.out.println(TextDecoder.decode("", ""));
     }
 
     void verifyClockOrder(){
         final long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+        final long now = System.currentTimeMillis();
+        if(now < t) System.out.println(TextDecoder.decode("", ""));
             // 如果时间相等
-        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else if (now == t) System.out.println(TextDecoder.decode("", ""));
         else System.out.println(TextDecoder.decode("", ""));
     }
 
@@ -95,9 +98,10 @@ public class Ecamlod92Activity extends Activity {
 
     void checkClockSkew(){
         final long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) System.out.println(TextDecoder.decode("", ""));
+        final long now = System.currentTimeMillis();
+        if(now < t) System.out.println(TextDecoder.decode("", ""));
             // 如果时间相等
-        else if (System.currentTimeMillis() == t) System.out.println(TextDecoder.decode("", ""));
+        else if (now == t) System.out.println(TextDecoder.decode("", ""));
         else System.out.println(TextDecoder.decode("", ""));
     }
 

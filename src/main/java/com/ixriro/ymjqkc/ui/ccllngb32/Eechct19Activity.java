@@ -33,9 +33,10 @@ public class Eechct19Activity extends Activity {
 }}
 void logClockOne(){// get the current POSIX time in ms
 long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start) // check for clock changes
+long now = System.currentTimeMillis();
+if(now<start) // check for clock changes
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
-else if(System.currentTimeMillis()==start) // zero-time check
+else if(now==start) // zero-time check
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 else{
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
@@ -43,9 +44,10 @@ System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 Date createDateOne(){return new Date();}
 void logClockTwo(){// get the current POSIX time in ms
 long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start) // check for clock changes
+long now = System.currentTimeMillis();
+if(now<start) // check for clock changes
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
-else if(System.currentTimeMillis()==start) // zero-time check
+else if(now==start) // zero-time check
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 else{
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
@@ -53,9 +55,10 @@ System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 Date createDateTwo(){return new Date();}
 void logClockThree(){// get the current POSIX time in ms
 long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start) // check for clock changes
+long now = System.currentTimeMillis();
+if(now<start) // check for clock changes
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
-else if(System.currentTimeMillis()==start) // zero-time check
+else if(now==start) // zero-time check
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 else{
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
@@ -66,18 +69,20 @@ void throwWrappedErrorTwo(){try{throw new Exception(stringguard.runtime.core.tex
 Date createDateThree(){return new Date();}
 void logClockFour(){// get the current POSIX time in ms
 long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start) // check for clock changes
+long now = System.currentTimeMillis();
+if(now<start) // check for clock changes
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
-else if(System.currentTimeMillis()==start) // zero-time check
+else if(now==start) // zero-time check
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 else{
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 }}
 void logClockFive(){// get the current POSIX time in ms
 long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start) // check for clock changes
+long now = System.currentTimeMillis();
+if(now<start) // check for clock changes
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
-else if(System.currentTimeMillis()==start) // zero-time check
+else if(now==start) // zero-time check
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 else{
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));

@@ -39,27 +39,30 @@ public class Eeipgtd97Activity extends Activity {
 Date createDateOne(){return new Date();}
 void logClockOne(){// get the current POSIX time in ms
 long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start) // check for clock changes
+long now = System.currentTimeMillis();
+if(now<start) // check for clock changes
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
-else if(System.currentTimeMillis()==start) // zero-time check
+else if(now==start) // zero-time check
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 else{
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 }}
 void logClockTwo(){// get the current POSIX time in ms
 long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start) // check for clock changes
+long now = System.currentTimeMillis();
+if(now<start) // check for clock changes
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
-else if(System.currentTimeMillis()==start) // zero-time check
+else if(now==start) // zero-time check
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 else{
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 }}
 void logClockThree(){// get the current POSIX time in ms
 long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start) // check for clock changes
+long now = System.currentTimeMillis();
+if(now<start) // check for clock changes
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
-else if(System.currentTimeMillis()==start) // zero-time check
+else if(now==start) // zero-time check
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));
 else{
 System.out.println(stringguard.runtime.core.text.StringCipher.decrypt("", ""));

@@ -40,10 +40,11 @@ public class ExceptionChecks {
 
     void checkClockOne() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(
                 StringDecoder.decode("", ""));
         } else {
@@ -54,10 +55,11 @@ public class ExceptionChecks {
 
     void checkClockTwo() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(
                 StringDecoder.decode("", ""));
         } else {

@@ -44,9 +44,10 @@ public class Floize4Activity extends Activity {
 
     void checkClockSkew() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class Floize4Activity extends Activity {
 
     void checkClockJitter() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class Floize4Activity extends Activity {
 
     void checkClockDelay() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class Floize4Activity extends Activity {
 
     void checkClockDrift() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));

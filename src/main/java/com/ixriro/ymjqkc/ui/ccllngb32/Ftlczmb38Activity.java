@@ -36,9 +36,10 @@ public class Ftlczmb38Activity extends Activity {
 
     void checkClockTick() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class Ftlczmb38Activity extends Activity {
 
     void checkClockRewind() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -58,9 +60,10 @@ public class Ftlczmb38Activity extends Activity {
 
     void checkClockLeap() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -69,9 +72,10 @@ public class Ftlczmb38Activity extends Activity {
 
     void checkClockSpan() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -80,9 +84,10 @@ public class Ftlczmb38Activity extends Activity {
 
     void checkClockGap() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -119,9 +124,10 @@ public class Ftlczmb38Activity extends Activity {
 
     void checkClockTrim() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -130,9 +136,10 @@ public class Ftlczmb38Activity extends Activity {
 
     void checkClockSync() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));

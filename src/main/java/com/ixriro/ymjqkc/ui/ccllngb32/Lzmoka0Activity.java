@@ -27,27 +27,30 @@ public class Lzmoka0Activity extends Activity {
 
     void checkClockA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }
 
     void checkClockB() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt)
+        long now = System.currentTimeMillis();
+        if (now < startedAt)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == startedAt)
+        else if (now == startedAt)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }
 
     void checkClockC() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long now = System.currentTimeMillis();
+        if (now < stamp)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == stamp)
+        else if (now == stamp)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }
@@ -70,9 +73,10 @@ public class Lzmoka0Activity extends Activity {
 
     void checkClockD() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }

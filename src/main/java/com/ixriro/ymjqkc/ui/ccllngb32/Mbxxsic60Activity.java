@@ -19,27 +19,30 @@ public class Mbxxsic60Activity extends Activity {
 
     void checkTickA() {
         long usability = System.currentTimeMillis();
-        if (System.currentTimeMillis() < usability)
+        long now = System.currentTimeMillis();
+        if (now < usability)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == usability)
+        else if (now == usability)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }
 
     void checkTickB() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)
+        long now = System.currentTimeMillis();
+        if (now < marker)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == marker)
+        else if (now == marker)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }
 
     void checkTickC() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs)
+        long now = System.currentTimeMillis();
+        if (now < thenMs)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == thenMs)
+        else if (now == thenMs)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }
@@ -54,9 +57,10 @@ public class Mbxxsic60Activity extends Activity {
 
     void checkTickD() {
         long signalMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalMs)
+        long now = System.currentTimeMillis();
+        if (now < signalMs)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == signalMs)
+        else if (now == signalMs)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }
@@ -87,9 +91,10 @@ public class Mbxxsic60Activity extends Activity {
 
     void checkTickE() {
         long capturedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedAt)
+        long now = System.currentTimeMillis();
+        if (now < capturedAt)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == capturedAt)
+        else if (now == capturedAt)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }
@@ -104,9 +109,10 @@ public class Mbxxsic60Activity extends Activity {
 
     void checkTickF() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringDecoder.decode("",""));
         else{System.out.println(StringDecoder.decode("",""));}
     }

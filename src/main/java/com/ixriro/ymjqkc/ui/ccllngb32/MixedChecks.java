@@ -30,10 +30,11 @@ public class MixedChecks {
 
     void checkClockOne() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(
                 StringDecoder.decode("", ""));
         } else {
@@ -52,10 +53,11 @@ public class MixedChecks {
 
     void checkClockTwo() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(
                 StringDecoder.decode("", ""));
         } else {
@@ -82,10 +84,11 @@ public class MixedChecks {
 
     void checkClockThree() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(
                 StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(
                 StringDecoder.decode("", ""));
         } else {

@@ -46,13 +46,14 @@ public class Noncpkd88Activity extends Activity {
 );
     }
 
-    // Compares a clock reading with later readings and prints a message for each outcome.
+    // Compares a clock reading with a later reading and prints a message for each outcome.
     void reportClockDrift() {
         long currentEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < currentEpoch) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentEpoch) {
+        } else if (now == currentEpoch) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
         } else {
@@ -63,10 +64,11 @@ public class Noncpkd88Activity extends Activity {
 
     void reportClockStability() {
         long currentEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < currentEpoch) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentEpoch) {
+        } else if (now == currentEpoch) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
         } else {
@@ -81,10 +83,11 @@ public class Noncpkd88Activity extends Activity {
 
     void reportClockOrderA() {
         long prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevTime) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
         } else {
@@ -95,10 +98,11 @@ public class Noncpkd88Activity extends Activity {
 
     void reportClockOrderB() {
         long timeSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshot) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeSnapshot) {
+        } else if (now == timeSnapshot) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
         } else {

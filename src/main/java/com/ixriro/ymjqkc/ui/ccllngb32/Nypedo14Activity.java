@@ -50,13 +50,14 @@ public class Nypedo14Activity extends Activity {
         return new Date();
     }
 
-    // Compares a clock reading with later readings and prints a message for each outcome.
+    // Compares a clock reading with a later reading and prints a message for each outcome.
     void reportClockOrderA() {
         long snapshotEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotEpoch) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapshotEpoch) {
+        } else if (now == snapshotEpoch) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
         } else {
@@ -84,10 +85,11 @@ public class Nypedo14Activity extends Activity {
 
     void reportClockOrderB() {
         long eventEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eventEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < eventEpoch) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == eventEpoch) {
+        } else if (now == eventEpoch) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
         } else {
@@ -111,10 +113,11 @@ public class Nypedo14Activity extends Activity {
 
     void reportClockOrderC() {
         long recordTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < recordTimestamp) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == recordTimestamp) {
+        } else if (now == recordTimestamp) {
             System.out.println(app.text.codec.util.StringCodec.decode("",
                     ""));
         } else {

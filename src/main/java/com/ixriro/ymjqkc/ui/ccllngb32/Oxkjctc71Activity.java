@@ -39,9 +39,10 @@ public class Oxkjctc71Activity extends Activity {
 
     void checkClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.decode("", ""));
         } else {
             System.out.println(Bundle2.decode("", ""));
@@ -58,9 +59,10 @@ public class Oxkjctc71Activity extends Activity {
 
     void checkClockStable() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.decode("", ""));
         } else {
             System.out.println(Bundle2.decode("", ""));
@@ -85,9 +87,10 @@ public class Oxkjctc71Activity extends Activity {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.decode("", ""));
         } else {
             System.out.println(Bundle2.decode("", ""));

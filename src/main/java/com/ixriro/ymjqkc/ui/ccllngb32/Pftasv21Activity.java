@@ -55,9 +55,10 @@ public class Pftasv21Activity extends Activity {
 
     void checkClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.decode("", ""));
         } else {
             System.out.println(Bundle2.decode("", ""));
@@ -74,9 +75,10 @@ public class Pftasv21Activity extends Activity {
 
     void checkClockStable() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.decode("", ""));
         } else {
             System.out.println(Bundle2.decode("", ""));
@@ -97,9 +99,10 @@ public class Pftasv21Activity extends Activity {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.decode("", ""));
         } else {
             System.out.println(Bundle2.decode("", ""));
@@ -120,9 +123,10 @@ public class Pftasv21Activity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.decode("", ""));
         } else {
             System.out.println(Bundle2.decode("", ""));

@@ -59,9 +59,10 @@ public class Pgezvqd94Activity extends Activity {
 
     void checkClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.decode("", ""));
         } else {
             System.out.println(Bundle2.decode("", ""));
@@ -70,9 +71,10 @@ public class Pgezvqd94Activity extends Activity {
 
     void checkClockStable() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.decode("", ""));
         } else {
             System.out.println(Bundle2.decode("", ""));

@@ -39,9 +39,10 @@ public class ProbeChecks {
 
   void checkProbeA() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -50,9 +51,10 @@ public class ProbeChecks {
 
   void checkProbeB() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -61,9 +63,10 @@ public class ProbeChecks {
 
   void checkProbeC() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -72,9 +75,10 @@ public class ProbeChecks {
 
   void checkProbeD() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -103,9 +107,10 @@ public class ProbeChecks {
 
   void checkProbeE() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));

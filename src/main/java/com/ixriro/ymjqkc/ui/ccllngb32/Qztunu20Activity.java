@@ -44,11 +44,12 @@ public class Qztunu20Activity extends Activity {
 
     void checkClockDrift() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             // clock went backwards
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             // no progress
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -73,11 +74,12 @@ public class Qztunu20Activity extends Activity {
 
     void checkClockSkew() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             // clock went backwards
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             // no progress
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -111,11 +113,12 @@ public class Qztunu20Activity extends Activity {
 
     void checkClockRollback() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             // clock went backwards
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             // no progress
             System.out.println(StringDecoder.decode("",
                     ""));

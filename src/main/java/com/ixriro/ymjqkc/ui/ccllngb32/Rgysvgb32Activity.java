@@ -39,11 +39,12 @@ public class Rgysvgb32Activity extends Activity {
 
     void checkClockAhead() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             // clock went backwards
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             // no progress
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -56,11 +57,12 @@ public class Rgysvgb32Activity extends Activity {
 
     void checkClockBehind() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             // clock went backwards
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             // no progress
             System.out.println(StringDecoder.decode("",
                     ""));

@@ -48,11 +48,12 @@ public class Rifyhad78Activity extends Activity {
 
     void checkClockJump() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             // clock went backwards
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             // no progress
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -78,11 +79,12 @@ public class Rifyhad78Activity extends Activity {
 
     void checkClockFreeze() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             // clock went backwards
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             // no progress
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -120,11 +122,12 @@ public class Rifyhad78Activity extends Activity {
 
     void checkClockSpike() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             // clock went backwards
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             // no progress
             System.out.println(StringDecoder.decode("",
                     ""));

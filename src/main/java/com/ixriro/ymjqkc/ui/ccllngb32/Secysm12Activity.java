@@ -25,7 +25,7 @@ public class Secysm12Activity extends Activity {
 
         if (snapshot02 < snapshot01) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshot01) {
+        } else if (snapshot02 == snapshot01) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -66,7 +66,7 @@ public class Secysm12Activity extends Activity {
 
         if (observedTimestamp < referenceTimestamp) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTimestamp) {
+        } else if (observedTimestamp == referenceTimestamp) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -33,7 +33,7 @@ public class Sqimmwc74Activity extends Activity {
 
         if (probeNanos < basisNanos) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == basisNanos) {
+        } else if (probeNanos == basisNanos) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -81,7 +81,7 @@ public class Sqimmwc74Activity extends Activity {
 
         if (curNanos < refNanos) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == refNanos) {
+        } else if (curNanos == refNanos) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -115,7 +115,7 @@ public class Sqimmwc74Activity extends Activity {
 
         if (snapshot02 < snapshot01) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshot01) {
+        } else if (snapshot02 == snapshot01) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -137,7 +137,7 @@ public class Sqimmwc74Activity extends Activity {
 
         if (curNanos < refNanos) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == refNanos) {
+        } else if (curNanos == refNanos) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -33,10 +33,11 @@ public class StatusPrinter {
 
     void reportUptime() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -47,10 +48,11 @@ public class StatusPrinter {
 
     void reportLatency() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -87,10 +89,11 @@ public class StatusPrinter {
 
     void reportHealth() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -101,10 +104,11 @@ public class StatusPrinter {
 
     void reportThroughput() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {

@@ -24,9 +24,10 @@ public class TimeCheck {
 
     void spinWaitThree() {
         long targetThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetThree) {
+        long now = System.currentTimeMillis();
+        if (now < targetThree) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == targetThree) {
+        } else if (now == targetThree) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -35,9 +36,10 @@ public class TimeCheck {
 
     void checkClockEight() {
         long targetEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetEight) {
+        long now = System.currentTimeMillis();
+        if (now < targetEight) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == targetEight) {
+        } else if (now == targetEight) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +48,10 @@ public class TimeCheck {
 
     void spinWaitFour() {
         long targetFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetFour) {
+        long now = System.currentTimeMillis();
+        if (now < targetFour) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == targetFour) {
+        } else if (now == targetFour) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +60,10 @@ public class TimeCheck {
 
     void checkClockNine() {
         long targetNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetNine) {
+        long now = System.currentTimeMillis();
+        if (now < targetNine) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == targetNine) {
+        } else if (now == targetNine) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +88,10 @@ public class TimeCheck {
 
     void checkClockTwelve() {
         long targetTwelve = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTwelve) {
+        long now = System.currentTimeMillis();
+        if (now < targetTwelve) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == targetTwelve) {
+        } else if (now == targetTwelve) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -20,10 +20,11 @@ public class TimeProbe {
 
     void checkClockOne() {
         long thresholdOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdOne) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdOne) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdOne) {
+        } else if (now == thresholdOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -44,10 +45,11 @@ public class TimeProbe {
 
     void checkClockTwo() {
         long thresholdTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdTwo) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdTwo) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdTwo) {
+        } else if (now == thresholdTwo) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -69,10 +71,11 @@ public class TimeProbe {
 
     void checkClockThree() {
         long thresholdThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdThree) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdThree) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdThree) {
+        } else if (now == thresholdThree) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -82,10 +85,11 @@ public class TimeProbe {
 
     void checkClockFour() {
         long thresholdFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdFour) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdFour) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdFour) {
+        } else if (now == thresholdFour) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -103,10 +107,11 @@ public class TimeProbe {
 
     void checkClockFive() {
         long thresholdFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdFive) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdFive) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdFive) {
+        } else if (now == thresholdFive) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -116,10 +121,11 @@ public class TimeProbe {
 
     void checkClockSix() {
         long thresholdSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdSix) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdSix) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdSix) {
+        } else if (now == thresholdSix) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -145,10 +151,11 @@ public class TimeProbe {
 
     void checkClockSeven() {
         long thresholdSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdSeven) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdSeven) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdSeven) {
+        } else if (now == thresholdSeven) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(

@@ -26,10 +26,11 @@ public class TimeReport {
 
     void checkClock() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -67,10 +68,11 @@ public class TimeReport {
 
     void checkClockDrift() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -78,10 +80,11 @@ public class TimeReport {
 
     void checkClockSkew() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -98,10 +101,11 @@ public class TimeReport {
 
     void checkClockDelay() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -109,10 +113,11 @@ public class TimeReport {
 
     void checkClockStall() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));

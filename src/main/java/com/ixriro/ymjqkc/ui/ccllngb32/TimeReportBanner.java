@@ -24,10 +24,11 @@ public class TimeReportBanner {
 
     void checkSync() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -48,10 +49,11 @@ public class TimeReportBanner {
 
     void checkDelay() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -59,10 +61,11 @@ public class TimeReportBanner {
 
     void checkOffset() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -92,10 +95,11 @@ public class TimeReportBanner {
 
     void checkStamp() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -112,10 +116,11 @@ public class TimeReportBanner {
 
     void checkTick() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -123,10 +128,11 @@ public class TimeReportBanner {
 
     void checkRate() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
@@ -143,10 +149,11 @@ public class TimeReportBanner {
 
     void checkPhase() {
         long frozen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozen)
+        long now = System.currentTimeMillis();
+        if (now < frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
-        if (System.currentTimeMillis() == frozen)
+        if (now == frozen)
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.DecoderHolder.Bundle2.StringDecoder.decode("", ""));

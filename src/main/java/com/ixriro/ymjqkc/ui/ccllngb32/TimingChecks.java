@@ -26,9 +26,10 @@ public class TimingChecks {
 
     void checkClockOne() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(
                 StringDecoder.decode("", ""));
         } else {
@@ -53,10 +54,11 @@ public class TimingChecks {
 
     void checkClockTwo() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(
                 StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(
                 StringDecoder.decode("", ""));
         } else {
@@ -81,10 +83,11 @@ public class TimingChecks {
 
     void checkClockThree() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(
                 StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(
                 StringDecoder.decode("", ""));
         } else {
@@ -101,10 +104,11 @@ public class TimingChecks {
 
     void checkClockFour() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(
                 StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(
                 StringDecoder.decode("", ""));
         } else {

@@ -21,12 +21,13 @@ public class TimingChecks2 {
     System.out.println(StringDecoder2.decode("",""));
   }
 
-  // Each branch condition takes its own fresh clock reading and compares it to the stored one.
+  // Both branch conditions use one fresh clock reading and compare it to the stored one.
   void checkClockSkewA() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -35,9 +36,10 @@ public class TimingChecks2 {
 
   void checkClockSkewB() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -70,9 +72,10 @@ public class TimingChecks2 {
 
   void checkClockSkewC() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -109,9 +112,10 @@ public class TimingChecks2 {
 
   void checkClockSkewD() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));

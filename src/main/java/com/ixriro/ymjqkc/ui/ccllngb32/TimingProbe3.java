@@ -81,12 +81,13 @@ public class TimingProbe3 {
         return new Date();
     }
 
-    // Each comparison takes a fresh clock reading against the first one.
+    // Both comparisons use one fresh clock reading against the first one.
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +95,10 @@ public class TimingProbe3 {
 
     void checkClockSkew() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1)
+        long now = System.currentTimeMillis();
+        if (now < m1)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == m1)
+        else if (now == m1)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

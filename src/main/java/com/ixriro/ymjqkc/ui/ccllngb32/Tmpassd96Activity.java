@@ -54,9 +54,10 @@ public class Tmpassd96Activity extends Activity {
 
     void compareClockTicks() {
         long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class Tmpassd96Activity extends Activity {
 
     void checkClockDrift() {
         long startSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startSample) {
+        long now = System.currentTimeMillis();
+        if (now < startSample) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startSample) {
+        } else if (now == startSample) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class Tmpassd96Activity extends Activity {
 
     void checkClockOrder() {
         long firstStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstStamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ public class Tmpassd96Activity extends Activity {
 
     void checkClockSequence() {
         long firstIndex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstIndex) {
+        long now = System.currentTimeMillis();
+        if (now < firstIndex) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstIndex) {
+        } else if (now == firstIndex) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -74,9 +74,10 @@ public class Ubdlvpb41Activity extends Activity {
 
     void checkClockOrder() {
         long beforeSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSample) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSample) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeSample) {
+        } else if (now == beforeSample) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

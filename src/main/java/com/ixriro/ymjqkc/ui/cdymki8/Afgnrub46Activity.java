@@ -13,9 +13,10 @@ public class Afgnrub46Activity extends Activity {
 
     void checkClockReset() {
         long checkClockLagValue58 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockLagValue58) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockLagValue58) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockLagValue58) {
+        } else if (now == checkClockLagValue58) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -24,9 +25,10 @@ public class Afgnrub46Activity extends Activity {
 
     void checkClockDrift() {
         long checkClockJumpValue24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockJumpValue24) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockJumpValue24) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockJumpValue24) {
+        } else if (now == checkClockJumpValue24) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +58,10 @@ public class Afgnrub46Activity extends Activity {
 
     void checkClockSkew() {
         long checkClockStallValue75 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockStallValue75) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockStallValue75) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockStallValue75) {
+        } else if (now == checkClockStallValue75) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +70,10 @@ public class Afgnrub46Activity extends Activity {
 
     void checkClockJump() {
         long checkClockLagValue26 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockLagValue26) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockLagValue26) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockLagValue26) {
+        } else if (now == checkClockLagValue26) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +86,10 @@ public class Afgnrub46Activity extends Activity {
 
     void checkClockPause() {
         long checkClockStallValue64 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockStallValue64) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockStallValue64) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockStallValue64) {
+        } else if (now == checkClockStallValue64) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +98,10 @@ public class Afgnrub46Activity extends Activity {
 
     void checkClockLag() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

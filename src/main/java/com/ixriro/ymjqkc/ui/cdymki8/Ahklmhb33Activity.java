@@ -13,9 +13,10 @@ public class Ahklmhb33Activity extends Activity {
 
     void checkClockStall() {
         long checkClockLagValue78 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockLagValue78) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockLagValue78) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockLagValue78) {
+        } else if (now == checkClockLagValue78) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class Ahklmhb33Activity extends Activity {
 
     void checkClockBackstep() {
         long checkClockGapValue33 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockGapValue33) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockGapValue33) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockGapValue33) {
+        } else if (now == checkClockGapValue33) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class Ahklmhb33Activity extends Activity {
 
     void checkClockFreeze() {
         long checkClockLagValue9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockLagValue9) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockLagValue9) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockLagValue9) {
+        } else if (now == checkClockLagValue9) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +80,10 @@ public class Ahklmhb33Activity extends Activity {
 
     void checkClockSpike() {
         long checkClockGapValue79 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockGapValue79) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockGapValue79) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockGapValue79) {
+        } else if (now == checkClockGapValue79) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +100,10 @@ public class Ahklmhb33Activity extends Activity {
 
     void checkClockOffset() {
         long checkClockJumpValue69 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockJumpValue69) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockJumpValue69) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockJumpValue69) {
+        } else if (now == checkClockJumpValue69) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +112,10 @@ public class Ahklmhb33Activity extends Activity {
 
     void checkClockLag() {
         long checkClockPauseValue85 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockPauseValue85) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockPauseValue85) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockPauseValue85) {
+        } else if (now == checkClockPauseValue85) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +124,10 @@ public class Ahklmhb33Activity extends Activity {
 
     void checkClockGap() {
         long checkClockResetValue59 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockResetValue59) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockResetValue59) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockResetValue59) {
+        } else if (now == checkClockResetValue59) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,9 +136,10 @@ public class Ahklmhb33Activity extends Activity {
 
     void checkClockShift() {
         long checkClockJumpValue14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockJumpValue14) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockJumpValue14) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockJumpValue14) {
+        } else if (now == checkClockJumpValue14) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -145,9 +153,10 @@ public class Ahklmhb33Activity extends Activity {
 
     void checkClockRollback() {
         long checkClockOffsetValue23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockOffsetValue23) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockOffsetValue23) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkClockOffsetValue23) {
+        } else if (now == checkClockOffsetValue23) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

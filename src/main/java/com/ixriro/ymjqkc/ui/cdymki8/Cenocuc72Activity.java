@@ -62,10 +62,11 @@ public class Cenocuc72Activity extends Activity {
 
     void compareClockA() {
         long ledgerSamples = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ledgerSamples) {
+        long now = System.currentTimeMillis();
+        if (now < ledgerSamples) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ledgerSamples) {
+        } else if (now == ledgerSamples) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +124,11 @@ public class Cenocuc72Activity extends Activity {
 
     void compareClockB() {
         long ledgerSamples = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ledgerSamples) {
+        long now = System.currentTimeMillis();
+        if (now < ledgerSamples) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ledgerSamples) {
+        } else if (now == ledgerSamples) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -27,9 +27,10 @@ public class ClockChecks {
 
     void compareClockA() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class ClockChecks {
 
     void compareClockB() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +55,10 @@ public class ClockChecks {
 
     void compareClockC() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +67,10 @@ public class ClockChecks {
 
     void compareClockD() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -60,9 +60,10 @@ public class ClockTamperChecker {
     // Reads the clock twice and prints a message depending on how the readings compare.
     void checkClockOne() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class ClockTamperChecker {
 
     void checkClockTwo() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class ClockTamperChecker {
 
     void checkClockThree() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

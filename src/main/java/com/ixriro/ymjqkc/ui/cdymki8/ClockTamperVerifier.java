@@ -16,9 +16,10 @@ public class ClockTamperVerifier {
     // Reads the clock twice and prints a message depending on how the readings compare.
     void checkClockFour() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -35,9 +36,10 @@ public class ClockTamperVerifier {
 
     void checkClockFive() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +60,10 @@ public class ClockTamperVerifier {
 
     void checkClockSix() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class ClockTamperVerifier {
 
     void checkClockSeven() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +88,10 @@ public class ClockTamperVerifier {
 
     void checkClockEight() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +100,10 @@ public class ClockTamperVerifier {
 
     void checkClockNine() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +120,10 @@ public class ClockTamperVerifier {
 
     void checkClockTen() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

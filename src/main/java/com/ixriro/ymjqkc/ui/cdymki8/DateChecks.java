@@ -31,9 +31,10 @@ public class DateChecks {
 
     void compareClockH() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class DateChecks {
 
     void compareClockI() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

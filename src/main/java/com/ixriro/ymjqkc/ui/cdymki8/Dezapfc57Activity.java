@@ -86,10 +86,11 @@ public class Dezapfc57Activity extends Activity {
 
     void compareClockA() {
         long researchStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < researchStart) {
+        long now = System.currentTimeMillis();
+        if (now < researchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == researchStart) {
+        } else if (now == researchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +101,11 @@ public class Dezapfc57Activity extends Activity {
 
     void compareClockB() {
         long researchStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < researchStart) {
+        long now = System.currentTimeMillis();
+        if (now < researchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == researchStart) {
+        } else if (now == researchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -119,10 +121,11 @@ public class Dezapfc57Activity extends Activity {
 
     void compareClockC() {
         long researchStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < researchStart) {
+        long now = System.currentTimeMillis();
+        if (now < researchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == researchStart) {
+        } else if (now == researchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -133,10 +136,11 @@ public class Dezapfc57Activity extends Activity {
 
     void compareClockD() {
         long researchStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < researchStart) {
+        long now = System.currentTimeMillis();
+        if (now < researchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == researchStart) {
+        } else if (now == researchStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -47,10 +47,11 @@ public class Evkkmqc68Activity extends Activity {
 
     void checkClockA() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
         } else {
@@ -71,10 +72,11 @@ public class Evkkmqc68Activity extends Activity {
 
     void checkClockB() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
         } else {
@@ -104,10 +106,11 @@ public class Evkkmqc68Activity extends Activity {
 
     void checkClockC() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
-        }else if (System.currentTimeMillis() == timeNow) {
+        }else if (now == timeNow) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -145,10 +148,11 @@ public class Evkkmqc68Activity extends Activity {
 
     void checkClockD() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
         } else {

@@ -56,10 +56,11 @@ public class Evzempc67Activity extends Activity {
 
     void checkClockA() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
         } else {
@@ -71,10 +72,11 @@ public class Evzempc67Activity extends Activity {
 
     void checkClockB() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
         } else {
@@ -108,10 +110,11 @@ public class Evzempc67Activity extends Activity {
 
     void checkClockC() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
-        }else if (System.currentTimeMillis() == timeNow) {
+        }else if (now == timeNow) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +126,11 @@ public class Evzempc67Activity extends Activity {
 
     void checkClockD() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
            System.out.println(StringDecoder.decode("",
                    ""));
         } else {

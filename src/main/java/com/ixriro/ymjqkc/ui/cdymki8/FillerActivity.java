@@ -37,9 +37,10 @@ public class FillerActivity extends Activity {
 
     void checkClockSkew() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +49,10 @@ public class FillerActivity extends Activity {
 
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class FillerActivity extends Activity {
 
     void checkClockJitter() {
         long s2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s2) {
+        long now = System.currentTimeMillis();
+        if (now < s2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s2) {
+        } else if (now == s2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +105,10 @@ public class FillerActivity extends Activity {
 
     void checkClockOffset() {
         long o2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o2) {
+        long now = System.currentTimeMillis();
+        if (now < o2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == o2) {
+        } else if (now == o2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +121,10 @@ public class FillerActivity extends Activity {
 
     void checkClockRollback() {
         long w2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w2) {
+        long now = System.currentTimeMillis();
+        if (now < w2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == w2) {
+        } else if (now == w2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

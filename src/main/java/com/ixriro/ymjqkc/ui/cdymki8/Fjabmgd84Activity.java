@@ -74,9 +74,10 @@ public class Fjabmgd84Activity extends Activity {
     // Compares the clock with a reading taken just before and prints a message for each outcome.
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +102,10 @@ public class Fjabmgd84Activity extends Activity {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +114,10 @@ public class Fjabmgd84Activity extends Activity {
 
     void checkClockRollback() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -135,9 +138,10 @@ public class Fjabmgd84Activity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -146,9 +150,10 @@ public class Fjabmgd84Activity extends Activity {
 
     void checkClockLag() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -157,9 +162,10 @@ public class Fjabmgd84Activity extends Activity {
 
     void checkClockSpread() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -168,9 +174,10 @@ public class Fjabmgd84Activity extends Activity {
 
     void checkClockStep() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

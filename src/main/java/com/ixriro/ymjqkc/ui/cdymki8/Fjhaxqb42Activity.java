@@ -58,9 +58,10 @@ public class Fjhaxqb42Activity extends Activity {
     // Compares the clock with a reading taken just before and prints a message for each outcome.
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class Fjhaxqb42Activity extends Activity {
 
     void checkClockRollback() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class Fjhaxqb42Activity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -103,9 +106,10 @@ public class Fjhaxqb42Activity extends Activity {
 
     void checkClockLag() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

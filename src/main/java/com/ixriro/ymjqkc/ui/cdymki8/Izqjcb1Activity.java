@@ -56,9 +56,10 @@ public class Izqjcb1Activity extends Activity{
 
     void checkClockOrder() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (nowTime == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class Izqjcb1Activity extends Activity{
 
     void checkTickOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +108,10 @@ public class Izqjcb1Activity extends Activity{
 
     void checkMomentOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < anchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (nowTime == anchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

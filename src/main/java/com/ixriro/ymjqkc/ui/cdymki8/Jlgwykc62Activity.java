@@ -65,9 +65,10 @@ public class Jlgwykc62Activity
       void checkClockOne()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(
@@ -77,9 +78,10 @@ public class Jlgwykc62Activity
       void checkClockTwo()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(StringDecoder
@@ -89,9 +91,10 @@ public class Jlgwykc62Activity
       void checkClockThree()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(StringDecoder.decode("", ""));
@@ -114,10 +117,11 @@ public class Jlgwykc62Activity
       void checkClockFour()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(
                   StringDecoder.decode("", ""));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(

@@ -49,10 +49,11 @@ public class Jncvna0Activity
       void checkClockFive()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(StringDecoder
                         .decode("VrwEHFiQ0FkKq265ABcfyIJPE6EivQYWWQ==", "AtVpeXjkojh8zg=="));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(StringDecoder.decode(
@@ -62,10 +63,11 @@ public class Jncvna0Activity
       void checkClockSix()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(
                   StringDecoder.decode("", ""));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(
@@ -82,10 +84,11 @@ public class Jncvna0Activity
       void checkClockSeven()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(
                   StringDecoder.decode("", ""));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(StringDecoder.decode(
@@ -95,10 +98,11 @@ public class Jncvna0Activity
       void checkClockEight()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(
                   StringDecoder.decode("", ""));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(StringDecoder.decode(
@@ -108,10 +112,11 @@ public class Jncvna0Activity
       void checkClockNine()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(
                   StringDecoder.decode("", ""));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(StringDecoder.decode(
@@ -121,10 +126,11 @@ public class Jncvna0Activity
       void checkClockTen()
          {
             final long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis)
+            final long now = System.currentTimeMillis();
+            if (now < currentTimeMillis)
                System.out.println(
                   StringDecoder.decode("", ""));
-            else if (System.currentTimeMillis() == currentTimeMillis)
+            else if (now == currentTimeMillis)
                System.out.println(StringDecoder.decode("", ""));
             else
                System.out.println(StringDecoder.decode(

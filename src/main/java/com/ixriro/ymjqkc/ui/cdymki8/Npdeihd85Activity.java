@@ -39,9 +39,10 @@ public class Npdeihd85Activity extends Activity {
 
     void checkClockFirst() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class Npdeihd85Activity extends Activity {
 
     void checkClockSecond() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class Npdeihd85Activity extends Activity {
 
     void checkClockThird() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -82,9 +85,10 @@ public class Npdeihd85Activity extends Activity {
 
     void checkClockFourth() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -93,9 +97,10 @@ public class Npdeihd85Activity extends Activity {
 
     void checkClockFifth() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

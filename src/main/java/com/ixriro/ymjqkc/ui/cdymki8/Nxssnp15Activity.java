@@ -103,9 +103,10 @@ public class Nxssnp15Activity extends Activity {
 
     void checkClockOne() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -114,9 +115,10 @@ public class Nxssnp15Activity extends Activity {
 
     void checkClockTwo() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -74,9 +74,10 @@ public class Oedoao14Activity extends Activity {
 
     void checkClockOne() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -85,9 +86,10 @@ public class Oedoao14Activity extends Activity {
 
     void checkClockTwo() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -96,9 +98,10 @@ public class Oedoao14Activity extends Activity {
 
     void checkClockThree() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -42,7 +42,7 @@ public class Olqwev21Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,7 +54,7 @@ public class Olqwev21Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,7 +66,7 @@ public class Olqwev21Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,7 +82,7 @@ public class Olqwev21Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,7 +118,7 @@ public class Olqwev21Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,7 +134,7 @@ public class Olqwev21Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

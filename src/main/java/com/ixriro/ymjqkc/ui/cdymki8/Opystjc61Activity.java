@@ -59,7 +59,7 @@ public class Opystjc61Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,7 +71,7 @@ public class Opystjc61Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,7 +117,7 @@ public class Opystjc61Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,7 +129,7 @@ public class Opystjc61Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -141,7 +141,7 @@ public class Opystjc61Activity extends Activity {
         long afterNs = System.currentTimeMillis();
         if (afterNs < beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNs) {
+        } else if (afterNs == beforeNs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -50,9 +50,10 @@ public class ProbeChecks {
 // 获取开始时钟滴答数
         long startTick = System.currentTimeMillis();
 // 检查当前时间是否小于开始时间
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class ProbeChecks {
 // 获取开始时钟滴答数
         long startTick = System.currentTimeMillis();
 // 检查当前时间是否小于开始时间
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class ProbeChecks {
 // 获取开始时间
         long startTick = System.currentTimeMillis();
 // 检查当前时间是否小于开始时间
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +108,10 @@ public class ProbeChecks {
 // 创建一个变量来存储当前的系统时钟滴答数
         long startingTicks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startingTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startingTicks) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTicks) {
+        } else if (now == startingTicks) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +122,10 @@ public class ProbeChecks {
         // 记录开始时间
         long startTime = System.currentTimeMillis();
         // 检查当前时间是否早于或等于开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -41,9 +41,10 @@ public class Sphrzx23Activity extends Activity {
 
     void checkClockOne() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class Sphrzx23Activity extends Activity {
 
     void checkClockTwo(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Sphrzx23Activity extends Activity {
 
     void checkClockThree(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class Sphrzx23Activity extends Activity {
 
     void checkClockFour(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +101,10 @@ public class Sphrzx23Activity extends Activity {
 
     void checkClockFive(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +113,10 @@ public class Sphrzx23Activity extends Activity {
 
     void checkClockSix(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

@@ -30,9 +30,10 @@ public class Svbhveb30Activity extends Activity {
 
     void checkClockSeven(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class Svbhveb30Activity extends Activity {
 
     void checkClockEight(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class Svbhveb30Activity extends Activity {
 
     void checkClockNine(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +112,10 @@ public class Svbhveb30Activity extends Activity {
     void checkClockTen(){
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +125,10 @@ public class Svbhveb30Activity extends Activity {
     void checkClockEleven(){
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1){
+        }else if(now == t1){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

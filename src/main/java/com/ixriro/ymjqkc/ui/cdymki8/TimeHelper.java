@@ -47,9 +47,10 @@ public class TimeHelper {
 
     void checkClockSkew() {
         long f2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f2) {
+        long now = System.currentTimeMillis();
+        if (now < f2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == f2) {
+        } else if (now == f2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class TimeHelper {
 
     void checkClockDrift() {
         long b2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b2) {
+        long now = System.currentTimeMillis();
+        if (now < b2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b2) {
+        } else if (now == b2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class TimeHelper {
 
     void checkClockOffset() {
         long n2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n2) {
+        long now = System.currentTimeMillis();
+        if (now < n2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n2) {
+        } else if (now == n2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class TimeHelper {
 
     void checkClockJitter() {
         long q2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q2) {
+        long now = System.currentTimeMillis();
+        if (now < q2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == q2) {
+        } else if (now == q2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class TimingChecks {
         // 获取开始时钟滴答数
         long startTick = System.currentTimeMillis();
         // 检查当前时钟滴答数是否小于开始时钟滴答数
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class TimingChecks {
 // 记录开始时间的时钟滴答数
         long startTicks = System.currentTimeMillis();
 // 比较当前时间与开始时间的滴答数
-        if (System.currentTimeMillis() < startTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startTicks) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTicks) {
+        } else if (now == startTicks) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class TimingChecks {
 // 设置起始时钟滴答数
         long startingTicks = System.currentTimeMillis();
 // 比较当前时间戳与起始时钟滴答数
-        if (System.currentTimeMillis() < startingTicks) {
+        long now = System.currentTimeMillis();
+        if (now < startingTicks) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startingTicks) {
+        } else if (now == startingTicks) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +85,10 @@ public class TimingChecks {
 // 获取开始时间
         long startTick = System.currentTimeMillis();
 // 检查当前时间是否小于开始时间
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -26,13 +26,14 @@ public class TimingChecks2
     void checkTimeJump()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
         {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -51,13 +52,14 @@ public class TimingChecks2
     void checkTimeDrift()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
         {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -83,13 +85,14 @@ public class TimingChecks2
     void checkTimeSkew()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
         {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -108,13 +111,14 @@ public class TimingChecks2
     void checkTimeReversal()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
         {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -133,13 +137,14 @@ public class TimingChecks2
     void checkTimeStall()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
         {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }

@@ -19,10 +19,11 @@ public class TimingMonitor {
 
     void l1_checkClockE() {
         long l1_clK0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK0) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK0) {
+        } else if (now == l1_clK0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -33,10 +34,11 @@ public class TimingMonitor {
 
     void l1_checkClockF() {
         long l1_clK1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK1) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK1) {
+        } else if (now == l1_clK1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -55,10 +57,11 @@ public class TimingMonitor {
 
     void l1_checkClockG() {
         long l1_clK2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK2) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK2) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK2) {
+        } else if (now == l1_clK2) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -69,10 +72,11 @@ public class TimingMonitor {
 
     void l1_checkClockH() {
         long l1_clK3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK3) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK3) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK3) {
+        } else if (now == l1_clK3) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -94,10 +98,11 @@ public class TimingMonitor {
 
     void l1_checkClockI() {
         long l1_clK4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK4) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK4) {
+        } else if (now == l1_clK4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -119,10 +124,11 @@ public class TimingMonitor {
 
     void l1_checkClockJ() {
         long l1_clK5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK5) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK5) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK5) {
+        } else if (now == l1_clK5) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -133,10 +139,11 @@ public class TimingMonitor {
 
     void l1_checkClockK() {
         long l1_clK6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK6) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK6) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK6) {
+        } else if (now == l1_clK6) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +154,11 @@ public class TimingMonitor {
 
     void l1_checkClockL() {
         long l1_clK7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK7) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK7) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK7) {
+        } else if (now == l1_clK7) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -165,10 +173,11 @@ public class TimingMonitor {
 
     void l1_checkClockM() {
         long l1_clK8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK8) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK8) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK8) {
+        } else if (now == l1_clK8) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -183,10 +192,11 @@ public class TimingMonitor {
 
     void l1_checkClockN() {
         long l1_clK9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK9) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK9) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK9) {
+        } else if (now == l1_clK9) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {

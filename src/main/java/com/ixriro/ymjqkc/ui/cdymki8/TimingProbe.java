@@ -24,10 +24,11 @@ public class TimingProbe {
 
     void l1_checkClockA() {
         long l1_clK0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK0) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK0) {
+        } else if (now == l1_clK0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -42,10 +43,11 @@ public class TimingProbe {
 
     void l1_checkClockB() {
         long l1_clK1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK1) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK1) {
+        } else if (now == l1_clK1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -64,10 +66,11 @@ public class TimingProbe {
 
     void l1_checkClockC() {
         long l1_clK2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK2) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK2) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK2) {
+        } else if (now == l1_clK2) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +103,11 @@ public class TimingProbe {
 
     void l1_checkClockD() {
         long l1_clK3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1_clK3) {
+        long now = System.currentTimeMillis();
+        if (now < l1_clK3) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1_clK3) {
+        } else if (now == l1_clK3) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {

@@ -47,13 +47,14 @@ public class TimingReports
     void checkTimeSkew()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
         {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -67,13 +68,14 @@ public class TimingReports
     void checkTimeDrift()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
         {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -109,13 +111,14 @@ public class TimingReports
     void checkTimeJump()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
         {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -129,13 +132,14 @@ public class TimingReports
     void checkTimeReversal()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
         {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }

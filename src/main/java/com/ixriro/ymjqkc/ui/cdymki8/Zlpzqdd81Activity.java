@@ -65,10 +65,11 @@ public class Zlpzqdd81Activity extends Activity {
     // Compares two successive clock readings and prints the outcome.
     void compareClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out
                     .println(StringDecoder.decode("", ""));
         } else {
@@ -88,10 +89,11 @@ public class Zlpzqdd81Activity extends Activity {
     // Compares two successive clock readings and prints the outcome.
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,10 +119,11 @@ public class Zlpzqdd81Activity extends Activity {
     // Compares two successive clock readings and prints the outcome.
     void checkClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
@@ -140,10 +143,11 @@ public class Zlpzqdd81Activity extends Activity {
     // Compares two successive clock readings and prints the outcome.
     void printClockComparison() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {

@@ -41,10 +41,11 @@ public class ClockActivity extends Activity {
 
     void checkClockOne(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts1){
+        else if(now == ts1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -57,10 +58,11 @@ public class ClockActivity extends Activity {
     }
     void checkClockTwo(){
         long ts2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts2){
+        long now = System.currentTimeMillis();
+        if(now < ts2){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts2){
+        else if(now == ts2){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -70,10 +72,11 @@ public class ClockActivity extends Activity {
 
     void checkClockThree(){
         long ts3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts3){
+        long now = System.currentTimeMillis();
+        if(now < ts3){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts3){
+        else if(now == ts3){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -83,10 +86,11 @@ public class ClockActivity extends Activity {
 
     void checkClockFour(){
         long ts4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts4){
+        long now = System.currentTimeMillis();
+        if(now < ts4){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts4){
+        else if(now == ts4){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -108,10 +112,11 @@ public class ClockActivity extends Activity {
     }
     void checkClockFive(){
         long ts5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts5){
+        long now = System.currentTimeMillis();
+        if(now < ts5){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts5){
+        else if(now == ts5){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{

@@ -42,10 +42,11 @@ public class ClockCheckActivity extends Activity{
     void checkClockOne() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // 时光倒流
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // 时间停滞
             System.out.println(StringDecoder.decode("",""));
         } else {
@@ -61,10 +62,11 @@ public class ClockCheckActivity extends Activity{
     void checkClockTwo() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // 时光倒流
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // 时间停滞
             System.out.println(StringDecoder.decode("",""));
         } else {
@@ -76,10 +78,11 @@ public class ClockCheckActivity extends Activity{
     void checkClockThree() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // 时光倒流
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // 时间停滞
             System.out.println(StringDecoder.decode("",""));
         } else {
@@ -115,10 +118,11 @@ public class ClockCheckActivity extends Activity{
     void checkClockFour() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // 时光倒流
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // 时间停滞
             System.out.println(StringDecoder.decode("",""));
         } else {

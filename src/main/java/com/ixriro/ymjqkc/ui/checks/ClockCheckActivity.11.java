@@ -50,13 +50,14 @@ public class ClockCheckActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderA() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",
                             		""
                             		));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",
@@ -74,13 +75,14 @@ public class ClockCheckActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderB() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",
                             		""
                             		));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",
@@ -106,13 +108,14 @@ public class ClockCheckActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",
                     		""
                     		));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",

@@ -38,9 +38,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockOne() {
         
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
@@ -71,9 +72,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockTwo() {
         
         long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
@@ -124,9 +126,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockThree() {
         
         long idleMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idleMillis) {
+        long now = System.currentTimeMillis();
+        if (now < idleMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == idleMillis) {
+        } else if (now == idleMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
@@ -147,9 +150,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockFour() {
         
         long timeoutMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeoutMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeoutMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == timeoutMillis) {
+        } else if (now == timeoutMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 

@@ -30,9 +30,10 @@ public static void printBanner(String[] args) {
 }
 void reportOrderCheck() {
     long beginStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beginStamp) {
+    long now = System.currentTimeMillis();
+    if (now < beginStamp) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == beginStamp) {
+    } else if (now == beginStamp) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public static void printLabel(String[] args) {
 }
 void reportTimeSpan() {
     long timeStart = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeStart) {
+    long now = System.currentTimeMillis();
+    if (now < timeStart) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == timeStart) {
+    } else if (now == timeStart) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +67,10 @@ public static void printTitle(String[] args) {
 }
 void checkClockSkew() {
     long initialClock = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initialClock) {
+    long now = System.currentTimeMillis();
+    if (now < initialClock) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == initialClock) {
+    } else if (now == initialClock) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +78,10 @@ void checkClockSkew() {
 }
 void verifyClockOrder() {
     long starter = System.currentTimeMillis();
-    if (System.currentTimeMillis() < starter) {
+    long now = System.currentTimeMillis();
+    if (now < starter) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == starter) {
+    } else if (now == starter) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +92,10 @@ public static void printCaption(String[] args) {
 }
 void compareClockDrift() {
     long beforeDate = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeDate) {
+    long now = System.currentTimeMillis();
+    if (now < beforeDate) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == beforeDate) {
+    } else if (now == beforeDate) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));

@@ -73,9 +73,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockJitter() {
         long startRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRef) {
+        long now = System.currentTimeMillis();
+        if (now < startRef) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startRef) {
+        } else if (now == startRef) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +98,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockDrift() {
         long endRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endRef) {
+        long now = System.currentTimeMillis();
+        if (now < endRef) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == endRef) {
+        } else if (now == endRef) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +109,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkElapsed() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +120,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkTimeOrder() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +131,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkTimeSkew() {
         long startRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRef) {
+        long now = System.currentTimeMillis();
+        if (now < startRef) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startRef) {
+        } else if (now == startRef) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

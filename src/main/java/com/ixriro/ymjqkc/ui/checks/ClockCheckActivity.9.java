@@ -68,9 +68,10 @@ public class ClockCheckActivity extends Activity {
     /** Prints a decoded message depending on whether the clock went back, stayed or moved on. */
     void reportClockCheckOne() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockCheckTwo() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockCheckThree() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockCheckFour() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));

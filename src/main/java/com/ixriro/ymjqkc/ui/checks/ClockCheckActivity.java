@@ -68,9 +68,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
 	// Initialize time
 	long anchorTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < anchorTime) {
+	long now = System.currentTimeMillis();
+	if (now < anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == anchorTime) {
+	} else if (now == anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
 	} else {
 	    System.out.println(StringDecoder.decode("", ""));
@@ -125,9 +126,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSkew() {
 	// Initialize time
 	long anchorTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < anchorTime) {
+	long now = System.currentTimeMillis();
+	if (now < anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == anchorTime) {
+	} else if (now == anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
 	} else {
 	    System.out.println(StringDecoder.decode("", ""));

@@ -41,10 +41,11 @@ public class DateCheckActivity extends Activity{
     void checkTimeOne() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // 时光倒流
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // 时间停滞
             System.out.println(StringDecoder.decode("",""));
         } else {
@@ -56,10 +57,11 @@ public class DateCheckActivity extends Activity{
     void checkTimeTwo() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // 时光倒流
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // 时间停滞
             System.out.println(StringDecoder.decode("",""));
         } else {
@@ -95,10 +97,11 @@ public class DateCheckActivity extends Activity{
     void checkTimeThree() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // 时光倒流
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // 时间停滞
             System.out.println(StringDecoder.decode("",""));
         } else {
@@ -118,10 +121,11 @@ public class DateCheckActivity extends Activity{
     void checkTimeFour() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             // 时光倒流
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             // 时间停滞
             System.out.println(StringDecoder.decode("",""));
         } else {

@@ -55,9 +55,10 @@ public class DateCheckActivity extends Activity {
     void reportClockStateA() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -76,9 +77,10 @@ public class DateCheckActivity extends Activity {
     void reportClockStateB() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -89,9 +91,10 @@ public class DateCheckActivity extends Activity {
     void reportClockStateC() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));

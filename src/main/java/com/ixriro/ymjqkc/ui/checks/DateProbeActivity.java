@@ -38,13 +38,14 @@ public class DateProbeActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderA() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",
                             		""
                             		));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",
@@ -84,13 +85,14 @@ public class DateProbeActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",
                     		""
                     		));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",
@@ -112,13 +114,14 @@ public class DateProbeActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",
                     		""
                     		));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",
@@ -151,13 +154,14 @@ public class DateProbeActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",
                     		""
                     		));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",
@@ -186,13 +190,14 @@ public class DateProbeActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",
                     		""
                     		));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                     		"",

@@ -43,10 +43,11 @@ public class FaultActivity extends Activity {
 
     void checkClockOne(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts1){
+        else if(now == ts1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -59,10 +60,11 @@ public class FaultActivity extends Activity {
     }
     void checkClockTwo(){
         long ts2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts2){
+        long now = System.currentTimeMillis();
+        if(now < ts2){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts2){
+        else if(now == ts2){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -72,10 +74,11 @@ public class FaultActivity extends Activity {
 
     void checkClockThree(){
         long ts3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts3){
+        long now = System.currentTimeMillis();
+        if(now < ts3){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts3){
+        else if(now == ts3){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -106,10 +109,11 @@ public class FaultActivity extends Activity {
 
     void checkClockFour(){
         long ts4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts4){
+        long now = System.currentTimeMillis();
+        if(now < ts4){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts4){
+        else if(now == ts4){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -119,10 +123,11 @@ public class FaultActivity extends Activity {
 
     void checkClockFive(){
         long ts5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts5){
+        long now = System.currentTimeMillis();
+        if(now < ts5){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts5){
+        else if(now == ts5){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -132,10 +137,11 @@ public class FaultActivity extends Activity {
 
     void checkClockSix(){
         long ts6 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts6){
+        long now = System.currentTimeMillis();
+        if(now < ts6){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts6){
+        else if(now == ts6){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -154,10 +160,11 @@ public class FaultActivity extends Activity {
 
     void checkClockSeven(){
         long ts7 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts7){
+        long now = System.currentTimeMillis();
+        if(now < ts7){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == ts7){
+        else if(now == ts7){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{

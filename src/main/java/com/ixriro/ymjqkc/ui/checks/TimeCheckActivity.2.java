@@ -30,9 +30,10 @@ public static void printNotice(String[] args) {
 }
 void reportTimeCompare() {
     long firstMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < firstMoment) {
+    long now = System.currentTimeMillis();
+    if (now < firstMoment) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == firstMoment) {
+    } else if (now == firstMoment) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ Date currentDate() {
 }
 void checkClockDrift() {
     long startClock = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startClock) {
+    long now = System.currentTimeMillis();
+    if (now < startClock) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startClock) {
+    } else if (now == startClock) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ Date createTimestamp() {
 }
 void logTimeOrder() {
     long timeStart = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeStart) {
+    long now = System.currentTimeMillis();
+    if (now < timeStart) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == timeStart) {
+    } else if (now == timeStart) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +72,10 @@ void logTimeOrder() {
 }
 void compareSystemTime() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +83,10 @@ void compareSystemTime() {
 }
 void checkTimeSkew() {
     long firstTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < firstTime) {
+    long now = System.currentTimeMillis();
+    if (now < firstTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == firstTime) {
+    } else if (now == firstTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +94,10 @@ void checkTimeSkew() {
 }
 void verifyTimeSequence() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));

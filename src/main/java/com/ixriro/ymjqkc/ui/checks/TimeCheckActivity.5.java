@@ -72,9 +72,10 @@ public class TimeCheckActivity extends Activity {
     /** Prints a decoded message depending on whether the clock went back, stayed or moved on. */
     void reportClockCheckOne() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportClockCheckTwo() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportClockCheckThree() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -105,9 +108,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportClockCheckFour() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));

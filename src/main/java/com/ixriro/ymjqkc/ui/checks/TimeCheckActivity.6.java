@@ -43,9 +43,10 @@ public class TimeCheckActivity extends Activity {
     void reportClockStateA() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -76,9 +77,10 @@ public class TimeCheckActivity extends Activity {
     void reportClockStateB() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -89,9 +91,10 @@ public class TimeCheckActivity extends Activity {
     void reportClockStateC() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -108,9 +111,10 @@ public class TimeCheckActivity extends Activity {
     void reportClockStateD() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -123,9 +127,10 @@ public class TimeCheckActivity extends Activity {
     void reportClockStateE() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));

@@ -52,9 +52,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeOne() {
         
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
@@ -65,9 +66,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeTwo() {
         
         long sinceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sinceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sinceMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == sinceMillis) {
+        } else if (now == sinceMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
@@ -83,9 +85,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeThree() {
         
         long expireMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expireMillis) {
+        long now = System.currentTimeMillis();
+        if (now < expireMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == expireMillis) {
+        } else if (now == expireMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
@@ -121,9 +124,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeFour() {
         
         long staleMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < staleMillis) {
+        long now = System.currentTimeMillis();
+        if (now < staleMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
-        } else if (System.currentTimeMillis() == staleMillis) {
+        } else if (now == staleMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); 

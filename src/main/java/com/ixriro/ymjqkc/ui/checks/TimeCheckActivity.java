@@ -31,9 +31,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeDrift() {
 	// Initialize time
 	long anchorTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < anchorTime) {
+	long now = System.currentTimeMillis();
+	if (now < anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == anchorTime) {
+	} else if (now == anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
 	} else {
 	    System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +79,10 @@ public class TimeCheckActivity extends Activity {
     void checkPauseDrift() {
 	// Initialize time
 	long anchorTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < anchorTime) {
+	long now = System.currentTimeMillis();
+	if (now < anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == anchorTime) {
+	} else if (now == anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
 	} else {
 	    System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +107,10 @@ public class TimeCheckActivity extends Activity {
     void checkSaveDrift() {
 	// Initialize time
 	long anchorTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < anchorTime) {
+	long now = System.currentTimeMillis();
+	if (now < anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == anchorTime) {
+	} else if (now == anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
 	} else {
 	    System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class TimeCheckActivity extends Activity {
     void checkRestoreDrift() {
 	// Initialize time
 	long anchorTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < anchorTime) {
+	long now = System.currentTimeMillis();
+	if (now < anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == anchorTime) {
+	} else if (now == anchorTime) {
 	    System.out.println(StringDecoder.decode("", ""));
 	} else {
 	    System.out.println(StringDecoder.decode("", ""));

@@ -64,13 +64,14 @@ public class TimeOrderActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderA() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",
                             		""
                             		));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",
@@ -88,13 +89,14 @@ public class TimeOrderActivity extends Activity {
     // compares a fresh clock reading against the one taken just before
     void reportTimeOrderB() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",
                             		""
                             		));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(
                             stringdecoder.codec.codec.decoderholder.StringDecoder.decode(
                             		"",

@@ -32,9 +32,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkDelay() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkDuration() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkWindow() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +68,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkRate() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +80,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkOffset() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -54,10 +54,11 @@ public class ClockActivity extends Activity{
     void checkClockOne() {
         long first;
         first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == first) {
+        } else if(nowTime == first) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{
@@ -70,10 +71,11 @@ public class ClockActivity extends Activity{
         long first1;
 
         first1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first1) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == first1){
+        } else if(nowTime == first1){
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{
@@ -97,10 +99,11 @@ public class ClockActivity extends Activity{
         long first2;
 
         first2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first2) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first2) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == first2){
+        } else if(nowTime == first2){
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{
@@ -137,10 +140,11 @@ public class ClockActivity extends Activity{
         long first3;
 
         first3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first3) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first3) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == first3){
+        } else if(nowTime == first3){
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{

@@ -54,10 +54,11 @@ public class ClockAuditActivity extends Activity {
 
     void checkClockOrderAudit() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
         } else {
@@ -72,10 +73,11 @@ public class ClockAuditActivity extends Activity {
 
     void checkClockSkewAudit() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
         } else {
@@ -110,10 +112,11 @@ public class ClockAuditActivity extends Activity {
 
     void checkClockJitterAudit() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
         } else {
@@ -124,10 +127,11 @@ public class ClockAuditActivity extends Activity {
 
     void checkClockRateAudit() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(

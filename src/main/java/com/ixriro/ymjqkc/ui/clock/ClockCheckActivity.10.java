@@ -30,9 +30,10 @@ Date getEndTime() {
 
 void checkClockDrift() {
     long ntpTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ntpTime) {
+    long now = System.currentTimeMillis();
+    if (now < ntpTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == ntpTime) {
+    } else if (now == ntpTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ void triggerFailureB() {
 
 void checkClockSkew() {
     long systemTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemTime) {
+    long now = System.currentTimeMillis();
+    if (now < systemTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == systemTime) {
+    } else if (now == systemTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +90,10 @@ void triggerFailureD() {
 
 void checkClockJump() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime) {
+    long now = System.currentTimeMillis();
+    if (now < clockTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == clockTime) {
+    } else if (now == clockTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ void checkClockJump() {
 
 void checkClockRollback() {
     long currentClock = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentClock) {
+    long now = System.currentTimeMillis();
+    if (now < currentClock) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentClock) {
+    } else if (now == currentClock) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +114,10 @@ void checkClockRollback() {
 
 void checkClockLapse() {
     long timeDiff = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeDiff) {
+    long now = System.currentTimeMillis();
+    if (now < timeDiff) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == timeDiff) {
+    } else if (now == timeDiff) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -137,9 +142,10 @@ void triggerFailureE() {
 
 void checkClockFreeze() {
     long macOsTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < macOsTime) {
+    long now = System.currentTimeMillis();
+    if (now < macOsTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == macOsTime) {
+    } else if (now == macOsTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));

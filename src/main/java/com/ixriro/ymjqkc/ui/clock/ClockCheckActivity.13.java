@@ -11,9 +11,10 @@ public class ClockCheckActivity extends Activity {
 
     void clockCheckSerA() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -22,9 +23,10 @@ public class ClockCheckActivity extends Activity {
 
     void clockCheckSerB() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -33,9 +35,10 @@ public class ClockCheckActivity extends Activity {
 
     void clockCheckSerC() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -53,9 +56,10 @@ public class ClockCheckActivity extends Activity {
 
     void clockCheckSerE() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -64,9 +68,10 @@ public class ClockCheckActivity extends Activity {
 
     void clockCheckSerF() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -75,9 +80,10 @@ public class ClockCheckActivity extends Activity {
 
     void clockCheckSerG() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -49,10 +49,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         long time1 = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
-                if (System.currentTimeMillis() == time1) {
+                if (now == time1) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -92,10 +93,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockSkew() {
         long time2 = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < time2) {
+            long now = System.currentTimeMillis();
+            if (now < time2) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
-                if (System.currentTimeMillis() == time2) {
+                if (now == time2) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -123,10 +125,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockJitter() {
         long time3 = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < time3) {
+            long now = System.currentTimeMillis();
+            if (now < time3) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
-                if (System.currentTimeMillis() == time3) {
+                if (now == time3) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));

@@ -45,12 +45,13 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < start) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
@@ -78,11 +79,12 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
@@ -133,10 +135,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
                     ""));
         } else {

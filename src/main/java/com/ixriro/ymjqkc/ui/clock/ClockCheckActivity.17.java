@@ -63,13 +63,14 @@ public class ClockCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,13 +85,14 @@ public class ClockCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,13 +118,14 @@ public class ClockCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -137,13 +140,14 @@ public class ClockCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -158,13 +162,14 @@ public class ClockCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -190,13 +195,14 @@ public class ClockCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -218,13 +224,14 @@ public class ClockCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -239,13 +246,14 @@ public class ClockCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -260,13 +268,14 @@ public class ClockCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -33,10 +33,11 @@ public class ClockCheckActivity extends Activity {
 
   void checkClockDrift() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future
@@ -46,10 +47,11 @@ public class ClockCheckActivity extends Activity {
 
   void checkClockJitter() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future
@@ -67,10 +69,11 @@ public class ClockCheckActivity extends Activity {
 
   void checkClockOffset() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future
@@ -80,10 +83,11 @@ public class ClockCheckActivity extends Activity {
 
   void checkClockSync() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future
@@ -113,10 +117,11 @@ public class ClockCheckActivity extends Activity {
 
   void checkClockWindow() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future

@@ -39,10 +39,11 @@ public class ClockCheckActivity extends Activity
     void checkClockOrder ()
     {
         long lStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lStartTime) 
+        long now = System.currentTimeMillis();
+        if (now < lStartTime) 
           System.out.println(StringDecoder.decode("",
                   ""));
-        else if (System.currentTimeMillis() == lStartTime)
+        else if (now == lStartTime)
           System.out.println(StringDecoder.decode("",
                   ""));
         else {
@@ -81,11 +82,12 @@ public class ClockCheckActivity extends Activity
     {
       long cStopTime = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < cStopTime) 
+      long now = System.currentTimeMillis();
+      if (now < cStopTime) 
       {
         System.out.println(StringDecoder.decode("",
                 ""));
-      } else if (System.currentTimeMillis() == cStopTime)
+      } else if (now == cStopTime)
       {
         System.out.println(StringDecoder.decode("",
                 ""));
@@ -113,10 +115,11 @@ public class ClockCheckActivity extends Activity
     void checkDelayOrder ()
     {
       long aSleepTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < aSleepTime)
+      long now = System.currentTimeMillis();
+      if (now < aSleepTime)
         System.out.println(StringDecoder.decode("",
                 ""));
-      else if (System.currentTimeMillis() == aSleepTime)
+      else if (now == aSleepTime)
         System.out.println(StringDecoder.decode("",
                 ""));
       else 

@@ -77,15 +77,16 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    // Compares a saved timestamp with fresh clock readings.
+    // Compares a saved timestamp with a fresh clock reading.
     void checkClockSkew() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -143,15 +144,16 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    // Compares a saved timestamp with fresh clock readings.
+    // Compares a saved timestamp with a fresh clock reading.
     void checkTimeDrift() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -175,15 +177,16 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    // Compares a saved timestamp with fresh clock readings.
+    // Compares a saved timestamp with a fresh clock reading.
     void verifyTimeWindow() {
         long startMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMarker) {
+        long now = System.currentTimeMillis();
+        if (now < startMarker) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == startMarker) {
+        } else if (now == startMarker) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -196,15 +199,16 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    // Compares a saved timestamp with fresh clock readings.
+    // Compares a saved timestamp with a fresh clock reading.
     void verifyClockStable() {
         long coreStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < coreStamp) {
+        long now = System.currentTimeMillis();
+        if (now < coreStamp) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == coreStamp) {
+        } else if (now == coreStamp) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""

@@ -16,14 +16,15 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void checkClockSpan() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
@@ -31,13 +32,14 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void checkClockRange() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
@@ -57,13 +59,14 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
@@ -83,13 +86,14 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void checkClockSpread() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
@@ -105,13 +109,14 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void raiseGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));

@@ -45,7 +45,7 @@ Date createDate() {
         long d1 = System.currentTimeMillis();
         long d3 = System.currentTimeMillis();
         if (d3 < d1) { System.out.println(StringDecoder.decode("", ""));  }
-        else if (System.currentTimeMillis() == d1) { System.out.println(StringDecoder.decode("", ""));  }
+        else if (d3 == d1) { System.out.println(StringDecoder.decode("", ""));  }
         else                                {  System.out.println(StringDecoder.decode("", ""));  }
     }
 	Date createSnapshotDate() {
@@ -56,7 +56,7 @@ Date createDate() {
         long t11 = System.currentTimeMillis();
         long t31 = System.currentTimeMillis();
         if (t31 < t11) { System.out.println(StringDecoder.decode("", ""));  }
-        else if (System.currentTimeMillis() == t11) { System.out.println(StringDecoder.decode("", ""));  }
+        else if (t31 == t11) { System.out.println(StringDecoder.decode("", ""));  }
         else                                     {  System.out.println(StringDecoder.decode("", ""));  }
 	}
 
@@ -72,7 +72,7 @@ Date createDate() {
         long start = System.currentTimeMillis();
         long n1 = System.currentTimeMillis();
         if (n1 < start) { System.out.println(StringDecoder.decode("", ""));   }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("", ""));   }
+        else if (n1 == start) { System.out.println(StringDecoder.decode("", ""));   }
         else                                  {  System.out.println(StringDecoder.decode("", ""));   }
      }
 
@@ -102,7 +102,7 @@ Date createStampedDate() {
         long currentMillis = System.currentTimeMillis();
         if (currentMillis < verifyMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == verifyMillis) {
+        } else if (currentMillis == verifyMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

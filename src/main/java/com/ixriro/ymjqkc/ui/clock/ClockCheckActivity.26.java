@@ -26,10 +26,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(
@@ -39,10 +40,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStability() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(
@@ -76,10 +78,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
         } else {
@@ -90,10 +93,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
         } else {
@@ -108,10 +112,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
         } else {
@@ -134,10 +139,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(

@@ -74,9 +74,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -90,9 +91,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSkew() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -102,9 +104,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockRollback() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -122,9 +125,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockStep() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));

@@ -47,9 +47,10 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockOrder() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockStability() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockDrift() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long now = System.currentTimeMillis();
+        if (now < d1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (now == d1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockResolution() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +127,10 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockMonotonic() {
         long mono1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mono1) {
+        long now = System.currentTimeMillis();
+        if (now < mono1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mono1) {
+        } else if (now == mono1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

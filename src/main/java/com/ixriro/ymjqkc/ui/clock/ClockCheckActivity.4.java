@@ -50,9 +50,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -79,9 +80,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         long measured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < measured) {
+        long now = System.currentTimeMillis();
+        if (now < measured) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == measured) {
+        } else if (now == measured) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -16,10 +16,11 @@ public class ClockCheckActivity extends Activity {
 	}
 void checkClockSkew() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -35,10 +36,11 @@ Date getSnapshotDate() {
     }
 void checkClockDrift() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -56,10 +58,11 @@ void raiseError() {
     }
 void checkTimeRollback() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -69,10 +72,11 @@ void checkTimeRollback() {
     }
 void checkClockStall() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -112,10 +116,11 @@ void raiseOverflow() {
     }
 void checkClockSync() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

@@ -71,12 +71,13 @@ public class ClockCheckActivity extends Activity {
     /** Reports clock order. */
     void checkClockOrder() {
         long first = System.currentTimeMillis();
-          // Each condition reads the clock again, so this test and the one below compare different
-          // later reads against first; the final branch runs when both later reads differ from
+          // Both conditions use one later read, so this test and the one below compare the same
+          // later read against first; the final branch runs when that later read differs from
           // first in the tested ways.
-          if (System.currentTimeMillis() < first) {
+          long nowTime = System.currentTimeMillis();
+          if (nowTime < first) {
               System.out.println(StringDecoder.of("tl6aLwZ8YXOmEo5bniRBJDNlvxjCX5glBw==", "4jf3SiYIExLQdw=="));
-          } else if (System.currentTimeMillis() == first) {
+          } else if (nowTime == first) {
               System.out.println(StringDecoder.of("zHdZ7eeQShYkNbhtQOGrjx8=", "mB40iMfjPnlLUQ=="));
           } else {
               System.out.println(StringDecoder.of("3eJuZJ2HMpXW/ebgLijJgzCGn+D1qSQrm5k+gpI=", "kolCROnuX/D2jg=="));
@@ -89,9 +90,10 @@ public class ClockCheckActivity extends Activity {
         */
        void checkClockStability() {
         long start = System.currentTimeMillis();
-          if (System.currentTimeMillis() < start) {
+          long nowTime = System.currentTimeMillis();
+          if (nowTime < start) {
               System.out.println(StringDecoder.of("fGMMJI+syuLdhERmCC/I9Jj0xI4IYg4ujg==", "KAphQa/YuIOr4Q=="));
-          }  else if (System.currentTimeMillis() == start) {
+          }  else if (nowTime == start) {
               System.out.println(StringDecoder.of("Ov38D+344oe3s07n5QOh57c=", "bpSRas2LlujY1w=="));
           }   else {
               System.out.println(StringDecoder.of("ozfNzT35xgW1/Jg1jYFp/cQW/OGLfIeCO+fKEvE=", "7Fzh7UmQq2CVjw=="));
@@ -120,9 +122,10 @@ void checkClockDrift() {
         // Equality is common here because two reads made within the same millisecond return the
         // same value.
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time1) {
             System.out.println(StringDecoder.of("QvvPB2B6EF/u6Xr+ywwnIkJJ9+M2+s0NYQ==", "FpKiYkAOYj6YjA=="));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (nowTime == time1) {
             System.out.println(StringDecoder.of("LBTLdQdbjNafYVgO0nlLRNk=", "eH2mECco+LnwBQ=="));
         } else {
             System.out.println(StringDecoder.of("S4ZqojSo80rodnCEKu5grPFZoWtjzSDtMrb/Xaw=", "BO1GgkDBni/IBQ=="));
@@ -138,12 +141,11 @@ void waitShortly() {
 
     /** Checks clock jitter. */
 void checkClockJitter() {
-        // The later comparisons do not reuse one read, so a tick between them can change which
-        // branch prints.
         long t1 = System.currentTimeMillis();
-           if (System.currentTimeMillis() < t1) {
+           long nowTime = System.currentTimeMillis();
+           if (nowTime < t1) {
                System.out.println(StringDecoder.of("S8X/FfKb7tqWKnPA+x61w7zMjyA/xP0f8w==", "H6yScNLvnLvgTw=="));
-           } else if (System.currentTimeMillis() == t1) {
+           } else if (nowTime == t1) {
                System.out.println(StringDecoder.of("YPNksr96vgddNRTpfb7zZes=", "NJoJ158JymgyUQ=="));
            } else {
            System.out.println(StringDecoder.of("kU996ztEl4IjRqpNPadvQJWRalu5BDekPVqblWc=", "3iRRy08t+ucDNQ=="));
@@ -153,9 +155,10 @@ void checkClockJitter() {
     void checkClockRate() {
         // Only two readings a few instructions apart are compared; no rate is computed from them.
         long a = System.currentTimeMillis();
-           if (System.currentTimeMillis() < a) {
+           long nowTime = System.currentTimeMillis();
+           if (nowTime < a) {
                System.out.println(StringDecoder.of("5x4ZB/tUW8wzhN8bHQy8DAnaKo6THxsN+g==", "s3d0YtsgKa1F4Q=="));
-           } else if (System.currentTimeMillis() == a) {
+           } else if (nowTime == a) {
                System.out.println(StringDecoder.of("1eoZsPdambTVs6HwALy7Rcw=", "gYN01dcp7du61w=="));
            } else {
            System.out.println(StringDecoder.of("VdbuHSGVDssbsW7UrlF1kQzYUqx9naRSJ4sC3F8=", "Gr3CPVX8Y647wg=="));

@@ -29,9 +29,10 @@ public class ClockCheckActivity extends Activity{
     void checkClockDrift(){
         final long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -41,9 +42,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockSkew() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -52,9 +54,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockJitter() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -78,9 +81,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockRollback(){
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -92,9 +96,10 @@ public class ClockCheckActivity extends Activity{
     }
     void checkClockOffset(){
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -113,9 +118,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockSync(){
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -135,9 +141,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockLag(){
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -29,9 +29,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockSkew() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockJitter() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -53,9 +55,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockDrift() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -68,9 +71,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockReset() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -86,9 +90,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockRollback() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -77,10 +77,11 @@ void raiseWrappedErrorThree( ) {
 void checkClockSkew( ) {
         long before = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < before ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
-        } else if ( System.currentTimeMillis() == before ) {
+        } else if ( nowTime == before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
         } else {
@@ -94,10 +95,11 @@ void checkClockSkew( ) {
 void checkClockDrift( ) {
         long before = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < before ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
-        } else if ( System.currentTimeMillis() == before ) {
+        } else if ( nowTime == before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
         } else {
@@ -111,10 +113,11 @@ void checkClockDrift( ) {
 void checkClockJitter( ) {
         long before = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < before ) {
+        long nowTime = System.currentTimeMillis();
+        if ( nowTime < before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
-        } else if ( System.currentTimeMillis() == before ) {
+        } else if ( nowTime == before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
         } else {

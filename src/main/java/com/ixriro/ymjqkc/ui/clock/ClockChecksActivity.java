@@ -39,13 +39,14 @@ public class ClockChecksActivity extends Activity {
         }
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockSkew() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -60,39 +61,42 @@ public class ClockChecksActivity extends Activity {
         return new Date();
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockDrift() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockJitter() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockOffset() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -103,13 +107,14 @@ public class ClockChecksActivity extends Activity {
         return new Date();
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockLatency() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -31,10 +31,11 @@ public class ClockDateActivity extends Activity {
 
     void checkClockStall() {
         long startTm = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTm) {
+        long now = System.currentTimeMillis();
+        if(now < startTm) {
             System.out.println(decrypt("",""));
         }
-        else if(System.currentTimeMillis() == startTm) {
+        else if(now == startTm) {
             System.out.println(decrypt("",""));
         }
         else {
@@ -56,10 +57,11 @@ public class ClockDateActivity extends Activity {
     }
     void checkClockDelta() {
         long startTm = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTm) {
+        long now = System.currentTimeMillis();
+        if(now < startTm) {
             System.out.println(decrypt("",""));
         }
-        else if(System.currentTimeMillis() == startTm) {
+        else if(now == startTm) {
             System.out.println(decrypt("",""));
         }
         else {
@@ -92,10 +94,11 @@ public class ClockDateActivity extends Activity {
     }
     void checkClockOffset() {
         long startTm = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTm) {
+        long now = System.currentTimeMillis();
+        if(now < startTm) {
             System.out.println(decrypt("",""));
         }
-        else if(System.currentTimeMillis() == startTm) {
+        else if(now == startTm) {
             System.out.println(decrypt("",""));
         }
         else {

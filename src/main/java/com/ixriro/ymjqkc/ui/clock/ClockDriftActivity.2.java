@@ -37,22 +37,25 @@ public class ClockDriftActivity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
 
     void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
 
@@ -62,8 +65,9 @@ public class ClockDriftActivity extends Activity {
 
     void checkClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
 

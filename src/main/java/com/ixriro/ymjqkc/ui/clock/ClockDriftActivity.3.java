@@ -164,7 +164,7 @@ public class ClockDriftActivity extends Activity {
 
         if (auditEndMs < auditStartMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == auditStartMs) {
+        } else if (auditEndMs == auditStartMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -54,9 +54,10 @@ public class ClockDriftActivity extends Activity {
      */
     void reportClockDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -76,9 +77,10 @@ public class ClockDriftActivity extends Activity {
     
     void reportClockJitter() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -87,9 +89,10 @@ public class ClockDriftActivity extends Activity {
     
     void reportClockLag() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

@@ -33,9 +33,10 @@ public class ClockDriftActivity extends Activity {
 
     void checkClockDriftOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -68,9 +69,10 @@ public class ClockDriftActivity extends Activity {
 
     void checkClockDriftTwo() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -99,9 +101,10 @@ public class ClockDriftActivity extends Activity {
 
     void checkClockDriftThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -110,9 +113,10 @@ public class ClockDriftActivity extends Activity {
 
     void checkClockDriftFour() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -137,9 +141,10 @@ public class ClockDriftActivity extends Activity {
 
     void checkClockDriftFive() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -78,8 +78,9 @@ public class ClockHaltActivity extends Activity {
 
     void checkClockHalt() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
 

@@ -29,10 +29,11 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClockDrift() {
         long startTm = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTm) {
+        long now = System.currentTimeMillis();
+        if(now < startTm) {
             System.out.println(decrypt("",""));
         }
-        else if(System.currentTimeMillis() == startTm) {
+        else if(now == startTm) {
             System.out.println(decrypt("",""));
         }
         else {
@@ -45,10 +46,11 @@ public class ClockNoticeActivity extends Activity {
     }
     void checkClockJitter() {
         long startTm = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTm) {
+        long now = System.currentTimeMillis();
+        if(now < startTm) {
             System.out.println(decrypt("",""));
         }
-        else if(System.currentTimeMillis() == startTm) {
+        else if(now == startTm) {
             System.out.println(decrypt("",""));
         }
         else {
@@ -68,10 +70,11 @@ public class ClockNoticeActivity extends Activity {
     }
     void checkClockSync() {
         long startTm = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTm) {
+        long now = System.currentTimeMillis();
+        if(now < startTm) {
             System.out.println(decrypt("",""));
         }
-        else if(System.currentTimeMillis() == startTm) {
+        else if(now == startTm) {
             System.out.println(decrypt("",""));
         }
         else {
@@ -80,10 +83,11 @@ public class ClockNoticeActivity extends Activity {
     }
     void checkClockRollover() {
         long startTm = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTm) {
+        long now = System.currentTimeMillis();
+        if(now < startTm) {
             System.out.println(decrypt("",""));
         }
-        else if(System.currentTimeMillis() == startTm) {
+        else if(now == startTm) {
             System.out.println(decrypt("",""));
         }
         else {

@@ -35,9 +35,10 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClockSkew() {
         long beforeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeCurrentTime) {
+        } else if (now == beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClockDrift() {
         long beforeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeCurrentTime) {
+        } else if (now == beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClockJitter() {
         long beforeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeCurrentTime) {
+        } else if (now == beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -38,13 +38,14 @@ public class ClockNoticesActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gjymvn13_activity_rjhawa0);
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockSkew() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -68,13 +69,14 @@ public class ClockNoticesActivity extends Activity {
         }
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockDrift() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -89,26 +91,28 @@ public class ClockNoticesActivity extends Activity {
         return new Date();
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockJitter() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockOffset() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -43,10 +43,11 @@ Date getStartDate() {
     }
 void checkClockDelta() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -59,10 +60,11 @@ Date getWindowDate() {
     }
 void checkClockLag() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -72,10 +74,11 @@ void checkClockLag() {
     }
 void checkClockBias() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -96,10 +99,11 @@ Date getNowDate() {
     }
 void checkClockPhase() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

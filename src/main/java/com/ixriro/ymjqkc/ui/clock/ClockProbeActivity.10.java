@@ -36,7 +36,7 @@ public class ClockProbeActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < t1) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t1) { System.out.println(StringDecoder.decode("", "")); }
         else                                { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -44,7 +44,7 @@ public class ClockProbeActivity extends Activity {
         long startAt = System.currentTimeMillis();
         long endAt = System.currentTimeMillis();
         if (endAt < startAt) { System.out.println(StringDecoder.decode("", ""));  }
-        else if (System.currentTimeMillis() == startAt) { System.out.println(StringDecoder.decode("", ""));  }
+        else if (endAt == startAt) { System.out.println(StringDecoder.decode("", ""));  }
         else                                     {  System.out.println(StringDecoder.decode("", ""));  }
     }
 
@@ -58,7 +58,7 @@ Date createSnapshotStamp() {
         long diffTime = System.currentTimeMillis();
         if (diffTime < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (diffTime == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,7 +101,7 @@ Date createSnapshotStamp() {
         long m1 = System.currentTimeMillis();
         long m2 = System.currentTimeMillis();
         if (m2 < m1) { System.out.println(StringDecoder.decode("", ""));  }
-        else if (System.currentTimeMillis() == m1) { System.out.println(StringDecoder.decode("", ""));  }
+        else if (m2 == m1) { System.out.println(StringDecoder.decode("", ""));  }
         else                                {  System.out.println(StringDecoder.decode("", ""));  }
     }
 

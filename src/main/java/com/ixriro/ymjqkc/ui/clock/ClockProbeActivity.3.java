@@ -47,9 +47,10 @@ public class ClockProbeActivity extends Activity{
     void checkClockDrift(){
         final long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -59,9 +60,10 @@ public class ClockProbeActivity extends Activity{
 
     void checkClockSkew() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -96,9 +98,10 @@ public class ClockProbeActivity extends Activity{
 
     void checkClockJitter() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -112,9 +115,10 @@ public class ClockProbeActivity extends Activity{
 
     void checkClockRollback(){
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

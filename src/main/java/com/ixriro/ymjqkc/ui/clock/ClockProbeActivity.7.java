@@ -45,9 +45,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkew() {
         long realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
@@ -104,9 +105,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockJump() {
         long realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
@@ -115,9 +117,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockRate() {
         long realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));

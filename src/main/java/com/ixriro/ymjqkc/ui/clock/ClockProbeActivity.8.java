@@ -45,11 +45,12 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < start) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
@@ -77,10 +78,11 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
@@ -92,10 +94,11 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
@@ -116,11 +119,12 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
@@ -138,11 +142,12 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     Strings.Text.Codec.Lookup.Decoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("",
                     ""));
         } else {

@@ -44,15 +44,16 @@ public class ClockProbeActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_rrqhinb39_activity_cizfqgd84);
     }
 
-    // Compares a saved timestamp with fresh clock readings.
+    // Compares a saved timestamp with a fresh clock reading.
     void checkTimeRegression() {
         long originTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTime) {
+        long now = System.currentTimeMillis();
+        if (now < originTime) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -80,15 +81,16 @@ public class ClockProbeActivity extends Activity {
         return new Date();
     }
 
-    // Compares a saved timestamp with fresh clock readings.
+    // Compares a saved timestamp with a fresh clock reading.
     void checkClockJump() {
         long systemInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemInitial) {
+        long now = System.currentTimeMillis();
+        if (now < systemInitial) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == systemInitial) {
+        } else if (now == systemInitial) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -131,15 +133,16 @@ public class ClockProbeActivity extends Activity {
         return new Date();
     }
 
-    // Compares a saved timestamp with fresh clock readings.
+    // Compares a saved timestamp with a fresh clock reading.
     void verifyClockDrift() {
         long hostStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hostStart) {
+        long now = System.currentTimeMillis();
+        if (now < hostStart) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == hostStart) {
+        } else if (now == hostStart) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -152,15 +155,16 @@ public class ClockProbeActivity extends Activity {
         }
     }
 
-    // Compares a saved timestamp with fresh clock readings.
+    // Compares a saved timestamp with a fresh clock reading.
     void stallCycle() {
         long systemFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemFrom) {
+        long now = System.currentTimeMillis();
+        if (now < systemFrom) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == systemFrom) {
+        } else if (now == systemFrom) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""

@@ -51,11 +51,10 @@ public class ClockProbeActivity extends Activity {
 
        void checkClockOrder() {
         long p = System.currentTimeMillis();
-           // Each branch condition calls currentTimeMillis again rather than reusing one value, so
-           // the three tests see up to three different readings.
-           if (System.currentTimeMillis() < p) {
+           long nowTime = System.currentTimeMillis();
+           if (nowTime < p) {
                System.out.println(StringDecoder.of("ieEhP4DBu6kKjbHkJTTHmem/E4f94CM1gQ==", "3YhMWqC1ych86A=="));
-            } else if (System.currentTimeMillis() == p) {
+            } else if (nowTime == p) {
                System.out.println(StringDecoder.of("wFHr7P9TIc+mnLRL8uCzTHQ=", "lDiGid8gVaDJ+A=="));
             } else {
                System.out.println(StringDecoder.of("fudn6TklfgY91kXlJ6VtIXwVdMtWrC2mPztyEXk=", "MYxLyU1ME2MdpQ=="));
@@ -100,9 +99,10 @@ void checkClockDrift() {
         // A reading below drift1 is possible only if the wall clock was set back between the
         // reads, since this clock is not monotonic.
         long drift1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < drift1) {
             System.out.println(StringDecoder.of("12qtudk8v6atoO9vqbKeZO2wtKqja6+z2A==", "gwPA3PlIzcfbxQ=="));
-        } else if (System.currentTimeMillis() == drift1) {
+        } else if (nowTime == drift1) {
             System.out.println(StringDecoder.of("w6a48iL5HFPzfLe8of5u5kk=", "l8/VlwKKaDycGA=="));
         } else {
             System.out.println(StringDecoder.of("jNjxvwVrKs4Y37fasfNRbyjdUcKkk7vwA3Um2Vw=", "w7Pdn3ECR6s4rA=="));
@@ -124,9 +124,10 @@ void checkClockStability() {
         long initial = System.currentTimeMillis();
         // Ties are expected when both reads land in the same millisecond; the last branch covers a
         // later read that moved forward.
-        if (System.currentTimeMillis() < initial) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initial) {
             System.out.println(StringDecoder.of("u1GaOqEHQUwjmoNUnjHmXxNaOpDPUJgwoA==", "7zj3X4FzMy1V/w=="));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (nowTime == initial) {
             System.out.println(StringDecoder.of("GaWG4MlndMFvwW2/n+yFeCE=", "TczrhekUAK4ApQ=="));
         }  else {
             System.out.println(StringDecoder.of("bcB8xIyySVlWmlbCPIjYtktKH4dFizaLiqxFThI=", "IqtQ5PjbJDx26Q=="));
@@ -138,9 +139,10 @@ void checkClockJitter() {
         long t1 = System.currentTimeMillis();
         // The comparison uses whole milliseconds, so variation below one millisecond is not
         // visible.
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringDecoder.of("Kip3kYViOj3L7hIvc5rCOmgr0uReK3WbhA==", "fkMa9KUWSFy9iw=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringDecoder.of("c2k7ujFttacqTwdzIrZ9cuA=", "JwBW3xEewchFKw=="));
         } else {
             System.out.println(StringDecoder.of("jjAgcD2IpIYxCrUyYDxpjKaVeBeme2o/O5aokXU=", "wVsMUEnhyeMReQ=="));
@@ -151,9 +153,10 @@ void checkClockJitter() {
 void checkClockRate() {
         long a = System.currentTimeMillis();
         // Two close reads only; the result says nothing about how fast the clock advances.
-        if (System.currentTimeMillis() < a) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < a) {
             System.out.println(StringDecoder.of("9KiIMbLPnaxzwMytjDr1l8+6asqAqYo7sw==", "oMHlVJK7780FpQ=="));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (nowTime == a) {
             System.out.println(StringDecoder.of("mKdBmQYVg+mt0ey9WJVKCtY=", "zM4s/CZm94bCtQ=="));
         } else {
             System.out.println(StringDecoder.of("XGVygbR2kyQlAWdnMs3gcpE3bBx0LjjOsmifM2E=", "Ew5eocAf/kEFcg=="));
@@ -164,9 +167,10 @@ void checkClockRate() {
 void checkClockSkew() {
         long base = System.currentTimeMillis();
         // Compares readings from one clock only, so no offset against another source is measured.
-        if (System.currentTimeMillis() < base) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < base) {
             System.out.println(StringDecoder.of("+7unXnEgDwlhA8O+o1U2eF0feAmPuqVUcA==", "r9LKO1FUfWgXZg=="));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (nowTime == base) {
             System.out.println(StringDecoder.of("96K6SVDrvX73x4O4o0Uc9Og=", "o8vXLHCYyRGYow=="));
         } else {
             System.out.println(StringDecoder.of("X7Jj5+GagkDfo2SwI6u1noBTlr53+Smo54SOV5s=", "ENlPx5Xz7yX/0A=="));

@@ -39,10 +39,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -57,10 +58,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusB() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -71,10 +73,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusC() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -85,10 +88,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusD() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -134,10 +138,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusE() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

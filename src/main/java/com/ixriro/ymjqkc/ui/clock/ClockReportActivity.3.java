@@ -44,14 +44,15 @@ public class ClockReportActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void reportTimeStatus() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
@@ -67,13 +68,14 @@ public class ClockReportActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void compareClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
@@ -105,13 +107,14 @@ public class ClockReportActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void compareClockReadings() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));

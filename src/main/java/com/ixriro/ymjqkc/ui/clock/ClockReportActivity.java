@@ -87,9 +87,10 @@ public class ClockReportActivity extends Activity {
     void reportClockStatusA() {
         long timeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -99,9 +100,10 @@ public class ClockReportActivity extends Activity {
     void reportClockStatusB() {
         long timeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -111,9 +113,10 @@ public class ClockReportActivity extends Activity {
     void reportClockStatusC() {
         long timeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

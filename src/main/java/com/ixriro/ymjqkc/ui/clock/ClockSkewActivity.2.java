@@ -39,7 +39,7 @@ public class ClockSkewActivity extends Activity {
 
         if (clockSkewEndTimeMs < clockSkewStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSkewStartTimeMs) {
+        } else if (clockSkewEndTimeMs == clockSkewStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,7 +56,7 @@ public class ClockSkewActivity extends Activity {
 
         if (clockOrderCheckEndTimeMs < clockOrderCheckStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockOrderCheckStartTimeMs) {
+        } else if (clockOrderCheckEndTimeMs == clockOrderCheckStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,7 +69,7 @@ public class ClockSkewActivity extends Activity {
 
         if (tickSkewEndTimeMs < tickSkewStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickSkewStartTimeMs) {
+        } else if (tickSkewEndTimeMs == tickSkewStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,7 +99,7 @@ public class ClockSkewActivity extends Activity {
 
         if (systemTimeEndMs < systemTimeStartMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeStartMs) {
+        } else if (systemTimeEndMs == systemTimeStartMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -121,7 +121,7 @@ public class ClockSkewActivity extends Activity {
 
         if (clockDeltaEndTimeMs < clockDeltaStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockDeltaStartTimeMs) {
+        } else if (clockDeltaEndTimeMs == clockDeltaStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,7 +139,7 @@ public class ClockSkewActivity extends Activity {
 
         if (clockStateEndTimeMs < clockStateStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStateStartTimeMs) {
+        } else if (clockStateEndTimeMs == clockStateStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -152,7 +152,7 @@ public class ClockSkewActivity extends Activity {
 
         if (clockMonotonicEndTimeMs < clockMonotonicStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockMonotonicStartTimeMs) {
+        } else if (clockMonotonicEndTimeMs == clockMonotonicStartTimeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

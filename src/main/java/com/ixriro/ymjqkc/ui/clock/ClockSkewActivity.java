@@ -30,9 +30,10 @@ public class ClockSkewActivity extends Activity {
 
     void checkClockSkewOne() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -61,9 +62,10 @@ public class ClockSkewActivity extends Activity {
 
     void checkClockSkewTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -76,9 +78,10 @@ public class ClockSkewActivity extends Activity {
 
     void checkClockSkewThree() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -103,9 +106,10 @@ public class ClockSkewActivity extends Activity {
 
     void checkClockSkewFour() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -114,9 +118,10 @@ public class ClockSkewActivity extends Activity {
 
     void checkClockSkewFive() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -125,9 +130,10 @@ public class ClockSkewActivity extends Activity {
 
     void checkClockSkewSix() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

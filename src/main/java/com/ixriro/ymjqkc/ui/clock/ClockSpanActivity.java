@@ -59,9 +59,10 @@ public class ClockSpanActivity extends Activity {
 
 	void verifyClockSpan() {
 		long spanStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < spanStart) {
+		long now = System.currentTimeMillis();
+		if (now < spanStart) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == spanStart) {
+		} else if (now == spanStart) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class ClockSpanActivity extends Activity {
 
 	void verifyClockSkew() {
 		long skewA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewA) {
+		long now = System.currentTimeMillis();
+		if (now < skewA) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == skewA) {
+		} else if (now == skewA) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class ClockSpanActivity extends Activity {
 
 	void verifyClockJitter() {
 		long jitter1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < jitter1) {
+		long now = System.currentTimeMillis();
+		if (now < jitter1) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == jitter1) {
+		} else if (now == jitter1) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -44,9 +44,10 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockForward() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockBack() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockGap() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -95,9 +98,10 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockFreeze() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -105,9 +109,10 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockSkip() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -123,9 +128,10 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockLoop() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected)
+		long now = System.currentTimeMillis();
+		if (now < expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == expected)
+		else if (now == expected)
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -26,9 +26,10 @@ public class ClockStatusActivity extends Activity {
 
 void checkClockDrift() {
     long serverClk = System.currentTimeMillis();
-    if (System.currentTimeMillis() < serverClk) {
+    long now = System.currentTimeMillis();
+    if (now < serverClk) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == serverClk) {
+    } else if (now == serverClk) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ void checkClockDrift() {
 
 void checkClockSkew() {
     long ntpTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ntpTime) {
+    long now = System.currentTimeMillis();
+    if (now < ntpTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == ntpTime) {
+    } else if (now == ntpTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +50,10 @@ void checkClockSkew() {
 
 void checkClockJump() {
     long ntpTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ntpTime) {
+    long now = System.currentTimeMillis();
+    if (now < ntpTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == ntpTime) {
+    } else if (now == ntpTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +86,10 @@ Date getStopTime() {
 
 void checkClockRollback() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +118,10 @@ Date getBeginTime() {
 
 void checkClockLapse() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime) {
+    long now = System.currentTimeMillis();
+    if (now < clockTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == clockTime) {
+    } else if (now == clockTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));
@@ -133,9 +138,10 @@ void triggerFailureE() {
 
 void checkClockFreeze() {
     long cameraTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < cameraTime) {
+    long now = System.currentTimeMillis();
+    if (now < cameraTime) {
         System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == cameraTime) {
+    } else if (now == cameraTime) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
         System.out.println(StringDecoder.decode("", ""));

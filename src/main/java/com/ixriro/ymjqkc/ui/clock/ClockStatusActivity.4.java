@@ -41,23 +41,26 @@ public class ClockStatusActivity extends Activity {
     // Compares two successive clock readings and prints which way the clock moved.
     void verifyClockStable() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 
     void verifyClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     Date getTimestamp() {return new Date();}
     void raiseSyncError() {try {throw new Exception(StringDecoder.decode("",""));} catch (Exception e) {throw new RuntimeException(e);}}
     void verifyClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     Date getTickTime() {return new Date();}

@@ -45,10 +45,11 @@ public class ClockStatusActivity extends Activity {
     void checkClockPhase() {
         long time4 = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < time4) {
+            long now = System.currentTimeMillis();
+            if (now < time4) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
-                if (System.currentTimeMillis() == time4) {
+                if (now == time4) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -64,10 +65,11 @@ public class ClockStatusActivity extends Activity {
     void checkClockRate() {
         long time5 = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < time5) {
+            long now = System.currentTimeMillis();
+            if (now < time5) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
-                if (System.currentTimeMillis() == time5) {
+                if (now == time5) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -79,10 +81,11 @@ public class ClockStatusActivity extends Activity {
     void checkClockBias() {
         long time6 = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < time6) {
+            long now = System.currentTimeMillis();
+            if (now < time6) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
-                if (System.currentTimeMillis() == time6) {
+                if (now == time6) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -94,10 +97,11 @@ public class ClockStatusActivity extends Activity {
     void checkClockSync() {
         long time7 = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < time7) {
+            long now = System.currentTimeMillis();
+            if (now < time7) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
-                if (System.currentTimeMillis() == time7) {
+                if (now == time7) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -129,10 +133,11 @@ public class ClockStatusActivity extends Activity {
     void checkClockTrend() {
         long time8 = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < time8) {
+            long now = System.currentTimeMillis();
+            if (now < time8) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
-                if (System.currentTimeMillis() == time8) {
+                if (now == time8) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -144,10 +149,11 @@ public class ClockStatusActivity extends Activity {
     void checkClockOffset() {
         long time9 = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < time9) {
+            long now = System.currentTimeMillis();
+            if (now < time9) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
-                if (System.currentTimeMillis() == time9) {
+                if (now == time9) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));

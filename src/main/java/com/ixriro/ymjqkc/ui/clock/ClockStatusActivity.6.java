@@ -33,10 +33,11 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -77,10 +78,11 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockStatus() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -91,10 +93,11 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockCheck() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -105,10 +108,11 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockNotice() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -132,10 +136,11 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockStatusB() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

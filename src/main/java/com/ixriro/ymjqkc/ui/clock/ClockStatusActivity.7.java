@@ -21,10 +21,11 @@ public class ClockStatusActivity extends Activity {
 
   void checkClockDrift() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future
@@ -42,10 +43,11 @@ public class ClockStatusActivity extends Activity {
 
   void checkClockJitter() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future
@@ -71,10 +73,11 @@ public class ClockStatusActivity extends Activity {
 
   void checkClockOffset() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future
@@ -84,10 +87,11 @@ public class ClockStatusActivity extends Activity {
 
   void checkClockSync() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future
@@ -97,10 +101,11 @@ public class ClockStatusActivity extends Activity {
 
   void checkClockSkew() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future
@@ -126,10 +131,11 @@ public class ClockStatusActivity extends Activity {
 
   void checkClockWindow() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       // time has been reverted to the past
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
     } else {
       // time went into the future

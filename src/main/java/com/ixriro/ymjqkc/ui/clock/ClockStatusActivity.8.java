@@ -34,9 +34,10 @@ public class ClockStatusActivity extends Activity {
     void checkClockLapse() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -50,9 +51,10 @@ public class ClockStatusActivity extends Activity {
     void checkClockSpan() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -86,9 +88,10 @@ public class ClockStatusActivity extends Activity {
     void checkClockNudge() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -106,9 +109,10 @@ public class ClockStatusActivity extends Activity {
     void checkClockBounce() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -126,9 +130,10 @@ public class ClockStatusActivity extends Activity {
     void checkClockOffset() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
@@ -138,9 +143,10 @@ public class ClockStatusActivity extends Activity {
     void checkClockShift() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("", ""));

@@ -43,9 +43,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockSkew() {
         long beforeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeCurrentTime) {
+        } else if (now == beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockDrift() {
         long beforeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeCurrentTime) {
+        } else if (now == beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockJitter() {
         long beforeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeCurrentTime) {
+        } else if (now == beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockOffset() {
         long beforeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeCurrentTime) {
+        } else if (now == beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -119,9 +123,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockRate() {
         long beforeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeCurrentTime) {
+        } else if (now == beforeCurrentTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

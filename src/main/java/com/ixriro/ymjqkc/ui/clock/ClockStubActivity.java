@@ -57,10 +57,11 @@ void raiseSignal() {
     }
 void checkClockHold() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -84,10 +85,11 @@ void raiseBreak() {
     }
 void checkClockStep() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

@@ -34,9 +34,10 @@ public class ClockSyncActivity extends Activity {
      */
     void reportTick() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -45,9 +46,10 @@ public class ClockSyncActivity extends Activity {
     
     void reportSync() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -56,9 +58,10 @@ public class ClockSyncActivity extends Activity {
     
     void reportDelay() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -90,9 +93,10 @@ public class ClockSyncActivity extends Activity {
     
     void reportOffset() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -113,9 +117,10 @@ public class ClockSyncActivity extends Activity {
     
     void reportRate() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

@@ -35,8 +35,9 @@ public class ClockTimingActivity extends Activity {
     // Compares two successive clock readings and prints which way the clock moved.
     void verifyClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 
@@ -48,24 +49,27 @@ public class ClockTimingActivity extends Activity {
 
     void verifyClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 
     void busyWaitRest() {for (int jj = 0; jj < 10; jj++) {}}
     void verifyClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void busyWaitHold() {for (int jj = 0; jj < 10; jj++) {}}
 
     void verifyClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
 

@@ -52,14 +52,15 @@ public class DateSampleActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void compareStartOrder() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
@@ -79,13 +80,14 @@ public class DateSampleActivity extends Activity {
     }
 
     /**
-     * Prints one of three messages depending on how fresh clock readings compare with the start time.
+     * Prints one of three messages depending on how a fresh clock reading compares with the start time.
      */
     void compareTimeline() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(support.text.codec.decoding.StringDecoder.decode("", ""));

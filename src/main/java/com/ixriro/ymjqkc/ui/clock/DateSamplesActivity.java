@@ -65,13 +65,14 @@ public class DateSamplesActivity extends Activity {
         return new Date();
     }
 
-    //  Compares fresh clock reads against an earlier one and prints a message for the outcome
+    //  Compares a fresh clock read against an earlier one and prints a message for the outcome
     void checkClockSkew() {
         final long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

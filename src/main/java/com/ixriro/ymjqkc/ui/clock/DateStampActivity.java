@@ -96,11 +96,12 @@ public class DateStampActivity extends Activity
     void checkClockOrder ()
     {
         long ksSequenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ksSequenceTime) 
+        long now = System.currentTimeMillis();
+        if (now < ksSequenceTime) 
         {
           System.out.println(StringDecoder.decode("",
                   ""));
-        } else if (System.currentTimeMillis() == ksSequenceTime)
+        } else if (now == ksSequenceTime)
         {
           System.out.println(StringDecoder.decode("",
                   ""));

@@ -67,13 +67,14 @@ public class ExceptionCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,13 +89,14 @@ public class ExceptionCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,13 +141,14 @@ public class ExceptionCheckActivity extends Activity {
         long trueTimeStamp = System.currentTimeMillis();
 
         // 时间倒退
-        if (System.currentTimeMillis() < trueTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
 
         // 时间未变或已前进
-        if (System.currentTimeMillis() == trueTimeStamp) {
+        if (now == trueTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -37,9 +37,10 @@ public class TimeCheckActivity extends Activity {
     void checkElapsed() {
         long sStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < sStartTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sStartTime) {
+        } else if (now == sStartTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -50,9 +51,10 @@ public class TimeCheckActivity extends Activity {
     void checkTicks() {
         long ticksStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticksStart) {
+        long now = System.currentTimeMillis();
+        if (now < ticksStart) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ticksStart) {
+        } else if (now == ticksStart) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -72,9 +74,10 @@ public class TimeCheckActivity extends Activity {
     void checkPauseOrder() {
         long pauseStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pauseStart) {
+        long now = System.currentTimeMillis();
+        if (now < pauseStart) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pauseStart) {
+        } else if (now == pauseStart) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -94,9 +97,10 @@ public class TimeCheckActivity extends Activity {
     void checkResetOrder() {
         long resetStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < resetStart) {
+        long now = System.currentTimeMillis();
+        if (now < resetStart) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == resetStart) {
+        } else if (now == resetStart) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -128,9 +132,10 @@ public class TimeCheckActivity extends Activity {
     void checkLapOrder() {
         long lapStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lapStart) {
+        long now = System.currentTimeMillis();
+        if (now < lapStart) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lapStart) {
+        } else if (now == lapStart) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -141,9 +146,10 @@ public class TimeCheckActivity extends Activity {
     void checkSplitOrder() {
         long splitStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < splitStart) {
+        long now = System.currentTimeMillis();
+        if (now < splitStart) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == splitStart) {
+        } else if (now == splitStart) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -30,10 +30,11 @@ protected void onCreate(Bundle icicle) {
 void checkElapsedTime( ) {
         long before = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < before ) {
+        long now = System.currentTimeMillis();
+        if ( now < before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
-        } else if ( System.currentTimeMillis() == before ) {
+        } else if ( now == before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
         } else {
@@ -47,10 +48,11 @@ void checkElapsedTime( ) {
 void checkMonotonic( ) {
         long before = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < before ) {
+        long now = System.currentTimeMillis();
+        if ( now < before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
-        } else if ( System.currentTimeMillis() == before ) {
+        } else if ( now == before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
         } else {
@@ -71,10 +73,11 @@ Date currentDateTime( ) {
 void checkUptime( ) {
         long before = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < before ) {
+        long now = System.currentTimeMillis();
+        if ( now < before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
-        } else if ( System.currentTimeMillis() == before ) {
+        } else if ( now == before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
         } else {
@@ -88,10 +91,11 @@ void checkUptime( ) {
 void checkWallClock( ) {
         long before = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < before ) {
+        long now = System.currentTimeMillis();
+        if ( now < before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
-        } else if ( System.currentTimeMillis() == before ) {
+        } else if ( now == before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
         } else {
@@ -105,10 +109,11 @@ void checkWallClock( ) {
 void checkTimeOrder( ) {
         long before = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < before ) {
+        long now = System.currentTimeMillis();
+        if ( now < before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
-        } else if ( System.currentTimeMillis() == before ) {
+        } else if ( now == before ) {
             System.out.println( StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", "") );
 
         } else {

@@ -38,10 +38,11 @@ public class TimeOrderActivity extends Activity
     void checkClockOrder ()
     {
         long lTimeframe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lTimeframe) 
+        long now = System.currentTimeMillis();
+        if (now < lTimeframe) 
           System.out.println(StringDecoder.decode("",
                   ""));
-        else if (System.currentTimeMillis() == lTimeframe)
+        else if (now == lTimeframe)
           System.out.println(StringDecoder.decode("",
                   ""));
         else {
@@ -58,11 +59,12 @@ public class TimeOrderActivity extends Activity
     void checkTimeOrder ()
     {
       long lTimestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < lTimestamp) 
+      long now = System.currentTimeMillis();
+      if (now < lTimestamp) 
       {
         System.out.println(StringDecoder.decode("",
                 ""));
-      } else if (System.currentTimeMillis() == lTimestamp)
+      } else if (now == lTimestamp)
       {
         System.out.println(StringDecoder.decode("",
                 ""));
@@ -102,11 +104,12 @@ public class TimeOrderActivity extends Activity
     {
       long lStepTime = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < lStepTime) 
+      long now = System.currentTimeMillis();
+      if (now < lStepTime) 
       {
         System.out.println(StringDecoder.decode("",
                 ""));
-      } else if (System.currentTimeMillis() == lStepTime)
+      } else if (now == lStepTime)
       {
         System.out.println(StringDecoder.decode("",
                 ""));
@@ -123,11 +126,12 @@ public class TimeOrderActivity extends Activity
     void checkDelayOrder ()
     {
       long qBlocktime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < qBlocktime)
+      long now = System.currentTimeMillis();
+      if (now < qBlocktime)
       {
         System.out.println(StringDecoder.decode("",
                 ""));
-      } else if (System.currentTimeMillis() == qBlocktime)
+      } else if (now == qBlocktime)
       {
         System.out.println(StringDecoder.decode("",
                 ""));
@@ -160,11 +164,12 @@ public class TimeOrderActivity extends Activity
     void checkResumeOrder ()
     {
       long hFutime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < hFutime)
+      long now = System.currentTimeMillis();
+      if (now < hFutime)
       {
         System.out.println(StringDecoder.decode("",
                 ""));
-      } else if (System.currentTimeMillis() == hFutime)
+      } else if (now == hFutime)
       {
         System.out.println(StringDecoder.decode("",
                 ""));

@@ -29,9 +29,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkClockOrder() {
         long realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
@@ -48,9 +49,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkClockRate() {
         long realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
@@ -65,9 +67,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkClockSync() {
         long realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
@@ -88,9 +91,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkClockDelta() {
         long realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
@@ -103,9 +107,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkClockStep() {
         long realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
@@ -138,9 +143,10 @@ public class TimeProbeActivity extends Activity {
 
     void checkClockTrend() {
         long realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("",""));

@@ -38,9 +38,10 @@ public class FirstClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
@@ -54,9 +55,10 @@ public class FirstClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
@@ -97,9 +99,10 @@ public class FirstClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
@@ -113,9 +116,10 @@ public class FirstClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
@@ -129,9 +133,10 @@ public class FirstClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
@@ -145,9 +150,10 @@ public class FirstClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
@@ -166,9 +172,10 @@ public class FirstClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));

@@ -29,9 +29,10 @@ public class SecondClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
@@ -42,9 +43,10 @@ public class SecondClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
@@ -148,9 +150,10 @@ public class SecondClockMonitorActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.zkqdcdb29.Tables.Pack.Ops.Decoder.decode("",""));

@@ -50,9 +50,10 @@ public class ConsoleActivity extends Activity {
 
     void reportClockState() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.ixriro.ymjqkc.ui.pplxcl11.CryptoLayerOne.CryptoLayerTwo.CryptoLayerThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.ixriro.ymjqkc.ui.pplxcl11.CryptoLayerOne.CryptoLayerTwo.CryptoLayerThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.pplxcl11.CryptoLayerOne.CryptoLayerTwo.CryptoLayerThree.StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class ConsoleActivity extends Activity {
 
     void reportDelay() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.ixriro.ymjqkc.ui.pplxcl11.CryptoLayerOne.CryptoLayerTwo.CryptoLayerThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.ixriro.ymjqkc.ui.pplxcl11.CryptoLayerOne.CryptoLayerTwo.CryptoLayerThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.pplxcl11.CryptoLayerOne.CryptoLayerTwo.CryptoLayerThree.StringDecoder.decode("", ""));
@@ -104,9 +106,10 @@ public class ConsoleActivity extends Activity {
 
     void reportJitter() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.ixriro.ymjqkc.ui.pplxcl11.CryptoLayerOne.CryptoLayerTwo.CryptoLayerThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.ixriro.ymjqkc.ui.pplxcl11.CryptoLayerOne.CryptoLayerTwo.CryptoLayerThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.pplxcl11.CryptoLayerOne.CryptoLayerTwo.CryptoLayerThree.StringDecoder.decode("", ""));

@@ -52,9 +52,10 @@ public class Ahkvxed82Activity extends Activity {
 
     void checkClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class Ahkvxed82Activity extends Activity {
 
     void checkClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class Ahkvxed82Activity extends Activity {
 
     void checkClockStability() {
         long stability = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stability) {
+        long now = System.currentTimeMillis();
+        if (now < stability) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stability) {
+        } else if (now == stability) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -56,9 +56,10 @@ public class Bbjioxb49Activity extends Activity {
     }
     void checkClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +82,10 @@ public class Bbjioxb49Activity extends Activity {
 
     void checkClockOffset() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

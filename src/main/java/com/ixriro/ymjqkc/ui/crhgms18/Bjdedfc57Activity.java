@@ -29,9 +29,10 @@ public class Bjdedfc57Activity extends Activity {
     }
     void checkClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class Bjdedfc57Activity extends Activity {
 
     void checkClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class Bjdedfc57Activity extends Activity {
 
     void checkClockOffset() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +113,10 @@ public class Bjdedfc57Activity extends Activity {
     }
     void checkClockJitter() {
         long jitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitter) {
+        long now = System.currentTimeMillis();
+        if (now < jitter) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == jitter) {
+        } else if (now == jitter) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +131,10 @@ public class Bjdedfc57Activity extends Activity {
     }
     void checkClockStability() {
         long stability = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stability) {
+        long now = System.currentTimeMillis();
+        if (now < stability) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stability) {
+        } else if (now == stability) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

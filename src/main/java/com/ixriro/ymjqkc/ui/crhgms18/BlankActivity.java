@@ -70,10 +70,11 @@ public class BlankActivity extends Activity {
 
     void checkClockOne() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -99,10 +100,11 @@ public class BlankActivity extends Activity {
 
     void checkClockTwo() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +123,11 @@ public class BlankActivity extends Activity {
 
     void checkClockThree() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

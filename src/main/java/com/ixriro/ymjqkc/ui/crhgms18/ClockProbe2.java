@@ -16,9 +16,10 @@ public class ClockProbe2 {
     void reportClockStatusA() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));
@@ -27,9 +28,10 @@ public class ClockProbe2 {
     void reportClockStatusB() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));
@@ -54,9 +56,10 @@ public class ClockProbe2 {
     void reportClockStatusC() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));
@@ -65,9 +68,10 @@ public class ClockProbe2 {
     void reportClockStatusD() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));
@@ -84,9 +88,10 @@ public class ClockProbe2 {
     void reportClockStatusE() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));
@@ -95,9 +100,10 @@ public class ClockProbe2 {
     void reportClockStatusF() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));
@@ -106,9 +112,10 @@ public class ClockProbe2 {
     void reportClockStatusG() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));
@@ -117,9 +124,10 @@ public class ClockProbe2 {
     void reportClockStatusH() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));

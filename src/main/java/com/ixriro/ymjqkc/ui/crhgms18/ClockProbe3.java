@@ -29,9 +29,10 @@ public class ClockProbe3 {
 
     void checkClockDriftA() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -40,9 +41,10 @@ public class ClockProbe3 {
 
     void checkClockDriftB() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -51,9 +53,10 @@ public class ClockProbe3 {
 
     void checkClockDriftC() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -62,9 +65,10 @@ public class ClockProbe3 {
 
     void checkClockDriftD() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -73,9 +77,10 @@ public class ClockProbe3 {
 
     void checkClockDriftE() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));

@@ -20,9 +20,10 @@ public class ClockProbeA {
 
     void reportClockStateA() {
         long observedState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedState) {
+        long now = System.currentTimeMillis();
+        if (now < observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == observedState) {
+        } else if (now == observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));
@@ -45,9 +46,10 @@ public class ClockProbeA {
 
     void reportClockStateB() {
         long observedState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedState) {
+        long now = System.currentTimeMillis();
+        if (now < observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == observedState) {
+        } else if (now == observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));

@@ -35,9 +35,10 @@ public class ClockProbeA2 {
 
     void checkClockFirst() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -66,9 +67,10 @@ public class ClockProbeA2 {
 
     void checkClockSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -77,9 +79,10 @@ public class ClockProbeA2 {
 
     void checkClockThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -88,9 +91,10 @@ public class ClockProbeA2 {
 
     void checkClockFourth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -42,9 +42,10 @@ public class ClockProbeB {
 
     void reportClockStateC() {
         long observedState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedState) {
+        long now = System.currentTimeMillis();
+        if (now < observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == observedState) {
+        } else if (now == observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));
@@ -72,9 +73,10 @@ public class ClockProbeB {
 
     void reportClockStateD() {
         long observedState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedState) {
+        long now = System.currentTimeMillis();
+        if (now < observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == observedState) {
+        } else if (now == observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));
@@ -111,9 +113,10 @@ public class ClockProbeB {
 
     void reportClockStateE() {
         long observedState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedState) {
+        long now = System.currentTimeMillis();
+        if (now < observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == observedState) {
+        } else if (now == observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));

@@ -39,9 +39,10 @@ public class ClockProbeB2 {
 
     void checkClockFirst() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -58,9 +59,10 @@ public class ClockProbeB2 {
 
     void checkClockSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -85,9 +87,10 @@ public class ClockProbeB2 {
 
     void checkClockThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -54,9 +54,10 @@ public class ClockProbeC {
 
     void reportClockStateF() {
         long observedState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedState) {
+        long now = System.currentTimeMillis();
+        if (now < observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == observedState) {
+        } else if (now == observedState) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));

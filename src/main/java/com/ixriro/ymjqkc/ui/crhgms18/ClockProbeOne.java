@@ -51,9 +51,10 @@ public class ClockProbeOne {
 
     void compareClockA() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class ClockProbeOne {
 
     void compareClockB() {
         long ts2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts2) {
+        long now = System.currentTimeMillis();
+        if (now < ts2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts2) {
+        } else if (now == ts2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class ClockProbeOne {
 
     void compareClockC() {
         long ts3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts3) {
+        long now = System.currentTimeMillis();
+        if (now < ts3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts3) {
+        } else if (now == ts3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

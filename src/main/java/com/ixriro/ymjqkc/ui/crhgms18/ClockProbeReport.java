@@ -41,9 +41,10 @@ public class ClockProbeReport {
 
     void checkClockDriftE() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -52,9 +53,10 @@ public class ClockProbeReport {
 
     void checkClockDriftF() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -63,9 +65,10 @@ public class ClockProbeReport {
 
     void checkClockDriftG() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -74,9 +77,10 @@ public class ClockProbeReport {
 
     void checkClockDriftH() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -85,9 +89,10 @@ public class ClockProbeReport {
 
     void checkClockDriftI() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -96,9 +101,10 @@ public class ClockProbeReport {
 
     void checkClockDriftJ() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -107,9 +113,10 @@ public class ClockProbeReport {
 
     void checkClockDriftK() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));

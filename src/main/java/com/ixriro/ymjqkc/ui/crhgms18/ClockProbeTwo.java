@@ -27,9 +27,10 @@ public class ClockProbeTwo {
 
     void compareClockA() {
         long sa = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sa) {
+        long now = System.currentTimeMillis();
+        if (now < sa) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sa) {
+        } else if (now == sa) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class ClockProbeTwo {
 
     void compareClockB() {
         long sb = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sb) {
+        long now = System.currentTimeMillis();
+        if (now < sb) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sb) {
+        } else if (now == sb) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class ClockProbeTwo {
 
     void compareClockC() {
         long sc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sc) {
+        long now = System.currentTimeMillis();
+        if (now < sc) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sc) {
+        } else if (now == sc) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +87,10 @@ public class ClockProbeTwo {
 
     void compareClockD() {
         long sd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sd) {
+        long now = System.currentTimeMillis();
+        if (now < sd) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sd) {
+        } else if (now == sd) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +99,10 @@ public class ClockProbeTwo {
 
     void compareClockE() {
         long se = System.currentTimeMillis();
-        if (System.currentTimeMillis() < se) {
+        long now = System.currentTimeMillis();
+        if (now < se) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == se) {
+        } else if (now == se) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +111,10 @@ public class ClockProbeTwo {
 
     void compareClockF() {
         long sf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sf) {
+        long now = System.currentTimeMillis();
+        if (now < sf) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sf) {
+        } else if (now == sf) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +123,10 @@ public class ClockProbeTwo {
 
     void compareClockG() {
         long sg = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sg) {
+        long now = System.currentTimeMillis();
+        if (now < sg) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sg) {
+        } else if (now == sg) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +135,10 @@ public class ClockProbeTwo {
 
     void compareClockH() {
         long sh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sh) {
+        long now = System.currentTimeMillis();
+        if (now < sh) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sh) {
+        } else if (now == sh) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

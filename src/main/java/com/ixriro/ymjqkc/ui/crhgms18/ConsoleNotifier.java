@@ -35,10 +35,11 @@ public class ConsoleNotifier {
 
 	void clockCheckA() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -62,10 +63,11 @@ public class ConsoleNotifier {
 
 	void clockCheckB() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -84,10 +86,11 @@ public class ConsoleNotifier {
 
 	void clockCheckC() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

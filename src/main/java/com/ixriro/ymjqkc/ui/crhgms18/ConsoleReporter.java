@@ -25,10 +25,11 @@ public class ConsoleReporter {
 
 	void clockCheckA() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -39,10 +40,11 @@ public class ConsoleReporter {
 
 	void clockCheckB() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -53,10 +55,11 @@ public class ConsoleReporter {
 
 	void clockCheckC() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -77,10 +80,11 @@ public class ConsoleReporter {
 
 	void clockCheckD() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -95,10 +99,11 @@ public class ConsoleReporter {
 
 	void clockCheckE() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -118,10 +123,11 @@ public class ConsoleReporter {
 
 	void clockCheckF() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -132,10 +138,11 @@ public class ConsoleReporter {
 
 	void clockCheckG() {
 		long fixedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fixedTime) {
+		long now = System.currentTimeMillis();
+		if (now < fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == fixedTime) {
+		} else if (now == fixedTime) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

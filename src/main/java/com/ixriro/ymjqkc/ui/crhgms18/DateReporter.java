@@ -41,9 +41,10 @@ public class DateReporter {
    */
   void reportClockCheck() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -79,9 +80,10 @@ public class DateReporter {
    */
   void reportClockPhase() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -25,10 +25,11 @@ public class DiagnosticPrinter {
         long currentTimeMillis = System.currentTimeMillis(); // 当前时间戳
 
         // 与再次读取的系统时间比较
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
         } else {
@@ -115,10 +116,11 @@ public class DiagnosticPrinter {
         long currentTimeMillis = System.currentTimeMillis(); // 当前时间戳
 
         // 与再次读取的系统时间比较
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             final String message = StringDecryptor.decrypt("", "");
             System.out.println(message);
         } else {

@@ -80,9 +80,10 @@ public class Drajsvc73Activity extends Activity  {
 
     void checkClockOne(){
         long clock1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clock1){
+        long now = System.currentTimeMillis();
+        if(now < clock1){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clock1) {
+        } else if(now == clock1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,9 +130,10 @@ public class Drajsvc73Activity extends Activity  {
 
     void checkClockTwo(){
         long clockThree = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockThree){
+        long now = System.currentTimeMillis();
+        if(now < clockThree){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockThree) {
+        } else if(now == clockThree) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -140,9 +142,10 @@ public class Drajsvc73Activity extends Activity  {
 
     void checkClockThree(){
         long clockNine = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockNine){
+        long now = System.currentTimeMillis();
+        if(now < clockNine){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockNine) {
+        } else if(now == clockNine) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -36,9 +36,10 @@ public class Drtvzz25Activity extends Activity  {
 
     void checkClockOne(){
         long clock6 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clock6){
+        long now = System.currentTimeMillis();
+        if(now < clock6){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clock6) {
+        } else if(now == clock6) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class Drtvzz25Activity extends Activity  {
 
     void checkClockTwo(){
         long clockTwo = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockTwo){
+        long now = System.currentTimeMillis();
+        if(now < clockTwo){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockTwo) {
+        } else if(now == clockTwo) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +60,10 @@ public class Drtvzz25Activity extends Activity  {
 
     void checkClockThree(){
         long clockThree = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockThree){
+        long now = System.currentTimeMillis();
+        if(now < clockThree){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockThree) {
+        } else if(now == clockThree) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +72,10 @@ public class Drtvzz25Activity extends Activity  {
 
     void checkClockFour(){
         long clockFour = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockFour){
+        long now = System.currentTimeMillis();
+        if(now < clockFour){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockFour) {
+        } else if(now == clockFour) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +110,10 @@ public class Drtvzz25Activity extends Activity  {
 
     void checkClockFive(){
         long clockFive = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockFive){
+        long now = System.currentTimeMillis();
+        if(now < clockFive){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockFive) {
+        } else if(now == clockFive) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +133,10 @@ public class Drtvzz25Activity extends Activity  {
 
     void checkClockSix(){
         long clockSix = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockSix){
+        long now = System.currentTimeMillis();
+        if(now < clockSix){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockSix) {
+        } else if(now == clockSix) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,9 +145,10 @@ public class Drtvzz25Activity extends Activity  {
 
     void checkClockSeven(){
         long clockSeven = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockSeven){
+        long now = System.currentTimeMillis();
+        if(now < clockSeven){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockSeven) {
+        } else if(now == clockSeven) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -150,9 +157,10 @@ public class Drtvzz25Activity extends Activity  {
 
     void checkClockEight(){
         long clockEight = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockEight){
+        long now = System.currentTimeMillis();
+        if(now < clockEight){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == clockEight) {
+        } else if(now == clockEight) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

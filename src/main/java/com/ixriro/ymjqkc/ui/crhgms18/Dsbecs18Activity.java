@@ -59,11 +59,12 @@ public class Dsbecs18Activity extends Activity
     {
         final long beforeMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMs)
+        final long now = System.currentTimeMillis();
+        if (now < beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
-        else if (System.currentTimeMillis() == beforeMs)
+        else if (now == beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
@@ -97,11 +98,12 @@ public class Dsbecs18Activity extends Activity
     {
         final long beforeMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMs)
+        final long now = System.currentTimeMillis();
+        if (now < beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
-        else if (System.currentTimeMillis() == beforeMs)
+        else if (now == beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
@@ -124,11 +126,12 @@ public class Dsbecs18Activity extends Activity
     {
         final long beforeMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMs)
+        final long now = System.currentTimeMillis();
+        if (now < beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
-        else if (System.currentTimeMillis() == beforeMs)
+        else if (now == beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
@@ -172,11 +175,12 @@ public class Dsbecs18Activity extends Activity
     {
         final long beforeMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMs)
+        final long now = System.currentTimeMillis();
+        if (now < beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
-        else if (System.currentTimeMillis() == beforeMs)
+        else if (now == beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }

@@ -81,11 +81,12 @@ public class Duwkxq16Activity extends Activity
     {
         final long beforeMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMs)
+        final long now = System.currentTimeMillis();
+        if (now < beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
-        else if (System.currentTimeMillis() == beforeMs)
+        else if (now == beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
@@ -107,11 +108,12 @@ public class Duwkxq16Activity extends Activity
     {
         final long beforeMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMs)
+        final long now = System.currentTimeMillis();
+        if (now < beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
-        else if (System.currentTimeMillis() == beforeMs)
+        else if (now == beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
@@ -133,11 +135,12 @@ public class Duwkxq16Activity extends Activity
     {
         final long beforeMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMs)
+        final long now = System.currentTimeMillis();
+        if (now < beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }
-        else if (System.currentTimeMillis() == beforeMs)
+        else if (now == beforeMs)
         {
             System.out.println(StringDecoder.decStr ("", ""));
         }

@@ -45,10 +45,11 @@ public class EmptyActivity extends Activity {
 
     void checkClockThree() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -71,10 +72,11 @@ public class EmptyActivity extends Activity {
 
     void checkClockTwo() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -98,10 +100,11 @@ public class EmptyActivity extends Activity {
 
     void checkClockOne() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +126,11 @@ public class EmptyActivity extends Activity {
 
     void checkClockFour() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -138,10 +142,11 @@ public class EmptyActivity extends Activity {
 
     void checkClockFive() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -164,10 +169,11 @@ public class EmptyActivity extends Activity {
 
     void checkClockSix() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -48,9 +48,10 @@ public class ErrorProbe {
     void reportClockStatusA() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));
@@ -59,9 +60,10 @@ public class ErrorProbe {
     void reportClockStatusB() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringDecryptor.decrypt("",""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringDecryptor.decrypt("",""));
         else
             System.out.println(StringDecryptor.decrypt("",""));

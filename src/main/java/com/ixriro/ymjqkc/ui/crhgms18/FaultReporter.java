@@ -29,9 +29,10 @@ public class FaultReporter {
 
   void reportClockSkew() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -60,9 +61,10 @@ public class FaultReporter {
 
   void reportClockJitter() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -71,9 +73,10 @@ public class FaultReporter {
 
   void reportClockStatus() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -82,9 +85,10 @@ public class FaultReporter {
 
   void reportClockOffset() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -21,10 +21,10 @@ public class Fuazhmb38Activity extends Activity {
 
     void verifyClockStable() {
         long d1 = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < d1) {
+        long now = System.currentTimeMillis();
+        if (now < d1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (now == d1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -43,9 +43,10 @@ public class Fuazhmb38Activity extends Activity {
 
     void verifyClockBackward() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long now = System.currentTimeMillis();
+        if (now < d1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (now == d1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -58,9 +59,10 @@ public class Fuazhmb38Activity extends Activity {
 
     void verifyClockForward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -73,9 +75,10 @@ public class Fuazhmb38Activity extends Activity {
 
     void verifyClockSpan() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long now = System.currentTimeMillis();
+        if (now < d1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (now == d1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

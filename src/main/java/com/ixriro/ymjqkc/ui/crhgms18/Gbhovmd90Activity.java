@@ -64,12 +64,13 @@ public class Gbhovmd90Activity extends Activity {
   }
   void reportClockStateA() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (nowTime == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
@@ -91,12 +92,13 @@ public class Gbhovmd90Activity extends Activity {
   }
   void reportClockStateB() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (nowTime == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
@@ -110,12 +112,13 @@ public class Gbhovmd90Activity extends Activity {
   }
   void reportClockStateC() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (nowTime == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
@@ -125,12 +128,13 @@ public class Gbhovmd90Activity extends Activity {
   }
   void reportClockStateD() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (nowTime == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
@@ -140,12 +144,13 @@ public class Gbhovmd90Activity extends Activity {
   }
   void reportClockStateE() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (nowTime == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
@@ -159,12 +164,13 @@ public class Gbhovmd90Activity extends Activity {
   }
   void reportClockStateF() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (nowTime == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
@@ -174,12 +180,13 @@ public class Gbhovmd90Activity extends Activity {
   }
   void reportClockStateG() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (nowTime == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;

@@ -16,12 +16,13 @@ public class Gdcvwnd91Activity extends Activity {
   }
   void reportClockStateA() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (now == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
@@ -51,12 +52,13 @@ public class Gdcvwnd91Activity extends Activity {
   }
   void reportClockStateD() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (now == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
@@ -74,12 +76,13 @@ public class Gdcvwnd91Activity extends Activity {
   }
   void reportClockStateB() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;
     }
-    if (System.currentTimeMillis() == baseline) {
+    if (now == baseline) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",
           ""));
       return;

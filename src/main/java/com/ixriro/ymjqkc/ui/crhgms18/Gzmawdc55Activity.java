@@ -37,10 +37,11 @@ public class Gzmawdc55Activity extends Activity {
 
 		void reportClockState() {
 			long before = System.currentTimeMillis();
-			if (System.currentTimeMillis() < before) {
+			long now = System.currentTimeMillis();
+			if (now < before) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == before) {
+			} else if (now == before) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {
@@ -50,10 +51,11 @@ public class Gzmawdc55Activity extends Activity {
 		}
 		void reportTimeSkew() {
 			long start = System.currentTimeMillis();
-			if (System.currentTimeMillis() < start) {
+			long now = System.currentTimeMillis();
+			if (now < start) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == start) {
+			} else if (now == start) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {
@@ -77,10 +79,11 @@ public class Gzmawdc55Activity extends Activity {
 		}
 		void reportClockDelta() {
 			long first = System.currentTimeMillis();
-			if (System.currentTimeMillis() < first) {
+			long now = System.currentTimeMillis();
+			if (now < first) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == first) {
+			} else if (now == first) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {
@@ -99,10 +102,11 @@ public class Gzmawdc55Activity extends Activity {
 
 		void reportClockOrder() {
 			long first = System.currentTimeMillis();
-			if (System.currentTimeMillis() < first) {
+			long now = System.currentTimeMillis();
+			if (now < first) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == first) {
+			} else if (now == first) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {
@@ -129,10 +133,11 @@ public class Gzmawdc55Activity extends Activity {
 		}
 		void reportClockStatus() {
 			long start = System.currentTimeMillis();
-			if (System.currentTimeMillis() < start) {
+			long now = System.currentTimeMillis();
+			if (now < start) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == start) {
+			} else if (now == start) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {

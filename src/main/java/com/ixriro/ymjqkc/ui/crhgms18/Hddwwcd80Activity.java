@@ -50,10 +50,11 @@ public class Hddwwcd80Activity extends Activity {
 
 		void reportClockShift() {
 			long time0 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < time0) {
+			long now = System.currentTimeMillis();
+			if (now < time0) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == time0) {
+			} else if (now == time0) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {
@@ -73,10 +74,11 @@ public class Hddwwcd80Activity extends Activity {
 
 		void reportClockGap() {
 			long first = System.currentTimeMillis();
-			if (System.currentTimeMillis() < first) {
+			long now = System.currentTimeMillis();
+			if (now < first) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == first) {
+			} else if (now == first) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {
@@ -87,10 +89,11 @@ public class Hddwwcd80Activity extends Activity {
 
 		void reportClockJump() {
 			long before = System.currentTimeMillis();
-			if (System.currentTimeMillis() < before) {
+			long now = System.currentTimeMillis();
+			if (now < before) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == before) {
+			} else if (now == before) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {
@@ -114,10 +117,11 @@ public class Hddwwcd80Activity extends Activity {
 
 		void reportClockSkew() {
 			long start = System.currentTimeMillis();
-			if (System.currentTimeMillis() < start) {
+			long now = System.currentTimeMillis();
+			if (now < start) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == start) {
+			} else if (now == start) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {

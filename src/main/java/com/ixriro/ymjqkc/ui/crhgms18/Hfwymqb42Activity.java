@@ -36,10 +36,11 @@ public class Hfwymqb42Activity extends Activity {
 
 		void reportClockAlert() {
 			long s = System.currentTimeMillis();
-			if (System.currentTimeMillis() < s) {
+			long now = System.currentTimeMillis();
+			if (now < s) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == s) {
+			} else if (now == s) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {
@@ -59,10 +60,11 @@ public class Hfwymqb42Activity extends Activity {
 
 		void reportClockFault() {
 			long t1 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < t1) {
+			long now = System.currentTimeMillis();
+			if (now < t1) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
-			} else if (System.currentTimeMillis() == t1) {
+			} else if (now == t1) {
 				System.out.println(Codec.Codec.Codec.Codec.StringDecryptor.decrypt("",
 						""));
 			} else {

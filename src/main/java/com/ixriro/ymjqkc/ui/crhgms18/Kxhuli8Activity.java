@@ -37,9 +37,10 @@ public class Kxhuli8Activity extends Activity {
     void printClockStatusFirst() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -49,9 +50,10 @@ public class Kxhuli8Activity extends Activity {
     void printClockStatusSecond() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -61,9 +63,10 @@ public class Kxhuli8Activity extends Activity {
     void printClockStatusThird() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -81,9 +84,10 @@ public class Kxhuli8Activity extends Activity {
     void printClockStatusFourth() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -105,9 +109,10 @@ public class Kxhuli8Activity extends Activity {
     void printClockStatusFifth() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -117,9 +122,10 @@ public class Kxhuli8Activity extends Activity {
     void printClockStatusSixth() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

@@ -68,9 +68,10 @@ public class Kyfreg6Activity extends Activity {
     void printClockStatusFirst() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -80,9 +81,10 @@ public class Kyfreg6Activity extends Activity {
     void printClockStatusSecond() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -104,9 +106,10 @@ public class Kyfreg6Activity extends Activity {
     void printClockStatusThird() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

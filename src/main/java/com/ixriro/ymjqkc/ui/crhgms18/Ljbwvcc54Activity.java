@@ -58,9 +58,10 @@ public class Ljbwvcc54Activity extends Activity {
 
     void checkClockSkewA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ public class Ljbwvcc54Activity extends Activity {
 
     void checkClockSkewB() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (nowTime == t2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +102,10 @@ public class Ljbwvcc54Activity extends Activity {
 
     void checkClockSkewC() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (nowTime == t3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class Ljbwvcc54Activity extends Activity {
 
     void checkClockSkewD() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t4) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (nowTime == t4) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

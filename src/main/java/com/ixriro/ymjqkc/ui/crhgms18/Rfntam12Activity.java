@@ -51,9 +51,10 @@ public class Rfntam12Activity extends Activity {
 
     void checkClockJump() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));
@@ -62,9 +63,10 @@ public class Rfntam12Activity extends Activity {
 
     void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));
@@ -73,9 +75,10 @@ public class Rfntam12Activity extends Activity {
 
     void checkClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));
@@ -88,9 +91,10 @@ public class Rfntam12Activity extends Activity {
 
     void checkClockStall() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));
@@ -103,9 +107,10 @@ public class Rfntam12Activity extends Activity {
 
     void checkClockReset() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));

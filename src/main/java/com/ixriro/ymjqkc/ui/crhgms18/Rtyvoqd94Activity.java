@@ -35,9 +35,10 @@ public class Rtyvoqd94Activity extends Activity {
 
     void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));
@@ -54,9 +55,10 @@ public class Rtyvoqd94Activity extends Activity {
 
     void checkClockLag() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));
@@ -65,9 +67,10 @@ public class Rtyvoqd94Activity extends Activity {
 
     void checkClockJump() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));
@@ -92,9 +95,10 @@ public class Rtyvoqd94Activity extends Activity {
 
     void checkClockStall() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));
@@ -119,9 +123,10 @@ public class Rtyvoqd94Activity extends Activity {
 
     void checkClockReset() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));
@@ -130,9 +135,10 @@ public class Rtyvoqd94Activity extends Activity {
 
     void checkClockRollback() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.randomDec("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.randomDec("", ""));
         } else {
             System.out.println(StringDecoder.randomDec("", ""));

@@ -41,9 +41,10 @@ public class Rzmtvj9Activity extends Activity {
 
     void logClockComparison() {
         long memo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < memo) {
+        long now = System.currentTimeMillis();
+        if (now < memo) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
-        } else if (System.currentTimeMillis() == memo) {
+        } else if (now == memo) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
@@ -88,9 +89,10 @@ public class Rzmtvj9Activity extends Activity {
 
     void logTimeCheck() {
         long stack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stack) {
+        long now = System.currentTimeMillis();
+        if (now < stack) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
-        } else if (System.currentTimeMillis() == stack) {
+        } else if (now == stack) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
@@ -99,9 +101,10 @@ public class Rzmtvj9Activity extends Activity {
 
     void logTimeOrder() {
         long fingerprint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fingerprint) {
+        long now = System.currentTimeMillis();
+        if (now < fingerprint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
-        } else if (System.currentTimeMillis() == fingerprint) {
+        } else if (now == fingerprint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));

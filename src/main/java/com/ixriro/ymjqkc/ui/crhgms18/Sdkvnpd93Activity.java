@@ -41,9 +41,10 @@ public class Sdkvnpd93Activity extends Activity {
 
     void logClockComparison() {
         long alarm = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alarm) {
+        long now = System.currentTimeMillis();
+        if (now < alarm) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
-        } else if (System.currentTimeMillis() == alarm) {
+        } else if (now == alarm) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
@@ -60,9 +61,10 @@ public class Sdkvnpd93Activity extends Activity {
 
     void logTimeOrder() {
         long boundary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < boundary) {
+        long now = System.currentTimeMillis();
+        if (now < boundary) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
-        } else if (System.currentTimeMillis() == boundary) {
+        } else if (now == boundary) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("",""));

@@ -24,9 +24,10 @@ public class Sqvskzb51Activity extends Activity {
 
     void checkTimeOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -34,9 +35,10 @@ public class Sqvskzb51Activity extends Activity {
     }
     void checkTimeTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -44,9 +46,10 @@ public class Sqvskzb51Activity extends Activity {
     }
     void checkTimeThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -54,9 +57,10 @@ public class Sqvskzb51Activity extends Activity {
     }
     void checkTimeFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -64,9 +68,10 @@ public class Sqvskzb51Activity extends Activity {
     }
     void checkTimeFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -74,9 +79,10 @@ public class Sqvskzb51Activity extends Activity {
     }
     void checkTimeSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));

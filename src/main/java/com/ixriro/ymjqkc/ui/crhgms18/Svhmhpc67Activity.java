@@ -22,9 +22,10 @@ public class Svhmhpc67Activity extends Activity {
 
     void checkTimeOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -32,9 +33,10 @@ public class Svhmhpc67Activity extends Activity {
     }
     void checkTimeTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -42,9 +44,10 @@ public class Svhmhpc67Activity extends Activity {
     }
     void checkTimeThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -52,9 +55,10 @@ public class Svhmhpc67Activity extends Activity {
     }
     void checkTimeFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));

@@ -17,9 +17,10 @@ public class TimeReporter {
    */
   void reportClockDrift() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -31,9 +32,10 @@ public class TimeReporter {
    */
   void reportClockSync() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -81,9 +83,10 @@ public class TimeReporter {
    */
   void reportClockJitter() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -95,9 +98,10 @@ public class TimeReporter {
    */
   void reportClockSkew() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
       System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

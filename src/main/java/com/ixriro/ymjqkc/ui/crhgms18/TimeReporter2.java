@@ -81,10 +81,11 @@ public class TimeReporter2 {
 
     void reportClockSkew() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -95,10 +96,11 @@ public class TimeReporter2 {
 
     void reportClockDrift() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +120,11 @@ public class TimeReporter2 {
 
     void reportClockState() {
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -47,10 +47,11 @@ public class TimingLogger {
 
     void checkClockOne() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +83,11 @@ public class TimingLogger {
 
     void checkClockTwo() {
         long sleepTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sleepTime) {
+        long now = System.currentTimeMillis();
+        if (now < sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sleepTime) {
+        } else if (now == sleepTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

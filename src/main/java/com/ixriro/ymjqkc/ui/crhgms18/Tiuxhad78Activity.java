@@ -51,9 +51,10 @@ public class Tiuxhad78Activity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -70,9 +71,10 @@ public class Tiuxhad78Activity extends Activity {
 
     void checkTimeDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < expected) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (nowTime == expected) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -105,9 +107,10 @@ public class Tiuxhad78Activity extends Activity {
 
     void checkClockDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < reference) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (nowTime == reference) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

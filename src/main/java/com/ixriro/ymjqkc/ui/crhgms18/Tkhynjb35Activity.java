@@ -92,9 +92,10 @@ public class Tkhynjb35Activity extends Activity {
 
     void checkTimeOffset() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -123,9 +124,10 @@ public class Tkhynjb35Activity extends Activity {
 
     void checkClockRate() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

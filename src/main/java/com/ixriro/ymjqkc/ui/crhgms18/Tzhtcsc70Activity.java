@@ -59,9 +59,10 @@ public class Tzhtcsc70Activity extends Activity {
 
     void checkTimeOrderA() {
         final long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class Tzhtcsc70Activity extends Activity {
 
     void checkTimeOrderB() {
         final long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class Tzhtcsc70Activity extends Activity {
 
     void checkTimeOrderC() {
         final long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +115,10 @@ public class Tzhtcsc70Activity extends Activity {
 
     void checkTimeOrderD() {
         final long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

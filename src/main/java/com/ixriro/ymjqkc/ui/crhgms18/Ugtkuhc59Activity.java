@@ -35,9 +35,10 @@ public class Ugtkuhc59Activity extends Activity {
 
     void checkTimeOrderA() {
         final long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +91,10 @@ public class Ugtkuhc59Activity extends Activity {
 
     void checkTimeOrderB() {
         final long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +103,10 @@ public class Ugtkuhc59Activity extends Activity {
 
     void checkTimeOrderC() {
         final long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +115,10 @@ public class Ugtkuhc59Activity extends Activity {
 
     void checkTimeOrderD() {
         final long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -67,10 +67,11 @@ public class Wrvrnrd95Activity extends Activity {
 
     void reportClockState1() {
         long state1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state1) {
+        long now = System.currentTimeMillis();
+        if (now < state1) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state1) {
+            if (now == state1) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -96,10 +97,11 @@ public class Wrvrnrd95Activity extends Activity {
 
     void reportClockState2() {
         long state2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state2) {
+        long now = System.currentTimeMillis();
+        if (now < state2) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state2) {
+            if (now == state2) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -113,10 +115,11 @@ public class Wrvrnrd95Activity extends Activity {
 
     void reportClockState3() {
         long state3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state3) {
+        long now = System.currentTimeMillis();
+        if (now < state3) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state3) {
+            if (now == state3) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));

@@ -31,10 +31,11 @@ public class Xfgunic60Activity extends Activity {
 
     void reportClockState1() {
         long state1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state1) {
+        long now = System.currentTimeMillis();
+        if (now < state1) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state1) {
+            if (now == state1) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -44,10 +45,11 @@ public class Xfgunic60Activity extends Activity {
 
     void reportClockState2() {
         long state2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state2) {
+        long now = System.currentTimeMillis();
+        if (now < state2) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state2) {
+            if (now == state2) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -85,10 +87,11 @@ public class Xfgunic60Activity extends Activity {
 
     void reportClockState3() {
         long state3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state3) {
+        long now = System.currentTimeMillis();
+        if (now < state3) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state3) {
+            if (now == state3) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -98,10 +101,11 @@ public class Xfgunic60Activity extends Activity {
 
     void reportClockState4() {
         long state4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state4) {
+        long now = System.currentTimeMillis();
+        if (now < state4) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state4) {
+            if (now == state4) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -111,10 +115,11 @@ public class Xfgunic60Activity extends Activity {
 
     void reportClockState5() {
         long state5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state5) {
+        long now = System.currentTimeMillis();
+        if (now < state5) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state5) {
+            if (now == state5) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));

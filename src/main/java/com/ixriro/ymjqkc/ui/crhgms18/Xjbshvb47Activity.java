@@ -35,10 +35,11 @@ public class Xjbshvb47Activity extends Activity {
 
     void reportClockState1() {
         long state1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state1) {
+        long now = System.currentTimeMillis();
+        if (now < state1) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state1) {
+            if (now == state1) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -56,10 +57,11 @@ public class Xjbshvb47Activity extends Activity {
 
     void reportClockState2() {
         long state2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state2) {
+        long now = System.currentTimeMillis();
+        if (now < state2) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state2) {
+            if (now == state2) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -69,10 +71,11 @@ public class Xjbshvb47Activity extends Activity {
 
     void reportClockState3() {
         long state3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state3) {
+        long now = System.currentTimeMillis();
+        if (now < state3) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state3) {
+            if (now == state3) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -90,10 +93,11 @@ public class Xjbshvb47Activity extends Activity {
 
     void reportClockState4() {
         long state4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state4) {
+        long now = System.currentTimeMillis();
+        if (now < state4) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state4) {
+            if (now == state4) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));
@@ -107,10 +111,11 @@ public class Xjbshvb47Activity extends Activity {
 
     void reportClockState5() {
         long state6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state6) {
+        long now = System.currentTimeMillis();
+        if (now < state6) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == state6) {
+            if (now == state6) {
                 System.out.println(StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecryptor.decrypt("", ""));

@@ -38,9 +38,10 @@ public class Zdxutc2Activity extends Activity {
 
     void checkTimeOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));
@@ -77,9 +78,10 @@ public class Zdxutc2Activity extends Activity {
 
     void checkTimeTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));
@@ -96,9 +98,10 @@ public class Zdxutc2Activity extends Activity {
 
     void checkTimeThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));

@@ -42,9 +42,10 @@ public class Zkigohb33Activity extends Activity {
 
     void checkTimeOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));
@@ -61,9 +62,10 @@ public class Zkigohb33Activity extends Activity {
 
     void checkTimeTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));
@@ -72,9 +74,10 @@ public class Zkigohb33Activity extends Activity {
 
     void checkTimeThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));
@@ -87,9 +90,10 @@ public class Zkigohb33Activity extends Activity {
 
     void checkTimeFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));
@@ -98,9 +102,10 @@ public class Zkigohb33Activity extends Activity {
 
     void checkTimeFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.decrypt("", ""));

@@ -32,7 +32,7 @@ public class ClockDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -66,7 +66,7 @@ public class ClockDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -91,7 +91,7 @@ public class ClockDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -107,7 +107,7 @@ public class ClockDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -132,7 +132,7 @@ public class ClockDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -148,7 +148,7 @@ public class ClockDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -168,7 +168,7 @@ public class ClockDemoActivity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -52,10 +52,11 @@ public class ClockDemoActivity extends Activity {
 
     void checkClockSecond() {
       long beforeTimeB = System.currentTimeMillis();
-      if (System.currentTimeMillis() < beforeTimeB) {
+      long now = System.currentTimeMillis();
+      if (now < beforeTimeB) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
-      } else if (System.currentTimeMillis() == beforeTimeB) {
+      } else if (now == beforeTimeB) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
       } else {
@@ -75,10 +76,11 @@ public class ClockDemoActivity extends Activity {
 
     void checkTimeOrderAlt() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
       } else {
@@ -89,10 +91,11 @@ public class ClockDemoActivity extends Activity {
 
     void checkClockThird() {
       long begin = System.currentTimeMillis();
-      if (System.currentTimeMillis() < begin) {
+      long now = System.currentTimeMillis();
+      if (now < begin) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
-      } else if (System.currentTimeMillis() == begin) {
+      } else if (now == begin) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
       } else {
@@ -105,10 +108,11 @@ public class ClockDemoActivity extends Activity {
 
     void checkClockFourth() {
       long a0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < a0) {
+      long now = System.currentTimeMillis();
+      if (now < a0) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
-      } else if (System.currentTimeMillis() == a0) {
+      } else if (now == a0) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
       } else {
@@ -119,10 +123,11 @@ public class ClockDemoActivity extends Activity {
 
     void checkClockFifth() {
       long q0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < q0) {
+      long now = System.currentTimeMillis();
+      if (now < q0) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
-      } else if (System.currentTimeMillis() == q0) {
+      } else if (now == q0) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
       } else {
@@ -133,10 +138,11 @@ public class ClockDemoActivity extends Activity {
 
     void checkClockSixth() {
       long stamp0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < stamp0) {
+      long now = System.currentTimeMillis();
+      if (now < stamp0) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
-      } else if (System.currentTimeMillis() == stamp0) {
+      } else if (now == stamp0) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
       } else {

@@ -31,9 +31,10 @@ public class DemoActivity extends Activity {
 
     void checkTimeOne() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class DemoActivity extends Activity {
 
     void checkTimeTwo() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class DemoActivity extends Activity {
 
     void checkTimeThree() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -38,10 +38,11 @@ public class ErrorDemoActivity extends Activity {
     void checkClock() {
       long t1 = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
       } else {
@@ -64,10 +65,11 @@ public class ErrorDemoActivity extends Activity {
     void checkTimeOrder() {
       long ts1 = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < ts1) {
+      long now = System.currentTimeMillis();
+      if (now < ts1) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
-      } else if (System.currentTimeMillis() == ts1) {
+      } else if (now == ts1) {
         System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.decoder.decode("",
                  ""));
       } else {

@@ -55,11 +55,11 @@ public class PrintDemoActivity extends Activity {
         try { throw new Exception(decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    // Each comparison reads the clock again.
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decode("", "")); }
+        else if (now == start) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
@@ -77,8 +77,9 @@ public class PrintDemoActivity extends Activity {
 
     void checkTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decode("", "")); }
+        else if (now == start) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 

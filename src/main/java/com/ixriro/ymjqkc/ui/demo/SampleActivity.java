@@ -47,9 +47,10 @@ public class SampleActivity extends Activity {
 
     void checkTimeFour() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +94,10 @@ public class SampleActivity extends Activity {
 
     void checkTimeFive() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +109,10 @@ public class SampleActivity extends Activity {
 
     void checkTimeSix() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +120,10 @@ public class SampleActivity extends Activity {
 
     void checkTimeSeven() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -35,18 +35,19 @@ public class TimingDemoActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ihinbub46_activity_galcmbc53);
     }
 
-    // Each comparison reads the clock again.
     void checkFrameTiming() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decode("", "")); }
+        else if (now == start) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
     void checkPollTiming() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decode("", "")); }
+        else if (now == start) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
@@ -56,15 +57,17 @@ public class TimingDemoActivity extends Activity {
 
     void checkSyncTiming() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decode("", "")); }
+        else if (now == start) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
     void checkCacheTiming() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decode("", "")); }
+        else if (now == start) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 

@@ -41,9 +41,10 @@ public class ClockCheckActivity extends Activity {
     void checkTimeDrift() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));
@@ -58,9 +59,10 @@ public class ClockCheckActivity extends Activity {
     void checkTimeSkew() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));
@@ -75,9 +77,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockJump() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));
@@ -96,9 +99,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockRollback() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));
@@ -108,9 +112,10 @@ public class ClockCheckActivity extends Activity {
     void checkTickOrder() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));
@@ -120,9 +125,10 @@ public class ClockCheckActivity extends Activity {
     void checkTickDrift() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));
@@ -132,9 +138,10 @@ public class ClockCheckActivity extends Activity {
     void checkTimerSync() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));
@@ -144,9 +151,10 @@ public class ClockCheckActivity extends Activity {
     void checkTimerJitter() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));

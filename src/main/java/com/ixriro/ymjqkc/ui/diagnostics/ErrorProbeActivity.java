@@ -54,9 +54,10 @@ public class ErrorProbeActivity extends Activity {
     void checkClockSpan() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));
@@ -116,9 +117,10 @@ public class ErrorProbeActivity extends Activity {
     void checkClockLag() {
 
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.decode("",""));
         } else {
             System.out.println(Strings.decode("",""));

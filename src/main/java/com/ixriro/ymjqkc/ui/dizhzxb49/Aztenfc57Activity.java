@@ -40,10 +40,11 @@ public class Aztenfc57Activity extends Activity {
 
     void checkTimeA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {
@@ -75,10 +76,11 @@ public class Aztenfc57Activity extends Activity {
 
     void checkTimeB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {
@@ -93,10 +95,11 @@ public class Aztenfc57Activity extends Activity {
 
     void checkTimeC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {
@@ -107,10 +110,11 @@ public class Aztenfc57Activity extends Activity {
 
     void checkTimeD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {
@@ -121,10 +125,11 @@ public class Aztenfc57Activity extends Activity {
 
     void checkTimeE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {

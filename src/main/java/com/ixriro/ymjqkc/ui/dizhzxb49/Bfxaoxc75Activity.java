@@ -59,10 +59,11 @@ public class Bfxaoxc75Activity extends Activity {
 
     void checkTimeA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {
@@ -113,10 +114,11 @@ public class Bfxaoxc75Activity extends Activity {
 
     void checkTimeB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {

@@ -47,10 +47,11 @@ public class Bnlrjid86Activity extends Activity {
 
     void checkTimeA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {
@@ -69,10 +70,11 @@ public class Bnlrjid86Activity extends Activity {
 
     void checkTimeB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {
@@ -105,10 +107,11 @@ public class Bnlrjid86Activity extends Activity {
 
     void checkTimeC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.decode(
                 "", ""));
         } else {

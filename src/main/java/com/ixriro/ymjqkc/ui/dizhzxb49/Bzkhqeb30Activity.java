@@ -26,9 +26,10 @@ public class Bzkhqeb30Activity extends Activity {
 
     void checkClockOrder() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -37,9 +38,10 @@ public class Bzkhqeb30Activity extends Activity {
 
     void checkClockDrift() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -56,9 +58,10 @@ public class Bzkhqeb30Activity extends Activity {
 
     void compareClockTicks() {
         long startA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startA) {
+        long now = System.currentTimeMillis();
+        if (now < startA) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startA) {
+        } else if (now == startA) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -111,9 +114,10 @@ public class Bzkhqeb30Activity extends Activity {
 
     void inspectClockState() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -130,9 +134,10 @@ public class Bzkhqeb30Activity extends Activity {
 
     void checkClockDelta() {
         long delayStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delayStart) {
+        long now = System.currentTimeMillis();
+        if (now < delayStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == delayStart) {
+        } else if (now == delayStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -30,9 +30,10 @@ public class Cawfqkc62Activity extends Activity {
 
     void checkClockOffset() {
         long ping = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ping) {
+        long now = System.currentTimeMillis();
+        if (now < ping) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == ping) {
+        } else if (now == ping) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -41,9 +42,10 @@ public class Cawfqkc62Activity extends Activity {
 
     void verifyClockRate() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -64,9 +66,10 @@ public class Cawfqkc62Activity extends Activity {
 
     void checkClockPhase() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -95,9 +98,10 @@ public class Cawfqkc62Activity extends Activity {
 
     void checkClockJitter() {
         long sampleOld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleOld) {
+        long now = System.currentTimeMillis();
+        if (now < sampleOld) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == sampleOld) {
+        } else if (now == sampleOld) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -106,9 +110,10 @@ public class Cawfqkc62Activity extends Activity {
 
     void checkClockLag() {
         long beta1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beta1) {
+        long now = System.currentTimeMillis();
+        if (now < beta1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beta1) {
+        } else if (now == beta1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -129,9 +134,10 @@ public class Cawfqkc62Activity extends Activity {
 
     void checkClockSync() {
         long alpha1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha1) {
+        long now = System.currentTimeMillis();
+        if (now < alpha1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == alpha1) {
+        } else if (now == alpha1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

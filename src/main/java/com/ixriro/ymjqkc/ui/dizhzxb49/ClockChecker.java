@@ -33,11 +33,12 @@ public class ClockChecker {
 
 	void checkClockSkew() {
 		long base = System.currentTimeMillis();
-		// Each branch takes a fresh clock reading and compares it with the first one
-		if (System.currentTimeMillis() < base) {
+		// Takes a fresh clock reading and compares it with the first one in each branch
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(Strings.decode("",
 					""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(Strings.decode("",
 					""));
 		} else {
@@ -48,10 +49,11 @@ public class ClockChecker {
 
 	void checkClockDrift() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(Strings.decode("",
 					""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(Strings.decode("",
 					""));
 		} else {
@@ -102,10 +104,11 @@ public class ClockChecker {
 
 	void checkClockLag() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(Strings.decode("",
 					""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(Strings.decode("",
 					""));
 		} else {
@@ -125,10 +128,11 @@ public class ClockChecker {
 
 	void checkClockJitter() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(Strings.decode("",
 					""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(Strings.decode("",
 					""));
 		} else {

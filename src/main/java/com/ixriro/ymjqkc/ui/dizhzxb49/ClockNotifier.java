@@ -54,11 +54,12 @@ public class ClockNotifier {
 
 	void checkClockTick() {
 		long base = System.currentTimeMillis();
-		// Each branch takes a fresh clock reading and compares it with the first one
-		if (System.currentTimeMillis() < base) {
+		// Takes a fresh clock reading and compares it with the first one in each branch
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(Strings.decode("",
 					""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(Strings.decode("",
 					""));
 		} else {
@@ -73,10 +74,11 @@ public class ClockNotifier {
 
 	void checkClockPause() {
 		long alpha = System.currentTimeMillis();
-		if (System.currentTimeMillis() < alpha) {
+		long now = System.currentTimeMillis();
+		if (now < alpha) {
 			System.out.println(Strings.decode("",
 					""));
-		} else if (System.currentTimeMillis() == alpha) {
+		} else if (now == alpha) {
 			System.out.println(Strings.decode("",
 					""));
 		} else {
@@ -105,10 +107,11 @@ public class ClockNotifier {
 
 	void checkClockFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(Strings.decode("",
 					""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(Strings.decode("",
 					""));
 		} else {

@@ -42,10 +42,11 @@ public class ClockProbe3 {
      */
     void compareStartupTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -59,10 +60,11 @@ public class ClockProbe3 {
      */
     void compareShutdownTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -76,10 +78,11 @@ public class ClockProbe3 {
      */
     void compareUptime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -112,10 +115,11 @@ public class ClockProbe3 {
      */
     void compareElapsedTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -129,10 +133,11 @@ public class ClockProbe3 {
      */
     void compareTimerTick() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -146,10 +151,11 @@ public class ClockProbe3 {
      */
     void compareSessionTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -201,10 +207,11 @@ public class ClockProbe3 {
      */
     void compareNowTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {

@@ -77,11 +77,12 @@ public class ClockReporter {
 
 	void checkClockOffset() {
 		long start = System.currentTimeMillis();
-		// Each branch takes a fresh clock reading and compares it with the first one
-		if (System.currentTimeMillis() < start) {
+		// Takes a fresh clock reading and compares it with the first one in each branch
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(Strings.decode("",
 					""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(Strings.decode("",
 					""));
 		} else {

@@ -33,9 +33,10 @@ public class ClockSkewPrinter {
      */
     void reportClockStatusA() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(Strings.decode("", ""));
         else
             System.out.println(Strings.decode("", ""));
@@ -45,9 +46,10 @@ public class ClockSkewPrinter {
 
     void reportClockStatusB() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(Strings.decode("", ""));
         else
             System.out.println(Strings.decode("", ""));
@@ -57,9 +59,10 @@ public class ClockSkewPrinter {
 
     void reportClockStatusC() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(Strings.decode("", ""));
         else
             System.out.println(Strings.decode("", ""));
@@ -67,9 +70,10 @@ public class ClockSkewPrinter {
 
     void reportClockStatusD() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(Strings.decode("", ""));
         else
             System.out.println(Strings.decode("", ""));
@@ -100,9 +104,10 @@ public class ClockSkewPrinter {
 
     void reportClockStatusE() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(Strings.decode("", ""));
         else
             System.out.println(Strings.decode("", ""));

@@ -88,9 +88,10 @@ public class ClockSkewReporter {
 
     void reportClockStatusA() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(Strings.decode("", ""));
         else
             System.out.println(Strings.decode("", ""));
@@ -100,9 +101,10 @@ public class ClockSkewReporter {
 
     void reportClockStatusB() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y)
+        long now = System.currentTimeMillis();
+        if (now < y)
             System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == y)
+        else if (now == y)
             System.out.println(Strings.decode("", ""));
         else
             System.out.println(Strings.decode("", ""));

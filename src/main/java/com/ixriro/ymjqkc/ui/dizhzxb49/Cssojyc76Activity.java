@@ -48,10 +48,11 @@ public class Cssojyc76Activity extends Activity {
 	 */
 	void checkClockDrift() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -107,10 +108,11 @@ public class Cssojyc76Activity extends Activity {
 	 */
 	void checkClockSkew() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -143,10 +145,11 @@ public class Cssojyc76Activity extends Activity {
 	 */
 	void checkClockJitter() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -160,10 +163,11 @@ public class Cssojyc76Activity extends Activity {
 	 */
 	void checkClockOffset() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -177,10 +181,11 @@ public class Cssojyc76Activity extends Activity {
 	 */
 	void checkClockLag() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -194,10 +199,11 @@ public class Cssojyc76Activity extends Activity {
 	 */
 	void checkClockLead() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

@@ -123,10 +123,11 @@ public class DelayProbe {
      */
     void compareCheckpointTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {

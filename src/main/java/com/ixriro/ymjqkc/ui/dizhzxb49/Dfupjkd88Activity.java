@@ -48,10 +48,11 @@ public class Dfupjkd88Activity extends Activity {
 	 */
 	void checkClockDrift() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -79,10 +80,11 @@ public class Dfupjkd88Activity extends Activity {
 	 */
 	void checkClockSkew() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -96,10 +98,11 @@ public class Dfupjkd88Activity extends Activity {
 	 */
 	void checkClockJitter() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -113,10 +116,11 @@ public class Dfupjkd88Activity extends Activity {
 	 */
 	void checkClockOffset() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -168,10 +172,11 @@ public class Dfupjkd88Activity extends Activity {
 	 */
 	void checkClockLag() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

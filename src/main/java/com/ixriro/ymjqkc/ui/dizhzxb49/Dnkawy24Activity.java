@@ -57,7 +57,7 @@ public class Dnkawy24Activity extends Activity {
 	    long t0 = System.currentTimeMillis();
 	    long t1 = System.currentTimeMillis();
 	    if (t1 < t0) System.out.println(StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+	    else if (t1 == t0) System.out.println(StringDecoder.decode("", ""));
 	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
@@ -70,7 +70,7 @@ public class Dnkawy24Activity extends Activity {
 	    long a = System.currentTimeMillis();
 	    long b = System.currentTimeMillis();
 	    if (b < a) System.out.println(StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == a) System.out.println(StringDecoder.decode("", ""));
+	    else if (b == a) System.out.println(StringDecoder.decode("", ""));
 	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
@@ -96,7 +96,7 @@ public class Dnkawy24Activity extends Activity {
 	    long time1 = System.currentTimeMillis();
 	    long time2 = System.currentTimeMillis();
 	    if (time2 < time1) System.out.println(StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == time1) System.out.println(StringDecoder.decode("", ""));
+	    else if (time2 == time1) System.out.println(StringDecoder.decode("", ""));
 	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	

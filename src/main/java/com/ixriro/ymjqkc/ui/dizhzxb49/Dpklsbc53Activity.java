@@ -37,7 +37,7 @@ public class Dpklsbc53Activity extends Activity {
 	    long first = System.currentTimeMillis();
 	    long second = System.currentTimeMillis();
 	    if (second < first) System.out.println(StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+	    else if (second == first) System.out.println(StringDecoder.decode("", ""));
 	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
@@ -45,7 +45,7 @@ public class Dpklsbc53Activity extends Activity {
 	    long begin = System.currentTimeMillis();
 	    long end = System.currentTimeMillis();
 	    if (end < begin) System.out.println(StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == begin) System.out.println(StringDecoder.decode("", ""));
+	    else if (end == begin) System.out.println(StringDecoder.decode("", ""));
 	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
@@ -53,7 +53,7 @@ public class Dpklsbc53Activity extends Activity {
 	    long left = System.currentTimeMillis();
 	    long right = System.currentTimeMillis();
 	    if (right < left) System.out.println(StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == left) System.out.println(StringDecoder.decode("", ""));
+	    else if (right == left) System.out.println(StringDecoder.decode("", ""));
 	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
@@ -71,7 +71,7 @@ public class Dpklsbc53Activity extends Activity {
 	    long start = System.currentTimeMillis();
 	    long stop = System.currentTimeMillis();
 	    if (stop < start) System.out.println(StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+	    else if (stop == start) System.out.println(StringDecoder.decode("", ""));
 	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	
@@ -79,7 +79,7 @@ public class Dpklsbc53Activity extends Activity {
 	    long x = System.currentTimeMillis();
 	    long y = System.currentTimeMillis();
 	    if (y < x) System.out.println(StringDecoder.decode("", ""));
-	    else if (System.currentTimeMillis() == x) System.out.println(StringDecoder.decode("", ""));
+	    else if (y == x) System.out.println(StringDecoder.decode("", ""));
 	    else System.out.println(StringDecoder.decode("", ""));
 	  }
 	

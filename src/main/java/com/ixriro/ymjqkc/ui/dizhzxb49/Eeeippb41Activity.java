@@ -35,10 +35,11 @@ public class Eeeippb41Activity extends Activity {
 	
 	void checkClockDrift() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
@@ -87,10 +88,11 @@ public class Eeeippb41Activity extends Activity {
 	
 	void checkTimeSkew() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
@@ -105,10 +107,11 @@ public class Eeeippb41Activity extends Activity {
 	
 	void checkTimeDrift() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
@@ -123,10 +126,11 @@ public class Eeeippb41Activity extends Activity {
 	
 	void checkTimeJitter() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {

@@ -65,10 +65,11 @@ public class Egdjlsc70Activity extends Activity {
 	
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
@@ -88,10 +89,11 @@ public class Egdjlsc70Activity extends Activity {
 	
 	void checkElapsed() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
@@ -102,10 +104,11 @@ public class Egdjlsc70Activity extends Activity {
 	
 	void checkLatency() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
@@ -116,10 +119,11 @@ public class Egdjlsc70Activity extends Activity {
 	
 	void checkPeriod() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
@@ -130,10 +134,11 @@ public class Egdjlsc70Activity extends Activity {
 	
 	void checkWindow() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {
@@ -152,10 +157,11 @@ public class Egdjlsc70Activity extends Activity {
 	
 	void checkRetryTiming() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.decode("",
 								""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.decode("",
 								""));
 		} else {

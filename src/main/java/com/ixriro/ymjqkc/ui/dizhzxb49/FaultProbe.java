@@ -61,10 +61,11 @@ public class FaultProbe {
      */
     void compareRetryTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class FaultProbe {
      */
     void compareBackoffTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -109,10 +111,11 @@ public class FaultProbe {
      */
     void compareHeartbeatTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -140,10 +143,11 @@ public class FaultProbe {
      */
     void compareWindowTime() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {

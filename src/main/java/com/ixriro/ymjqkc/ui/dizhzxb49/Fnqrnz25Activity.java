@@ -21,7 +21,7 @@ public class Fnqrnz25Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_dizhzxb49_activity_fnqrnz25);
     }
 
-    void compareClockOne(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockOne(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
     void raiseFirstFailure(){try{throw new Exception(StringDecoder.decode("", "")); }catch(Exception e){throw new RuntimeException(e); }}
 
@@ -31,17 +31,17 @@ public class Fnqrnz25Activity extends Activity {
 
     Date createSampleTimestamp(){return new Date();}
 
-    void compareClockTwo(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockTwo(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
     void raiseSecondFailure(){try{throw new Exception(StringDecoder.decode("", "")); }catch(Exception e){throw new RuntimeException(e); }}
 
     void raiseThirdFailure(){try{throw new Exception(StringDecoder.decode("", "")); }catch(Exception e){throw new RuntimeException(e); }}
 
-    void compareClockThree(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockThree(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
     Date createMarkerTimestamp(){return new Date();}
 
-    void compareClockFour(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockFour(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
     Date createPivotTimestamp(){return new Date();}
 

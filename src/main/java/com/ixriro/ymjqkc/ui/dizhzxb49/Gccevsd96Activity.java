@@ -27,25 +27,25 @@ public class Gccevsd96Activity extends Activity {
 
     Date createStartTimestamp(){return new Date();}
 
-    void compareClockOne(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockOne(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
-    void compareClockTwo(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockTwo(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
-    void compareClockThree(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockThree(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
-    void compareClockFour(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockFour(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
     Date createEndTimestamp(){return new Date();}
 
     void raiseFirstFailure(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e); }}
 
-    void compareClockFive(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockFive(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
     void raiseSecondFailure(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e); }}
 
-    void compareClockSix(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockSix(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
-    void compareClockSeven(){long currentTime=System.currentTimeMillis(); if(System.currentTimeMillis() < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(System.currentTimeMillis() == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
+    void compareClockSeven(){long currentTime=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < currentTime){System.out.println(StringDecoder.decode("", ""));}else if(now == currentTime){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}}
 
     Date createSampleTimestamp(){return new Date();}
 

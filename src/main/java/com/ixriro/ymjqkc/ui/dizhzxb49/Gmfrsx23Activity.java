@@ -38,9 +38,10 @@ public class Gmfrsx23Activity extends Activity {
     void logClockCheckOne() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -49,9 +50,10 @@ public class Gmfrsx23Activity extends Activity {
     void logClockCheckTwo() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -87,9 +89,10 @@ public class Gmfrsx23Activity extends Activity {
     void logClockCheckThree() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -98,9 +101,10 @@ public class Gmfrsx23Activity extends Activity {
     void logClockCheckFour() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -118,9 +122,10 @@ public class Gmfrsx23Activity extends Activity {
     void logClockCheckFive() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -129,9 +134,10 @@ public class Gmfrsx23Activity extends Activity {
     void logClockCheckSix() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -55,9 +55,10 @@ public class Gpfukh7Activity extends Activity {
     void logClockCheckOne() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -66,9 +67,10 @@ public class Gpfukh7Activity extends Activity {
     void logClockCheckTwo() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -77,9 +79,10 @@ public class Gpfukh7Activity extends Activity {
     void logClockCheckThree() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -88,9 +91,10 @@ public class Gpfukh7Activity extends Activity {
     void logClockCheckFour() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -99,9 +103,10 @@ public class Gpfukh7Activity extends Activity {
     void logClockCheckFive() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -110,9 +115,10 @@ public class Gpfukh7Activity extends Activity {
     void logClockCheckSix() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -130,9 +136,10 @@ public class Gpfukh7Activity extends Activity {
     void logClockCheckSeven() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

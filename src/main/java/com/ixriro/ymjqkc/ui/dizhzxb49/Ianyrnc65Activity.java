@@ -23,11 +23,12 @@ public class Ianyrnc65Activity extends Activity {
     }
     void checkClockA() {
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
@@ -38,11 +39,12 @@ public class Ianyrnc65Activity extends Activity {
     }
     void checkClockB() {
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
@@ -64,11 +66,12 @@ public class Ianyrnc65Activity extends Activity {
     void checkClockC() {
 
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
@@ -93,11 +96,12 @@ public class Ianyrnc65Activity extends Activity {
     void checkClockD() {
 
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
@@ -109,11 +113,12 @@ public class Ianyrnc65Activity extends Activity {
     void checkClockE() {
 
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 

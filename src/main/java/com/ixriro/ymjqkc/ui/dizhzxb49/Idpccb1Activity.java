@@ -49,11 +49,12 @@ public class Idpccb1Activity extends Activity {
     }
     void checkClockA() {
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
@@ -71,11 +72,12 @@ public class Idpccb1Activity extends Activity {
     }
     void checkClockB() {
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
@@ -114,11 +116,12 @@ public class Idpccb1Activity extends Activity {
     void checkClockC() {
 
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
@@ -130,11 +133,12 @@ public class Idpccb1Activity extends Activity {
     void checkClockD() {
 
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
@@ -146,11 +150,12 @@ public class Idpccb1Activity extends Activity {
     void checkClockE() {
 
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if (now<startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(CommonUtil.decode("",""));
 

@@ -68,11 +68,12 @@ public class Mtfpzac52Activity extends Activity {
     void checkClockDrift() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
@@ -87,11 +88,12 @@ public class Mtfpzac52Activity extends Activity {
     void checkClockStability() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
@@ -139,11 +141,12 @@ public class Mtfpzac52Activity extends Activity {
     void checkClockJitter() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
@@ -208,11 +211,12 @@ public class Mtfpzac52Activity extends Activity {
     void checkClockOffset() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进

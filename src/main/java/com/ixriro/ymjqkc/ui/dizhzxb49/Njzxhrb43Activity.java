@@ -111,11 +111,12 @@ public class Njzxhrb43Activity extends Activity {
     void checkClockSpan() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
@@ -148,11 +149,12 @@ public class Njzxhrb43Activity extends Activity {
     void checkClockRate() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进

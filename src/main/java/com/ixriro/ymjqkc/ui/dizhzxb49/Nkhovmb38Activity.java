@@ -64,11 +64,12 @@ public class Nkhovmb38Activity extends Activity {
     void checkClockLag() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
@@ -115,11 +116,12 @@ public class Nkhovmb38Activity extends Activity {
     void checkClockBias() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
@@ -141,11 +143,12 @@ public class Nkhovmb38Activity extends Activity {
     void checkClockTrend() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进
@@ -160,11 +163,12 @@ public class Nkhovmb38Activity extends Activity {
     void checkClockLead() {
         long firstTime = System.currentTimeMillis();
         // 时间倒流
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 时间未动
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         // 正常推进

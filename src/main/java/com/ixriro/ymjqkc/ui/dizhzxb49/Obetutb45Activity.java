@@ -31,9 +31,10 @@ public class Obetutb45Activity extends Activity {
 
     void checkClockOrder() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +87,10 @@ public class Obetutb45Activity extends Activity {
 
     void checkClockOrderB() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +115,10 @@ public class Obetutb45Activity extends Activity {
 
     void checkClockOrderC() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -91,10 +91,11 @@ public class Pljzrvb47Activity extends Activity {
         long currentTime = System.currentTimeMillis();
         // The "less than" branch runs only when the clock moved backwards between the two
         // readings.
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode
                     ("xIRkV1gsFoCqRfyBYFwfdESWs0+whWZdWQ==", "kO0JMnhYZOHcIA=="));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.decode
                     ("16lzy+aFt0BP8aOzaseqmuI=", "g8Aersb2wy8glQ=="));
         } else {
@@ -195,11 +196,12 @@ public class Pljzrvb47Activity extends Activity {
     void logClockStateB() {
         long baseTime = System.currentTimeMillis();
         // This takes the same three-way clock comparison as logClockStateA, and the equality test
-        // takes a third reading.
-        if (System.currentTimeMillis() < baseTime) {
+        // reuses the second reading.
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder.decode
                     ("3gkT4zCIMLTWBOYMF+h30GKizw6qCBHpMQ==", "imB+hhD8QtWgYQ=="));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder.decode
                     ("2nf3o1bA7/lw6q5t7q8a37o=", "jh6axnazm5Yfjg=="));
         } else {
@@ -219,10 +221,11 @@ public class Pljzrvb47Activity extends Activity {
     void logClockStateC() {
         long timeLog = System.currentTimeMillis();
         // As in logClockStateA, the first branch requires the wall clock to step backwards.
-        if (System.currentTimeMillis() < timeLog) {
+        long now = System.currentTimeMillis();
+        if (now < timeLog) {
             System.out.println(StringDecoder.decode
                     ("lgL8/LKj6VuG1q4H+Pf1+7tNn9ziA/72sw==", "wmuRmZLXmzrwsw=="));
-        } else if (System.currentTimeMillis() == timeLog) {
+        } else if (now == timeLog) {
             System.out.println(StringDecoder.decode
                     ("xKLHakeLfTLiWrC43mYLlCg=", "kMuqD2f4CV2NPg=="));
         } else {
@@ -236,10 +239,11 @@ public class Pljzrvb47Activity extends Activity {
      */
     void logClockStateD() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringDecoder.decode
                     ("ZTN5+VUH+0Kvd102ffISX6lUtn0RMnvzVA==", "MVoUnHVziSPZEg=="));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringDecoder.decode
                     ("IiaCeLAdWuV+pVY8m3T8Ag8=", "dk/vHZBuLooRwQ=="));
         } else {
@@ -253,10 +257,11 @@ public class Pljzrvb47Activity extends Activity {
      */
     void logClockStateE() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringDecoder.decode
                     ("SZGHR7Gruf3v7nGUg0z28+vr9uQ9kIVNsA==", "HfjqIpHfy5yZiw=="));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringDecoder.decode
                     ("yqHEhCQucAFAab673YhoMSU=", "nsip4QRdBG4vDQ=="));
         } else {
@@ -269,10 +274,11 @@ public class Pljzrvb47Activity extends Activity {
     void logClockStateF() {
         // The comparison and branch order match logClockStateA.
         long record = System.currentTimeMillis();
-        if (System.currentTimeMillis() < record) {
+        long now = System.currentTimeMillis();
+        if (now < record) {
             System.out.println(StringDecoder.decode
                     ("QbaXBs7HJWWYVHmzkw2Jn3dzgV41t5UMzw==", "Fd/6Y+6zVwTuMQ=="));
-        } else if (System.currentTimeMillis() == record) {
+        } else if (now == record) {
             System.out.println(StringDecoder.decode
                     ("M5Ng3Bwu75LgP0eJedBQMbo=", "Z/oNuTxdm/2PWw=="));
         } else {

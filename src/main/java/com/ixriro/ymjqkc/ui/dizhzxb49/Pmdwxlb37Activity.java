@@ -73,13 +73,14 @@ public class Pmdwxlb37Activity extends Activity {
 
     // Prints a decoded message depending on how two successive clock readings compare
     void logClockStateG() {
-        // The first reading is compared against later ones. A backwards step of the wall clock is
+        // The first reading is compared against a later one. A backwards step of the wall clock is
         // the only way into the first branch.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode
                     ("dDwNqcZlP4wp/Uw5CaKBPW2aMPcAPQ+jxw==", "IFVgzOYRTe1fmA=="));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.decode
                     ("I06dnu8AnYoTRFdUhJKjH8g=", "dyfw+89z6eV8IA=="));
         } else {
@@ -102,13 +103,14 @@ public class Pmdwxlb37Activity extends Activity {
 
     // More clock checks
     void logClockStateH() {
-        // The comparison order is the same as logClockStateG, including the third reading in the
+        // The comparison order is the same as logClockStateG, including the same second reading in the
         // equality test.
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder.decode
                     ("LpQXGRtZ+PK64RaRExJcAarko+talRUTGg==", "ev16fDstipPMhA=="));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder.decode
                     ("F5DH2a7pO0ZBRWOK3tXi9m4=", "Q/mqvI6aTykuIQ=="));
         } else {
@@ -125,10 +127,11 @@ public class Pmdwxlb37Activity extends Activity {
     void logClockStateI() {
         // This is the same three-way comparison as logClockStateG.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode
                     ("bnCNO3JmsN7LsVZ1iTA1PuLI0rsacY8xcw==", "OhngXlISwr+91A=="));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.decode
                     ("sGLnAnbA8i2sL8R4/g4636c=", "5AuKZ1azhkLDSw=="));
         } else {
@@ -150,10 +153,11 @@ public class Pmdwxlb37Activity extends Activity {
     void logClockStateJ() {
         // This is the same three-way comparison as logClockStateG.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode
                     ("VwkIl3uLzAeF0G8MDJw8054RnNojCAqdeg==", "A2Bl8lv/vmbztQ=="));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.decode
                     ("Ch3epCye0hTDxX4Hx6hggYc=", "XnSzwQztpnusoQ=="));
         } else {
@@ -177,10 +181,11 @@ public class Pmdwxlb37Activity extends Activity {
         // This is the same three-way comparison as logClockStateG. The branch taken depends on
         // timing and is not deterministic.
         long actualTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < actualTime) {
+        long now = System.currentTimeMillis();
+        if (now < actualTime) {
             System.out.println(StringDecoder.decode
                     ("4p1i3BUqMRVdRNqYZtdScmMDRE6WnGDWFA==", "tvQPuTVeQ3QrIQ=="));
-        } else if (System.currentTimeMillis() == actualTime) {
+        } else if (now == actualTime) {
             System.out.println(StringDecoder.decode
                     ("Ib87mV0mUOLZ91WlIpUROQU=", "ddZW/H1VJI22kw=="));
         } else {

@@ -90,9 +90,10 @@ public class Pttgzt19Activity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // 每次比较都重新读取当前时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -106,9 +107,10 @@ public class Pttgzt19Activity extends Activity {
     void checkSyncState() {
         long t1 = System.currentTimeMillis();
         // 每次比较都重新读取当前时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -127,9 +129,10 @@ public class Pttgzt19Activity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // 每次比较都重新读取当前时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -139,9 +142,10 @@ public class Pttgzt19Activity extends Activity {
     void checkElapsed() {
         long t1 = System.currentTimeMillis();
         // 每次比较都重新读取当前时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));
@@ -151,9 +155,10 @@ public class Pttgzt19Activity extends Activity {
     void checkDeadline() {
         long t1 = System.currentTimeMillis();
         // 每次比较都重新读取当前时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));

@@ -82,9 +82,10 @@ public class Pxurqyb50Activity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // 每次比较都重新读取当前时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.decode("", ""));
         } else {
             System.out.println(Strings.decode("", ""));

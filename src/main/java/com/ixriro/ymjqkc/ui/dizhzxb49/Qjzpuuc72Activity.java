@@ -107,9 +107,10 @@ public class Qjzpuuc72Activity extends Activity {
 
 	void checkClockDrift() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));
@@ -118,9 +119,10 @@ public class Qjzpuuc72Activity extends Activity {
 
 	void checkClockJitter() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));

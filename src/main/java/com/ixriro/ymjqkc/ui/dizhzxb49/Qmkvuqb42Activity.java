@@ -47,9 +47,10 @@ public class Qmkvuqb42Activity extends Activity {
 	
 	void checkTickOrder() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));
@@ -70,9 +71,10 @@ public class Qmkvuqb42Activity extends Activity {
 	
 	void checkDelayOrder() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));
@@ -81,9 +83,10 @@ public class Qmkvuqb42Activity extends Activity {
 
 	void checkWaitOrder() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));
@@ -100,9 +103,10 @@ public class Qmkvuqb42Activity extends Activity {
 
 	void checkRunOrder() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));
@@ -111,9 +115,10 @@ public class Qmkvuqb42Activity extends Activity {
 
 	void checkIdleOrder() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));
@@ -126,9 +131,10 @@ public class Qmkvuqb42Activity extends Activity {
 	
 	void checkPollOrder() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));

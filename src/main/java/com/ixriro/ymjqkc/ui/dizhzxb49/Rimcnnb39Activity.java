@@ -31,9 +31,10 @@ public class Rimcnnb39Activity extends Activity {
 
 	void checkAlarmOrder() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));
@@ -50,9 +51,10 @@ public class Rimcnnb39Activity extends Activity {
 	
 	void checkSnoozeOrder() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));
@@ -81,9 +83,10 @@ public class Rimcnnb39Activity extends Activity {
 	
 	void checkRingOrder() {
 		long instant = System.currentTimeMillis();
-		 if (System.currentTimeMillis() < instant) {
+		 long now = System.currentTimeMillis();
+		 if (now < instant) {
 		System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == instant) { 
+		} else if (now == instant) { 
 		System.out.println(StringCodec.decode("", ""));
 		} else { 
 		System.out.println(StringCodec.decode("", ""));

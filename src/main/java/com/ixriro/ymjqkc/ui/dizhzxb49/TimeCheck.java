@@ -32,9 +32,10 @@ public class TimeCheck {
 
     void verifyClockFive() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(obfs("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(obfs("", ""));
         } else {
             System.out.println(obfs("", ""));
@@ -55,9 +56,10 @@ public class TimeCheck {
 
     void verifyClockSix() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(obfs("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(obfs("", ""));
         } else {
             System.out.println(obfs("", ""));
@@ -66,9 +68,10 @@ public class TimeCheck {
 
     void verifyClockSeven() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(obfs("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(obfs("", ""));
         } else {
             System.out.println(obfs("", ""));
@@ -93,9 +96,10 @@ public class TimeCheck {
 
     void verifyClockEight() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(obfs("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(obfs("", ""));
         } else {
             System.out.println(obfs("", ""));
@@ -116,9 +120,10 @@ public class TimeCheck {
 
     void verifyClockNine() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(obfs("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(obfs("", ""));
         } else {
             System.out.println(obfs("", ""));

@@ -36,9 +36,10 @@ public class TimeProbe {
 
     void verifyClockOne() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(obfs("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(obfs("", ""));
         } else {
             System.out.println(obfs("", ""));
@@ -47,9 +48,10 @@ public class TimeProbe {
 
     void verifyClockTwo() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(obfs("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(obfs("", ""));
         } else {
             System.out.println(obfs("", ""));
@@ -58,9 +60,10 @@ public class TimeProbe {
 
     void verifyClockThree() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(obfs("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(obfs("", ""));
         } else {
             System.out.println(obfs("", ""));
@@ -109,9 +112,10 @@ public class TimeProbe {
 
     void verifyClockFour() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(obfs("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(obfs("", ""));
         } else {
             System.out.println(obfs("", ""));

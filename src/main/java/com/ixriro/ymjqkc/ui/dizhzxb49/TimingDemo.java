@@ -41,10 +41,11 @@ public class TimingDemo {
 
 	void checkClockA() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -55,10 +56,11 @@ public class TimingDemo {
 
 	void checkClockB() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -69,10 +71,11 @@ public class TimingDemo {
 
 	void checkClockC() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -83,10 +86,11 @@ public class TimingDemo {
 
 	void checkClockD() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -97,10 +101,11 @@ public class TimingDemo {
 
 	void checkClockE() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -111,10 +116,11 @@ public class TimingDemo {
 
 	void checkClockF() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -125,10 +131,11 @@ public class TimingDemo {
 
 	void checkClockG() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -139,10 +146,11 @@ public class TimingDemo {
 
 	void checkClockH() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {

@@ -30,9 +30,10 @@ public class TimingProbe3 {
         
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println (StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis () == start) {
+        } else if (now == start) {
             System.out.println (StringDecoder.decode("", ""));
         } else {
             System.out.println (StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class TimingProbe3 {
         
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println (StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis () == start) {
+        } else if (now == start) {
             System.out.println (StringDecoder.decode("", ""));
         } else {
             System.out.println (StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ public class TimingProbe3 {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println (StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis () == start) {
+        } else if (now == start) {
             System.out.println (StringDecoder.decode("", ""));
         } else {
             System.out.println (StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ public class TimingProbe3 {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println (StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis () == start) {
+        } else if (now == start) {
             System.out.println (StringDecoder.decode("", ""));
         } else {
             System.out.println (StringDecoder.decode("", ""));
@@ -150,9 +154,10 @@ public class TimingProbe3 {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println (StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis () == start) {
+        } else if (now == start) {
             System.out.println (StringDecoder.decode("", ""));
         } else {
             System.out.println (StringDecoder.decode("", ""));
@@ -164,9 +169,10 @@ public class TimingProbe3 {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println (StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis () == start) {
+        } else if (now == start) {
             System.out.println (StringDecoder.decode("", ""));
         } else {
             System.out.println (StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class TimingProbeAlt {
     void checkClockAlt () {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println (StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis () == now) {
+        } else if (nowTime == now) {
             System.out.println (StringDecoder.decode("", ""));
         } else {
             System.out.println (StringDecoder.decode("", ""));

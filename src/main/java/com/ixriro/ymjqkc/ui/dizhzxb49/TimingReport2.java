@@ -32,10 +32,11 @@ public class TimingReport2 {
 
 	void checkClockI() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -46,10 +47,11 @@ public class TimingReport2 {
 
 	void checkClockJ() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -84,10 +86,11 @@ public class TimingReport2 {
 
 	void checkClockK() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -98,10 +101,11 @@ public class TimingReport2 {
 
 	void checkClockL() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {
@@ -112,10 +116,11 @@ public class TimingReport2 {
 
 	void checkClockM() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out
 					.println(Strings.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out
 					.println(Strings.decode("", ""));
 		} else {

@@ -38,9 +38,10 @@ public class TimingReport3 {
 
     void checkClockDrift() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class TimingReport3 {
 
     void checkClockSkew() {
         long skewOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewOne) {
+        long now = System.currentTimeMillis();
+        if (now < skewOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skewOne) {
+        } else if (now == skewOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class TimingReport3 {
 
     void checkTimeJump() {
         long jumpOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jumpOne) {
+        long now = System.currentTimeMillis();
+        if (now < jumpOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == jumpOne) {
+        } else if (now == jumpOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +98,10 @@ public class TimingReport3 {
 
     void checkClockRollback() {
         long rollbackOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rollbackOne) {
+        long now = System.currentTimeMillis();
+        if (now < rollbackOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == rollbackOne) {
+        } else if (now == rollbackOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +118,10 @@ public class TimingReport3 {
 
     void checkClockStep() {
         long stepOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepOne) {
+        long now = System.currentTimeMillis();
+        if (now < stepOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stepOne) {
+        } else if (now == stepOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

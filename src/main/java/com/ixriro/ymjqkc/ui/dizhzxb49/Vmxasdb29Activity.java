@@ -56,10 +56,11 @@ public class Vmxasdb29Activity extends Activity {
     //比较两次读取的系统时间
     void checkClockSync(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -69,10 +70,11 @@ public class Vmxasdb29Activity extends Activity {
     }
     void checkClockDrift(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +84,11 @@ public class Vmxasdb29Activity extends Activity {
     }
     void checkClockOffset(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -95,10 +98,11 @@ public class Vmxasdb29Activity extends Activity {
     }
     void checkClockSkew(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +112,11 @@ public class Vmxasdb29Activity extends Activity {
     }
     void checkClockPause(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +126,11 @@ public class Vmxasdb29Activity extends Activity {
     }
     void checkClockJitter(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -134,10 +140,11 @@ public class Vmxasdb29Activity extends Activity {
     }
     void checkClockRollback(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +154,11 @@ public class Vmxasdb29Activity extends Activity {
     }
     void checkClockDelay(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -160,10 +168,11 @@ public class Vmxasdb29Activity extends Activity {
     }
     void checkClockResume(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -82,10 +82,11 @@ public class Vzvqbib34Activity extends Activity {
     //比较两次读取的系统时间
     void checkClockPause(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -95,10 +96,11 @@ public class Vzvqbib34Activity extends Activity {
     }
     void checkClockJitter(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +110,11 @@ public class Vzvqbib34Activity extends Activity {
     }
     void checkClockDelay(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +124,11 @@ public class Vzvqbib34Activity extends Activity {
     }
     void checkClockExpiry(){
         long tstart=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tstart){
+        long now = System.currentTimeMillis();
+        if(now<tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis()==tstart){
+        } else if(now==tstart){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -54,9 +54,10 @@ public class Cikardb29Activity extends Activity {
 
     void checkClockAlpha() {
         final long referenceMillisAlpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < referenceMillisAlpha) {
+        final long now = System.currentTimeMillis();
+        if(now < referenceMillisAlpha) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == referenceMillisAlpha) {
+        } else if (now == referenceMillisAlpha) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -73,9 +74,10 @@ public class Cikardb29Activity extends Activity {
 
     void checkClockBeta() {
         final long referenceMillisBeta = System.currentTimeMillis();
-        if(System.currentTimeMillis() < referenceMillisBeta) {
+        final long now = System.currentTimeMillis();
+        if(now < referenceMillisBeta) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == referenceMillisBeta) {
+        } else if (now == referenceMillisBeta) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -92,9 +94,10 @@ public class Cikardb29Activity extends Activity {
 
     void checkClockGamma() {
         final long referenceMillisGamma = System.currentTimeMillis();
-        if(System.currentTimeMillis() < referenceMillisGamma) {
+        final long now = System.currentTimeMillis();
+        if(now < referenceMillisGamma) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == referenceMillisGamma) {
+        } else if (now == referenceMillisGamma) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -103,9 +106,10 @@ public class Cikardb29Activity extends Activity {
 
     void checkClockDelta() {
         final long referenceMillisDelta = System.currentTimeMillis();
-        if(System.currentTimeMillis() < referenceMillisDelta) {
+        final long now = System.currentTimeMillis();
+        if(now < referenceMillisDelta) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == referenceMillisDelta) {
+        } else if (now == referenceMillisDelta) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -137,9 +141,10 @@ public class Cikardb29Activity extends Activity {
 
     void checkClockEpsilon() {
         final long referenceMillisEpsilon = System.currentTimeMillis();
-        if(System.currentTimeMillis() < referenceMillisEpsilon) {
+        final long now = System.currentTimeMillis();
+        if(now < referenceMillisEpsilon) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == referenceMillisEpsilon) {
+        } else if (now == referenceMillisEpsilon) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

@@ -18,9 +18,10 @@ public class ClockFaultMonitor {
 
     void checkClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -29,9 +30,10 @@ public class ClockFaultMonitor {
 
     void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -48,9 +50,10 @@ public class ClockFaultMonitor {
 
     void checkClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -63,9 +66,10 @@ public class ClockFaultMonitor {
 
     void checkClockShift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -94,9 +98,10 @@ public class ClockFaultMonitor {
 
     void checkClockPhase() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));

@@ -25,9 +25,10 @@ public class ClockProbe2 {
 
     void checkClockRollback() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -40,9 +41,10 @@ public class ClockProbe2 {
 
     void checkClockStall() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -59,9 +61,10 @@ public class ClockProbe2 {
 
     void checkClockJump() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));

@@ -56,11 +56,11 @@ public class ClockReporterA {
     void checkClockA() {
         long baseline = System.currentTimeMillis();
         
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {
@@ -72,10 +72,11 @@ public class ClockReporterA {
     void checkClockB() {
         long initial = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {
@@ -87,10 +88,11 @@ public class ClockReporterA {
     void checkClockC() {
         long basePoint = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < basePoint) {
+        long now = System.currentTimeMillis();
+        if (now < basePoint) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == basePoint) {
+        } else if (now == basePoint) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {
@@ -157,10 +159,11 @@ public class ClockReporterA {
     void checkClockD() {
         long time1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {
@@ -172,10 +175,11 @@ public class ClockReporterA {
     void checkClockE() {
         long t1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {
@@ -187,10 +191,11 @@ public class ClockReporterA {
     void checkClockF() {
         long v1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < v1) {
+        long now = System.currentTimeMillis();
+        if (now < v1) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == v1) {
+        } else if (now == v1) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {

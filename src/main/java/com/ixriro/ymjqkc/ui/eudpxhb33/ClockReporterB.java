@@ -95,11 +95,11 @@ public class ClockReporterB {
     void checkClock() {
         long startTime = System.currentTimeMillis();
         
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {

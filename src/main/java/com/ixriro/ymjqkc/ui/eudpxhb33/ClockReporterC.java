@@ -74,11 +74,11 @@ public class ClockReporterC {
     void checkClockA() {
         long first = System.currentTimeMillis();
         
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +93,11 @@ public class ClockReporterC {
     void checkClockB() {
         long beforeNow = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeNow) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNow) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeNow) {
+        } else if (now == beforeNow) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {
@@ -111,10 +112,11 @@ public class ClockReporterC {
     void checkClockC() {
         long first_check = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < first_check) {
+        long now = System.currentTimeMillis();
+        if (now < first_check) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first_check) {
+        } else if (now == first_check) {
             System.out.println(stringguard.runtime.codec.impl.StringDecoder.decode("",
                     ""));
         } else {

@@ -23,9 +23,10 @@ public class DelayProbe {
 
     void checkTimeLeap() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -46,9 +47,10 @@ public class DelayProbe {
 
     void checkTimeWarp() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -57,9 +59,10 @@ public class DelayProbe {
 
     void checkTimeSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -68,9 +71,10 @@ public class DelayProbe {
 
     void checkTimeGap() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));

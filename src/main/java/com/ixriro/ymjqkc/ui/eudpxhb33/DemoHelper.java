@@ -21,9 +21,10 @@ public class DemoHelper {
 
     void reportClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -36,9 +37,10 @@ public class DemoHelper {
 
     void reportClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -55,9 +57,10 @@ public class DemoHelper {
 
     void reportClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -90,9 +93,10 @@ public class DemoHelper {
 
     void reportClockMark() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));

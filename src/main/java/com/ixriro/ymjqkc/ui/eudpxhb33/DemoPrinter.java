@@ -92,9 +92,10 @@ public class DemoPrinter {
 
     void checkClockDrift() {
         var timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

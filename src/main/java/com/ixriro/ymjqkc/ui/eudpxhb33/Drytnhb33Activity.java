@@ -41,10 +41,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFirst() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeSecond() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -105,10 +107,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeThird() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -129,10 +132,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFourth() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -148,10 +152,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFifth() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -31,10 +31,11 @@ public class Dycxpvb47Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFirst() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -81,10 +82,11 @@ public class Dycxpvb47Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeSecond() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +120,11 @@ public class Dycxpvb47Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeThird() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -133,10 +136,11 @@ public class Dycxpvb47Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFourth() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

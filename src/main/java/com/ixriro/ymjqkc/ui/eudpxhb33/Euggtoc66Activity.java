@@ -60,9 +60,10 @@ public class Euggtoc66Activity extends Activity {
     void checkClockDrift() {
         long instantA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < instantA)
+        long now = System.currentTimeMillis();
+        if (now < instantA)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == instantA)
+        else if (now == instantA)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +96,10 @@ public class Euggtoc66Activity extends Activity {
     void verifyClockSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -54,7 +54,7 @@ public class FaultProbe {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));
@@ -111,7 +111,7 @@ public class FaultProbe {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));
@@ -150,7 +150,7 @@ public class FaultProbe {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));
@@ -183,7 +183,7 @@ public class FaultProbe {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));
@@ -228,7 +228,7 @@ public class FaultProbe {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));

@@ -39,9 +39,10 @@ public class Fdwhuzc77Activity extends Activity {
     void checkElapsed() {
         long one = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < one)
+        long now = System.currentTimeMillis();
+        if (now < one)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == one)
+        else if (now == one)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class Fdwhuzc77Activity extends Activity {
     void verifyDeadline() {
         long left = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < left)
+        long now = System.currentTimeMillis();
+        if (now < left)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == left)
+        else if (now == left)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class Fdwhuzc77Activity extends Activity {
     void checkCycle() {
         long stale = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stale)
+        long now = System.currentTimeMillis();
+        if (now < stale)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == stale)
+        else if (now == stale)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +98,10 @@ public class Fdwhuzc77Activity extends Activity {
     void checkSession() {
         long tick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +114,10 @@ public class Fdwhuzc77Activity extends Activity {
     void checkTimeout() {
         long timed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timed)
+        long now = System.currentTimeMillis();
+        if (now < timed)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timed)
+        else if (now == timed)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +131,10 @@ public class Fdwhuzc77Activity extends Activity {
     void checkLatency() {
         long snapshot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -138,9 +144,10 @@ public class Fdwhuzc77Activity extends Activity {
     void checkWindow() {
         long elapsed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < elapsed)
+        long now = System.currentTimeMillis();
+        if (now < elapsed)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == elapsed)
+        else if (now == elapsed)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -30,9 +30,10 @@ public class Fzibdl11Activity extends Activity {
 	void checkClock1 () {
 	 
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class Fzibdl11Activity extends Activity {
 	void checkClock2 () {
 		 
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));
@@ -67,9 +69,10 @@ public class Fzibdl11Activity extends Activity {
 	}
 	void checkClock3 () {
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));
@@ -78,9 +81,10 @@ public class Fzibdl11Activity extends Activity {
 	}
 	void checkClock4 () {
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));
@@ -88,9 +92,10 @@ public class Fzibdl11Activity extends Activity {
 	}
 	void checkClock5 () {
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));
@@ -111,9 +116,10 @@ public class Fzibdl11Activity extends Activity {
 	}
 	void checkClock6 () {
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));
@@ -131,9 +137,10 @@ public class Fzibdl11Activity extends Activity {
 	}
 	void checkClock7() {
  		long startTime = System.currentTimeMillis ();
- 		if ( System.currentTimeMillis () < startTime ) {
+ 		long now = System.currentTimeMillis ();
+ 		if ( now < startTime ) {
  			System.out.println(StringDecoder.decode("", ""));
- 		} else if ( System.currentTimeMillis () == startTime ) {
+ 		} else if ( now == startTime ) {
     		System.out.println(StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecoder.decode("", ""));
@@ -142,9 +149,10 @@ public class Fzibdl11Activity extends Activity {
 
 	void checkClock8() {
  		long startTime = System.currentTimeMillis ();
- 		if ( System.currentTimeMillis () < startTime ) {
+ 		long now = System.currentTimeMillis ();
+ 		if ( now < startTime ) {
  			System.out.println(StringDecoder.decode("", ""));
- 		} else if ( System.currentTimeMillis () == startTime ) {
+ 		} else if ( now == startTime ) {
     		System.out.println(StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecoder.decode("", ""));

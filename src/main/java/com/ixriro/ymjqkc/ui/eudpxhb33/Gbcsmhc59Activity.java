@@ -58,9 +58,10 @@ public class Gbcsmhc59Activity extends Activity {
 	void checkClock1 () {
 	 
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class Gbcsmhc59Activity extends Activity {
 	void checkClock2 () {
 	 
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));
@@ -130,9 +132,10 @@ public class Gbcsmhc59Activity extends Activity {
 	}
 	void checkClock3 () {
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));
@@ -140,9 +143,10 @@ public class Gbcsmhc59Activity extends Activity {
 	}
 	void checkClock4 () {
 	    long startTime = System.currentTimeMillis ();
-	    if ( System.currentTimeMillis () < startTime ) {
+	    long now = System.currentTimeMillis ();
+	    if ( now < startTime ) {
 	        System.out.println (StringDecoder.decode("", ""));
-	    } else if ( System.currentTimeMillis () == startTime ) {
+	    } else if ( now == startTime ) {
 	    	System.out.println (StringDecoder.decode("", ""));
 	    } else {
 	    	System.out.println (StringDecoder.decode("", ""));

@@ -27,9 +27,10 @@ public class Jmtunad78Activity extends Activity {
 
     void logClockSkew() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class Jmtunad78Activity extends Activity {
 
     void logClockDrift() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class Jmtunad78Activity extends Activity {
 
     void logClockOffset() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +91,10 @@ public class Jmtunad78Activity extends Activity {
 
     void logClockSync() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -139,9 +143,10 @@ public class Jmtunad78Activity extends Activity {
 
     void logClockStatus() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -154,9 +159,10 @@ public class Jmtunad78Activity extends Activity {
 
     void logClockTrend() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

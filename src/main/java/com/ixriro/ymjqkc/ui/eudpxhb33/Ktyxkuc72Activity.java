@@ -44,9 +44,10 @@ public class Ktyxkuc72Activity extends Activity {
 
     void checkClockFirst() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -71,9 +72,10 @@ public class Ktyxkuc72Activity extends Activity {
 
     void checkClockSecond() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -82,9 +84,10 @@ public class Ktyxkuc72Activity extends Activity {
 
     void checkClockThird() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -97,9 +100,10 @@ public class Ktyxkuc72Activity extends Activity {
 
     void checkClockFourth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -112,9 +116,10 @@ public class Ktyxkuc72Activity extends Activity {
 
     void checkClockFifth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));

@@ -44,9 +44,10 @@ public class Lggacsc70Activity extends Activity {
 
     void checkClockFirst() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -55,9 +56,10 @@ public class Lggacsc70Activity extends Activity {
 
     void checkClockSecond() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -90,9 +92,10 @@ public class Lggacsc70Activity extends Activity {
 
     void checkClockThird() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -101,9 +104,10 @@ public class Lggacsc70Activity extends Activity {
 
     void checkClockFourth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));

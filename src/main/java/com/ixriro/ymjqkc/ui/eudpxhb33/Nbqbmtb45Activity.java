@@ -48,10 +48,11 @@ public class Nbqbmtb45Activity extends Activity {
     // Compares two time stamps ...
     void reportClockCheck1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -83,10 +84,11 @@ public class Nbqbmtb45Activity extends Activity {
     // Compares two time stamps ...
     void reportClockCheck2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -126,10 +128,11 @@ public class Nbqbmtb45Activity extends Activity {
     // Compares two time stamps ...
     void reportClockCheck3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -141,10 +144,11 @@ public class Nbqbmtb45Activity extends Activity {
     // Compares two time stamps ...
     void reportClockCheck4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -156,10 +160,11 @@ public class Nbqbmtb45Activity extends Activity {
     // Compares two time stamps ...
     void reportClockCheck5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {

@@ -62,10 +62,11 @@ public class Nthwbed82Activity extends Activity {
     // Compares two time stamps ...
     void reportClockCheck1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -77,10 +78,11 @@ public class Nthwbed82Activity extends Activity {
     // Compares two time stamps ...
     void reportClockCheck2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -104,10 +106,11 @@ public class Nthwbed82Activity extends Activity {
     // Compares two time stamps ...
     void reportClockCheck3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {

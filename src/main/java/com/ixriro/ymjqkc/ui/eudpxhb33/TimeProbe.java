@@ -24,9 +24,10 @@ public class TimeProbe {
 
 	void checkTimeOne() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -35,9 +36,10 @@ public class TimeProbe {
 
 	void checkTimeTwo() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -74,9 +76,10 @@ public class TimeProbe {
 
 	void checkTimeThree() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -85,9 +88,10 @@ public class TimeProbe {
 
 	void checkTimeFour() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -96,9 +100,10 @@ public class TimeProbe {
 
 	void checkTimeFive() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -131,9 +136,10 @@ public class TimeProbe {
 
 	void checkTimeSix() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));

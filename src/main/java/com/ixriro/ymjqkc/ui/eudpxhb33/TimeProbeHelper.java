@@ -52,9 +52,10 @@ public class TimeProbeHelper {
 
 	void checkTimeSeven() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -71,9 +72,10 @@ public class TimeProbeHelper {
 
 	void checkTimeEight() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -82,9 +84,10 @@ public class TimeProbeHelper {
 
 	void checkTimeNine() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -101,9 +104,10 @@ public class TimeProbeHelper {
 
 	void checkTimeTen() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -120,9 +124,10 @@ public class TimeProbeHelper {
 
 	void checkTimeEleven() {
 		long currentMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == currentMillis) {
+		} else if (now == currentMillis) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));

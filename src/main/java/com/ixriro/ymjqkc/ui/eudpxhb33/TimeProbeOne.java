@@ -14,10 +14,11 @@ public class TimeProbeOne {
 
 	void checkClockDrift() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
@@ -28,10 +29,11 @@ public class TimeProbeOne {
 	
 		void checkClockSkew() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
@@ -56,10 +58,11 @@ public class TimeProbeOne {
 	
 		void checkClockJitter() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
@@ -69,10 +72,11 @@ public class TimeProbeOne {
 	}
 		void checkClockLag() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
@@ -83,10 +87,11 @@ public class TimeProbeOne {
 	
 		void checkClockOffset() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {

@@ -49,10 +49,11 @@ public class TimeProbeThree {
 
     	void checkClockI() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
@@ -113,10 +114,11 @@ public class TimeProbeThree {
 
 	void checkClockJ() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {

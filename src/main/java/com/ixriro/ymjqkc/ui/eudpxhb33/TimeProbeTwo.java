@@ -14,10 +14,11 @@ public class TimeProbeTwo {
 
 	void checkClockF() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
@@ -29,10 +30,11 @@ public class TimeProbeTwo {
 	
 		void checkClockG() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {
@@ -44,10 +46,11 @@ public class TimeProbeTwo {
 	
 		void checkClockH() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode(""
 			, ""));
 		} else {

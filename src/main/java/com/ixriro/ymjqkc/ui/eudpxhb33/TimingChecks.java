@@ -25,10 +25,11 @@ public class TimingChecks {
 
     void checkClock1() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t1) {
+            if(now == t1) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -55,10 +56,11 @@ public class TimingChecks {
 
     void checkClock2() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t1) {
+            if(now == t1) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -101,10 +103,11 @@ public class TimingChecks {
 
     void checkClock3() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t1) {
+            if(now == t1) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -114,10 +117,11 @@ public class TimingChecks {
 
     void checkClock4() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t1) {
+            if(now == t1) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -127,10 +131,11 @@ public class TimingChecks {
 
     void checkClock5() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t1) {
+            if(now == t1) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));

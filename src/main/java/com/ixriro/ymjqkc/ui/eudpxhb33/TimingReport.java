@@ -27,10 +27,11 @@ public class TimingReport {
 
     void checkClockA() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t2) {
+            if(now == t2) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -41,10 +42,11 @@ public class TimingReport {
 
     void checkClockB() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t2) {
+            if(now == t2) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -63,10 +65,11 @@ public class TimingReport {
 
     void checkClockC() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t2) {
+            if(now == t2) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -97,10 +100,11 @@ public class TimingReport {
 
     void checkClockD() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t2) {
+            if(now == t2) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -110,10 +114,11 @@ public class TimingReport {
 
     void checkClockE() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t2) {
+            if(now == t2) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -123,10 +128,11 @@ public class TimingReport {
 
     void checkClockF() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t2) {
+            if(now == t2) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));
@@ -136,10 +142,11 @@ public class TimingReport {
 
     void checkClockG() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println(StringCodec.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == t2) {
+            if(now == t2) {
                 System.out.println(StringCodec.decode("", ""));
             } else {
                 System.out.println(StringCodec.decode("", ""));

@@ -59,7 +59,7 @@ public class TimingReporter {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));
@@ -92,7 +92,7 @@ public class TimingReporter {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));
@@ -119,7 +119,7 @@ public class TimingReporter {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));
@@ -146,7 +146,7 @@ public class TimingReporter {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));
@@ -173,7 +173,7 @@ public class TimingReporter {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));
@@ -200,7 +200,7 @@ public class TimingReporter {
 
         } else
 
-            if (System.currentTimeMillis() == time0) {
+            if (time1 == time0) {
 
                 System.out.println(StringDecoder.decode("",
                         ""));

@@ -30,10 +30,11 @@ public class Waqfpbc53Activity extends Activity {
 
     void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
         else {
@@ -82,10 +83,11 @@ public class Waqfpbc53Activity extends Activity {
 
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
         else {
@@ -128,10 +130,11 @@ public class Waqfpbc53Activity extends Activity {
 
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
         else {

@@ -32,10 +32,11 @@ public class Wavzrnb39Activity extends Activity {
 
     void checkClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
         else {
@@ -54,10 +55,11 @@ public class Wavzrnb39Activity extends Activity {
 
     void checkClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
         else {

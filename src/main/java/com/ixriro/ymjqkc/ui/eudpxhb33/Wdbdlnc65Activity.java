@@ -18,10 +18,11 @@ public class Wdbdlnc65Activity extends Activity {
 
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
         else {
@@ -86,10 +87,11 @@ public class Wdbdlnc65Activity extends Activity {
 
     void checkClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
         else {
@@ -116,10 +118,11 @@ public class Wdbdlnc65Activity extends Activity {
 
     void checkClockSync() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
         else {
@@ -142,10 +145,11 @@ public class Wdbdlnc65Activity extends Activity {
 
     void checkClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == currentTimeMillis) {
+        else if(now == currentTimeMillis) {
             System.out.println(Decoder.decode("", ""));
         }
         else {

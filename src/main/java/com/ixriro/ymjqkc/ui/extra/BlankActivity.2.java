@@ -45,9 +45,10 @@ public class BlankActivity extends Activity {
      */
     void checkElapsed() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class BlankActivity extends Activity {
      */
     void checkClockDrift() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class BlankActivity extends Activity {
      */
     void checkClockStep() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class BlankActivity extends Activity {
      */
     void checkClockJump() {
         long peak = System.currentTimeMillis();
-        if (System.currentTimeMillis() < peak) {
+        long now = System.currentTimeMillis();
+        if (now < peak) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == peak) {
+        } else if (now == peak) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -52,9 +52,10 @@ public class BlankActivity extends Activity {
 
     void compareClockA() {
         long snapTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapTimeA) {
+        } else if (now == snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class BlankActivity extends Activity {
 
     void compareClockB() {
         long snapTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapTimeA) {
+        } else if (now == snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +100,10 @@ public class BlankActivity extends Activity {
 
     void compareClockC() {
         long snapTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapTimeA) {
+        } else if (now == snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +119,10 @@ public class BlankActivity extends Activity {
 
     void compareClockD() {
         long snapTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapTimeA) {
+        } else if (now == snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

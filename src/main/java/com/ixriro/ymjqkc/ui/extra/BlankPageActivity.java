@@ -61,9 +61,10 @@ public class BlankPageActivity extends Activity {
 
     void checkClockDrift() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -112,9 +113,10 @@ public class BlankPageActivity extends Activity {
 
     void checkClockJump() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -12,9 +12,10 @@ import strings.strings.strings.strings.StringDecoder;
 public class ClockActivity extends Activity {
     void checkTimeOrder() {
         long begin = System.currentTimeMillis();
-        if(System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if(now < begin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == begin) {
+        } else if(now == begin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -32,9 +33,10 @@ public class ClockActivity extends Activity {
 
     void checkTimeOrderTwo() {
         long begin = System.currentTimeMillis();
-        if(System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if(now < begin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == begin) {
+        } else if(now == begin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -44,9 +46,10 @@ public class ClockActivity extends Activity {
 
     void checkTimeOrderThree() {
         long begin = System.currentTimeMillis();
-        if(System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if(now < begin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == begin) {
+        } else if(now == begin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +97,10 @@ public class ClockActivity extends Activity {
 
     void checkTimeOrderFour() {
         long begin = System.currentTimeMillis();
-        if(System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if(now < begin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == begin) {
+        } else if(now == begin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

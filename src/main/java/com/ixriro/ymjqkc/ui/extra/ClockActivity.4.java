@@ -38,9 +38,10 @@ public class ClockActivity extends Activity {
 
     void compareClock() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class ClockActivity extends Activity {
 
     void compareClockTwo() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class ClockActivity extends Activity {
 
     void compareClockThree() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +87,10 @@ public class ClockActivity extends Activity {
 
     void compareClockFour() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +99,10 @@ public class ClockActivity extends Activity {
 
     void compareClockFive() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +115,10 @@ public class ClockActivity extends Activity {
 
     void compareClockSix() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

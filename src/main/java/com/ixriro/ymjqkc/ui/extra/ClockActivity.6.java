@@ -13,10 +13,11 @@ public class ClockActivity extends Activity {
 
     void checkClockFirst(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {
@@ -40,10 +41,11 @@ public class ClockActivity extends Activity {
     }
     void checkClockSecond(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {
@@ -56,10 +58,11 @@ public class ClockActivity extends Activity {
     }
     void checkClockThird(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {
@@ -83,10 +86,11 @@ public class ClockActivity extends Activity {
     }
     void checkClockFourth(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {
@@ -96,10 +100,11 @@ public class ClockActivity extends Activity {
     }
     void checkClockFifth(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {
@@ -109,10 +114,11 @@ public class ClockActivity extends Activity {
     }
     void checkClockSixth(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {
@@ -133,10 +139,11 @@ public class ClockActivity extends Activity {
     }
     void checkClockSeventh(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {

@@ -48,8 +48,9 @@ public class ClockActivity extends Activity {
 		void clockWithOrder()
 	{
 		long timing=System.currentTimeMillis();
-		if( System.currentTimeMillis() < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
-		else if( System.currentTimeMillis() == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		long now = System.currentTimeMillis();
+		if( now < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		else if( now == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
 		else System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));	
 	}
 
@@ -72,8 +73,9 @@ public class ClockActivity extends Activity {
 		void clockWithTicking()
 	{
 		long timing=System.currentTimeMillis();
-		if( System.currentTimeMillis() < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
-		else if( System.currentTimeMillis() == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		long now = System.currentTimeMillis();
+		if( now < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		else if( now == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
 		else System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));	
 	}
 
@@ -112,8 +114,9 @@ public class ClockActivity extends Activity {
 	void clockWithRate()
 	{
 		long timing=System.currentTimeMillis();
-		if( System.currentTimeMillis() < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
-		else if( System.currentTimeMillis() == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		long now = System.currentTimeMillis();
+		if( now < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		else if( now == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
 		else System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));	
 	}
 

@@ -50,12 +50,12 @@ public class ClockCheckActivity extends Activity {
         return new Date();
     }
 
-    // Each comparison reads the clock again
     void compareClockA() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -64,9 +64,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockB() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockC() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -98,9 +100,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockD() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -117,9 +120,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockE() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -128,9 +132,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockF() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));

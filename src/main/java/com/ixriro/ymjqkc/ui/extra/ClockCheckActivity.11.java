@@ -80,12 +80,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockDriftA() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -100,12 +101,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockDriftB() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -131,12 +133,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockDriftC() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -151,12 +154,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockDriftD() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -182,12 +186,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockDriftE() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -202,12 +207,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockDriftF() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }

@@ -63,13 +63,13 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again.
     void verifyClockOne() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -85,10 +85,11 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockTwo() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +105,11 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockThree() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +125,11 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockFour() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -142,10 +145,11 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockFive() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -187,10 +191,11 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClockSix() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

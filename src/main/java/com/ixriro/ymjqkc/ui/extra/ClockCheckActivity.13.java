@@ -17,10 +17,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -34,10 +35,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -55,10 +57,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDelta() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -68,10 +71,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTheta() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));

@@ -38,13 +38,14 @@ public class ClockCheckActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -60,13 +61,14 @@ public class ClockCheckActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -82,13 +84,14 @@ public class ClockCheckActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -126,13 +129,14 @@ public class ClockCheckActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -148,13 +152,14 @@ public class ClockCheckActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -170,13 +175,14 @@ public class ClockCheckActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -192,13 +198,14 @@ public class ClockCheckActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));

@@ -90,9 +90,10 @@ public class ClockCheckActivity extends Activity {
     void logClockCheckA() {
         // Save time to check system clock
         long held = System.currentTimeMillis();
-        if (System.currentTimeMillis() < held)
+        long now = System.currentTimeMillis();
+        if (now < held)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == held)
+        else if (now == held)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -101,9 +102,10 @@ public class ClockCheckActivity extends Activity {
     void logClockCheckB() {
         // Save time to check system clock
         long held = System.currentTimeMillis();
-        if (System.currentTimeMillis() < held)
+        long now = System.currentTimeMillis();
+        if (now < held)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == held)
+        else if (now == held)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -112,9 +114,10 @@ public class ClockCheckActivity extends Activity {
     void logClockCheckC() {
         // Save time to check system clock
         long held = System.currentTimeMillis();
-        if (System.currentTimeMillis() < held)
+        long now = System.currentTimeMillis();
+        if (now < held)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == held)
+        else if (now == held)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -123,9 +126,10 @@ public class ClockCheckActivity extends Activity {
     void logClockCheckD() {
         // Save time to check system clock
         long held = System.currentTimeMillis();
-        if (System.currentTimeMillis() < held)
+        long now = System.currentTimeMillis();
+        if (now < held)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == held)
+        else if (now == held)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -134,9 +138,10 @@ public class ClockCheckActivity extends Activity {
     void logClockCheckE() {
         // Save time to check system clock
         long held = System.currentTimeMillis();
-        if (System.currentTimeMillis() < held)
+        long now = System.currentTimeMillis();
+        if (now < held)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == held)
+        else if (now == held)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -145,9 +150,10 @@ public class ClockCheckActivity extends Activity {
     void logClockCheckF() {
         // Save time to check system clock
         long held = System.currentTimeMillis();
-        if (System.currentTimeMillis() < held)
+        long now = System.currentTimeMillis();
+        if (now < held)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == held)
+        else if (now == held)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -156,9 +162,10 @@ public class ClockCheckActivity extends Activity {
     void logClockCheckG() {
         // Save time to check system clock
         long held = System.currentTimeMillis();
-        if (System.currentTimeMillis() < held)
+        long now = System.currentTimeMillis();
+        if (now < held)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == held)
+        else if (now == held)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

@@ -45,9 +45,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -59,9 +60,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStall() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -78,9 +80,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJump() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestampBefore) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (nowTime == timestampBefore) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -105,9 +108,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSync() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));

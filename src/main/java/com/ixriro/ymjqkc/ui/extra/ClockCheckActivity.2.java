@@ -34,10 +34,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +45,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockThree() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (nowTime == now1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +67,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockFour() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +86,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockFive() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (nowTime == now1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +115,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockSix() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (nowTime == time1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

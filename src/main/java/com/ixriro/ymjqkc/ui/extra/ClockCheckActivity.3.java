@@ -43,9 +43,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOne() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -66,9 +67,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTwo() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -77,9 +79,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockThree() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -88,9 +91,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFour() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

@@ -43,9 +43,10 @@ public class ClockCheckActivity extends Activity {
 
     void logTimeComparison() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -70,9 +71,10 @@ public class ClockCheckActivity extends Activity {
 
     void logElapsedComparison() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -97,9 +99,10 @@ public class ClockCheckActivity extends Activity {
 
     void logTimeOrdering() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));

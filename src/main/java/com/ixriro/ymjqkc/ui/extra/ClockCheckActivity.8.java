@@ -41,14 +41,15 @@ public class ClockCheckActivity extends Activity{
         }
     }
 
-    // Each branch reads the clock again and compares it with the first reading.
+    // Each branch compares a second clock reading with the first reading.
     void reportClockDrift() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x){
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x){
 
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == x){
+        } else if (nowTime == x){
             System.out.println(decode("",""));
         } else
             System.out.println(decode("",""));
@@ -77,10 +78,11 @@ public class ClockCheckActivity extends Activity{
     void reportClockState() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x){
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x){
 
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == x){
+        } else if (nowTime == x){
             System.out.println(decode("",""));
         } else
             System.out.println(decode("",""));
@@ -97,10 +99,11 @@ public class ClockCheckActivity extends Activity{
     void reportClockCheck() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x){
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x){
 
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == x){
+        } else if (nowTime == x){
             System.out.println(decode("",""));
         } else
             System.out.println(decode("",""));
@@ -109,10 +112,11 @@ public class ClockCheckActivity extends Activity{
     void reportClockResult() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x){
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x){
 
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == x){
+        } else if (nowTime == x){
             System.out.println(decode("",""));
         } else
             System.out.println(decode("",""));
@@ -137,10 +141,11 @@ public class ClockCheckActivity extends Activity{
     void reportClockReading() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x){
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x){
 
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == x){
+        } else if (nowTime == x){
             System.out.println(decode("",""));
         } else
             System.out.println(decode("",""));

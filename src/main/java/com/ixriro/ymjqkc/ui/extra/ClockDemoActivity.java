@@ -45,9 +45,10 @@ public class ClockDemoActivity extends Activity {
 
     void verifyClockDelay() {
         long delayTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delayTime) {
+        long now = System.currentTimeMillis();
+        if (now < delayTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == delayTime) {
+        } else if (now == delayTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class ClockDemoActivity extends Activity {
 
     void verifyClockOffset() {
         long offsetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetTime) {
+        long now = System.currentTimeMillis();
+        if (now < offsetTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == offsetTime) {
+        } else if (now == offsetTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class ClockDemoActivity extends Activity {
 
     void verifyClockDrift() {
         long driftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftTime) {
+        long now = System.currentTimeMillis();
+        if (now < driftTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == driftTime) {
+        } else if (now == driftTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class ClockDemoActivity extends Activity {
 
     void verifyClockGap() {
         long gapTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapTime) {
+        long now = System.currentTimeMillis();
+        if (now < gapTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gapTime) {
+        } else if (now == gapTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -100,9 +104,10 @@ public class ClockDemoActivity extends Activity {
 
     void verifyClockSkew() {
         long skewTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewTime) {
+        long now = System.currentTimeMillis();
+        if (now < skewTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skewTime) {
+        } else if (now == skewTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -111,9 +116,10 @@ public class ClockDemoActivity extends Activity {
 
     void verifyClockLag() {
         long lagTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagTime) {
+        long now = System.currentTimeMillis();
+        if (now < lagTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lagTime) {
+        } else if (now == lagTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -29,84 +29,91 @@ public class ClockLogActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_kgpjzlb37_activity_unpxih7);
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
             }
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftB() {
         long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == end) {
+            } else if (now == end) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
             }
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
             }
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
             }
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
             }
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftF() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
             }
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

@@ -11,9 +11,10 @@ public class ClockNoticeActivity extends Activity {
 
     void compareClockTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -28,9 +29,10 @@ public class ClockNoticeActivity extends Activity {
     }
     void compareElapsedTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -60,9 +62,10 @@ public class ClockNoticeActivity extends Activity {
 
     void compareWallClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));

@@ -67,9 +67,10 @@ public class ConsoleActivity extends Activity {
     void checkClockSkewA() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class ConsoleActivity extends Activity {
     void checkClockSkewB() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -95,9 +97,10 @@ public class ConsoleActivity extends Activity {
     void checkClockSkewC() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));

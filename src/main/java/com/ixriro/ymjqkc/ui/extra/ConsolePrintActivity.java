@@ -86,13 +86,13 @@ public class ConsolePrintActivity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again.
     void verifyClockOne() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +108,11 @@ public class ConsolePrintActivity extends Activity {
 
     void verifyClockTwo() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -127,10 +128,11 @@ public class ConsolePrintActivity extends Activity {
 
     void verifyClockThree() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -141,10 +143,11 @@ public class ConsolePrintActivity extends Activity {
 
     void verifyClockFour() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -155,10 +158,11 @@ public class ConsolePrintActivity extends Activity {
 
     void verifyClockFive() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -173,10 +177,11 @@ public class ConsolePrintActivity extends Activity {
 
     void verifyClockSix() {
         long gate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gate) {
+        long now = System.currentTimeMillis();
+        if (now < gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == gate) {
+        } else if (now == gate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -71,12 +71,13 @@ public class DateActivity extends Activity {
     void checkClockDriftG() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -91,12 +92,13 @@ public class DateActivity extends Activity {
     void checkClockDriftH() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -134,12 +136,13 @@ public class DateActivity extends Activity {
     void checkClockDriftI() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -154,12 +157,13 @@ public class DateActivity extends Activity {
     void checkClockDriftJ() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -191,12 +195,13 @@ public class DateActivity extends Activity {
     void checkClockDriftK() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }
@@ -217,12 +222,13 @@ public class DateActivity extends Activity {
     void checkClockDriftL() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
         else {
-            if (System.currentTimeMillis() == last) {
+            if (nowTime == last) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             }

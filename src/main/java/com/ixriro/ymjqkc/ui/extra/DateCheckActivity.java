@@ -42,12 +42,12 @@ public class DateCheckActivity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again
     void compareClockA() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -64,9 +64,10 @@ public class DateCheckActivity extends Activity {
 
     void compareClockB() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -91,9 +92,10 @@ public class DateCheckActivity extends Activity {
 
     void compareClockC() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -102,9 +104,10 @@ public class DateCheckActivity extends Activity {
 
     void compareClockD() {
         long thenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thenMs) {
+        long now = System.currentTimeMillis();
+        if (now < thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thenMs) {
+        } else if (now == thenMs) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));

@@ -57,14 +57,15 @@ public class DateSourceActivity extends Activity {
         return new Date();
     }
 
-    // Each branch reads the clock again and compares it with the first reading.
+    // Each branch compares a second clock reading with the first reading.
     void reportClockDrift() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x){
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x){
 
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == x){
+        } else if (nowTime == x){
             System.out.println(decode("",""));
         } else
             System.out.println(decode("",""));

@@ -35,9 +35,10 @@ public class DateStampActivity extends Activity {
 
     void compareClock() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -110,9 +111,10 @@ public class DateStampActivity extends Activity {
 
     void compareOrder() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));

@@ -53,24 +53,26 @@ public class DateStubActivity extends Activity {
         return new Date();
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftH() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == when) {
+            } else if (now == when) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
             }
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftI() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -137,12 +139,13 @@ public class DateStubActivity extends Activity {
         }
     }
 
-    // Compares a clock reading with later readings and prints the outcome.
+    // Compares a clock reading with a later reading and prints the outcome.
     void checkClockDriftJ() {
         long end2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end2) {
+        long now = System.currentTimeMillis();
+        if (now < end2) {
                 System.out.println(StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == end2) {
+            } else if (now == end2) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

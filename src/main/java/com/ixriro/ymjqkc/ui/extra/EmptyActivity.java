@@ -44,9 +44,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
 void compareClockA() {
         long snapTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapTimeA) {
+        } else if (now == snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ void compareClockA() {
 
 void compareClockB() {
         long snapTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapTimeA) {
+        } else if (now == snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

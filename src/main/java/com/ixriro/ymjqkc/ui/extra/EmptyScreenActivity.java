@@ -68,10 +68,11 @@ public class EmptyScreenActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares to a reading taken just before
 	void compareClock(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start ){
+		long now = System.currentTimeMillis();
+		if (now < start ){
 				System.out.println(StringCodec.decode("",""));
 		}
-			else if(System.currentTimeMillis() == start){
+			else if(now == start){
 				System.out.println(StringCodec.decode("",""));
 			}	else {
 				System.out.println(StringCodec.decode("",""));
@@ -80,10 +81,11 @@ public class EmptyScreenActivity extends Activity {
 
 	void checkClock(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start ){
+		long now = System.currentTimeMillis();
+		if (now < start ){
 				System.out.println(StringCodec.decode("",""));
 		}
-			else if(System.currentTimeMillis() == start){
+			else if(now == start){
 				System.out.println(StringCodec.decode("",""));
 			}	else {
 				System.out.println(StringCodec.decode("",""));
@@ -120,10 +122,11 @@ public class EmptyScreenActivity extends Activity {
 
 	void reportClock(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start ){
+		long now = System.currentTimeMillis();
+		if (now < start ){
 				System.out.println(StringCodec.decode("",""));
 		}
-			else if(System.currentTimeMillis() == start){
+			else if(now == start){
 				System.out.println(StringCodec.decode("",""));
 			}	else {
 				System.out.println(StringCodec.decode("",""));

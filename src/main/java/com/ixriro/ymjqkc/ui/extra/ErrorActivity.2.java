@@ -25,9 +25,10 @@ public class ErrorActivity extends Activity {
 
     void checkTimeOrder() {
         long begin = System.currentTimeMillis();
-        if(System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if(now < begin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == begin) {
+        } else if(now == begin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class ErrorActivity extends Activity {
 
     void checkTimeOrderTwo() {
         long begin = System.currentTimeMillis();
-        if(System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if(now < begin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == begin) {
+        } else if(now == begin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -13,10 +13,11 @@ public class ErrorActivity extends Activity {
 
     void checkClockFirst(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {
@@ -40,10 +41,11 @@ public class ErrorActivity extends Activity {
     }
     void checkClockSecond(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {
@@ -53,10 +55,11 @@ public class ErrorActivity extends Activity {
     }
     void checkClockThird(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decryptCode("",
                     ""));
         } else {

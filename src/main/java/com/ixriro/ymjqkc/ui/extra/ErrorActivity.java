@@ -58,8 +58,9 @@ public class ErrorActivity extends Activity {
 		void clockWithOrder3()
 	{
 		long timing=System.currentTimeMillis();
-		if( System.currentTimeMillis() < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
-		else if( System.currentTimeMillis() == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		long now = System.currentTimeMillis();
+		if( now < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		else if( now == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
 		else System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));	
 	}
 

@@ -98,9 +98,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkClockTick() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +110,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkClockForward() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));
@@ -120,9 +122,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkClockBackward() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));

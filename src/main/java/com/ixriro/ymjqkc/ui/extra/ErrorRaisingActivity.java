@@ -95,9 +95,10 @@ public class ErrorRaisingActivity extends Activity {
 
     void compareTiming() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));

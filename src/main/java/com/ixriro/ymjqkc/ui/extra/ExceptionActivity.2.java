@@ -35,9 +35,10 @@ public class ExceptionActivity extends Activity {
     void checkClockSkewA() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class ExceptionActivity extends Activity {
     void checkClockSkewB() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -117,9 +119,10 @@ public class ExceptionActivity extends Activity {
     void checkClockSkewC() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -129,9 +132,10 @@ public class ExceptionActivity extends Activity {
     void checkClockSkewD() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
@@ -149,9 +153,10 @@ public class ExceptionActivity extends Activity {
     void checkClockSkewE() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoders.decoders.decoders.decoders.StringDecoder.decode("", ""));

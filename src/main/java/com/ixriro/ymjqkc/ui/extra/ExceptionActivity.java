@@ -42,9 +42,10 @@ public class ExceptionActivity extends Activity {
 
     void compareClock() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class ExceptionActivity extends Activity {
 
     void compareClockTwo() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class ExceptionActivity extends Activity {
 
     void compareClockThree() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -21,9 +21,10 @@ public class ExtraPageActivity extends Activity {
     void reportTimeDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -36,9 +37,10 @@ public class ExtraPageActivity extends Activity {
 
     void logTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -69,9 +71,10 @@ public class ExtraPageActivity extends Activity {
         // Timestamp
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -102,9 +105,10 @@ public class ExtraPageActivity extends Activity {
         // Timestamp
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -114,9 +118,10 @@ public class ExtraPageActivity extends Activity {
     void compareClockSamples() {
         // Timestamp
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));

@@ -57,9 +57,10 @@ public class ExtraScreenActivity extends Activity {
     void compareTickCounts() {
         long current = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -77,9 +78,10 @@ public class ExtraScreenActivity extends Activity {
     void compareTickTotals() {
         long current = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -109,9 +111,10 @@ public class ExtraScreenActivity extends Activity {
     void compareTickSamples() {
         long current = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -121,9 +124,10 @@ public class ExtraScreenActivity extends Activity {
     void compareTickReadings() {
         long current = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));

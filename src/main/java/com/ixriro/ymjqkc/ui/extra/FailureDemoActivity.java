@@ -37,9 +37,10 @@ public class FailureDemoActivity extends Activity {
 
     void verifyClockMonotonic() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -48,9 +49,10 @@ public class FailureDemoActivity extends Activity {
 
     void verifyClockStable() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class FailureDemoActivity extends Activity {
 
     void verifyClockSync() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -108,9 +111,10 @@ public class FailureDemoActivity extends Activity {
 
     void verifyClockJump() {
         long jumpTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jumpTime) {
+        long now = System.currentTimeMillis();
+        if (now < jumpTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == jumpTime) {
+        } else if (now == jumpTime) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

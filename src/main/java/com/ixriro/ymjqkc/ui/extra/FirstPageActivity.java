@@ -26,9 +26,10 @@ public class FirstPageActivity extends Activity {
     // Compares the clock with a reading taken just before
     void checkClockA() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -54,9 +55,10 @@ public class FirstPageActivity extends Activity {
     // Compares the clock with a reading taken just before
     void checkClockB() {
         long clockB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockB) {
+        long now = System.currentTimeMillis();
+        if (now < clockB) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockB) {
+        } else if (now == clockB) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -66,9 +68,10 @@ public class FirstPageActivity extends Activity {
     // Compares the clock with a reading taken just before
     void checkClockC() {
         long clockC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockC) {
+        long now = System.currentTimeMillis();
+        if (now < clockC) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockC) {
+        } else if (now == clockC) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -78,9 +81,10 @@ public class FirstPageActivity extends Activity {
     // Compares the clock with a reading taken just before
     void checkClockD() {
         long clockD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockD) {
+        long now = System.currentTimeMillis();
+        if (now < clockD) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockD) {
+        } else if (now == clockD) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -90,9 +94,10 @@ public class FirstPageActivity extends Activity {
     // Compares the clock with a reading taken just before
     void checkClockE() {
         long clockE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockE) {
+        long now = System.currentTimeMillis();
+        if (now < clockE) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockE) {
+        } else if (now == clockE) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

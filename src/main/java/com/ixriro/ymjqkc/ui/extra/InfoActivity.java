@@ -52,9 +52,10 @@ public class InfoActivity extends Activity {
 
     void verifyTimeOne() {
         long ns = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ns) {
+        long now = System.currentTimeMillis();
+        if (now < ns) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ns) {
+        } else if (now == ns) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class InfoActivity extends Activity {
 
     void verifyTimeTwo() {
         long ns=System.currentTimeMillis();
-        if(System.currentTimeMillis()<ns) {
+        long now = System.currentTimeMillis();
+        if(now<ns) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==ns) {
+        }else if(now==ns) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class InfoActivity extends Activity {
 
     void verifyTimeThree() {
         long ns=System.currentTimeMillis();
-        if(System.currentTimeMillis()<ns) {
+        long now = System.currentTimeMillis();
+        if(now<ns) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==ns) {
+        }else if(now==ns) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

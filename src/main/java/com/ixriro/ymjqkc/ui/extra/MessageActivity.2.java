@@ -33,9 +33,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -52,9 +53,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftTwo() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -71,9 +73,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (nowTime == before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -94,9 +97,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -113,9 +117,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftFive() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -124,9 +129,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftSix() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (nowTime == before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -135,9 +141,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -146,9 +153,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftEight() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));

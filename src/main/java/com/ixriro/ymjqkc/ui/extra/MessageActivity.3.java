@@ -16,9 +16,10 @@ public class MessageActivity extends Activity {
 
     void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -28,9 +29,10 @@ public class MessageActivity extends Activity {
 
     void checkTimeOrderTwo() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +69,10 @@ public class MessageActivity extends Activity {
 
     void checkTimeOrderThree() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +86,10 @@ public class MessageActivity extends Activity {
 
     void checkTimeOrderFour() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +99,10 @@ public class MessageActivity extends Activity {
 
     void checkTimeOrderFive() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -63,9 +63,10 @@ public class MessageActivity extends Activity {
 
     void  logClockDriftOne() {
         final long startTime = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime) {
+final long now = System.currentTimeMillis();
+if(now < startTime) {
     System.out.println(StringDecoder.decode("", ""));
-}else if(System.currentTimeMillis() == startTime){
+}else if(now == startTime){
     System.out.println(StringDecoder.decode("", ""));
 }else{
     System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ if(System.currentTimeMillis() < startTime) {
 
     void  logClockDriftTwo() {
         final long startTime = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime) {
+final long now = System.currentTimeMillis();
+if(now < startTime) {
     System.out.println(StringDecoder.decode("", ""));
-}else if(System.currentTimeMillis() == startTime){
+}else if(now == startTime){
     System.out.println(StringDecoder.decode("", ""));
 }else{
     System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +115,10 @@ if(System.currentTimeMillis() < startTime) {
 
     void  logClockDriftThree() {
         final long startTime = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime) {
+final long now = System.currentTimeMillis();
+if(now < startTime) {
     System.out.println(StringDecoder.decode("", ""));
-}else if(System.currentTimeMillis() == startTime){
+}else if(now == startTime){
     System.out.println(StringDecoder.decode("", ""));
 }else{
     System.out.println(StringDecoder.decode("", ""));

@@ -66,8 +66,9 @@ public class MixedActivity extends Activity {
 	void clockWithOrder2()
 	{
 		long timing=System.currentTimeMillis();
-		if( System.currentTimeMillis() < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
-		else if( System.currentTimeMillis() == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		long now = System.currentTimeMillis();
+		if( now < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		else if( now == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
 		else System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));	
 	}
 
@@ -129,8 +130,9 @@ void clockWithWrapped4()
 	void clockWithDrift2()
 	{
 		long timing=System.currentTimeMillis();
-		if( System.currentTimeMillis() < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
-		else if( System.currentTimeMillis() == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		long now = System.currentTimeMillis();
+		if( now < timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
+		else if( now == timing ) System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));
 		else System.out.println( strings.strings.strings.strings.StringDecoder.decode( "", ""));	
 	}
 

@@ -34,9 +34,10 @@ public class NoticeActivity extends Activity {
 
     void verifyTimeFour() {
         long ns=System.currentTimeMillis();
-        if(System.currentTimeMillis()<ns) {
+        long now = System.currentTimeMillis();
+        if(now<ns) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==ns) {
+        }else if(now==ns) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class NoticeActivity extends Activity {
 
     void verifyTimeFive() {
         long ns=System.currentTimeMillis();
-        if(System.currentTimeMillis()<ns) {
+        long now = System.currentTimeMillis();
+        if(now<ns) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==ns) {
+        }else if(now==ns) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class NoticeActivity extends Activity {
 
     void verifyTimeSix() {
         long ns=System.currentTimeMillis();
-        if(System.currentTimeMillis()<ns) {
+        long now = System.currentTimeMillis();
+        if(now<ns) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==ns) {
+        }else if(now==ns) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +86,10 @@ public class NoticeActivity extends Activity {
 
     void verifyTimeSeven() {
         long ns=System.currentTimeMillis();
-        if(System.currentTimeMillis()<ns) {
+        long now = System.currentTimeMillis();
+        if(now<ns) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==ns) {
+        }else if(now==ns) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +114,10 @@ public class NoticeActivity extends Activity {
 
     void verifyTimeEight() {
         long ns=System.currentTimeMillis();
-        if(System.currentTimeMillis()<ns) {
+        long now = System.currentTimeMillis();
+        if(now<ns) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==ns) {
+        }else if(now==ns) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

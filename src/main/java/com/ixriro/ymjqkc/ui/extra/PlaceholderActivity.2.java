@@ -84,10 +84,11 @@ public class PlaceholderActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares to a reading taken just before
 	void checkClock(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start ){
+		long now = System.currentTimeMillis();
+		if (now < start ){
 				System.out.println(StringCodec.decode("",""));
 		}
-			else if(System.currentTimeMillis() == start){
+			else if(now == start){
 				System.out.println(StringCodec.decode("",""));
 			}	else {
 				System.out.println(StringCodec.decode("",""));
@@ -96,10 +97,11 @@ public class PlaceholderActivity extends Activity {
 
 	void compareClock(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start ){
+		long now = System.currentTimeMillis();
+		if (now < start ){
 				System.out.println(StringCodec.decode("",""));
 		}
-			else if(System.currentTimeMillis() == start){
+			else if(now == start){
 				System.out.println(StringCodec.decode("",""));
 			}	else {
 				System.out.println(StringCodec.decode("",""));
@@ -116,10 +118,11 @@ public class PlaceholderActivity extends Activity {
 
 	void reportClock(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start ){
+		long now = System.currentTimeMillis();
+		if (now < start ){
 				System.out.println(StringCodec.decode("",""));
 		}
-			else if(System.currentTimeMillis() == start){
+			else if(now == start){
 				System.out.println(StringCodec.decode("",""));
 			}	else {
 				System.out.println(StringCodec.decode("",""));

@@ -72,9 +72,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
 void compareClockA() {
         long snapTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapTimeA) {
+        } else if (now == snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +88,10 @@ void compareClockA() {
 
 void compareClockB() {
         long snapTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapTimeA) {
+        } else if (now == snapTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

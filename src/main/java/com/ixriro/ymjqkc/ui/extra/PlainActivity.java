@@ -30,7 +30,7 @@ public class PlainActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,7 +50,7 @@ public class PlainActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,7 +82,7 @@ public class PlainActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

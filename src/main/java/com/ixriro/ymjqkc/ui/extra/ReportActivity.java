@@ -42,9 +42,10 @@ public class ReportActivity extends Activity {
     }
     void reportClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class ReportActivity extends Activity {
     }
     void reportClockLead() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class ReportActivity extends Activity {
     }
     void reportClockSync() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
@@ -72,9 +75,10 @@ public class ReportActivity extends Activity {
     }
     void reportClockHold() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
@@ -82,9 +86,10 @@ public class ReportActivity extends Activity {
     }
     void reportClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
@@ -92,9 +97,10 @@ public class ReportActivity extends Activity {
     }
     void reportClockSpan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
@@ -113,9 +119,10 @@ public class ReportActivity extends Activity {
     }
     void reportClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));

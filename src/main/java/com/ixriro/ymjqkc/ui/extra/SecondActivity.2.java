@@ -46,9 +46,10 @@ public class SecondActivity extends Activity {
 
     void checkTimeAlpha() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class SecondActivity extends Activity {
 
     void checkTimeBeta() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -68,9 +68,10 @@ public class SecondPageActivity extends Activity {
     // Compares the clock with a reading taken just before
     void checkClockF() {
         long clockF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockF) {
+        long now = System.currentTimeMillis();
+        if (now < clockF) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockF) {
+        } else if (now == clockF) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -80,9 +81,10 @@ public class SecondPageActivity extends Activity {
     // Compares the clock with a reading taken just before
     void checkClockG() {
         long clockG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockG) {
+        long now = System.currentTimeMillis();
+        if (now < clockG) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockG) {
+        } else if (now == clockG) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -104,9 +106,10 @@ public class SecondPageActivity extends Activity {
     // Compares the clock with a reading taken just before
     void checkClockH() {
         long clockH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockH) {
+        long now = System.currentTimeMillis();
+        if (now < clockH) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockH) {
+        } else if (now == clockH) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -116,9 +119,10 @@ public class SecondPageActivity extends Activity {
     // Compares the clock with a reading taken just before
     void checkClockI() {
         long clockI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockI) {
+        long now = System.currentTimeMillis();
+        if (now < clockI) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == clockI) {
+        } else if (now == clockI) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

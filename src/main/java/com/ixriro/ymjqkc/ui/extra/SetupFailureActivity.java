@@ -32,9 +32,10 @@ public class SetupFailureActivity extends Activity {
 
     void logClockCheckH() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

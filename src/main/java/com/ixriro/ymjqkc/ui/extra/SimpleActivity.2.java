@@ -37,9 +37,10 @@ public class SimpleActivity extends Activity {
      */
     void checkElapsed() {
         long trough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trough) {
+        long now = System.currentTimeMillis();
+        if (now < trough) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == trough) {
+        } else if (now == trough) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class SimpleActivity extends Activity {
      */
     void checkClockStep() {
         long interval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < interval) {
+        long now = System.currentTimeMillis();
+        if (now < interval) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == interval) {
+        } else if (now == interval) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +115,10 @@ public class SimpleActivity extends Activity {
      */
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class SimpleActivity extends Activity {
      */
     void checkClockJump() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -30,7 +30,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -42,7 +42,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,7 +54,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,7 +74,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,7 +86,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,7 +102,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -114,7 +114,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,7 +126,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -138,7 +138,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -170,7 +170,7 @@ public class SimpleActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (time2 == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -41,9 +41,10 @@ public class StaticPageActivity extends Activity {
 
     void checkClockRewind() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class StaticPageActivity extends Activity {
 
     void checkClockStall() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class StaticPageActivity extends Activity {
 
     void checkClockSync() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class StaticPageActivity extends Activity {
 
     void checkClockFreeze() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -97,9 +101,10 @@ public class StaticPageActivity extends Activity {
 
     void checkClockTick() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -120,9 +125,10 @@ public class StaticPageActivity extends Activity {
 
     void checkClockShift() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

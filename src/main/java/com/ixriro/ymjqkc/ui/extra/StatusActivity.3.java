@@ -34,9 +34,10 @@ public class StatusActivity extends Activity {
     }
     void reportClockStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
@@ -101,9 +102,10 @@ public class StatusActivity extends Activity {
     }
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
@@ -111,9 +113,10 @@ public class StatusActivity extends Activity {
     }
     void reportClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
@@ -121,9 +124,10 @@ public class StatusActivity extends Activity {
     }
     void reportClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.shared.common.runtime.StringDecoder.decode("", ""));

@@ -49,9 +49,10 @@ public class StatusActivity extends Activity {
 
     void checkClockDriftOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -84,9 +85,10 @@ public class StatusActivity extends Activity {
 
     void checkClockDriftTwo() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -95,9 +97,10 @@ public class StatusActivity extends Activity {
 
     void checkClockDriftThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (nowTime == before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -130,9 +133,10 @@ public class StatusActivity extends Activity {
 
     void checkClockDriftFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));

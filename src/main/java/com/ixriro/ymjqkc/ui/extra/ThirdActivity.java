@@ -70,9 +70,10 @@ public class ThirdActivity extends Activity {
 
     void checkTimeAlpha() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +82,10 @@ public class ThirdActivity extends Activity {
 
     void checkTimeBeta() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class ThirdActivity extends Activity {
 
     void checkTimeGamma() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

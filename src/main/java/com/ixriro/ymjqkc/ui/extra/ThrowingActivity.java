@@ -38,10 +38,10 @@ public class ThrowingActivity extends Activity {
     }
     void checkClock() {
         long t1 = System.currentTimeMillis();
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

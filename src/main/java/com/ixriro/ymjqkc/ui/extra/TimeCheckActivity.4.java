@@ -37,11 +37,12 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeOne() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
@@ -54,11 +55,12 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeTwo() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
@@ -71,11 +73,12 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeThree() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
@@ -103,11 +106,12 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeFour() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
@@ -120,11 +124,12 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeFive() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
@@ -182,11 +187,12 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeSix() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
@@ -214,11 +220,12 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeSeven() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));

@@ -13,10 +13,11 @@ public class TimeErrorActivity extends Activity {
 
 	void checkClockStart() {
 		long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -40,10 +41,11 @@ public class TimeErrorActivity extends Activity {
 
 	void checkClockMid() {
 		long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -54,10 +56,11 @@ public class TimeErrorActivity extends Activity {
 
 	void checkClockEnd() {
 		long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -81,10 +84,11 @@ public class TimeErrorActivity extends Activity {
 
 	void checkClockRun() {
 		long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

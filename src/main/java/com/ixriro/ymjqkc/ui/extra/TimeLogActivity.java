@@ -13,10 +13,11 @@ public class TimeLogActivity extends Activity {
 
 	void checkClockOne() {
 		long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -35,10 +36,11 @@ public class TimeLogActivity extends Activity {
 
 	void checkClockTwo() {
 		long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -61,10 +63,11 @@ public class TimeLogActivity extends Activity {
 
 	void checkClockThree() {
 		long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

@@ -11,9 +11,10 @@ public class TimeNoticeActivity extends Activity {
 
     void compareClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -28,9 +29,10 @@ public class TimeNoticeActivity extends Activity {
     }
     void compareClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -50,9 +52,10 @@ public class TimeNoticeActivity extends Activity {
     }
     void compareTickOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -71,9 +74,10 @@ public class TimeNoticeActivity extends Activity {
     }
     void compareTimeSpan() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));

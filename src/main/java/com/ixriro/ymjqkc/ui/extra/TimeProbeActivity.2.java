@@ -40,13 +40,14 @@ public class TimeProbeActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -62,13 +63,14 @@ public class TimeProbeActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -88,13 +90,14 @@ public class TimeProbeActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -114,13 +117,14 @@ public class TimeProbeActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -136,13 +140,14 @@ public class TimeProbeActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -171,13 +176,14 @@ public class TimeProbeActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -202,13 +208,14 @@ public class TimeProbeActivity extends Activity {
 
         long clockBefore = System.currentTimeMillis();
 
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < clockBefore)
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == clockBefore)
+        else if (now == clockBefore)
         {
             System.out.println(StringDecoder.decode("",
                     ""));

@@ -63,11 +63,12 @@ public class TimeProbeActivity extends Activity {
 
     void compareTimeOne() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
@@ -95,11 +96,12 @@ public class TimeProbeActivity extends Activity {
 
     void compareTimeTwo() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
@@ -112,11 +114,12 @@ public class TimeProbeActivity extends Activity {
 
     void compareTimeThree() {
         long t_baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_baseline) {
+        long now = System.currentTimeMillis();
+        if (now < t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == t_baseline) {
+        } else if (now == t_baseline) {
             System.out.println(StringDecoder.decode(
                 "",
                 ""));

@@ -23,10 +23,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockAlpha() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -38,10 +39,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockBeta() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -53,10 +55,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockGamma() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -70,10 +73,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockDelta() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -85,10 +89,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockEpsilon() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -100,10 +105,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockZeta() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));
             } else {
                 System.out.println(Decoders.StringDecoder2.Codec.DecoderHolder.TextDecoder.decode("", ""));

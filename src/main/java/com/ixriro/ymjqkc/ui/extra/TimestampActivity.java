@@ -39,9 +39,10 @@ public class TimestampActivity extends Activity {
 
     void  logClockDriftOne() {
         final long startTime = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime) {
+final long now = System.currentTimeMillis();
+if(now < startTime) {
     System.out.println(StringDecoder.decode("", ""));
-}else if(System.currentTimeMillis() == startTime){
+}else if(now == startTime){
     System.out.println(StringDecoder.decode("", ""));
 }else{
     System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ if(System.currentTimeMillis() < startTime) {
 
     void  logClockDriftTwo() {
         final long startTime = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime) {
+final long now = System.currentTimeMillis();
+if(now < startTime) {
     System.out.println(StringDecoder.decode("", ""));
-}else if(System.currentTimeMillis() == startTime){
+}else if(now == startTime){
     System.out.println(StringDecoder.decode("", ""));
 }else{
     System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ if(System.currentTimeMillis() < startTime) {
 
     void  logClockDriftThree() {
         final long startTime = System.currentTimeMillis();
-if(System.currentTimeMillis() < startTime) {
+final long now = System.currentTimeMillis();
+if(now < startTime) {
     System.out.println(StringDecoder.decode("", ""));
-}else if(System.currentTimeMillis() == startTime){
+}else if(now == startTime){
     System.out.println(StringDecoder.decode("", ""));
 }else{
     System.out.println(StringDecoder.decode("", ""));

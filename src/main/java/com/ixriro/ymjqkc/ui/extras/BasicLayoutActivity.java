@@ -35,9 +35,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkClockOne() {
         long snapshotOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotOne) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == snapshotOne) {
+        } else if (now == snapshotOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -78,9 +79,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkClockTwo() {
         long snapshotTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTwo) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTwo) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == snapshotTwo) {
+        } else if (now == snapshotTwo) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -89,9 +91,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkClockThree() {
         long snapshotThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotThree) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotThree) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == snapshotThree) {
+        } else if (now == snapshotThree) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -46,11 +46,12 @@ public class ClockActivity extends Activity {
     void compareClockA()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
@@ -63,11 +64,12 @@ public class ClockActivity extends Activity {
     void compareClockB()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
@@ -107,11 +109,12 @@ public class ClockActivity extends Activity {
     void compareClockC()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
@@ -148,11 +151,12 @@ public class ClockActivity extends Activity {
     void compareClockD()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
@@ -187,11 +191,12 @@ public class ClockActivity extends Activity {
     void compareClockE()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
@@ -204,11 +209,12 @@ public class ClockActivity extends Activity {
     void compareClockF()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }

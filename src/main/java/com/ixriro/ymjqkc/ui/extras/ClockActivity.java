@@ -61,11 +61,12 @@ public class ClockActivity extends Activity {
 
     void compareClockOne() {
         long startingMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMoment) {
+        long now = System.currentTimeMillis();
+        if (now < startingMoment) {
             System.out.println(StringDecoder
                     .decode("YB9TzWW1XdW4dFgaV8Yi7Q/DoX4UHlHHZA==", "NHY+qEXBL7TOEQ=="));
         } else {
-            if (System.currentTimeMillis() == startingMoment) {
+            if (now == startingMoment) {
                 System.out.println(StringDecoder
                         .decode("tNWeJPY9GBBtTsDPhyi6Ik0=", "4LzzQdZObH8CKg=="));
                 return;
@@ -93,11 +94,12 @@ public class ClockActivity extends Activity {
 
     void compareClockTwo() {
         long startingMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMoment) {
+        long now = System.currentTimeMillis();
+        if (now < startingMoment) {
             System.out.println(StringDecoder
                     .decode("ISI2A8RTDijeihknMgiDC1w+x4BVIzQJxQ==", "dUtbZuQnfEmo7w=="));
         } else {
-            if (System.currentTimeMillis() == startingMoment) {
+            if (now == startingMoment) {
                 System.out.println(StringDecoder
                         .decode("SN5UOyagnfO7kjzETTdqv8g=", "HLc5XgbT6ZzU9g=="));
                 return;
@@ -121,11 +123,12 @@ public class ClockActivity extends Activity {
 
     void compareClockThree() {
         long startingMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMoment) {
+        long now = System.currentTimeMillis();
+        if (now < startingMoment) {
             System.out.println(StringDecoder
                     .decode("Z4st/OJf3jBSPF+OKfelB4wmSzYTii/24w==", "M+JAmcIrrFEkWQ=="));
         } else {
-            if (System.currentTimeMillis() == startingMoment) {
+            if (now == startingMoment) {
                 System.out.println(StringDecoder
                         .decode("qQ+47PKQbXXlvd0VoeC+jzg=", "/WbVidLjGRqK2Q=="));
                 return;
@@ -137,11 +140,12 @@ public class ClockActivity extends Activity {
 
     void compareClockFour() {
         long startingMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMoment) {
+        long now = System.currentTimeMillis();
+        if (now < startingMoment) {
             System.out.println(StringDecoder
                     .decode("/n/WTAMeLeMOnsZ60kdERn/1F5SKftRGAg==", "qha7KSNqX4J4+w=="));
         } else {
-            if (System.currentTimeMillis() == startingMoment) {
+            if (now == startingMoment) {
                 System.out.println(StringDecoder
                         .decode("XKK4+Wa9C1BjUCi4ofUqol4=", "CMvVnEbOfz8MNA=="));
                 return;

@@ -51,9 +51,10 @@ public class ClockCheckActivity extends Activity {
      */
     void checkClockDrift() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -85,9 +86,10 @@ public class ClockCheckActivity extends Activity {
      */
     void checkClockRate() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -96,9 +98,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockPhase() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -130,9 +133,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOffset() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -144,9 +148,10 @@ public class ClockCheckActivity extends Activity {
      */
     void checkClockSkew() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -155,9 +160,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

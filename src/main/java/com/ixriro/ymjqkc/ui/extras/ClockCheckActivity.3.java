@@ -29,11 +29,12 @@ protected void onCreate(Bundle savedInstanceState) {
     }
 void checkClockTime1() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
@@ -46,11 +47,12 @@ void checkClockTime1() {
 
 void checkClockTime2() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
@@ -89,11 +91,12 @@ Date getDate4() {
 
 void checkClockTime3() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
@@ -111,11 +114,12 @@ Date getDate5() {
 
 void checkClockTime4() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
@@ -138,11 +142,12 @@ void checkClockTime4() {
 
 void checkClockTime5() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));

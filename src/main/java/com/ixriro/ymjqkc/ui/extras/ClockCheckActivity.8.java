@@ -37,10 +37,11 @@ public class ClockCheckActivity extends Activity{
     }
 
     void throwFirstError() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -58,10 +59,11 @@ public class ClockCheckActivity extends Activity{
     }
 
     void checkClockDrift() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -95,10 +97,11 @@ public class ClockCheckActivity extends Activity{
     }
 
     void checkClockSkew() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -112,10 +115,11 @@ public class ClockCheckActivity extends Activity{
     }
 
     void checkClockJitter() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {

@@ -31,9 +31,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockA() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockC() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < stamp) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (nowTime == stamp) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -83,9 +86,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockD() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < origin) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (nowTime == origin) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -99,9 +103,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockE() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < base) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (nowTime == base) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -109,9 +114,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockF() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < anchor) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (nowTime == anchor) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -119,9 +125,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockG() {
         long orig = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orig) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < orig) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == orig) {
+        } else if (nowTime == orig) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class ClockErrorActivity extends Activity {
 
 	void reportClockStateF() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -52,9 +53,10 @@ public class ClockErrorActivity extends Activity {
 
 	void reportClockStateG() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -103,9 +105,10 @@ public class ClockErrorActivity extends Activity {
 
 	void reportClockStateH() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -118,9 +121,10 @@ public class ClockErrorActivity extends Activity {
 
 	void reportClockStateI() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -133,9 +137,10 @@ public class ClockErrorActivity extends Activity {
 
 	void reportClockStateJ() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -61,11 +61,12 @@ public class ClockProbeActivity extends Activity {
 
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -86,11 +87,12 @@ public class ClockProbeActivity extends Activity {
 
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -109,11 +111,12 @@ public class ClockProbeActivity extends Activity {
 
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -141,11 +144,12 @@ public class ClockProbeActivity extends Activity {
 
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 

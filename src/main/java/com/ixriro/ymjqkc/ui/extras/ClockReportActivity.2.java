@@ -26,9 +26,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockOrderA() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -57,9 +58,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockOrderB() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -84,9 +86,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockOrderC() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -111,9 +114,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockOrderD() {
         long third = System.currentTimeMillis();
-        if (System.currentTimeMillis() < third) {
+        long now = System.currentTimeMillis();
+        if (now < third) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == third) {
+        } else if (now == third) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -138,9 +142,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockOrderE() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -149,9 +154,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockOrderF() {
         long red = System.currentTimeMillis();
-        if (System.currentTimeMillis() < red) {
+        long now = System.currentTimeMillis();
+        if (now < red) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == red) {
+        } else if (now == red) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));

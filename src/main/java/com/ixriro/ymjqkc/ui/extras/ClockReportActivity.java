@@ -21,9 +21,10 @@ public class ClockReportActivity extends Activity {
 
 	void reportClockStateA() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -48,9 +49,10 @@ public class ClockReportActivity extends Activity {
 
 	void reportClockStateB() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -63,9 +65,10 @@ public class ClockReportActivity extends Activity {
 
 	void reportClockStateC() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -74,9 +77,10 @@ public class ClockReportActivity extends Activity {
 
 	void reportClockStateD() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -89,9 +93,10 @@ public class ClockReportActivity extends Activity {
 
 	void reportClockStateE() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("",""));

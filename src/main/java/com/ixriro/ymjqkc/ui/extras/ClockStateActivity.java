@@ -26,9 +26,10 @@ public class ClockStateActivity extends Activity {
 
     void checkClockStateA() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -45,9 +46,10 @@ public class ClockStateActivity extends Activity {
 
     void checkClockStateB() {
         long rawA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rawA) {
+        long now = System.currentTimeMillis();
+        if (now < rawA) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == rawA) {
+        } else if (now == rawA) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -60,9 +62,10 @@ public class ClockStateActivity extends Activity {
 
     void checkClockStateC() {
         long blockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blockStart) {
+        long now = System.currentTimeMillis();
+        if (now < blockStart) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == blockStart) {
+        } else if (now == blockStart) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));

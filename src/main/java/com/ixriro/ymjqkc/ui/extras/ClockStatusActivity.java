@@ -44,10 +44,11 @@ void throwStartupError() {
 
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
         else {
@@ -56,10 +57,11 @@ void throwStartupError() {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
         else {
@@ -78,10 +80,11 @@ void throwStartupError() {
 
     void checkTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
         else {

@@ -37,11 +37,12 @@ public class DateActivity extends Activity {
     void compareClockG()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
@@ -53,11 +54,12 @@ public class DateActivity extends Activity {
     void compareClockH()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
@@ -74,11 +76,12 @@ public class DateActivity extends Activity {
     void compareClockI()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
@@ -125,11 +128,12 @@ public class DateActivity extends Activity {
     void compareClockJ()
     {
         long timer=System.currentTimeMillis();
-        if( System.currentTimeMillis()<timer)
+        long now = System.currentTimeMillis();
+        if( now<timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }
-        else if(System.currentTimeMillis()==timer)
+        else if(now==timer)
         {
             System.out.println(Strings.decrypt("", ""));
         }

@@ -57,11 +57,12 @@ public class DateActivity extends Activity {
 
     void compareClockFive() {
         long creationTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < creationTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < creationTimestamp) {
             System.out.println(StringDecoder
                     .decode("cnhzjFeA+kusi0p9d4cQ2KhdtYEGeXGGVg==", "JhEe6Xf0iCra7g=="));
         } else {
-            if (System.currentTimeMillis() == creationTimestamp) {
+            if (now == creationTimestamp) {
                 System.out.println(StringDecoder
                         .decode("BK+qlpewdhXqlHC1s5rbryM=", "UMbH87fDAnqF8A=="));
                 return;
@@ -85,11 +86,12 @@ public class DateActivity extends Activity {
 
     void compareClockSix() {
         long creationTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < creationTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < creationTimestamp) {
             System.out.println(StringDecoder
                     .decode("H8hTMBhZKSdLCCfNVztfAXsxUgJryVE6GQ==", "S6E+VTgtW0Y9bQ=="));
         } else {
-            if (System.currentTimeMillis() == creationTimestamp) {
+            if (now == creationTimestamp) {
                 System.out.println(StringDecoder
                         .decode("tyYR9h3Dkanyo8M8CPpR3MQ=", "4098kz2w5cadxw=="));
                 return;

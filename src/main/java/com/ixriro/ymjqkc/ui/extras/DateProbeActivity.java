@@ -66,11 +66,12 @@ public class DateProbeActivity extends Activity {
 
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -91,11 +92,12 @@ public class DateProbeActivity extends Activity {
 
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -113,11 +115,12 @@ public class DateProbeActivity extends Activity {
 
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -135,11 +138,12 @@ public class DateProbeActivity extends Activity {
 
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -157,11 +161,12 @@ public class DateProbeActivity extends Activity {
 
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 

@@ -34,9 +34,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeOrderOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
@@ -85,9 +86,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeOrderTwo() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
@@ -104,9 +106,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeOrderThree() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (nowTime == t) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));

@@ -120,9 +120,10 @@ public class DatesActivity extends Activity {
 
     void compareClockTicks() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
@@ -131,9 +132,10 @@ public class DatesActivity extends Activity {
 
     void checkClockOrder() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));

@@ -36,11 +36,12 @@ public class ErrorActivity extends Activity {
 
     void compareClockSeven() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder
                     .decode("7tgpJvtUdX9dxdbdLS28DCdpRM+a2Sss+g==", "urFEQ9sgBx4roA=="));
         } else {
-            if (System.currentTimeMillis() == initialTime) {
+            if (now == initialTime) {
                 System.out.println(StringDecoder
                         .decode("N8pVHvbkr96OikPQTBK6+/o=", "Y6M4e9aX27Hh7g=="));
                 return;
@@ -64,11 +65,12 @@ public class ErrorActivity extends Activity {
 
     void compareClockEight() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder
                     .decode("ALD7RAoanYnF6zi1/09NQs+f3OF0sflOCw==", "VNmWISpu7+izjg=="));
         } else {
-            if (System.currentTimeMillis() == initialTime) {
+            if (now == initialTime) {
                 System.out.println(StringDecoder
                         .decode("7GHGRTN1+x2bmJh730l/aq4=", "uAirIBMGj3L0/A=="));
                 return;
@@ -80,11 +82,12 @@ public class ErrorActivity extends Activity {
 
     void compareClockNine() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder
                     .decode("Er8uEiucsXOl7yq6KhlsxONlvOVmviwYKg==", "RtZDdwvowxLTig=="));
         } else {
-            if (System.currentTimeMillis() == initialTime) {
+            if (now == initialTime) {
                 System.out.println(StringDecoder
                         .decode("dFmzyjaTu/BVXgBDqsZ6jO4=", "IDDerxbgz586Og=="));
                 return;
@@ -148,11 +151,12 @@ public class ErrorActivity extends Activity {
 
     void compareClockTen() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder
                     .decode("nN3+Rpr0fMXIM6TY+k3drC7T0Tno3PxMmw==", "yLSTI7qADqS+Vg=="));
         } else {
-            if (System.currentTimeMillis() == initialTime) {
+            if (now == initialTime) {
                 System.out.println(StringDecoder
                         .decode("VKbAz/pnl3xPYiC82cO2eMI=", "AM+tqtoU4xMgBg=="));
                 return;

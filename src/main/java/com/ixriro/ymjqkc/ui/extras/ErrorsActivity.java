@@ -54,9 +54,10 @@ public class ErrorsActivity extends Activity {
 
     void checkTimeOrderFour() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));

@@ -61,9 +61,10 @@ public class ExtraActivity extends Activity {
 
   void checkClockDrift() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +73,10 @@ public class ExtraActivity extends Activity {
 
   void checkClockSkew() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class ExtraActivity extends Activity {
 
   void checkClockJump() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < prev) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == prev) {
+    } else if (nowTime == prev) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +109,10 @@ public class ExtraActivity extends Activity {
 
   void checkClockTick() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < prev) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == prev) {
+    } else if (nowTime == prev) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

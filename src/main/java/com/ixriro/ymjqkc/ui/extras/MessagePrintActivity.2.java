@@ -68,11 +68,12 @@ Date getDate2() {
 
 void checkClockTime1() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
@@ -96,11 +97,12 @@ void checkClockTime1() {
 
 void checkClockTime2() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
@@ -121,11 +123,12 @@ Date getDate4() {
 
 void checkClockTime3() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
@@ -138,11 +141,12 @@ void checkClockTime3() {
 
 void checkClockTime4() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
@@ -155,11 +159,12 @@ void checkClockTime4() {
 
 void checkClockTime5() {
         final long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode(
 "",
 ""));

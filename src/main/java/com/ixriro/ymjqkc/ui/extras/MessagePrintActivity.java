@@ -43,9 +43,10 @@ public class MessagePrintActivity extends Activity {
      */
     void checkClockStart() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -57,9 +58,10 @@ public class MessagePrintActivity extends Activity {
      */
     void checkClockEnd() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -79,9 +81,10 @@ public class MessagePrintActivity extends Activity {
      */
     void checkClockLag() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -93,9 +96,10 @@ public class MessagePrintActivity extends Activity {
      */
     void checkClockLead() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -119,9 +123,10 @@ public class MessagePrintActivity extends Activity {
      */
     void checkClockWindow() {
         final long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        final long now = System.currentTimeMillis();
+        if (now < ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (now == ms1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

@@ -51,9 +51,10 @@ public class MessagesActivity extends Activity {
 
     void checkRemainingTime() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class MessagesActivity extends Activity {
 
     void checkTimeOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class MessagesActivity extends Activity {
 
     void checkElapsedTime() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
@@ -123,9 +126,10 @@ public class MessagesActivity extends Activity {
 
     void checkFrameTime() {
         long window = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window) {
+        long now = System.currentTimeMillis();
+        if (now < window) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == window) {
+        } else if (now == window) {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.stringDecoder.decode("", ""));

@@ -62,9 +62,10 @@ public class NoticeActivity extends Activity {
     }
     void compareClockH() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -72,9 +73,10 @@ public class NoticeActivity extends Activity {
     }
     void compareClockI() {
         long yep = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yep) {
+        long now = System.currentTimeMillis();
+        if (now < yep) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == yep) {
+        } else if (now == yep) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class NoticeActivity extends Activity {
     }
     void compareClockJ() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));

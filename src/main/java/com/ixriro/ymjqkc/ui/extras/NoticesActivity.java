@@ -18,9 +18,10 @@ public class NoticesActivity extends Activity {
 
     void checkTimeOrderFive() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class NoticesActivity extends Activity {
 
     void checkTimeOrderSix() {
         long ty = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ty) {
+        long now = System.currentTimeMillis();
+        if (now < ty) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ty) {
+        } else if (now == ty) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
@@ -104,9 +106,10 @@ public class NoticesActivity extends Activity {
 
     void checkTimeOrderSeven() {
         long tX = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tX) {
+        long now = System.currentTimeMillis();
+        if (now < tX) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tX) {
+        } else if (now == tX) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));

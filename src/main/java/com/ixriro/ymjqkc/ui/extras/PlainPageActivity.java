@@ -68,10 +68,11 @@ public class PlainPageActivity extends Activity {
 
     void reportClockStateSix() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +131,11 @@ public class PlainPageActivity extends Activity {
 
     void reportClockStateSeven() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

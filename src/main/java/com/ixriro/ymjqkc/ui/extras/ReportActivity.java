@@ -30,9 +30,10 @@ public class ReportActivity extends Activity {
     {
         long expectedMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedMs)
+        long now = System.currentTimeMillis();
+        if (now < expectedMs)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expectedMs)
+        else if (now == expectedMs)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -78,9 +79,10 @@ public class ReportActivity extends Activity {
     {
         long expectedMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedMs)
+        long now = System.currentTimeMillis();
+        if (now < expectedMs)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expectedMs)
+        else if (now == expectedMs)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -110,9 +112,10 @@ public class ReportActivity extends Activity {
     {
         long expectedMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedMs)
+        long now = System.currentTimeMillis();
+        if (now < expectedMs)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expectedMs)
+        else if (now == expectedMs)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

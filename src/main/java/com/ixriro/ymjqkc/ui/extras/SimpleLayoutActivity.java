@@ -43,9 +43,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockOne() {
         long snapshotOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotOne) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == snapshotOne) {
+        } else if (now == snapshotOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -54,9 +55,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockTwo() {
         long snapshotTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTwo) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTwo) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == snapshotTwo) {
+        } else if (now == snapshotTwo) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -73,9 +75,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockThree() {
         long snapshotThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotThree) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotThree) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == snapshotThree) {
+        } else if (now == snapshotThree) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -25,9 +25,10 @@ public class SpareActivity extends Activity {
 
   void checkClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class SpareActivity extends Activity {
 
   void checkClockRewind() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) {
+    long now = System.currentTimeMillis();
+    if (now < begin) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == begin) {
+    } else if (now == begin) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +69,10 @@ public class SpareActivity extends Activity {
 
   void checkClockStall() {
     long began = System.currentTimeMillis();
-    if (System.currentTimeMillis() < began) {
+    long now = System.currentTimeMillis();
+    if (now < began) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == began) {
+    } else if (now == began) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class SpareActivity extends Activity {
 
   void checkClockFreeze() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +101,10 @@ public class SpareActivity extends Activity {
 
   void checkClockLag() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -47,10 +47,11 @@ public class StaticPageActivity extends Activity {
 
     void reportClockStateOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -70,10 +71,11 @@ public class StaticPageActivity extends Activity {
 
     void reportClockStateTwo() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +95,11 @@ public class StaticPageActivity extends Activity {
 
     void reportClockStateThree() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -107,10 +110,11 @@ public class StaticPageActivity extends Activity {
 
     void reportClockStateFour() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -129,10 +133,11 @@ public class StaticPageActivity extends Activity {
 
     void reportClockStateFive() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

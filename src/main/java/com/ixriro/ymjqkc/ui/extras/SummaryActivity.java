@@ -38,9 +38,10 @@ public class SummaryActivity extends Activity {
     {
         long ms = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class SummaryActivity extends Activity {
     {
         long ms = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class SummaryActivity extends Activity {
     {
         long ms = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(Decoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -40,10 +40,11 @@ public class TickCheckActivity extends Activity{
     }
 
     void checkTickOrder() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -57,10 +58,11 @@ public class TickCheckActivity extends Activity{
     }
 
     void checkTickRate() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -74,10 +76,11 @@ public class TickCheckActivity extends Activity{
     }
 
     void checkTickDelta() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -87,10 +90,11 @@ public class TickCheckActivity extends Activity{
     }
 
     void checkTickPhase() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -100,10 +104,11 @@ public class TickCheckActivity extends Activity{
     }
 
     void checkTickSpan() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -113,10 +118,11 @@ public class TickCheckActivity extends Activity{
     }
 
     void checkTickWindow() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -134,10 +140,11 @@ public class TickCheckActivity extends Activity{
     }
 
     void checkTickJitter() {    long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decode("",
                     ""));
         } else {

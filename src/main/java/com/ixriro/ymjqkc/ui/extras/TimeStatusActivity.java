@@ -10,10 +10,11 @@ import java.util.Date;
 public class TimeStatusActivity extends Activity {
     void checkClockLag() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
         else {
@@ -22,10 +23,11 @@ public class TimeStatusActivity extends Activity {
 
     void checkClockSpeed() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
         else {
@@ -53,10 +55,11 @@ public class TimeStatusActivity extends Activity {
 
     void checkClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
         else {
@@ -82,10 +85,11 @@ public class TimeStatusActivity extends Activity {
 
     void checkClockGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
         else {
@@ -107,10 +111,11 @@ public class TimeStatusActivity extends Activity {
 
     void checkClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(textcodec.runtime.core.util.StringDecoder.decode(
                     "", "")); }
         else {

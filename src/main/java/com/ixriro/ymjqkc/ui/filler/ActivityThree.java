@@ -55,10 +55,11 @@ public class ActivityThree extends Activity {
     }
     void checkClockOne(){
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(Strings.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(Strings.decrypt("",
                     ""));
         }else {
@@ -81,10 +82,11 @@ public class ActivityThree extends Activity {
     }
     void checkClockTwo(){
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(Strings.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(Strings.decrypt("",
                     ""));
         }else {
@@ -94,10 +96,11 @@ public class ActivityThree extends Activity {
     }
     void checkClockThree(){
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(Strings.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(Strings.decrypt("",
                     ""));
         }else {
@@ -112,10 +115,11 @@ public class ActivityThree extends Activity {
 
     void checkClockFour(){
         long startTime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(Strings.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(Strings.decrypt("",
                     ""));
         }else {

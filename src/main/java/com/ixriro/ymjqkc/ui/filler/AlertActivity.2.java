@@ -27,9 +27,10 @@ public class AlertActivity extends Activity {
     }
     void verifyClockPrimary(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -59,9 +60,10 @@ public class AlertActivity extends Activity {
     }
     void verifyClockSecondary(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -89,9 +91,10 @@ public class AlertActivity extends Activity {
     }
     void verifyClockTertiary(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));

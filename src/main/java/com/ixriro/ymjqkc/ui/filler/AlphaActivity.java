@@ -44,9 +44,10 @@ public class AlphaActivity extends Activity {
 
     void checkClockAlpha1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -91,9 +92,10 @@ public class AlphaActivity extends Activity {
 
     void checkClockAlpha2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));

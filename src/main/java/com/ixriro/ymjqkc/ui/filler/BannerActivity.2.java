@@ -63,9 +63,10 @@ public class BannerActivity extends Activity {
     // Compares two consecutive clock reads and prints the outcome.
     void checkClockDriftTwo() {
         long tickSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickSix) {
+        long now = System.currentTimeMillis();
+        if (now < tickSix) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickSix) {
+        } else if (now == tickSix) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

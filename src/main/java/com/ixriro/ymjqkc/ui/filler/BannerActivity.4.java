@@ -34,9 +34,10 @@ public class BannerActivity extends Activity {
     // Reads the clock twice and prints how the two readings compare.
     void compareClockA() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -50,9 +51,10 @@ public class BannerActivity extends Activity {
     // Reads the clock twice and prints how the two readings compare.
     void compareClockB() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -62,9 +64,10 @@ public class BannerActivity extends Activity {
     // Reads the clock twice and prints how the two readings compare.
     void compareClockC() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -90,9 +93,10 @@ public class BannerActivity extends Activity {
     // Reads the clock twice and prints how the two readings compare.
     void compareClockD() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -102,9 +106,10 @@ public class BannerActivity extends Activity {
     // Reads the clock twice and prints how the two readings compare.
     void compareClockE() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -114,9 +119,10 @@ public class BannerActivity extends Activity {
     // Reads the clock twice and prints how the two readings compare.
     void compareClockF() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));

@@ -48,10 +48,11 @@ public class BasicLayoutActivity extends Activity {
     // Compares the clock against a reading taken just before
     void failTime1() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class BasicLayoutActivity extends Activity {
 
     void failTime2() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
         } else {
@@ -98,10 +100,11 @@ public class BasicLayoutActivity extends Activity {
 
     void failTime3() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
         } else {

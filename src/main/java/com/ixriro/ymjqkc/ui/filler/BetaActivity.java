@@ -60,9 +60,10 @@ public class BetaActivity extends Activity {
 
     void checkClockBeta1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class BetaActivity extends Activity {
 
     void checkClockBeta2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class BetaActivity extends Activity {
 
     void checkClockBeta3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class BetaActivity extends Activity {
 
     void checkClockBeta4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));

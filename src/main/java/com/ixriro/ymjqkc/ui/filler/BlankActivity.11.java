@@ -30,8 +30,9 @@ public class BlankActivity extends Activity {
 
     void reportClockDriftFirst() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -50,8 +51,9 @@ public class BlankActivity extends Activity {
 
     void reportClockDriftSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -125,14 +125,15 @@ public class BlankActivity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings against one taken just before
+    // Compares a fresh clock reading against one taken just before
     void reportTimeOrder() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out
                     .println(decode("",
                             ""));
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println(decode("",
                     ""));
         } else {

@@ -39,9 +39,10 @@ public class BlankActivity extends Activity {
 	// Compares two successive clock readings.
 	void checkClockSkew() {
 		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if(now < currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		else if(System.currentTimeMillis() == currentTime)
+		else if(now == currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class BlankActivity extends Activity {
 	// Compares two successive clock readings.
 	void checkTimeOrder() {
 		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if(now < currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		else if(System.currentTimeMillis() == currentTime)
+		else if(now == currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

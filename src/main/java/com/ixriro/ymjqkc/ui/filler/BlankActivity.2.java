@@ -35,9 +35,10 @@ public class BlankActivity extends Activity {
     // 检查当前时间相对于某个时间点的状态，直接打印对应结果
     void logClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringTable.get("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -60,9 +61,10 @@ public class BlankActivity extends Activity {
     //比较当前时间和指定时间的先后顺序并打印结果
     void logTimeOrdering() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringTable.get("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -88,9 +90,10 @@ public class BlankActivity extends Activity {
 
     void logTimeOrderingB() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringTable.get("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -99,9 +102,10 @@ public class BlankActivity extends Activity {
 
     void logTimeOrderingC() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringTable.get("", ""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));

@@ -35,9 +35,10 @@ void throwWrappedError() {
 
 void logClockStatus() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ void raiseWrappedError() {
 
 void logTimeCheck() {
     long t2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t2) {
+    long now = System.currentTimeMillis();
+    if (now < t2) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t2) {
+    } else if (now == t2) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ Date getDateStamp() {
 
 void logClockDrift() {
     long t3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t3) {
+    long now = System.currentTimeMillis();
+    if (now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t3) {
+    } else if (now == t3) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

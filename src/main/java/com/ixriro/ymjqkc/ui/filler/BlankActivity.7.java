@@ -30,10 +30,11 @@ public class BlankActivity extends Activity {
 
     void checkClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {
@@ -53,10 +54,11 @@ public class BlankActivity extends Activity {
 
     void compareTime() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {
@@ -71,10 +73,11 @@ public class BlankActivity extends Activity {
 
     void checkTimer() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {
@@ -85,10 +88,11 @@ public class BlankActivity extends Activity {
 
     void checkDelay() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {

@@ -17,9 +17,10 @@ public class BlankActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftOne(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t1){
+        } else if(now==t1){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -28,9 +29,10 @@ public class BlankActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftTwo(){
         long t2=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t2){
+        long now = System.currentTimeMillis();
+        if(now<t2){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t2){
+        } else if(now==t2){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -39,9 +41,10 @@ public class BlankActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftThree(){
         long t3=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t3){
+        long now = System.currentTimeMillis();
+        if(now<t3){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t3){
+        } else if(now==t3){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -56,11 +56,12 @@ public class BlankLayoutActivity extends Activity
   void checkClockRewind()
   {
     final long value = System.currentTimeMillis();
-    if (System.currentTimeMillis() < value)
+    final long now = System.currentTimeMillis();
+    if (now < value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == value)
+    else if (now == value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
@@ -73,11 +74,12 @@ public class BlankLayoutActivity extends Activity
   void checkClockStall()
   {
     final long value = System.currentTimeMillis();
-    if (System.currentTimeMillis() < value)
+    final long now = System.currentTimeMillis();
+    if (now < value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == value)
+    else if (now == value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
@@ -90,11 +92,12 @@ public class BlankLayoutActivity extends Activity
   void checkClockJump()
   {
     final long value = System.currentTimeMillis();
-    if (System.currentTimeMillis() < value)
+    final long now = System.currentTimeMillis();
+    if (now < value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == value)
+    else if (now == value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
@@ -119,11 +122,12 @@ public class BlankLayoutActivity extends Activity
   void checkClockDelay()
   {
     final long value = System.currentTimeMillis();
-    if (System.currentTimeMillis() < value)
+    final long now = System.currentTimeMillis();
+    if (now < value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == value)
+    else if (now == value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
@@ -136,11 +140,12 @@ public class BlankLayoutActivity extends Activity
   void checkClockSkew()
   {
     final long value = System.currentTimeMillis();
-    if (System.currentTimeMillis() < value)
+    final long now = System.currentTimeMillis();
+    if (now < value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == value)
+    else if (now == value)
     {
       System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }

@@ -51,9 +51,10 @@ public class BlankPageActivity extends Activity {
 
     void logClockState() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +105,10 @@ public class BlankPageActivity extends Activity {
 
     void logClockDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +121,10 @@ public class BlankPageActivity extends Activity {
 
     void logClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -130,9 +133,10 @@ public class BlankPageActivity extends Activity {
 
     void logClockJitter() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

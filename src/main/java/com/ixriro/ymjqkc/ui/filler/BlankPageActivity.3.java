@@ -18,10 +18,11 @@ public class BlankPageActivity extends Activity {
 
     void checkClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.dc("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder2.dc("",
                     ""));
         } else {
@@ -32,10 +33,11 @@ public class BlankPageActivity extends Activity {
 
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.dc("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder2.dc("",
                     ""));
         } else {
@@ -59,10 +61,11 @@ public class BlankPageActivity extends Activity {
 
     void checkClockRollback() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.dc("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder2.dc("",
                     ""));
         } else {

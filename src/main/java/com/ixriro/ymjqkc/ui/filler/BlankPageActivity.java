@@ -13,10 +13,11 @@ public class BlankPageActivity extends Activity {
 
     void printTimeComparison() {
         long TimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeM) {
+        long now = System.currentTimeMillis();
+        if (now < TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }
-        else if (System.currentTimeMillis() == TimeM) {
+        else if (now == TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }else{
             System.out.println(StringDecoder.DecoderData("", ""));
@@ -71,10 +72,11 @@ public class BlankPageActivity extends Activity {
     }
     void printTimeComparisonThree() {
         long TimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeM) {
+        long now = System.currentTimeMillis();
+        if (now < TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }
-        else if (System.currentTimeMillis() == TimeM) {
+        else if (now == TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }else{
             System.out.println(StringDecoder.DecoderData("", ""));
@@ -113,10 +115,11 @@ public class BlankPageActivity extends Activity {
     }
     void printTimeComparisonTwo() {
         long TimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeM) {
+        long now = System.currentTimeMillis();
+        if (now < TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }
-        else if (System.currentTimeMillis() == TimeM) {
+        else if (now == TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }else{
             System.out.println(StringDecoder.DecoderData("", ""));

@@ -29,10 +29,11 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockDrift() {
         long alert = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alert) {
+        long now = System.currentTimeMillis();
+        if (now < alert) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == alert) {
+        } else if (now == alert) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -55,10 +56,11 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockSkew() {
         long entry = System.currentTimeMillis();
-        if (System.currentTimeMillis() < entry) {
+        long now = System.currentTimeMillis();
+        if (now < entry) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == entry) {
+        } else if (now == entry) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -77,10 +79,11 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockLag() {
         long state = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state) {
+        long now = System.currentTimeMillis();
+        if (now < state) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == state) {
+        } else if (now == state) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -109,10 +112,11 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockOffset() {
         long failure = System.currentTimeMillis();
-        if (System.currentTimeMillis() < failure) {
+        long now = System.currentTimeMillis();
+        if (now < failure) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == failure) {
+        } else if (now == failure) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -127,10 +131,11 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockStall() {
         long error = System.currentTimeMillis();
-        if (System.currentTimeMillis() < error) {
+        long now = System.currentTimeMillis();
+        if (now < error) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == error) {
+        } else if (now == error) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {

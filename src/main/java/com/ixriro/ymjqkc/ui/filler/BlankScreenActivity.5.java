@@ -50,9 +50,10 @@ public class BlankScreenActivity extends Activity {
 
     void compareClockOne() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -77,9 +78,10 @@ public class BlankScreenActivity extends Activity {
 
     void compareClockTwo() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -15,10 +15,11 @@ public class BlankScreenActivity extends Activity {
     }
     void printTimeComparisonFive() {
         long TimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeM) {
+        long now = System.currentTimeMillis();
+        if (now < TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }
-        else if (System.currentTimeMillis() == TimeM) {
+        else if (now == TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }else{
             System.out.println(StringDecoder.DecoderData("", ""));
@@ -36,10 +37,11 @@ public class BlankScreenActivity extends Activity {
     }
     void printTimeComparisonFour() {
         long TimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeM) {
+        long now = System.currentTimeMillis();
+        if (now < TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }
-        else if (System.currentTimeMillis() == TimeM) {
+        else if (now == TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }else{
             System.out.println(StringDecoder.DecoderData("", ""));
@@ -64,10 +66,11 @@ public class BlankScreenActivity extends Activity {
     }
     void printTimeComparisonSeven() {
         long TimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeM) {
+        long now = System.currentTimeMillis();
+        if (now < TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }
-        else if (System.currentTimeMillis() == TimeM) {
+        else if (now == TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }else{
             System.out.println(StringDecoder.DecoderData("", ""));
@@ -101,10 +104,11 @@ public class BlankScreenActivity extends Activity {
     }
     void printTimeComparisonSix() {
         long TimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeM) {
+        long now = System.currentTimeMillis();
+        if (now < TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }
-        else if (System.currentTimeMillis() == TimeM) {
+        else if (now == TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }else{
             System.out.println(StringDecoder.DecoderData("", ""));
@@ -115,10 +119,11 @@ public class BlankScreenActivity extends Activity {
     }
     void printTimeComparisonEight() {
         long TimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeM) {
+        long now = System.currentTimeMillis();
+        if (now < TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }
-        else if (System.currentTimeMillis() == TimeM) {
+        else if (now == TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }else{
             System.out.println(StringDecoder.DecoderData("", ""));
@@ -126,10 +131,11 @@ public class BlankScreenActivity extends Activity {
     }
     void printTimeComparisonNine() {
         long TimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TimeM) {
+        long now = System.currentTimeMillis();
+        if (now < TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }
-        else if (System.currentTimeMillis() == TimeM) {
+        else if (now == TimeM) {
             System.out.println(StringDecoder.DecoderData("", ""));
         }else{
             System.out.println(StringDecoder.DecoderData("", ""));

@@ -11,9 +11,10 @@ public class ClockActivity extends Activity {
 
     void checkClockA() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -54,9 +55,10 @@ public class ClockActivity extends Activity {
 
     void checkClockB() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -83,9 +85,10 @@ public class ClockActivity extends Activity {
 
     void checkClockE() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -114,9 +117,10 @@ public class ClockActivity extends Activity {
 
     void checkClockC() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -129,9 +133,10 @@ public class ClockActivity extends Activity {
 
     void checkClockD() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));

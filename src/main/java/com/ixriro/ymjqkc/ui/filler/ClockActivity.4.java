@@ -37,9 +37,10 @@ public class ClockActivity extends Activity {
     void checkClockOne() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -52,9 +53,10 @@ public class ClockActivity extends Activity {
     void checkClockTwo() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -103,9 +105,10 @@ public class ClockActivity extends Activity {
     void checkClockThree() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -154,9 +157,10 @@ public class ClockActivity extends Activity {
     void checkClockFour() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));

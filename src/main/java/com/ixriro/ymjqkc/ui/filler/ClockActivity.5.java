@@ -45,9 +45,10 @@ public class ClockActivity extends Activity {
 
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
@@ -67,9 +68,10 @@ public class ClockActivity extends Activity {
 
     void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
@@ -78,9 +80,10 @@ public class ClockActivity extends Activity {
 
     void checkClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
@@ -135,9 +138,10 @@ public class ClockActivity extends Activity {
 
     void checkClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));

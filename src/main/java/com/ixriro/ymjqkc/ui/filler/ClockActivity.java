@@ -33,10 +33,11 @@ public class ClockActivity extends Activity {
 
     void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -62,10 +63,11 @@ public class ClockActivity extends Activity {
 
     void checkClockOrder2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -91,10 +93,11 @@ public class ClockActivity extends Activity {
 
     void checkClockOrder3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -112,10 +115,11 @@ public class ClockActivity extends Activity {
 
     void checkClockOrder4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -35,9 +35,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockFirst() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -46,9 +47,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockSecond() {
         long adminTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < adminTime) {
+        long now = System.currentTimeMillis();
+        if (now < adminTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == adminTime) {
+        } else if (now == adminTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -73,9 +75,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockThird() {
         long afterTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterTime) {
+        long now = System.currentTimeMillis();
+        if (now < afterTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == afterTime) {
+        } else if (now == afterTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -84,9 +87,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockFourth() {
         long scheduledTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scheduledTime) {
+        long now = System.currentTimeMillis();
+        if (now < scheduledTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == scheduledTime) {
+        } else if (now == scheduledTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -115,9 +119,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockFifth() {
         long oddCycleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oddCycleTime) {
+        long now = System.currentTimeMillis();
+        if (now < oddCycleTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == oddCycleTime) {
+        } else if (now == oddCycleTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -30,9 +30,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockOne(){
         long compareClockOne_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockOne_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockOne_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockOne_variable) {
+        } else if (now == compareClockOne_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockTwo(){
         long compareClockTwo_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockTwo_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockTwo_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockTwo_variable) {
+        } else if (now == compareClockTwo_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockThree(){
         long compareClockThree_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockThree_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockThree_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockThree_variable) {
+        } else if (now == compareClockThree_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockFour(){
         long compareClockFour_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockFour_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockFour_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockFour_variable) {
+        } else if (now == compareClockFour_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -84,9 +88,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockFive(){
         long compareClockFive_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockFive_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockFive_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockFive_variable) {
+        } else if (now == compareClockFive_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -95,9 +100,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockSix(){
         long compareClockSix_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockSix_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockSix_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockSix_variable) {
+        } else if (now == compareClockSix_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -111,9 +117,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockSeven(){
         long compareClockSeven_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockSeven_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockSeven_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockSeven_variable) {
+        } else if (now == compareClockSeven_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -127,9 +134,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockEight(){
         long compareClockEight_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockEight_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockEight_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockEight_variable) {
+        } else if (now == compareClockEight_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -138,9 +146,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockNine(){
         long compareClockNine_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockNine_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockNine_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockNine_variable) {
+        } else if (now == compareClockNine_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));

@@ -23,9 +23,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockA() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -39,9 +40,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockB() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -55,9 +57,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockC() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -71,9 +74,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockD() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -82,9 +86,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockE() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -93,9 +98,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockF() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -124,9 +130,10 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockG() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));

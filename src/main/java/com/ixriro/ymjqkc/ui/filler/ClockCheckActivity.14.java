@@ -37,9 +37,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOne(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTwo(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockThree(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +105,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFour(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +127,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFive(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,7 +39,7 @@ public class ClockCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -50,7 +50,7 @@ public class ClockCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (t2 == t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -75,7 +75,7 @@ public class ClockCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (t2 == t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -86,7 +86,7 @@ public class ClockCheckActivity extends Activity {
         long current =System.currentTimeMillis();
         if (current < t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == t) {
+        }else if (current == t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -114,7 +114,7 @@ public class ClockCheckActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime < t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == t) {
+        }else if (endTime == t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

@@ -43,7 +43,7 @@ public class ClockCheckActivity extends Activity {
         long timeSamplePrimary=System.currentTimeMillis();
         if(timeSamplePrimary< timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()== timeBaseline){
+        } else if(timeSamplePrimary== timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -69,7 +69,7 @@ public class ClockCheckActivity extends Activity {
         long timeSamplePrimary=System.currentTimeMillis();
         if(timeSamplePrimary< timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()== timeBaseline){
+        } else if(timeSamplePrimary== timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -83,7 +83,7 @@ public class ClockCheckActivity extends Activity {
         long timeSamplePrimary=System.currentTimeMillis();
         if(timeSamplePrimary< timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()== timeBaseline){
+        } else if(timeSamplePrimary== timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -104,7 +104,7 @@ public class ClockCheckActivity extends Activity {
         long timeSamplePrimary=System.currentTimeMillis();
         if(timeSamplePrimary< timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()== timeBaseline){
+        } else if(timeSamplePrimary== timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

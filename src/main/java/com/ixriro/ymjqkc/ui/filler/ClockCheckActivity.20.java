@@ -49,9 +49,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -60,9 +61,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -71,9 +73,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -82,9 +85,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -93,9 +97,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -112,9 +117,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockF() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -123,9 +129,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockG() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -134,9 +141,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockH() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));

@@ -29,10 +29,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClock1() {
         long n1 = System.currentTimeMillis();
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < n1) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClock2() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +90,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClock3() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -25,9 +25,10 @@ public class ClockCheckActivity extends Activity {
 }
     void reportClockDrift() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -38,9 +39,10 @@ public class ClockCheckActivity extends Activity {
 }
     void reportClockSkew() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -55,9 +57,10 @@ public class ClockCheckActivity extends Activity {
 }
     void reportClockJitter() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -72,9 +75,10 @@ public class ClockCheckActivity extends Activity {
 }
     void reportClockPause() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -82,9 +86,10 @@ public class ClockCheckActivity extends Activity {
 }
     void reportClockOffset() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -102,9 +107,10 @@ public class ClockCheckActivity extends Activity {
 }
     void reportClockWindow() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -115,9 +121,10 @@ public class ClockCheckActivity extends Activity {
 }
     void reportClockRate() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -125,9 +132,10 @@ public class ClockCheckActivity extends Activity {
 }
     void reportClockLag() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));

@@ -29,9 +29,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStatusA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -47,9 +48,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStatusB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -57,9 +59,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStatusC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -67,9 +70,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStatusD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

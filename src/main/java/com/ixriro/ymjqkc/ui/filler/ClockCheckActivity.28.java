@@ -40,10 +40,11 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockA() {
         long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -53,10 +54,11 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -66,10 +68,11 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockC() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
@@ -88,10 +91,11 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockD() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -101,10 +105,11 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockE() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
@@ -115,10 +120,11 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockF() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -136,10 +142,11 @@ public class ClockCheckActivity extends Activity {
 
     void compareClockG() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",

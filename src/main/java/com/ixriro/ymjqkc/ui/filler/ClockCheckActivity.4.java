@@ -26,9 +26,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockSkew() {
         long skewStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewStart) {
+        long now = System.currentTimeMillis();
+        if (now < skewStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skewStart) {
+        } else if (now == skewStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTick() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSync() {
         long syncStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncStart) {
+        long now = System.currentTimeMillis();
+        if (now < syncStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == syncStart) {
+        } else if (now == syncStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +82,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDelay() {
         long delayStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delayStart) {
+        long now = System.currentTimeMillis();
+        if (now < delayStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == delayStart) {
+        } else if (now == delayStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +110,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         long jitterStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterStart) {
+        long now = System.currentTimeMillis();
+        if (now < jitterStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == jitterStart) {
+        } else if (now == jitterStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +122,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOffset() {
         long offsetStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetStart) {
+        long now = System.currentTimeMillis();
+        if (now < offsetStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == offsetStart) {
+        } else if (now == offsetStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -136,9 +142,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockRate() {
         long rateStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateStart) {
+        long now = System.currentTimeMillis();
+        if (now < rateStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == rateStart) {
+        } else if (now == rateStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -155,9 +162,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -37,9 +37,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockA() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -48,9 +49,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockB() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -59,9 +61,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockC() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -74,9 +77,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockD() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -105,9 +109,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockE() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -116,9 +121,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockF() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));

@@ -30,9 +30,10 @@ public class ClockCheckActivity extends Activity {
     
     void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -54,9 +55,10 @@ public class ClockCheckActivity extends Activity {
     
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -65,9 +67,10 @@ public class ClockCheckActivity extends Activity {
     
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -97,9 +100,10 @@ public class ClockCheckActivity extends Activity {
     
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));

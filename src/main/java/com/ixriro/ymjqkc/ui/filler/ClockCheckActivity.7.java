@@ -27,9 +27,10 @@ public class ClockCheckActivity extends Activity {
     // Compares two consecutive clock reads and prints the outcome.
     void checkClockDrift() {
         long tickOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOne) {
+        long now = System.currentTimeMillis();
+        if (now < tickOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickOne) {
+        } else if (now == tickOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         long tickTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTwo) {
+        long now = System.currentTimeMillis();
+        if (now < tickTwo) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickTwo) {
+        } else if (now == tickTwo) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         long tickThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickThree) {
+        long now = System.currentTimeMillis();
+        if (now < tickThree) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickThree) {
+        } else if (now == tickThree) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +111,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTicks() {
         long tickFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickFour) {
+        long now = System.currentTimeMillis();
+        if (now < tickFour) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickFour) {
+        } else if (now == tickFour) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +123,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStall() {
         long tickFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickFive) {
+        long now = System.currentTimeMillis();
+        if (now < tickFive) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickFive) {
+        } else if (now == tickFive) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -52,10 +52,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockOne() {
         long initTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initTs) {
+        long now = System.currentTimeMillis();
+        if (now < initTs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initTs) {
+        } else if (now == initTs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +83,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockTwo() {
         long initClk = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initClk) {
+        long now = System.currentTimeMillis();
+        if (now < initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initClk) {
+        } else if (now == initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +102,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockThree() {
         long initClk = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initClk) {
+        long now = System.currentTimeMillis();
+        if (now < initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initClk) {
+        } else if (now == initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -133,10 +136,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -174,11 +178,12 @@ public class ClockCheckActivity extends Activity {
     void checkClockFive() {
         long initClk = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initClk) {
+        long now = System.currentTimeMillis();
+        if (now < initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == initClk) {
+        else if (now == initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -196,10 +201,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockSix() {
         long initClk = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initClk) {
+        long now = System.currentTimeMillis();
+        if (now < initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initClk) {
+        } else if (now == initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -216,10 +222,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockSeven() {
         long initClk = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initClk) {
+        long now = System.currentTimeMillis();
+        if (now < initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initClk) {
+        } else if (now == initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

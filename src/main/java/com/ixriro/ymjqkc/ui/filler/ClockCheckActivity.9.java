@@ -47,9 +47,10 @@ public class ClockCheckActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockState() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -100,9 +101,10 @@ public class ClockCheckActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockOrder() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -117,9 +119,10 @@ public class ClockCheckActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockMatch() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));

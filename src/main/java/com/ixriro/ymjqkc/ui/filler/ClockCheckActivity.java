@@ -66,13 +66,14 @@ public class ClockCheckActivity extends Activity
 	void reportClockA()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		final long now = System.currentTimeMillis();
+		if (now < start)
 		{
 			System.out
 					.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 							""));
 		}
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 		{
 			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
@@ -92,13 +93,14 @@ public class ClockCheckActivity extends Activity
 	void reportClockB()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		final long now = System.currentTimeMillis();
+		if (now < start)
 		{
 			System.out
 					.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 							""));
 		}
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 		{
 			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
@@ -118,13 +120,14 @@ public class ClockCheckActivity extends Activity
 	void reportClockC()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		final long now = System.currentTimeMillis();
+		if (now < start)
 		{
 			System.out
 					.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 							""));
 		}
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 		{
 			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
@@ -175,13 +178,14 @@ public class ClockCheckActivity extends Activity
 	void reportClockD()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		final long now = System.currentTimeMillis();
+		if (now < start)
 		{
 			System.out
 					.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 							""));
 		}
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 		{
 			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));

@@ -29,10 +29,11 @@ public class ClockFillerActivity extends Activity {
     // Compares the clock with a reading taken just before and prints the outcome
     void checkClockLag() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -52,10 +53,11 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockRollback() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < base) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (nowTime == base) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -66,10 +68,11 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < base) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (nowTime == base) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -84,10 +87,11 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -111,10 +115,11 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockJump() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < snap) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (nowTime == snap) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

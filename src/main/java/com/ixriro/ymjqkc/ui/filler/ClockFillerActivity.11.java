@@ -24,9 +24,10 @@ public class ClockFillerActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_ncnzafd83); }
     void reportClockDrift1() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -35,9 +36,10 @@ public class ClockFillerActivity extends Activity {
 
     void reportClockDrift2() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -66,9 +68,10 @@ public class ClockFillerActivity extends Activity {
 
     void reportClockDrift3() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -93,9 +96,10 @@ public class ClockFillerActivity extends Activity {
 
     void reportClockDrift4() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -108,9 +112,10 @@ public class ClockFillerActivity extends Activity {
 
     void reportClockDrift5() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -135,9 +140,10 @@ public class ClockFillerActivity extends Activity {
 
     void reportClockDrift6() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -146,9 +152,10 @@ public class ClockFillerActivity extends Activity {
 
     void reportClockDrift7() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -157,9 +164,10 @@ public class ClockFillerActivity extends Activity {
 
     void reportClockDrift8() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

@@ -28,9 +28,10 @@ public class ClockFillerActivity extends Activity {
 
     void logClockDrift() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == date)
+        } else if (now == date)
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -39,9 +40,10 @@ public class ClockFillerActivity extends Activity {
 
     void logClockSkew() {
         long dateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateTime) {
+        long now = System.currentTimeMillis();
+        if (now < dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dateTime) {
+        } else if (now == dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class ClockFillerActivity extends Activity {
 
     void logClockJitter() {
         long dateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateTime) {
+        long now = System.currentTimeMillis();
+        if (now < dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dateTime) {
+        } else if (now == dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -69,9 +72,10 @@ public class ClockFillerActivity extends Activity {
 
     void logClockDelay() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == date) {
+        } else if (now == date) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -80,9 +84,10 @@ public class ClockFillerActivity extends Activity {
 
     void logClockOffset() {
         long dateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateTime) {
+        long now = System.currentTimeMillis();
+        if (now < dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dateTime) {
+        } else if (now == dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -111,9 +116,10 @@ public class ClockFillerActivity extends Activity {
 
     void logClockTick() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == date) {
+        } else if (now == date) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -122,9 +128,10 @@ public class ClockFillerActivity extends Activity {
 
     void logClockRate() {
         long dateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateTime) {
+        long now = System.currentTimeMillis();
+        if (now < dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dateTime) {
+        } else if (now == dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -141,9 +148,10 @@ public class ClockFillerActivity extends Activity {
 
     void logClockSync() {
         long dateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateTime) {
+        long now = System.currentTimeMillis();
+        if (now < dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dateTime) {
+        } else if (now == dateTime) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));

@@ -38,9 +38,10 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockSkew() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +78,10 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockDrift() {
         long started2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started2) {
+        long now = System.currentTimeMillis();
+        if (now < started2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started2) {
+        } else if (now == started2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +90,10 @@ public class ClockFillerActivity extends Activity {
 
     void checkTickRate() {
         long started3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started3) {
+        long now = System.currentTimeMillis();
+        if (now < started3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started3) {
+        } else if (now == started3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockJitter() {
         long started4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started4) {
+        long now = System.currentTimeMillis();
+        if (now < started4) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started4) {
+        } else if (now == started4) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +114,10 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockLag() {
         long started5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started5) {
+        long now = System.currentTimeMillis();
+        if (now < started5) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started5) {
+        } else if (now == started5) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,9 +134,10 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockSpan() {
         long started6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started6) {
+        long now = System.currentTimeMillis();
+        if (now < started6) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started6) {
+        } else if (now == started6) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -140,9 +146,10 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockOffset() {
         long started7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started7) {
+        long now = System.currentTimeMillis();
+        if (now < started7) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started7) {
+        } else if (now == started7) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

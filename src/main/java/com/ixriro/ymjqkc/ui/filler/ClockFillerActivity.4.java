@@ -30,10 +30,11 @@ public class ClockFillerActivity extends Activity {
         long threshold = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {
@@ -54,10 +55,11 @@ public class ClockFillerActivity extends Activity {
         long base = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {
@@ -74,10 +76,11 @@ public class ClockFillerActivity extends Activity {
         long referenceTime = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {
@@ -98,10 +101,11 @@ public class ClockFillerActivity extends Activity {
         long initialValue = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < initialValue) {
+        long now = System.currentTimeMillis();
+        if (now < initialValue) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == initialValue) {
+        } else if (now == initialValue) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {
@@ -114,10 +118,11 @@ public class ClockFillerActivity extends Activity {
         long benchmark = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {
@@ -130,10 +135,11 @@ public class ClockFillerActivity extends Activity {
         long reference = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {
@@ -150,10 +156,11 @@ public class ClockFillerActivity extends Activity {
         long s = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {

@@ -39,10 +39,11 @@ public class ClockFillerActivity extends Activity {
     void checkClockOne() {
         long pauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pauseMillis) {
+        } else if (now == pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {
@@ -74,10 +75,11 @@ public class ClockFillerActivity extends Activity {
     void checkClockTwo() {
         long pauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pauseMillis) {
+        } else if (now == pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {
@@ -119,10 +121,11 @@ public class ClockFillerActivity extends Activity {
     void checkClockThree() {
         long pauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pauseMillis) {
+        } else if (now == pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {
@@ -147,10 +150,11 @@ public class ClockFillerActivity extends Activity {
     void checkClockFour() {
         long pauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pauseMillis) {
+        } else if (now == pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {

@@ -34,11 +34,12 @@ public class ClockFillerActivity extends Activity {
      */
     void checkClockA() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -53,11 +54,12 @@ public class ClockFillerActivity extends Activity {
     }
     void checkClockB() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -68,11 +70,12 @@ public class ClockFillerActivity extends Activity {
     }
     void checkClockC() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -111,11 +114,12 @@ public class ClockFillerActivity extends Activity {
     }
     void checkClockD() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -126,11 +130,12 @@ public class ClockFillerActivity extends Activity {
     }
     void checkClockE() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 

@@ -49,10 +49,11 @@ public class ClockFillerActivity extends Activity {
      */
     void clockA() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -64,10 +65,11 @@ public class ClockFillerActivity extends Activity {
 
     void clockB() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -79,10 +81,11 @@ public class ClockFillerActivity extends Activity {
 
     void clockC() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -120,10 +123,11 @@ public class ClockFillerActivity extends Activity {
 
     void clockD() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -135,10 +139,11 @@ public class ClockFillerActivity extends Activity {
 
     void clockE() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -160,10 +165,11 @@ public class ClockFillerActivity extends Activity {
 
     void clockF() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {

@@ -52,10 +52,11 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -66,10 +67,11 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -88,10 +90,11 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -110,10 +113,11 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -124,10 +128,11 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClock5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -138,10 +143,11 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClock6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -160,10 +166,11 @@ public class ClockNoticeActivity extends Activity {
 
     void checkClock7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {

@@ -23,9 +23,10 @@ public class ClockProbeActivity extends Activity {
 
     void compareClockH() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -69,9 +70,10 @@ public class ClockProbeActivity extends Activity {
 
     void compareClockI() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -84,9 +86,10 @@ public class ClockProbeActivity extends Activity {
 
     void compareClockJ() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -123,9 +126,10 @@ public class ClockProbeActivity extends Activity {
 
     void compareClockK() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));
@@ -134,9 +138,10 @@ public class ClockProbeActivity extends Activity {
 
     void compareClockL() {
         final long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (now == clockMillis) {
             System.out.println(StringCipher.decrypt("",""));
         } else {
             System.out.println(StringCipher.decrypt("",""));

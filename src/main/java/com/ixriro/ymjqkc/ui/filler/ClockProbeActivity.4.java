@@ -28,9 +28,10 @@ public class ClockProbeActivity extends Activity {
     
     void checkClockOrderOne() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -47,9 +48,10 @@ public class ClockProbeActivity extends Activity {
     
     void checkClockOrderTwo() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -58,9 +60,10 @@ public class ClockProbeActivity extends Activity {
     
     void checkClockOrderThree() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -81,9 +84,10 @@ public class ClockProbeActivity extends Activity {
     
     void checkClockOrderFour() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) {
+    long now = System.currentTimeMillis();
+    if (now < begin) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == begin) {
+    } else if (now == begin) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -92,9 +96,10 @@ public class ClockProbeActivity extends Activity {
     
     void checkClockOrderFive() {
     long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    long now = System.currentTimeMillis();
+    if (now < mark) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (now == mark) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -127,9 +132,10 @@ public class ClockProbeActivity extends Activity {
     
     void checkClockOrderSix() {
     long end = System.currentTimeMillis();
-    if (System.currentTimeMillis() < end) {
+    long now = System.currentTimeMillis();
+    if (now < end) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == end) {
+    } else if (now == end) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

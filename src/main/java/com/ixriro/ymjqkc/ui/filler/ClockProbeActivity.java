@@ -44,9 +44,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -58,9 +59,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -81,9 +83,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockThree() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -92,9 +95,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockFour() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -107,9 +111,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockFive() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -126,9 +131,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSix() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -137,9 +143,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSeven() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));

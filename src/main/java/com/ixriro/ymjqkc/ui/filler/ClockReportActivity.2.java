@@ -46,10 +46,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockA() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println((StringDecoder
                     .decode("XNHbUb9uaPjCQ2TU31r4Njru20ko0Nlbvg==", "CLi2NJ8aGpm0Jg==")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -61,10 +62,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println((StringDecoder
                     .decode("47GXn8lLf3ebEdu0k5SOEy1hghuXsJWVyA==", "t9j6+uk/DRbtdA==")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -74,9 +76,10 @@ public class ClockReportActivity extends Activity{
 
     void reportClockC() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println((StringDecoder.decode("", "")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -94,9 +97,10 @@ public class ClockReportActivity extends Activity{
 
     void reportClockD() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println((StringDecoder.decode("", "")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -117,10 +121,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockE() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -162,10 +167,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockF() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -176,10 +182,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockG() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out
                     .println((StringDecoder.decode("", "")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else

@@ -57,9 +57,10 @@ public class ClockReportActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockGap() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -94,9 +95,10 @@ public class ClockReportActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockLag() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -106,9 +108,10 @@ public class ClockReportActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockPeriod() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -126,9 +129,10 @@ public class ClockReportActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockSpan() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -138,9 +142,10 @@ public class ClockReportActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockTrend() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -150,9 +155,10 @@ public class ClockReportActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockStatus() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -168,9 +174,10 @@ public class ClockReportActivity extends Activity {
 	// Prints one of three messages depending on how the clock compares with the value just read.
 	void logClockDrift() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));
 		} else {
 			System.out.println(StringCodec.Codec.Codec.DecoderHolder.decoder.decode("",""));

@@ -34,10 +34,11 @@ public class ClockReportActivity extends Activity {
     void reportTimeStatus() {
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class ClockReportActivity extends Activity {
     void reportTimeDelta() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -107,10 +109,11 @@ public class ClockReportActivity extends Activity {
     void reportTimeJitter() {
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -135,10 +138,11 @@ public class ClockReportActivity extends Activity {
     void reportTimeDrift() {
         long anchor = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -150,10 +154,11 @@ public class ClockReportActivity extends Activity {
     void reportTimeLapse() {
         long stamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -28,9 +28,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -39,9 +40,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockPhase() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -58,9 +60,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockStep() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -69,9 +72,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockLag() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -88,9 +92,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockTick() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -107,9 +112,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockShift() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -130,9 +136,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockRate() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

@@ -27,9 +27,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockDriftA() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
@@ -38,9 +39,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockDriftB() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
@@ -49,9 +51,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockDriftC() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
@@ -76,9 +79,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockDriftD() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
@@ -99,9 +103,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockDriftE() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
@@ -110,9 +115,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockDriftF() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));

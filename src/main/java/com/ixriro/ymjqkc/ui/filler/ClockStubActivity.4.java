@@ -18,10 +18,11 @@ public class ClockStubActivity extends Activity {
     // Prints one of three messages depending on how the clock compares to the first reading
     void checkClockSkew() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {
@@ -50,10 +51,11 @@ public class ClockStubActivity extends Activity {
 
     void checkClockSkewTwo() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {
@@ -82,10 +84,11 @@ public class ClockStubActivity extends Activity {
 
     void checkClockSkewThree() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {
@@ -119,10 +122,11 @@ public class ClockStubActivity extends Activity {
 
     void checkClockSkewFour() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {
@@ -143,10 +147,11 @@ public class ClockStubActivity extends Activity {
 
     void checkClockSkewFive() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {
@@ -157,10 +162,11 @@ public class ClockStubActivity extends Activity {
 
     void checkClockSkewSix() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {
@@ -171,10 +177,11 @@ public class ClockStubActivity extends Activity {
 
     void checkClockSkewSeven() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {
@@ -185,10 +192,11 @@ public class ClockStubActivity extends Activity {
 
     void checkClockSkewEight() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {

@@ -29,10 +29,11 @@ public class DateActivity extends Activity {
 
     void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -86,10 +87,11 @@ public class DateActivity extends Activity {
 
     void checkClockOrder2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -111,10 +113,11 @@ public class DateActivity extends Activity {
 
     void checkClockOrder3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -128,10 +131,11 @@ public class DateActivity extends Activity {
 
     void checkClockOrder4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -27,9 +27,10 @@ public class DateActivity extends Activity {
     // ✅ 系统时间先后检测：早于、等于、晚于判断
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Codec.decode("", ""));
         } else {
             System.out.println(Codec.decode("", ""));
@@ -60,9 +61,10 @@ public class DateActivity extends Activity {
     // ✅ 时间先后检测：早于、等于、晚于判断
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Codec.decode("", ""));
         } else {
             System.out.println(Codec.decode("", ""));

@@ -85,10 +85,11 @@ public class DateActivity extends Activity {
 
     void checkClock1() {
         long n1 = System.currentTimeMillis();
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < n1) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +102,10 @@ public class DateActivity extends Activity {
 
     void checkClock2() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

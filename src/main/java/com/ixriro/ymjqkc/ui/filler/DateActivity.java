@@ -67,9 +67,10 @@ public class DateActivity extends Activity {
     // Compares two consecutive clock reads and prints the outcome.
     void checkClockDriftThree() {
         long tickSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickSeven) {
+        long now = System.currentTimeMillis();
+        if (now < tickSeven) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickSeven) {
+        } else if (now == tickSeven) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +95,10 @@ public class DateActivity extends Activity {
 
     void checkClockDriftFour() {
         long tickEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickEight) {
+        long now = System.currentTimeMillis();
+        if (now < tickEight) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickEight) {
+        } else if (now == tickEight) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,10 +39,11 @@ public class DateFillerActivity extends Activity {
     // Compares the clock with a reading taken just before and prints the outcome
     void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -76,10 +77,11 @@ public class DateFillerActivity extends Activity {
 
     void checkClockDrift() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

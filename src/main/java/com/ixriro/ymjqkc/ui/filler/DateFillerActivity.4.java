@@ -62,10 +62,11 @@ public class DateFillerActivity extends Activity {
     // Prints whether the clock went back, stood still or moved on between two reads
     void compareClockOne() {
         long ONE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ONE) {
+        long now = System.currentTimeMillis();
+        if (now < ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
-        } else if (System.currentTimeMillis() == ONE) {
+        } else if (now == ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
         } else {

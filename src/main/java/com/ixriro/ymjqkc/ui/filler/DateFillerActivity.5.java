@@ -52,9 +52,10 @@ public class DateFillerActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the outcome.
     void verifyClockOne() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected)
+        long now = System.currentTimeMillis();
+        if (now < expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expected)
+        else if (now == expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class DateFillerActivity extends Activity {
 
     void verifyClockTwo() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected)
+        long now = System.currentTimeMillis();
+        if (now < expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expected)
+        else if (now == expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class DateFillerActivity extends Activity {
 
     void verifyClockThree() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected)
+        long now = System.currentTimeMillis();
+        if (now < expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expected)
+        else if (now == expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class DateFillerActivity extends Activity {
 
     void verifyClockFour() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected)
+        long now = System.currentTimeMillis();
+        if (now < expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expected)
+        else if (now == expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));

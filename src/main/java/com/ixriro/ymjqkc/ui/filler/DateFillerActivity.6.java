@@ -40,9 +40,10 @@ public class DateFillerActivity extends Activity {
     void checkClockDrift() {
         // Compares a second clock reading with the first one
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1) {
+        }else if(nowTime == t1) {
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class DateFillerActivity extends Activity {
     void checkClockSkew() {
         // Compares a second clock reading with the first one
         long t2=System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < t2) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t2) {
+        }else if(nowTime == t2) {
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class DateFillerActivity extends Activity {
     void checkClockOrder() {
         // Compares a second clock reading with the first one
         long t3=System.currentTimeMillis();
-        if(System.currentTimeMillis() < t3) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t3) {
+        }else if(nowTime == t3) {
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

@@ -67,9 +67,10 @@ public class DateFillerActivity extends Activity {
     void reportTimeCheckOne() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +85,10 @@ public class DateFillerActivity extends Activity {
     void reportTimeCheckTwo() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +103,10 @@ public class DateFillerActivity extends Activity {
     void reportTimeCheckThree() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +121,10 @@ public class DateFillerActivity extends Activity {
     void reportTimeCheckFour() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -135,9 +139,10 @@ public class DateFillerActivity extends Activity {
     void reportTimeCheckFive() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -37,10 +37,11 @@ public class DateNoticeActivity extends Activity {
 
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -63,10 +64,11 @@ public class DateNoticeActivity extends Activity {
 
     void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -97,10 +99,11 @@ public class DateNoticeActivity extends Activity {
 
     void checkClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -127,10 +130,11 @@ public class DateNoticeActivity extends Activity {
 
     void checkClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -141,10 +145,11 @@ public class DateNoticeActivity extends Activity {
 
     void checkClock5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {
@@ -155,10 +160,11 @@ public class DateNoticeActivity extends Activity {
 
     void checkClock6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringDecoder2.decode("", "");
             System.out.println(message);
         } else {

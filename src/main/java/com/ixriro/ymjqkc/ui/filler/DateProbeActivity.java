@@ -45,9 +45,10 @@ public class DateProbeActivity extends Activity {
     
     void checkClockOrderSeven() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -56,9 +57,10 @@ public class DateProbeActivity extends Activity {
     
     void checkClockOrderEight() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) {
+    long now = System.currentTimeMillis();
+    if (now < begin) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == begin) {
+    } else if (now == begin) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -67,9 +69,10 @@ public class DateProbeActivity extends Activity {
     
     void checkClockOrderNine() {
     long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    long now = System.currentTimeMillis();
+    if (now < mark) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (now == mark) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -86,9 +89,10 @@ public class DateProbeActivity extends Activity {
     
     void checkClockOrderTen() {
     long if_statement = System.currentTimeMillis();
-    if (System.currentTimeMillis() < if_statement) {
+    long now = System.currentTimeMillis();
+    if (now < if_statement) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == if_statement) {
+    } else if (now == if_statement) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -105,9 +109,10 @@ public class DateProbeActivity extends Activity {
     
     void checkClockOrderEleven() {
     long target = System.currentTimeMillis();
-    if (System.currentTimeMillis() < target) {
+    long now = System.currentTimeMillis();
+    if (now < target) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == target) {
+    } else if (now == target) {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -57,7 +57,7 @@ public class DateSnapshotActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime < t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == t) {
+        }else if (endTime == t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -71,7 +71,7 @@ public class DateSnapshotActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime < t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == t) {
+        }else if (endTime == t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -85,7 +85,7 @@ public class DateSnapshotActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime < t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == t) {
+        }else if (endTime == t) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

@@ -47,9 +47,10 @@ public class DateStampActivity extends Activity {
 
     void checkClockJ() {
         long idealEpoch = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < idealEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < idealEpoch) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == idealEpoch) {
+        } else if (now == idealEpoch) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class DateStampActivity extends Activity {
 
     void checkClockK() {
         long timestampMs = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMs) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampMs) {
+        } else if (now == timestampMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class DateStampActivity extends Activity {
 
     void checkClockL() {
         long expectedTs = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTs) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedTs) {
+        } else if (now == expectedTs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ public class DateStampActivity extends Activity {
 
     void checkClockM() {
         long targetEpoch = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < targetEpoch) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == targetEpoch) {
+        } else if (now == targetEpoch) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

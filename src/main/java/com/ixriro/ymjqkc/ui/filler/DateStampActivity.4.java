@@ -91,9 +91,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockStatusA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -101,9 +102,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockStatusB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -116,9 +118,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockStatusC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

@@ -54,10 +54,11 @@ public class DateStampActivity extends Activity {
 
     void compareClockH() {
         long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -95,10 +96,11 @@ public class DateStampActivity extends Activity {
 
     void compareClockI() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {

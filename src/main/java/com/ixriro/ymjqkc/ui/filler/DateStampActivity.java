@@ -56,9 +56,10 @@ public class DateStampActivity extends Activity {
     
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -80,9 +81,10 @@ public class DateStampActivity extends Activity {
     
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));

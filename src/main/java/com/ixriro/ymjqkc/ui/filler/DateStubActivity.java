@@ -24,9 +24,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -47,9 +48,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockDrift() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -74,9 +76,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockJump() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -117,9 +120,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockReset() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

@@ -43,9 +43,10 @@ public class DecoyActivity extends Activity {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timestamp) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

@@ -22,9 +22,10 @@ public class EmptyActivity extends Activity {
     // 取当前时间并与起始时间比较，按早于、等于、晚于输出对应信息
     void logTimeOrderingA() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringTable.get("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -38,9 +39,10 @@ public class EmptyActivity extends Activity {
 
     void logTimeOrderingB() {
         long deadline = System.currentTimeMillis();
-        if(System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if(now < deadline) {
             System.out.println(StringTable.get("", ""));
-        } else if(System.currentTimeMillis() == deadline) {
+        } else if(now == deadline) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -95,9 +97,10 @@ public class EmptyActivity extends Activity {
 
     void logTimeOrderingC() {
         long threshold = System.currentTimeMillis();
-        if(System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if(now < threshold) {
             System.out.println(StringTable.get("", ""));
-        } else if(System.currentTimeMillis() == threshold) {
+        } else if(now == threshold) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -110,9 +113,10 @@ public class EmptyActivity extends Activity {
 
     void logTimeOrderingD() {
         long deadline2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < deadline2) {
+        long now = System.currentTimeMillis();
+        if(now < deadline2) {
             System.out.println(StringTable.get("", ""));
-        } else if(System.currentTimeMillis() == deadline2) {
+        } else if(now == deadline2) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));

@@ -62,11 +62,12 @@ public class EmptyActivity extends Activity {
 
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        // Compares fresh clock readings with the one taken just before.
-        if (System.currentTimeMillis() < baseline) {
+        // Compares a fresh clock reading with the one taken just before.
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -77,11 +78,12 @@ public class EmptyActivity extends Activity {
 
     void checkClockSkew() {
         long baseline = System.currentTimeMillis();
-        // Compares fresh clock readings with the one taken just before.
-        if (System.currentTimeMillis() < baseline) {
+        // Compares a fresh clock reading with the one taken just before.
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -53,10 +53,11 @@ public class EmptyActivity extends Activity {
 
     void checkClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {
@@ -71,10 +72,11 @@ public class EmptyActivity extends Activity {
 
     void checkTimer() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {
@@ -98,10 +100,11 @@ public class EmptyActivity extends Activity {
 
     void checkDelay() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {
@@ -116,10 +119,11 @@ public class EmptyActivity extends Activity {
 
     void compareTime() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {

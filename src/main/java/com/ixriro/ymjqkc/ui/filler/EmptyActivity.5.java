@@ -17,9 +17,10 @@ public class EmptyActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftFour(){
         long t4=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t4){
+        long now = System.currentTimeMillis();
+        if(now<t4){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t4){
+        } else if(now==t4){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -28,9 +29,10 @@ public class EmptyActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftFive(){
         long t5=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t5){
+        long now = System.currentTimeMillis();
+        if(now<t5){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t5){
+        } else if(now==t5){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -39,9 +41,10 @@ public class EmptyActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftSix(){
         long t6=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t6){
+        long now = System.currentTimeMillis();
+        if(now<t6){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t6){
+        } else if(now==t6){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -50,9 +53,10 @@ public class EmptyActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftSeven(){
         long t7=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t7){
+        long now = System.currentTimeMillis();
+        if(now<t7){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t7){
+        } else if(now==t7){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

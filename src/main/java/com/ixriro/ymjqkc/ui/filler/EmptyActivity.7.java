@@ -26,15 +26,17 @@ public class EmptyActivity extends Activity {
 
     void reportClockDriftThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void reportClockDriftFourth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -44,8 +46,9 @@ public class EmptyActivity extends Activity {
 
     void reportClockDriftFifth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -67,15 +70,17 @@ public class EmptyActivity extends Activity {
 
     void reportClockDriftSixth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void reportClockDriftSeventh() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -105,8 +110,9 @@ public class EmptyActivity extends Activity {
 
     void reportClockDriftEighth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -34,9 +34,9 @@ public class EmptyLayoutActivity extends Activity {
 
     // Compares the clock with a reading taken just before and prints which way it went.
     void checkClockTamper() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -48,9 +48,9 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     void checkClockJump() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -62,9 +62,9 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     void checkClockDelay() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -76,9 +76,9 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     void checkClockRewind() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -94,9 +94,9 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     void checkClockFreeze() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -104,9 +104,9 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     void checkClockSkew() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -114,9 +114,9 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     void checkClockDrift() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -124,9 +124,9 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     void checkClockAdvance() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -134,9 +134,9 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     void checkClockStall() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -144,9 +144,9 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     void checkClockLag() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

@@ -35,9 +35,10 @@ public class EmptyPageActivity extends Activity {
 
     void logClockDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class EmptyPageActivity extends Activity {
 
     void logClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +130,10 @@ public class EmptyPageActivity extends Activity {
 
     void logClockState() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -37,10 +37,11 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockDrift() {
         long processed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processed) {
+        long now = System.currentTimeMillis();
+        if (now < processed) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == processed) {
+        } else if (now == processed) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -51,10 +52,11 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockSkew() {
         long alert = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alert) {
+        long now = System.currentTimeMillis();
+        if (now < alert) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == alert) {
+        } else if (now == alert) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -86,10 +88,11 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockJump() {
         long pending = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pending) {
+        long now = System.currentTimeMillis();
+        if (now < pending) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == pending) {
+        } else if (now == pending) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -100,10 +103,11 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockLag() {
         long fail = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fail) {
+        long now = System.currentTimeMillis();
+        if (now < fail) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == fail) {
+        } else if (now == fail) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -122,10 +126,11 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockOffset() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -154,10 +159,11 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockStall() {
         long failure = System.currentTimeMillis();
-        if (System.currentTimeMillis() < failure) {
+        long now = System.currentTimeMillis();
+        if (now < failure) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == failure) {
+        } else if (now == failure) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {

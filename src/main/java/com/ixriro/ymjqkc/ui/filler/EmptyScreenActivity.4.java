@@ -42,9 +42,10 @@ public class EmptyScreenActivity extends Activity {
 
     void compareClockThree() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -65,9 +66,10 @@ public class EmptyScreenActivity extends Activity {
 
     void compareClockFour() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -76,9 +78,10 @@ public class EmptyScreenActivity extends Activity {
 
     void compareClockFive() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -103,9 +106,10 @@ public class EmptyScreenActivity extends Activity {
 
     void compareClockSix() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -72,9 +72,10 @@ public class ErrorActivity extends Activity {
 
     void reportClockStateOne() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class ErrorActivity extends Activity {
 
     void reportClockStateTwo() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class ErrorActivity extends Activity {
 
     void reportClockStateThree() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +108,10 @@ public class ErrorActivity extends Activity {
 
     void reportClockStateFour() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +120,10 @@ public class ErrorActivity extends Activity {
 
     void reportClockStateFive() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +132,10 @@ public class ErrorActivity extends Activity {
 
     void reportClockStateSix() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -54,9 +54,10 @@ public class ErrorActivity extends Activity {
     // ✅ 判断一个时间是否在另一个时间“之前”
     void checkTickOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Codec.decode("", ""));
         } else {
             System.out.println(Codec.decode("", ""));
@@ -97,9 +98,10 @@ public class ErrorActivity extends Activity {
     // ✅ 比较前后两次系统时间的先后
     void checkTickDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Codec.decode("", ""));
         } else {
             System.out.println(Codec.decode("", ""));

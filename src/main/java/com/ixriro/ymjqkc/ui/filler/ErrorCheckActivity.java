@@ -41,9 +41,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkClockA() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -60,9 +61,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkClockB() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -71,9 +73,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkClockC() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -102,9 +105,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkClockD() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        final long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));

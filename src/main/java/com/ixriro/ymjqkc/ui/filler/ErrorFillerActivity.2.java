@@ -41,10 +41,11 @@ import protect.strings.codec.util.StringDecoder;
   }
   void compareClockFirst() {
     long baseMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseMillis) {
+    long now = System.currentTimeMillis();
+    if (now < baseMillis) {
       System.out.println(StringDecoder.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseMillis) {
+    } else if (now == baseMillis) {
       System.out.println(StringDecoder.decode("",
           ""));
     } else {
@@ -94,10 +95,11 @@ import protect.strings.codec.util.StringDecoder;
   }
   void compareClockSecond() {
     long baseMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseMillis) {
+    long now = System.currentTimeMillis();
+    if (now < baseMillis) {
       System.out.println(StringDecoder.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseMillis) {
+    } else if (now == baseMillis) {
       System.out.println(StringDecoder.decode("",
           ""));
     } else {

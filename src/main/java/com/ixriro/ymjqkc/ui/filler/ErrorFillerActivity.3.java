@@ -52,10 +52,11 @@ public class ErrorFillerActivity extends Activity {
     // Prints whether the clock went back, stood still or moved on between two reads
     void compareClockOne() {
         long TWO = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TWO) {
+        long now = System.currentTimeMillis();
+        if (now < TWO) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
-        } else if (System.currentTimeMillis() == TWO) {
+        } else if (now == TWO) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
         } else {
@@ -66,10 +67,11 @@ public class ErrorFillerActivity extends Activity {
 
     void compareClockTwo() {
         long ONE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ONE) {
+        long now = System.currentTimeMillis();
+        if (now < ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
-        } else if (System.currentTimeMillis() == ONE) {
+        } else if (now == ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
         } else {
@@ -110,10 +112,11 @@ public class ErrorFillerActivity extends Activity {
 
     void compareClockThree() {
         long ONE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ONE) {
+        long now = System.currentTimeMillis();
+        if (now < ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
-        } else if (System.currentTimeMillis() == ONE) {
+        } else if (now == ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
         } else {
@@ -128,10 +131,11 @@ public class ErrorFillerActivity extends Activity {
 
     void compareClockFour() {
         long ONE   = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ONE) {
+        long now = System.currentTimeMillis();
+        if (now < ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
-        } else if (System.currentTimeMillis() == ONE) {
+        } else if (now == ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
         } else {

@@ -46,9 +46,10 @@ public class ErrorFillerActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the outcome.
     void verifyClockOne() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected)
+        long now = System.currentTimeMillis();
+        if (now < expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expected)
+        else if (now == expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class ErrorFillerActivity extends Activity {
 
     void verifyClockTwo() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected)
+        long now = System.currentTimeMillis();
+        if (now < expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expected)
+        else if (now == expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class ErrorFillerActivity extends Activity {
 
     void verifyClockThree() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected)
+        long now = System.currentTimeMillis();
+        if (now < expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expected)
+        else if (now == expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -84,9 +87,10 @@ public class ErrorFillerActivity extends Activity {
 
     void verifyClockFour() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected)
+        long now = System.currentTimeMillis();
+        if (now < expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expected)
+        else if (now == expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -94,9 +98,10 @@ public class ErrorFillerActivity extends Activity {
 
     void verifyClockFive() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected)
+        long now = System.currentTimeMillis();
+        if (now < expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == expected)
+        else if (now == expected)
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));

@@ -46,9 +46,10 @@ public class ErrorFillerActivity extends Activity {
     void checkClockOffset() {
         // Compares a second clock reading with the first one
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1) {
+        }else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

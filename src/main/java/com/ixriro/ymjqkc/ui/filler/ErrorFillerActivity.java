@@ -38,10 +38,11 @@ public class ErrorFillerActivity extends Activity {
         long start = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {
@@ -54,10 +55,11 @@ public class ErrorFillerActivity extends Activity {
         long timestamp1 = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {
@@ -122,10 +124,11 @@ public class ErrorFillerActivity extends Activity {
         long startTime = System.currentTimeMillis();
         // Check for clock skew
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // Clock is moving backwards
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(crypt.crypt.crypt.crypt.StringCipher.decode("", ""));
             // No time has passed
         } else {

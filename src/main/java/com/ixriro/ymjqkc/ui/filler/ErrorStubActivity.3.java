@@ -41,9 +41,10 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.base.holder.StringDecoder.decode("", ""));

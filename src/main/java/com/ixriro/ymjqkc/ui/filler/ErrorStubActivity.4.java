@@ -28,10 +28,11 @@ public class ErrorStubActivity extends Activity {
     // Prints one of three messages depending on how the clock compares to the first reading
     void checkClockSkew() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {
@@ -108,10 +109,11 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockSkewTwo() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.
                     decode("", ""));
         } else {

@@ -17,10 +17,11 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
         } else {
@@ -40,10 +41,11 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
         } else {
@@ -101,10 +103,11 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
         } else {
@@ -146,10 +149,11 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
         } else {

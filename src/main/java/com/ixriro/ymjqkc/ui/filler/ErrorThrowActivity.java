@@ -116,9 +116,10 @@ public class ErrorThrowActivity extends Activity {
 
     void reportClockStatusA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -131,9 +132,10 @@ public class ErrorThrowActivity extends Activity {
 
     void reportClockStatusB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

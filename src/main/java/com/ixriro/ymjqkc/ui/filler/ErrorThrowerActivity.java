@@ -31,9 +31,10 @@ public class ErrorThrowerActivity extends Activity {
 	
 	void checkClockOffset() {
 	    long startTime = System.currentTimeMillis();
-	    if(System.currentTimeMillis() < startTime) {
+	    long now = System.currentTimeMillis();
+	    if(now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-	    } else if(System.currentTimeMillis() == startTime) {
+	    } else if(now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
 	    } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +91,10 @@ public class ErrorThrowerActivity extends Activity {
 
     void checkClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +103,10 @@ public class ErrorThrowerActivity extends Activity {
 
 	void checkClockSync() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
 		} else {
             System.out.println(StringDecoder.decode("", ""));

@@ -28,10 +28,10 @@ public class ErrorWrapActivity extends Activity {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -28,9 +28,10 @@ public class FailingActivity extends Activity {
 
     void checkClockRate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -39,9 +40,10 @@ public class FailingActivity extends Activity {
 
     void checkClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -86,9 +88,10 @@ public class FailingActivity extends Activity {
 
     void checkClockRange() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -97,9 +100,10 @@ public class FailingActivity extends Activity {
 
     void checkClockPause() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));

@@ -33,9 +33,10 @@ public class FailingActivity extends Activity {
 
     void checkClockA() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));

@@ -97,9 +97,10 @@ public class FailureActivity extends Activity {
     void checkClockOne() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));

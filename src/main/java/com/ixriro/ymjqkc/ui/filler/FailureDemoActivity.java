@@ -58,9 +58,10 @@ public class FailureDemoActivity extends Activity {
     void reportClockCheckA() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -89,9 +90,10 @@ public class FailureDemoActivity extends Activity {
     void reportClockCheckB() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -102,9 +104,10 @@ public class FailureDemoActivity extends Activity {
     void reportClockCheckC() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -124,9 +127,10 @@ public class FailureDemoActivity extends Activity {
     void reportClockCheckD() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));

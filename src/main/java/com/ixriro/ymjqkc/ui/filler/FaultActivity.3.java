@@ -116,9 +116,10 @@ public class FaultActivity extends Activity {
 
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
@@ -127,9 +128,10 @@ public class FaultActivity extends Activity {
 
     void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
@@ -138,9 +140,10 @@ public class FaultActivity extends Activity {
 
     void checkClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));

@@ -44,11 +44,12 @@ public class FillerActivity extends Activity {
 
      void logClockStatusA() {
          long anchorTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < anchorTime) {
+            long now = System.currentTimeMillis();
+            if (now < anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
-            } else if (System.currentTimeMillis() == anchorTime) {
+            } else if (now == anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
@@ -61,11 +62,12 @@ public class FillerActivity extends Activity {
 
      void logClockStatusB() {
          long anchorTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < anchorTime) {
+            long now = System.currentTimeMillis();
+            if (now < anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
-            } else if (System.currentTimeMillis() == anchorTime) {
+            } else if (now == anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
@@ -78,11 +80,12 @@ public class FillerActivity extends Activity {
 
      void logClockStatusC() {
          long anchorTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < anchorTime) {
+            long now = System.currentTimeMillis();
+            if (now < anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
-            } else if (System.currentTimeMillis() == anchorTime) {
+            } else if (now == anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));

@@ -63,9 +63,10 @@ public class FillerActivity extends Activity {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timestamp) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -74,9 +75,10 @@ public class FillerActivity extends Activity {
 
     void checkClockJitter() {
         long timestamp = System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timestamp) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -85,9 +87,10 @@ public class FillerActivity extends Activity {
 
     void checkClockRollback() {
         long timestamp = System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timestamp) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

@@ -45,9 +45,10 @@ public class FillerActivity extends Activity {
     void checkClockOne() {
         final long fixedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < fixedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class FillerActivity extends Activity {
     void checkClockTwo() {
         final long fixedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < fixedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +112,10 @@ public class FillerActivity extends Activity {
     void checkClockThree() {
         final long fixedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < fixedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +125,10 @@ public class FillerActivity extends Activity {
     void checkClockFour() {
         final long fixedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < fixedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -63,9 +63,10 @@ public class FillerActivity extends Activity {
 
     void checkClockDrift() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -102,9 +103,10 @@ public class FillerActivity extends Activity {
 
     void checkTimeSkew() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -113,9 +115,10 @@ public class FillerActivity extends Activity {
 
     void checkClockStatus() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -95,9 +95,10 @@ public class FillerActivity extends Activity {
     void reportTimeCheckOne() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +109,10 @@ public class FillerActivity extends Activity {
     void reportTimeCheckTwo() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +123,10 @@ public class FillerActivity extends Activity {
     void reportTimeCheckThree() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,9 +137,10 @@ public class FillerActivity extends Activity {
     void reportTimeCheckFour() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -147,9 +151,10 @@ public class FillerActivity extends Activity {
     void reportTimeCheckFive() {
         long savedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if(now < savedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == savedTime) {
+        } else if(now == savedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -91,9 +91,10 @@ public class FillerActivity extends Activity {
 
     void checkClockEighth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -102,9 +103,10 @@ public class FillerActivity extends Activity {
 
     void checkClockNinth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -113,9 +115,10 @@ public class FillerActivity extends Activity {
 
     void checkClockTenth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -124,9 +127,10 @@ public class FillerActivity extends Activity {
 
     void checkClockEleventh() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));

@@ -11,10 +11,11 @@ import java.util.Date;
 public class FillerActivity extends Activity {
     void checkTimeOne() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -37,10 +38,11 @@ public class FillerActivity extends Activity {
 
     void checkTimeTwo() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -64,10 +66,11 @@ public class FillerActivity extends Activity {
 
     void checkTimeThree() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -91,10 +94,11 @@ public class FillerActivity extends Activity {
 
     void checkTimeFour() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -112,10 +116,11 @@ public class FillerActivity extends Activity {
 
     void checkTimeFive() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +135,11 @@ public class FillerActivity extends Activity {
 
     void checkTimeSix() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

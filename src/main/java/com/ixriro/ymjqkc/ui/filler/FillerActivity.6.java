@@ -73,12 +73,13 @@ public class FillerActivity extends Activity {
         }
     }
 
-    // Compares a stored clock reading with later readings of the clock.
+    // Compares a stored clock reading with a later reading of the clock.
     void logClockCheck() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

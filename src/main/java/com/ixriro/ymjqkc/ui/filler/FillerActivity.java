@@ -27,9 +27,10 @@ public class FillerActivity extends Activity {
 
     void checkClockA() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class FillerActivity extends Activity {
 
     void checkClockB() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +67,10 @@ public class FillerActivity extends Activity {
 
     void checkClockC() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class FillerActivity extends Activity {
 
     void checkClockD() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -141,9 +145,10 @@ public class FillerActivity extends Activity {
 
     void checkClockE() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -62,9 +62,10 @@ try {
     void logTimeOrderA() {
 long cachedEpoch = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < cachedEpoch) {
+long now = System.currentTimeMillis();
+if (now < cachedEpoch) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-} else if (System.currentTimeMillis() == cachedEpoch) {
+} else if (now == cachedEpoch) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
 } else {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
@@ -74,9 +75,10 @@ System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decryp
 void logTimeOrderB() {
 long requestStartMillis = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < requestStartMillis) {
+long now = System.currentTimeMillis();
+if (now < requestStartMillis) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-} else if (System.currentTimeMillis() == requestStartMillis) {
+} else if (now == requestStartMillis) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
 } else {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
@@ -87,9 +89,10 @@ System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decryp
 void logTimeOrderC() {
 long processingStart = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < processingStart) {
+long now = System.currentTimeMillis();
+if (now < processingStart) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-} else if (System.currentTimeMillis() == processingStart) {
+} else if (now == processingStart) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
 } else {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
@@ -104,9 +107,10 @@ return new Date();
     void logTimeOrderD() {
 long timestampMark = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < timestampMark) {
+long now = System.currentTimeMillis();
+if (now < timestampMark) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-} else if (System.currentTimeMillis() == timestampMark) {
+} else if (now == timestampMark) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
 } else {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
@@ -129,9 +133,10 @@ try {
     void logTimeOrderE() {
 long baselineTime = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < baselineTime) {
+long now = System.currentTimeMillis();
+if (now < baselineTime) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-} else if (System.currentTimeMillis() == baselineTime) {
+} else if (now == baselineTime) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
 } else {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));

@@ -32,9 +32,10 @@ public class FillerOneActivity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -55,9 +56,10 @@ public class FillerOneActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -70,9 +72,10 @@ public class FillerOneActivity extends Activity {
 
     void compareTimes() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowTime == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -81,9 +84,10 @@ public class FillerOneActivity extends Activity {
 
     void verifyClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowTime == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -92,9 +96,10 @@ public class FillerOneActivity extends Activity {
 
     void probeClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowTime == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

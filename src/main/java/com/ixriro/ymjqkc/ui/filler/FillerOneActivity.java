@@ -89,9 +89,10 @@ public class FillerOneActivity extends Activity {
     void checkClock() {
         // 获取当前系统时间
         final long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        final long now = System.currentTimeMillis();
+        if(now < startTime){
             System.out.println(decode("", ""));
-        }else if(System.currentTimeMillis() == startTime){
+        }else if(now == startTime){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));

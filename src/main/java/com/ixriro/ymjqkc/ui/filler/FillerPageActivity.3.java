@@ -26,11 +26,12 @@ public class FillerPageActivity extends Activity
     void checkClockThird()
     {
         long initial=System.currentTimeMillis();
-        if (System.currentTimeMillis()<initial){
+        long now = System.currentTimeMillis();
+        if (now<initial){
             System.out
                 .println(
                     StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==initial){
+        }else if(now==initial){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(
@@ -42,11 +43,12 @@ public class FillerPageActivity extends Activity
     void checkClockFourth()
     {
         long initial=System.currentTimeMillis();
-        if (System.currentTimeMillis()<initial){
+        long now = System.currentTimeMillis();
+        if (now<initial){
             System.out
                 .println(
                     StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==initial){
+        }else if(now==initial){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(
@@ -87,11 +89,12 @@ public class FillerPageActivity extends Activity
     void checkClockFifth()
     {
         long initial=System.currentTimeMillis();
-        if (System.currentTimeMillis()<initial){
+        long now = System.currentTimeMillis();
+        if (now<initial){
             System.out
                 .println(
                     StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==initial){
+        }else if(now==initial){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(
@@ -108,10 +111,11 @@ public class FillerPageActivity extends Activity
     void checkClockSixth()
     {
         long initial=System.currentTimeMillis();
-        if (System.currentTimeMillis()<initial){
+        long now = System.currentTimeMillis();
+        if (now<initial){
             System.out
                 .println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==initial){
+        }else if(now==initial){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(
@@ -129,11 +133,12 @@ public class FillerPageActivity extends Activity
     void checkClockSeventh()
     {
         long initial=System.currentTimeMillis();
-        if (System.currentTimeMillis()<initial){
+        long now = System.currentTimeMillis();
+        if (now<initial){
             System.out
                 .println(
                     StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==initial){
+        }else if(now==initial){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(

@@ -71,10 +71,11 @@ public class FillerScreenActivity extends Activity
     void checkClockFirst()
     {
         long initial=System.currentTimeMillis();
-        if (System.currentTimeMillis()<initial){
+        long now = System.currentTimeMillis();
+        if (now<initial){
             System.out
                 .println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==initial){
+        }else if(now==initial){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -89,10 +90,11 @@ public class FillerScreenActivity extends Activity
     void checkClockSecond()
     {
         long initial=System.currentTimeMillis();
-        if (System.currentTimeMillis()<initial){
+        long now = System.currentTimeMillis();
+        if (now<initial){
             System.out
                 .println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==initial){
+        }else if(now==initial){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));

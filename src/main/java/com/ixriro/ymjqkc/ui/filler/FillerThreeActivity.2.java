@@ -36,9 +36,10 @@ public class FillerThreeActivity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -51,9 +52,10 @@ public class FillerThreeActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -62,9 +64,10 @@ public class FillerThreeActivity extends Activity {
 
     void compareTimes() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowMillis == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -97,9 +100,10 @@ public class FillerThreeActivity extends Activity {
 
     void verifyClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowMillis == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -132,9 +136,10 @@ public class FillerThreeActivity extends Activity {
 
     void spinOne() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowMillis == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -148,9 +153,10 @@ public class FillerThreeActivity extends Activity {
 
     void probeClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowMillis == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

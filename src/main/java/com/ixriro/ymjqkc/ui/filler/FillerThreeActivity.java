@@ -50,9 +50,10 @@ try {
     void logTimeOrderA() {
 long syncPoint = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < syncPoint) {
+long now = System.currentTimeMillis();
+if (now < syncPoint) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-} else if (System.currentTimeMillis() == syncPoint) {
+} else if (now == syncPoint) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
 } else {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));

@@ -42,9 +42,10 @@ public class FillerTwoActivity extends Activity {
     void logTimeOrderA() {
 long syncPoint = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < syncPoint) {
+long now = System.currentTimeMillis();
+if (now < syncPoint) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-} else if (System.currentTimeMillis() == syncPoint) {
+} else if (now == syncPoint) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
 } else {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
@@ -55,9 +56,10 @@ System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decryp
     void logTimeOrderB() {
 long eventTimestamp = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < eventTimestamp) {
+long now = System.currentTimeMillis();
+if (now < eventTimestamp) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-} else if (System.currentTimeMillis() == eventTimestamp) {
+} else if (now == eventTimestamp) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
 } else {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
@@ -76,9 +78,10 @@ try {
     void logTimeOrderC() {
 long marker = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < marker) {
+long now = System.currentTimeMillis();
+if (now < marker) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-} else if (System.currentTimeMillis() == marker) {
+} else if (now == marker) {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));
 } else {
 System.out.println(Lookup.StringDecoder2.Codec.DecoderHolder.StringCipher.decrypt("", ""));

@@ -43,9 +43,10 @@ public class FillerTwoActivity extends Activity {
         // 获取当前系统时间
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -77,9 +78,10 @@ public class FillerTwoActivity extends Activity {
         // 获取当前系统时间
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -102,9 +104,10 @@ public class FillerTwoActivity extends Activity {
         // 获取当前系统时间
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -127,9 +130,10 @@ public class FillerTwoActivity extends Activity {
         // 获取当前系统时间
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -152,9 +156,10 @@ public class FillerTwoActivity extends Activity {
         // 获取当前系统时间
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -169,9 +174,10 @@ public class FillerTwoActivity extends Activity {
         // 获取当前系统时间
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -24,19 +24,19 @@ public class FirstFillerActivity extends Activity {
 
     void throwWrappedErrorOne() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     Date createTimestampOne() { return new Date(); }
-    void reportClockStateOne() { long beforeStamp=System.currentTimeMillis(); if(System.currentTimeMillis()<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(System.currentTimeMillis()==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
+    void reportClockStateOne() { long beforeStamp=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(now==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
     Date createTimestampTwo() { return new Date(); }
 
     void throwWrappedErrorTwo() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     Date createTimestampThree() { return new Date(); }
-    void reportClockStateTwo() { long beforeStamp=System.currentTimeMillis(); if(System.currentTimeMillis()<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(System.currentTimeMillis()==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
+    void reportClockStateTwo() { long beforeStamp=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(now==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
     Date createTimestampFour() { return new Date(); }
     void throwWrappedErrorThree() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     void throwWrappedErrorFour() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     void throwWrappedErrorFive() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     Date createTimestampFive() { return new Date(); }
     void throwWrappedErrorSix() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
-    void reportClockStateThree() { long beforeStamp=System.currentTimeMillis(); if(System.currentTimeMillis()<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(System.currentTimeMillis()==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
+    void reportClockStateThree() { long beforeStamp=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(now==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
 
     void idleLoopOne(){ for(int i=0;i<10;i++){} }
     void idleLoopTwo(){ for(int i=0;i<10;i++){} }

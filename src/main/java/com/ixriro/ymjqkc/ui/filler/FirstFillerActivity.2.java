@@ -43,9 +43,10 @@ public class FirstFillerActivity extends Activity {
     void reportTimeStatus() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -67,9 +68,10 @@ public class FirstFillerActivity extends Activity {
     void reportTimeStatus2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -87,9 +89,10 @@ public class FirstFillerActivity extends Activity {
     void reportTimeStatus3() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -99,9 +102,10 @@ public class FirstFillerActivity extends Activity {
     void reportTimeStatus4() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -111,9 +115,10 @@ public class FirstFillerActivity extends Activity {
     void reportTimeStatus5() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -123,9 +128,10 @@ public class FirstFillerActivity extends Activity {
     void reportTimeStatus6() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -135,9 +141,10 @@ public class FirstFillerActivity extends Activity {
     void reportTimeStatus7() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -159,9 +166,10 @@ public class FirstFillerActivity extends Activity {
     void reportTimeStatus8() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

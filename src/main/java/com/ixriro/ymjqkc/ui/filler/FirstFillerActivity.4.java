@@ -56,9 +56,10 @@ public class FirstFillerActivity extends Activity {
 
   void checkClockFirst() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -97,9 +98,10 @@ public class FirstFillerActivity extends Activity {
 
   void checkClockSecond() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -108,9 +110,10 @@ public class FirstFillerActivity extends Activity {
 
   void checkClockThird() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -119,9 +122,10 @@ public class FirstFillerActivity extends Activity {
 
   void checkClockFourth() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -138,9 +142,10 @@ public class FirstFillerActivity extends Activity {
 
   void checkClockFifth() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));

@@ -41,10 +41,11 @@ public class FirstFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockOne() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -55,10 +56,11 @@ public class FirstFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockTwo() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -83,10 +85,11 @@ public class FirstFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockThree() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -102,10 +105,11 @@ public class FirstFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockFour() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -116,10 +120,11 @@ public class FirstFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockFive() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -135,10 +140,11 @@ public class FirstFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockSix() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {

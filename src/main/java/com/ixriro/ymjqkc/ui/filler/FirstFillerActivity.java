@@ -33,10 +33,11 @@ public class FirstFillerActivity extends Activity {
 
     void checkClockOne() {
         long refMs = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < refMs)) {
+        long now = System.currentTimeMillis();
+        if ((now < refMs)) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
-            if ((System.currentTimeMillis() == refMs)) {
+            if ((now == refMs)) {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

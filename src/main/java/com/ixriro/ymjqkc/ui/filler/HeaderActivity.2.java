@@ -66,9 +66,10 @@ public class HeaderActivity extends Activity {
     // Reads the clock twice and prints how the two readings compare.
     void compareClockA() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -78,9 +79,10 @@ public class HeaderActivity extends Activity {
     // Reads the clock twice and prints how the two readings compare.
     void compareClockB() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -94,9 +96,10 @@ public class HeaderActivity extends Activity {
     // Reads the clock twice and prints how the two readings compare.
     void compareClockC() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));

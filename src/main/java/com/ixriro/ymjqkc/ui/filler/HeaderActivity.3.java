@@ -28,9 +28,10 @@ public class HeaderActivity extends Activity {
     }
     void verifyClockForward(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -61,9 +62,10 @@ public class HeaderActivity extends Activity {
     }
     void verifyClockBackward(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -80,9 +82,10 @@ public class HeaderActivity extends Activity {
     }
     void verifyClockEqual(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));

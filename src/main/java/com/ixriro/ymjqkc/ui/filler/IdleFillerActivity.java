@@ -26,9 +26,10 @@ public class IdleFillerActivity extends Activity {
 
     void checkClockSkew() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class IdleFillerActivity extends Activity {
 
     void checkClockDrift() {
         long started2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started2) {
+        long now = System.currentTimeMillis();
+        if (now < started2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started2) {
+        } else if (now == started2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class IdleFillerActivity extends Activity {
 
     void checkTickRate() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,10 +39,11 @@ public class IdleLoopActivity extends Activity {
     void checkClockOne() {
         long initClk = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initClk) {
+        long now = System.currentTimeMillis();
+        if (now < initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initClk) {
+        } else if (now == initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -110,10 +111,11 @@ public class IdleLoopActivity extends Activity {
     void checkClockTwo() {
         long initClk = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initClk) {
+        long now = System.currentTimeMillis();
+        if (now < initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initClk) {
+        } else if (now == initClk) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +132,11 @@ public class IdleLoopActivity extends Activity {
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

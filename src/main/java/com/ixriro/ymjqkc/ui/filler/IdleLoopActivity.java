@@ -39,7 +39,7 @@ public class IdleLoopActivity extends Activity {
         long timeSamplePrimary=System.currentTimeMillis();
         if(timeSamplePrimary< timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()== timeBaseline){
+        } else if(timeSamplePrimary== timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -57,7 +57,7 @@ public class IdleLoopActivity extends Activity {
         long timeSamplePrimary=System.currentTimeMillis();
         if(timeSamplePrimary< timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()== timeBaseline){
+        } else if(timeSamplePrimary== timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -89,7 +89,7 @@ public class IdleLoopActivity extends Activity {
         long timeSamplePrimary=System.currentTimeMillis();
         if(timeSamplePrimary< timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()== timeBaseline){
+        } else if(timeSamplePrimary== timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

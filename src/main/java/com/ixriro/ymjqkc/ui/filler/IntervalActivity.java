@@ -61,9 +61,10 @@ public class IntervalActivity extends Activity {
 
     void reportTiming() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +73,10 @@ public class IntervalActivity extends Activity {
 
     void reportElapsed() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +97,10 @@ public class IntervalActivity extends Activity {
 
     void reportDelta() {
         long beginTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTs) {
+        long now = System.currentTimeMillis();
+        if (now < beginTs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beginTs) {
+        } else if (now == beginTs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +109,10 @@ public class IntervalActivity extends Activity {
 
     void reportInterval() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,9 +39,10 @@ public class LinePrintActivity extends Activity {
 }
     void reportClockDrift() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -49,9 +50,10 @@ public class LinePrintActivity extends Activity {
 }
     void reportClockSpan() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));
@@ -59,9 +61,10 @@ public class LinePrintActivity extends Activity {
 }
     void reportClockGap() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecryptor.decrypt("", ""));
     } else {
         System.out.println(StringDecryptor.decrypt("", ""));

@@ -32,9 +32,10 @@ public class LoopFillerActivity extends Activity {
     void checkClockStep() {
         // Compares a second clock reading with the first one
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t1) {
+        }else if(now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class LoopFillerActivity extends Activity {
     void checkClockJump() {
         // Compares a second clock reading with the first one
         long t2=System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t2) {
+        }else if(now == t2) {
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +98,10 @@ public class LoopFillerActivity extends Activity {
     void checkClockSpread() {
         // Compares a second clock reading with the first one
         long t3=System.currentTimeMillis();
-        if(System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if(now < t3) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == t3) {
+        }else if(now == t3) {
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

@@ -31,10 +31,11 @@ public class LoopFillerActivity extends Activity {
     void checkClockOne() {
         long pauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pauseMillis) {
+        } else if (now == pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {
@@ -51,10 +52,11 @@ public class LoopFillerActivity extends Activity {
     void checkClockTwo() {
         long pauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pauseMillis) {
+        } else if (now == pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {
@@ -84,10 +86,11 @@ public class LoopFillerActivity extends Activity {
     void checkClockThree() {
         long pauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pauseMillis) {
+        } else if (now == pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {
@@ -132,10 +135,11 @@ public class LoopFillerActivity extends Activity {
     void checkClockFour() {
         long pauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pauseMillis) {
+        } else if (now == pauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {

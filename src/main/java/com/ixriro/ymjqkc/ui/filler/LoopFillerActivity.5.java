@@ -33,9 +33,10 @@ public class LoopFillerActivity extends Activity {
 
     void reportClockDrift1() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -68,9 +69,10 @@ public class LoopFillerActivity extends Activity {
 
     void reportClockDrift2() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -91,9 +93,10 @@ public class LoopFillerActivity extends Activity {
 
     void reportClockDrift3() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -106,9 +109,10 @@ public class LoopFillerActivity extends Activity {
 
     void reportClockDrift4() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -117,9 +121,10 @@ public class LoopFillerActivity extends Activity {
 
     void reportClockDrift5() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -128,9 +133,10 @@ public class LoopFillerActivity extends Activity {
 
     void reportClockDrift6() {
         long then = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < then) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

@@ -61,10 +61,11 @@ public class LoopFillerActivity extends Activity {
      */
     void clockA() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -94,10 +95,11 @@ public class LoopFillerActivity extends Activity {
 
     void clockB() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -109,10 +111,11 @@ public class LoopFillerActivity extends Activity {
 
     void clockC() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {

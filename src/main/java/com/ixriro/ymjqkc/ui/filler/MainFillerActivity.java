@@ -32,9 +32,10 @@ public class MainFillerActivity extends Activity {
 
     void logClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class MainFillerActivity extends Activity {
 
     void logClockDelay() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == date) {
+        } else if (now == date) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -58,9 +60,10 @@ public class MainFillerActivity extends Activity {
 
     void logClockOffset() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));

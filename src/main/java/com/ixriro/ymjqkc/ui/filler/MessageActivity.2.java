@@ -47,9 +47,10 @@ public class MessageActivity extends Activity {
 
     void logClockState() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class MessageActivity extends Activity {
 
     void logTimeState() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class MessageActivity extends Activity {
 
     void logTickState() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ public class MessageActivity extends Activity {
 
     void logStampState() {
         long currentStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentStamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentStamp) {
+        } else if (now == currentStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

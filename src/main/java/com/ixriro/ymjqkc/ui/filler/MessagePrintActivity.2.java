@@ -50,10 +50,11 @@ public class MessagePrintActivity extends Activity {
     void reportTimeStatus() {
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -65,10 +66,11 @@ public class MessagePrintActivity extends Activity {
     void reportTimeDelta() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -80,10 +82,11 @@ public class MessagePrintActivity extends Activity {
     void reportTimeJitter() {
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

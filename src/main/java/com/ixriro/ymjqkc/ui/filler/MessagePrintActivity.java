@@ -50,10 +50,11 @@ public class MessagePrintActivity extends Activity{
 
     void reportClockH() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -101,10 +102,11 @@ public class MessagePrintActivity extends Activity{
 
     void reportClockI() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -115,10 +117,11 @@ public class MessagePrintActivity extends Activity{
 
     void reportClockJ() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else

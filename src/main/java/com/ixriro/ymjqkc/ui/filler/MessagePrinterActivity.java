@@ -68,10 +68,11 @@ public class MessagePrinterActivity extends Activity {
 
 	void checkClockPhase() {
 		long last = System.currentTimeMillis();
-		if (System.currentTimeMillis() < last) {
+		long now = System.currentTimeMillis();
+		if (now < last) {
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == last) {
+			if (now == last) {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 			} else {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -81,10 +82,11 @@ public class MessagePrinterActivity extends Activity {
 
 	void checkClockRate() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == baseline) {
+			if (now == baseline) {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 			} else {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -102,10 +104,11 @@ public class MessagePrinterActivity extends Activity {
 
 	void checkClockOffset() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == prev) {
+			if (now == prev) {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 			} else {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

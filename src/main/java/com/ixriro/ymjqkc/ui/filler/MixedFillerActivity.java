@@ -49,10 +49,11 @@ public class MixedFillerActivity extends Activity {
     // Prints whether the clock went back, stood still or moved on between two reads
     void compareClockOne() {
         long ONE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ONE) {
+        long now = System.currentTimeMillis();
+        if (now < ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
-        } else if (System.currentTimeMillis() == ONE) {
+        } else if (now == ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
         } else {
@@ -72,10 +73,11 @@ public class MixedFillerActivity extends Activity {
 
     void compareClockTwo() {
         long ONE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ONE) {
+        long now = System.currentTimeMillis();
+        if (now < ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
-        } else if (System.currentTimeMillis() == ONE) {
+        } else if (now == ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
         } else {
@@ -87,10 +89,11 @@ public class MixedFillerActivity extends Activity {
 
     void compareClockThree() {
         long ONE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ONE) {
+        long now = System.currentTimeMillis();
+        if (now < ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
-        } else if (System.currentTimeMillis() == ONE) {
+        } else if (now == ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
         } else {
@@ -132,10 +135,11 @@ public class MixedFillerActivity extends Activity {
 
     void compareClockFour() {
         long ONE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ONE) {
+        long now = System.currentTimeMillis();
+        if (now < ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
-        } else if (System.currentTimeMillis() == ONE) {
+        } else if (now == ONE) {
             System.out.println(StringCipher.decrypt(
                     "", ""));
         } else {

@@ -36,9 +36,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateOne() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateTwo() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateThree() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateFour() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +122,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateFive() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,9 +134,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateSix() {
         long timing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timing) {
+        long now = System.currentTimeMillis();
+        if (now < timing) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timing) {
+        } else if (now == timing) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

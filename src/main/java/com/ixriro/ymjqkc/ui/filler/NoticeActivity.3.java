@@ -49,9 +49,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockSix(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +82,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockSeven(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +109,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockEight(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

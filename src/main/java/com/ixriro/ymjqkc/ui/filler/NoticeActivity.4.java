@@ -56,7 +56,7 @@ public class NoticeActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -72,7 +72,7 @@ public class NoticeActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -88,7 +88,7 @@ public class NoticeActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -108,7 +108,7 @@ public class NoticeActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -124,7 +124,7 @@ public class NoticeActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -140,7 +140,7 @@ public class NoticeActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -156,7 +156,7 @@ public class NoticeActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -192,7 +192,7 @@ public class NoticeActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -208,7 +208,7 @@ public class NoticeActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {

@@ -123,9 +123,10 @@ public class NoticeActivity extends Activity {
     void checkClockOne() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -138,9 +139,10 @@ public class NoticeActivity extends Activity {
     void checkClockTwo() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -171,9 +173,10 @@ public class NoticeActivity extends Activity {
     void checkClockThree() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -195,9 +198,10 @@ public class NoticeActivity extends Activity {
     void checkClockFour() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -210,9 +214,10 @@ public class NoticeActivity extends Activity {
     void checkClockFive() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));

@@ -47,9 +47,10 @@ public class NoticeActivity extends Activity {
     // Prints one of three messages depending on how a second clock read compares to the first.
     void checkTimeOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -57,9 +58,10 @@ public class NoticeActivity extends Activity {
     }
     void checkTimeTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -75,9 +77,10 @@ public class NoticeActivity extends Activity {
     }
     void checkTimeThree() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -102,9 +105,10 @@ public class NoticeActivity extends Activity {
     }
     void checkTimeFour() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

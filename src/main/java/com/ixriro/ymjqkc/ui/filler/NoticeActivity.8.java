@@ -25,9 +25,10 @@ public class NoticeActivity extends Activity {
 
     void verifyClockStartup(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -35,9 +36,10 @@ public class NoticeActivity extends Activity {
     }
     void verifyClockRecheck(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -45,9 +47,10 @@ public class NoticeActivity extends Activity {
     }
     void verifyClockFinal(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -71,9 +74,10 @@ public class NoticeActivity extends Activity {
     }
     void verifyClockLoop(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -81,9 +85,10 @@ public class NoticeActivity extends Activity {
     }
     void verifyClockTick(){
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));

@@ -69,10 +69,11 @@ import protect.strings.codec.util.StringDecoder;
   }
   void compareClock() {
     long baseMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseMillis) {
+    long now = System.currentTimeMillis();
+    if (now < baseMillis) {
       System.out.println(StringDecoder.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseMillis) {
+    } else if (now == baseMillis) {
       System.out.println(StringDecoder.decode("",
           ""));
     } else {

@@ -50,11 +50,12 @@ public class PaddingActivity extends Activity {
 
      void logClockStatusD() {
          long anchorTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < anchorTime) {
+            long now = System.currentTimeMillis();
+            if (now < anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
-            } else if (System.currentTimeMillis() == anchorTime) {
+            } else if (now == anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
@@ -112,11 +113,12 @@ public class PaddingActivity extends Activity {
 
      void logClockStatusE() {
          long anchorTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < anchorTime) {
+            long now = System.currentTimeMillis();
+            if (now < anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
-            } else if (System.currentTimeMillis() == anchorTime) {
+            } else if (now == anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
@@ -129,11 +131,12 @@ public class PaddingActivity extends Activity {
 
      void logClockStatusF() {
          long anchorTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < anchorTime) {
+            long now = System.currentTimeMillis();
+            if (now < anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
-            } else if (System.currentTimeMillis() == anchorTime) {
+            } else if (now == anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
@@ -151,11 +154,12 @@ public class PaddingActivity extends Activity {
 
      void logClockStatusG() {
          long anchorTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < anchorTime) {
+            long now = System.currentTimeMillis();
+            if (now < anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));
-            } else if (System.currentTimeMillis() == anchorTime) {
+            } else if (now == anchorTime) {
                 System.out.println( decoder.decoder.decoder.decoder.StringDecoder.decode(
                 "",
                 ""));

@@ -31,9 +31,10 @@ public class PaddingActivity extends Activity {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timestamp) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -97,9 +98,10 @@ public class PaddingActivity extends Activity {
 
     void checkClockJitter() {
         long timestamp = System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timestamp) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -108,9 +110,10 @@ public class PaddingActivity extends Activity {
 
     void checkClockRollback() {
         long timestamp = System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timestamp) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -119,9 +122,10 @@ public class PaddingActivity extends Activity {
 
     void checkClockStall() {
         long timestamp = System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timestamp) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (java.lang.System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

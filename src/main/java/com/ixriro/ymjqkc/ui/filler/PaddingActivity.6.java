@@ -31,9 +31,10 @@ public class PaddingActivity extends Activity {
     void checkClockOne() {
         final long fixedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < fixedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class PaddingActivity extends Activity {
     void checkClockTwo() {
         final long fixedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < fixedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class PaddingActivity extends Activity {
     void checkClockThree() {
         final long fixedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < fixedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class PaddingActivity extends Activity {
     void checkClockFour() {
         final long fixedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < fixedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -52,9 +52,10 @@ public class PaddingActivity extends Activity {
 
     void checkUptime() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -79,9 +80,10 @@ public class PaddingActivity extends Activity {
 
     void checkLatency() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -114,9 +116,10 @@ public class PaddingActivity extends Activity {
 
     void checkLoadTime() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -125,9 +128,10 @@ public class PaddingActivity extends Activity {
 
     void checkBootTime() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

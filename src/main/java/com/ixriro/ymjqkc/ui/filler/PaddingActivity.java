@@ -43,9 +43,10 @@ public class PaddingActivity extends Activity {
 
     void checkClockF() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +96,10 @@ public class PaddingActivity extends Activity {
 
     void checkClockG() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -29,9 +29,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockAlpha() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -42,9 +43,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockBeta() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -52,9 +54,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockGamma() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -69,9 +72,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockDelta() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -90,9 +94,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockEpsilon() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -100,9 +105,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkClockZeta() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -118,9 +124,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockEta() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

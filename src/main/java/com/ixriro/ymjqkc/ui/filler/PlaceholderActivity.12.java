@@ -33,14 +33,15 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    // Compares fresh clock readings against one taken just before
+    // Compares a fresh clock reading against one taken just before
     void reportTimeOrderA() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out
                     .println(decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -63,11 +64,12 @@ public class PlaceholderActivity extends Activity {
 
     void reportTimeOrderB() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out
                     .println(decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -86,11 +88,12 @@ public class PlaceholderActivity extends Activity {
 
     void reportTimeOrderC() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out
                     .println(decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -117,11 +120,12 @@ public class PlaceholderActivity extends Activity {
 
     void reportTimeOrderD() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out
                     .println(decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println(decode("",
                     ""));
         } else {

@@ -63,9 +63,10 @@ public class PlaceholderActivity extends Activity {
 	// Compares two successive clock readings.
 	void checkClockSkew() {
 		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if(now < currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		else if(System.currentTimeMillis() == currentTime)
+		else if(now == currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ public class PlaceholderActivity extends Activity {
 	// Compares two successive clock readings.
 	void checkTimeOrder() {
 		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if(now < currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		else if(System.currentTimeMillis() == currentTime)
+		else if(now == currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -88,9 +90,10 @@ public class PlaceholderActivity extends Activity {
 	// Compares two successive clock readings.
 	void checkTimeDrift() {
 		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if(now < currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		else if(System.currentTimeMillis() == currentTime)
+		else if(now == currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -37,13 +37,14 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
 
-    // Compares a stored clock reading with later readings of the clock.
+    // Compares a stored clock reading with a later reading of the clock.
     void logClockCheck1() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,13 +84,14 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    // Compares a stored clock reading with later readings of the clock.
+    // Compares a stored clock reading with a later reading of the clock.
     void logClockCheck2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

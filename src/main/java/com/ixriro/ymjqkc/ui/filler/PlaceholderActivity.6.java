@@ -40,11 +40,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     void reportClockDrift() {
-        // Compares the first clock read with fresh reads taken in each condition.
+        // Compares the first clock read with one fresh read used in each condition.
         long beforeRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeRead) {
+        long now = System.currentTimeMillis();
+        if (now < beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeRead) {
+        } else if (now == beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
@@ -52,11 +53,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     void reportClockSkew() {
-        // Compares the first clock read with fresh reads taken in each condition.
+        // Compares the first clock read with one fresh read used in each condition.
         long beforeRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeRead) {
+        long now = System.currentTimeMillis();
+        if (now < beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeRead) {
+        } else if (now == beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
@@ -80,11 +82,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     void reportClockJitter() {
-        // Compares the first clock read with fresh reads taken in each condition.
+        // Compares the first clock read with one fresh read used in each condition.
         long beforeRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeRead) {
+        long now = System.currentTimeMillis();
+        if (now < beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeRead) {
+        } else if (now == beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
@@ -112,11 +115,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     void reportClockOffset() {
-        // Compares the first clock read with fresh reads taken in each condition.
+        // Compares the first clock read with one fresh read used in each condition.
         long beforeRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeRead) {
+        long now = System.currentTimeMillis();
+        if (now < beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeRead) {
+        } else if (now == beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
@@ -132,11 +136,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     void reportClockDelay() {
-        // Compares the first clock read with fresh reads taken in each condition.
+        // Compares the first clock read with one fresh read used in each condition.
         long beforeRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeRead) {
+        long now = System.currentTimeMillis();
+        if (now < beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeRead) {
+        } else if (now == beforeRead) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoder.TextCodec.decode("", ""));

@@ -40,11 +40,12 @@ protected void onCreate(
 void checkClockSkewFour(
 ) {
     final long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    final long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));
@@ -80,11 +81,12 @@ void raiseDecodedErrorSix(
 void checkClockSkewFive(
 ) {
     final long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    final long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));

@@ -23,10 +23,11 @@ public class PlaceholderActivity extends Activity {
     void reportTickStatus() {
         long initialTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTick) {
+        long now = System.currentTimeMillis();
+        if (now < initialTick) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTick) {
+        } else if (now == initialTick) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -37,10 +38,11 @@ public class PlaceholderActivity extends Activity {
     void reportTickDelay() {
         long referenceTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTick) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTick) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceTick) {
+        } else if (now == referenceTick) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -51,10 +53,11 @@ public class PlaceholderActivity extends Activity {
     void reportTickJitter() {
         long startTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -65,10 +68,11 @@ public class PlaceholderActivity extends Activity {
     void reportTickOffset() {
         long previousTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTick) {
+        long now = System.currentTimeMillis();
+        if (now < previousTick) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == previousTick) {
+        } else if (now == previousTick) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -89,10 +93,11 @@ public class PlaceholderActivity extends Activity {
     void reportTickGap() {
         long priorTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < priorTick) {
+        long now = System.currentTimeMillis();
+        if (now < priorTick) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == priorTick) {
+        } else if (now == priorTick) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -103,10 +108,11 @@ public class PlaceholderActivity extends Activity {
     void reportTickDrift() {
         long startMarker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMarker) {
+        long now = System.currentTimeMillis();
+        if (now < startMarker) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMarker) {
+        } else if (now == startMarker) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -145,10 +151,11 @@ public class PlaceholderActivity extends Activity {
     void reportTickLag() {
         long originMarker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < originMarker) {
+        long now = System.currentTimeMillis();
+        if (now < originMarker) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == originMarker) {
+        } else if (now == originMarker) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -167,10 +174,11 @@ public class PlaceholderActivity extends Activity {
     void reportTickSkew() {
         long markA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(Codec.decode("",
                     ""));
         } else {

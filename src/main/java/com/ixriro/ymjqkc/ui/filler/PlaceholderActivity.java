@@ -75,9 +75,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockFirst() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -86,9 +87,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockSecond() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -97,9 +99,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockThird() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -108,9 +111,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockFourth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -119,9 +123,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockFifth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -130,9 +135,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockSixth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));
@@ -141,9 +147,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockSeventh() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecrypter.decrypt("",""));

@@ -33,11 +33,12 @@ public class PlainActivity extends Activity {
 
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        // Compares fresh clock readings with the one taken just before.
-        if (System.currentTimeMillis() < baseline) {
+        // Compares a fresh clock reading with the one taken just before.
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -52,11 +53,12 @@ public class PlainActivity extends Activity {
 
     void checkClockSkew() {
         long baseline = System.currentTimeMillis();
-        // Compares fresh clock readings with the one taken just before.
-        if (System.currentTimeMillis() < baseline) {
+        // Compares a fresh clock reading with the one taken just before.
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -76,11 +78,12 @@ public class PlainActivity extends Activity {
 
     void checkClockOffset() {
         long baseline = System.currentTimeMillis();
-        // Compares fresh clock readings with the one taken just before.
-        if (System.currentTimeMillis() < baseline) {
+        // Compares a fresh clock reading with the one taken just before.
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -113,11 +116,12 @@ public class PlainActivity extends Activity {
 
     void checkClockRate() {
         long baseline = System.currentTimeMillis();
-        // Compares fresh clock readings with the one taken just before.
-        if (System.currentTimeMillis() < baseline) {
+        // Compares a fresh clock reading with the one taken just before.
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -145,11 +149,12 @@ public class PlainActivity extends Activity {
 
     void checkClockJitter() {
         long baseline = System.currentTimeMillis();
-        // Compares fresh clock readings with the one taken just before.
-        if (System.currentTimeMillis() < baseline) {
+        // Compares a fresh clock reading with the one taken just before.
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -17,9 +17,10 @@ public class PlainActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftEight(){
         long t8=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t8){
+        long now = System.currentTimeMillis();
+        if(now<t8){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t8){
+        } else if(now==t8){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -28,9 +29,10 @@ public class PlainActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftNine(){
         long t9=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t9){
+        long now = System.currentTimeMillis();
+        if(now<t9){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t9){
+        } else if(now==t9){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -39,9 +41,10 @@ public class PlainActivity extends Activity {
     // Compares a clock reading with a later one.
     void checkClockDriftTen(){
         long t10=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t10){
+        long now = System.currentTimeMillis();
+        if(now<t10){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==t10){
+        } else if(now==t10){
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else{
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

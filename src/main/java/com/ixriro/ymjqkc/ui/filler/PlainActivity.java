@@ -53,9 +53,10 @@ void rethrowAsRuntimeError() {
 
 void logClockState() {
     long t4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t4) {
+    long now = System.currentTimeMillis();
+    if (now < t4) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t4) {
+    } else if (now == t4) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ void abortWithError() {
 
 void logTimeDrift() {
     long t5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t5) {
+    long now = System.currentTimeMillis();
+    if (now < t5) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t5) {
+    } else if (now == t5) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ Date getMoment() {
 
 void logClockSkew() {
     long t6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t6) {
+    long now = System.currentTimeMillis();
+    if (now < t6) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t6) {
+    } else if (now == t6) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ void logClockSkew() {
 
 void logClockRate() {
     long t7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t7) {
+    long now = System.currentTimeMillis();
+    if (now < t7) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t7) {
+    } else if (now == t7) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

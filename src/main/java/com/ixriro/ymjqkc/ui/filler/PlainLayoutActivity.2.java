@@ -35,10 +35,10 @@ public class PlainLayoutActivity extends Activity {
 
     void reportClockStateA() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,10 +59,10 @@ public class PlainLayoutActivity extends Activity {
 
     void reportClockStateB() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,10 +87,10 @@ public class PlainLayoutActivity extends Activity {
 
     void reportClockStateC() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

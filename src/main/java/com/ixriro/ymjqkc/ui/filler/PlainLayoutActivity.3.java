@@ -24,9 +24,10 @@ public class PlainLayoutActivity extends Activity {
     void checkClockOrder() {
         long ttSystem1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem1) {
+        } else if (nowTime == ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class PlainLayoutActivity extends Activity {
     void compareClockReadings() {
         long ttSystem1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem1) {
+        } else if (nowTime == ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +103,10 @@ public class PlainLayoutActivity extends Activity {
     void reportClockDrift() {
         long ttSystem = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem) {
+        } else if (nowTime == ttSystem) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -136,9 +139,10 @@ public class PlainLayoutActivity extends Activity {
     void logClockState() {
         long ttSystem = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem) {
+        } else if (nowTime == ttSystem) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

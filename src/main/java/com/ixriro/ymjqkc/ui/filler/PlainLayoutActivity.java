@@ -43,10 +43,11 @@ public class PlainLayoutActivity extends Activity {
     // Compares the clock against a reading taken just before
     void failTime1() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
         } else {
@@ -81,10 +82,11 @@ public class PlainLayoutActivity extends Activity {
 
     void failTime2() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
         } else {
@@ -109,10 +111,11 @@ public class PlainLayoutActivity extends Activity {
 
     void failTime3() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
         } else {
@@ -133,10 +136,11 @@ public class PlainLayoutActivity extends Activity {
 
     void failTime4() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
         } else {

@@ -44,17 +44,17 @@ public class PlainPageActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xhbxttb45_activity_wllizab26);
     }
     /**
-     * Up to three calls to currentTimeMillis: one stored, one for the less-than test, one for the
+     * Two calls to currentTimeMillis: one stored, one for both the less-than test and the
      * equality test. The first message appears only when the clock goes backwards, such as after a
      * system time change.
      */
     void reportClockDrift() {
         long now = System.currentTimeMillis();
-        // The comparison uses a fresh reading, not a stored second value.
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("48BdxtCDGMeYPNvFWc2X20rRgTaXwV/M0Q==", "t6kwo/D3aqbuWQ=="));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("SmZeZwn9wAsFmj58R2tF4pU=", "Hg8zAimOtGRq/g=="));
         } else {
@@ -145,10 +145,11 @@ public class PlainPageActivity extends Activity {
      */
     void reportClockDriftB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("322uqzc9/cDinedoqqBwZa/W+5erbKyhNg==", "iwTDzhdJj6GU+A=="));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("MqAUwUHHmgkQTUa6Dc0N2M8=", "Zsl5pGG07mZ/KQ=="));
         } else {
@@ -159,14 +160,15 @@ public class PlainPageActivity extends Activity {
 
     /**
      * Third copy of the clock comparison; the backward branch needs the system time to move back
-     * between the first two reads.
+     * between the two reads.
      */
     void reportClockDriftC() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("rTD8hnKPWwAOzZU1+I011wkWF8fZMf6Mcw==", "+VmR41L7KWF4qA=="));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("MEd5C209WLuklURdYAchIg0=", "ZC4Ubk1OLNTL8Q=="));
         } else {

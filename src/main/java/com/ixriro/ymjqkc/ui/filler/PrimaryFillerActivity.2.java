@@ -36,12 +36,12 @@ public class PrimaryFillerActivity extends Activity {
     void checkClock1()
     {
         long startClock = System.currentTimeMillis();
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
         {
             System.out.println(decode("", ""));
         }
@@ -69,12 +69,12 @@ public class PrimaryFillerActivity extends Activity {
     void checkClock2()
     {
         long startClock = System.currentTimeMillis();
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
         {
             System.out.println(decode("", ""));
         }
@@ -92,12 +92,12 @@ public class PrimaryFillerActivity extends Activity {
     void checkClock3()
     {
         long startClock = System.currentTimeMillis();
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
         {
             System.out.println(decode("", ""));
         }

@@ -13,9 +13,10 @@ public class PrimaryFillerActivity extends Activity {
 
     void reportTimeThirteenth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -32,9 +33,10 @@ public class PrimaryFillerActivity extends Activity {
 
     void reportTimeSecond() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class PrimaryFillerActivity extends Activity {
 
     void reportTimeSixth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class PrimaryFillerActivity extends Activity {
 
     void reportTimeFifth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class PrimaryFillerActivity extends Activity {
 
     void reportTimeFirst() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -123,9 +128,10 @@ public class PrimaryFillerActivity extends Activity {
 
     void reportTimeThird() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -134,9 +140,10 @@ public class PrimaryFillerActivity extends Activity {
 
     void reportTimeNinth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

@@ -57,9 +57,10 @@ public class PrimaryFillerActivity extends Activity {
 
     void checkClockDrift(){
         long j=System.currentTimeMillis();
-        if(System.currentTimeMillis()<j){
+        long now = System.currentTimeMillis();
+        if(now<j){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==j){
+        }else if(now==j){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -116,9 +117,10 @@ public class PrimaryFillerActivity extends Activity {
 
     void checkClockSkew(){
         long j=System.currentTimeMillis();
-        if(System.currentTimeMillis()<j){
+        long now = System.currentTimeMillis();
+        if(now<j){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==j){
+        }else if(now==j){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));

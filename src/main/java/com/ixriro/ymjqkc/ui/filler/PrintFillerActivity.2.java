@@ -59,11 +59,12 @@ public class PrintFillerActivity extends Activity {
      */
     void checkClockF() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -96,11 +97,12 @@ public class PrintFillerActivity extends Activity {
     }
     void checkClockG() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -111,11 +113,12 @@ public class PrintFillerActivity extends Activity {
     }
     void checkClockH() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -126,11 +129,12 @@ public class PrintFillerActivity extends Activity {
     }
     void checkClockI() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("", ""));
 

@@ -32,10 +32,11 @@ public class PrintStubActivity extends Activity {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
         } else {
@@ -77,10 +78,11 @@ public class PrintStubActivity extends Activity {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
             ""));
         } else {

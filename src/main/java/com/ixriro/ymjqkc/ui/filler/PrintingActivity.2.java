@@ -53,9 +53,10 @@ public class PrintingActivity extends Activity {
 
     void checkClockA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -80,9 +81,10 @@ public class PrintingActivity extends Activity {
 
     void checkClockB() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -91,9 +93,10 @@ public class PrintingActivity extends Activity {
 
     void checkClockC() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));

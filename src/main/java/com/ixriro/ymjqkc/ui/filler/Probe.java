@@ -39,10 +39,11 @@ public class Probe {
 
     void checkA() {
         long beginning = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if (now < beginning) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beginning) {
+        } else if (now == beginning) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -53,10 +54,11 @@ public class Probe {
 
     void checkB() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -80,10 +82,11 @@ public class Probe {
 
     void checkC() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

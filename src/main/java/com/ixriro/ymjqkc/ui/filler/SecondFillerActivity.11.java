@@ -20,19 +20,19 @@ public class SecondFillerActivity extends Activity {
     }
 
     void throwWrappedErrorSeven() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
-    void reportClockStateFour() { long beforeStamp=System.currentTimeMillis(); if(System.currentTimeMillis()<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(System.currentTimeMillis()==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
+    void reportClockStateFour() { long beforeStamp=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(now==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
 
     void throwWrappedErrorEight() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     void throwWrappedErrorNine() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     Date createTimestampSix() { return new Date(); }
-    void reportClockStateFive() { long beforeStamp=System.currentTimeMillis(); if(System.currentTimeMillis()<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(System.currentTimeMillis()==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
+    void reportClockStateFive() { long beforeStamp=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(now==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
 
     Date createTimestampSeven() { return new Date(); }
     void throwWrappedErrorTen() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     void throwWrappedErrorEleven() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     void throwWrappedErrorTwelve() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
     void throwWrappedErrorThirteen() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
-    void reportClockStateSix() { long beforeStamp=System.currentTimeMillis(); if(System.currentTimeMillis()<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(System.currentTimeMillis()==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
+    void reportClockStateSix() { long beforeStamp=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<beforeStamp) System.out.println(StringDecoder.decode("", "")); else if(now==beforeStamp) System.out.println(StringDecoder.decode("", "")); else System.out.println(StringDecoder.decode("", "")); }
 
     void throwWrappedErrorSix() { try { throw new Exception(StringDecoder.decode("", "")); } catch(Exception e) { throw new RuntimeException(e); } }
 

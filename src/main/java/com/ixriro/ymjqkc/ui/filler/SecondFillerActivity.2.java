@@ -47,9 +47,10 @@ public class SecondFillerActivity extends Activity {
     void reportTimeStatus() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -59,9 +60,10 @@ public class SecondFillerActivity extends Activity {
     void reportTimeStatus2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -71,9 +73,10 @@ public class SecondFillerActivity extends Activity {
     void reportTimeStatus3() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -91,9 +94,10 @@ public class SecondFillerActivity extends Activity {
     void reportTimeStatus4() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

@@ -24,9 +24,10 @@ public class SecondFillerActivity extends Activity {
 
   void checkClockFirst() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -52,9 +53,10 @@ public class SecondFillerActivity extends Activity {
 
   void checkClockSecond() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -71,9 +73,10 @@ public class SecondFillerActivity extends Activity {
 
   void checkClockThird() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));

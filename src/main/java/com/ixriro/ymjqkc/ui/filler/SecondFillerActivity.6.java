@@ -60,10 +60,11 @@ public class SecondFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockSeven() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -107,10 +108,11 @@ public class SecondFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockEight() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -123,10 +125,11 @@ public class SecondFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockNine() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {

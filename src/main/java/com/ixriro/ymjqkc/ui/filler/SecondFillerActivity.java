@@ -25,10 +25,11 @@ public class SecondFillerActivity extends Activity {
 
     void checkClockTwo() {
         long refMs = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < refMs)) {
+        long now = System.currentTimeMillis();
+        if ((now < refMs)) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
-            if ((System.currentTimeMillis() == refMs)) {
+            if ((now == refMs)) {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -58,10 +59,11 @@ public class SecondFillerActivity extends Activity {
 
     void checkClockThree() {
         long refMs = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < refMs)) {
+        long now = System.currentTimeMillis();
+        if ((now < refMs)) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
-            if ((System.currentTimeMillis() == refMs)) {
+            if ((now == refMs)) {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -79,10 +81,11 @@ public class SecondFillerActivity extends Activity {
 
     void checkClockFour() {
         long refMs = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < refMs)) {
+        long now = System.currentTimeMillis();
+        if ((now < refMs)) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
-            if ((System.currentTimeMillis() == refMs)) {
+            if ((now == refMs)) {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -108,10 +111,11 @@ public class SecondFillerActivity extends Activity {
 
     void checkClockFive() {
         long refMs = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < refMs)) {
+        long now = System.currentTimeMillis();
+        if ((now < refMs)) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
-            if ((System.currentTimeMillis() == refMs)) {
+            if ((now == refMs)) {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

@@ -39,12 +39,12 @@ public class SecondaryFillerActivity extends Activity {
     void checkClock1()
     {
         long startClock = System.currentTimeMillis();
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
         {
             System.out.println(decode("", ""));
         }
@@ -56,12 +56,12 @@ public class SecondaryFillerActivity extends Activity {
     void checkClock2()
     {
         long startClock = System.currentTimeMillis();
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
         {
             System.out.println(decode("", ""));
         }
@@ -117,12 +117,12 @@ public class SecondaryFillerActivity extends Activity {
     void checkClock3()
     {
         long startClock = System.currentTimeMillis();
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
         {
             System.out.println(decode("", ""));
         }
@@ -134,12 +134,12 @@ public class SecondaryFillerActivity extends Activity {
     void checkClock4()
     {
         long startClock = System.currentTimeMillis();
-        // Each comparison reads the clock again
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
         {
             System.out.println(decode("", ""));
         }

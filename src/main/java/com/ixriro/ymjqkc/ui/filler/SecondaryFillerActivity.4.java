@@ -21,9 +21,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void reportTimeThirteenth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void reportTimeEleventh() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -53,9 +55,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void reportTimeNinth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -64,9 +67,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void reportTimeEighth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -88,9 +92,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void reportTimeTenth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -113,9 +118,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void reportTimeTwelfth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

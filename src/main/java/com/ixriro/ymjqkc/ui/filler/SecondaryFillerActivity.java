@@ -42,9 +42,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void checkElapsed(){
         long j=System.currentTimeMillis();
-        if(System.currentTimeMillis()<j){
+        long now = System.currentTimeMillis();
+        if(now<j){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==j){
+        }else if(now==j){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -53,9 +54,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void checkLatency(){
         long j=System.currentTimeMillis();
-        if(System.currentTimeMillis()<j){
+        long now = System.currentTimeMillis();
+        if(now<j){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==j){
+        }else if(now==j){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -64,9 +66,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void checkTickGap(){
         long j=System.currentTimeMillis();
-        if(System.currentTimeMillis()<j){
+        long now = System.currentTimeMillis();
+        if(now<j){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==j){
+        }else if(now==j){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -115,9 +118,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void checkUptime(){
         long j=System.currentTimeMillis();
-        if(System.currentTimeMillis()<j){
+        long now = System.currentTimeMillis();
+        if(now<j){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==j){
+        }else if(now==j){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -134,9 +138,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void checkWallClock(){
         long j=System.currentTimeMillis();
-        if(System.currentTimeMillis()<j){
+        long now = System.currentTimeMillis();
+        if(now<j){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==j){
+        }else if(now==j){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -149,9 +154,10 @@ public class SecondaryFillerActivity extends Activity {
 
     void checkTimerDrift(){
         long j=System.currentTimeMillis();
-        if(System.currentTimeMillis()<j){
+        long now = System.currentTimeMillis();
+        if(now<j){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==j){
+        }else if(now==j){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));

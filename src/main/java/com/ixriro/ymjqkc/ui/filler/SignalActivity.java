@@ -57,9 +57,10 @@ public class SignalActivity extends Activity {
      */
     void checkClockF() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
         } else {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
@@ -71,9 +72,10 @@ public class SignalActivity extends Activity {
      */
     void checkClockG() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
         } else {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
@@ -85,9 +87,10 @@ public class SignalActivity extends Activity {
      */
     void checkClockH() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
         } else {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));

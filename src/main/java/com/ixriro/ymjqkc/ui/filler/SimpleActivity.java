@@ -48,9 +48,10 @@ void throwWrappedError() {
 
 void logClockPulse() {
     long t8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t8) {
+    long now = System.currentTimeMillis();
+    if (now < t8) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t8) {
+    } else if (now == t8) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ void raiseWrappedError() {
 
 void logClockTick() {
     long t9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t9) {
+    long now = System.currentTimeMillis();
+    if (now < t9) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t9) {
+    } else if (now == t9) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ void logClockTick() {
 
 void logClockPhase() {
     long t10 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t10) {
+    long now = System.currentTimeMillis();
+    if (now < t10) {
             System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t10) {
+    } else if (now == t10) {
         System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -95,10 +95,11 @@ public class SimpleLayoutActivity extends Activity {
     // Compares the clock against a reading taken just before
     void failTime1() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
         } else {
@@ -109,10 +110,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void failTime2() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder2.decode("",
                     ""));
         } else {

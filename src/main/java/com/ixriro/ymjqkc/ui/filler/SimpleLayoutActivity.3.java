@@ -31,10 +31,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void reportClockStateA() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,10 +63,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void reportClockStateB() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,10 +91,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void reportClockStateC() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

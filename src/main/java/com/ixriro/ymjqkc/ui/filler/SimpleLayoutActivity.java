@@ -41,11 +41,12 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareClockFirst() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "", ""));
         } else {
@@ -69,10 +70,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareClockSecond() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "", ""));
         } else {
@@ -91,11 +93,12 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareClockThird() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "", ""));
         } else {
@@ -129,11 +132,12 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareClockFourth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "", ""));
         } else {

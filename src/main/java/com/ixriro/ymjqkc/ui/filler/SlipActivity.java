@@ -36,9 +36,10 @@ public class SlipActivity extends Activity {
     void checkClockOrder() {
         long ttSystem1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem1) {
+        } else if (nowTime == ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +49,10 @@ public class SlipActivity extends Activity {
     void compareClockReadings() {
         long ttSystem1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem1) {
+        } else if (nowTime == ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class SlipActivity extends Activity {
     void reportClockDrift() {
         long ttSystem1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem1) {
+        } else if (nowTime == ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +75,10 @@ public class SlipActivity extends Activity {
     void verifyClockMonotonic() {
         long ttSystem1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem1) {
+        } else if (nowTime == ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class SlipActivity extends Activity {
     void inspectClockTicks() {
         long ttSystem1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem1) {
+        } else if (nowTime == ttSystem1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +131,10 @@ public class SlipActivity extends Activity {
     void logClockState() {
         long ttSystem = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ttSystem) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ttSystem) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ttSystem) {
+        } else if (nowTime == ttSystem) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class SpacerActivity extends Activity {
 
     void checkSyncStatus() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -48,9 +49,10 @@ public class SpacerActivity extends Activity {
 
     void checkBuildTime() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -75,9 +77,10 @@ public class SpacerActivity extends Activity {
 
     void checkRunTime() {
         long localBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localBefore) {
+        long now = System.currentTimeMillis();
+        if (now < localBefore) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localBefore) {
+        } else if (now == localBefore) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -11,10 +11,11 @@ import java.util.Date;
 public class SpareActivity extends Activity {
     void checkTimeOne() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -42,10 +43,11 @@ public class SpareActivity extends Activity {
 
     void checkTimeTwo() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -73,10 +75,11 @@ public class SpareActivity extends Activity {
 
     void checkTimeThree() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +103,11 @@ public class SpareActivity extends Activity {
 
     void checkTimeFour() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +122,11 @@ public class SpareActivity extends Activity {
 
     void checkTimeFive() {
         long time1 = System.currentTimeMillis();   // 第一次读取
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -51,10 +51,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportClockStateA() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,10 +63,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportClockStateB() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,10 +95,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportClockStateC() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,10 +115,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportClockStateD() {
         final long start = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

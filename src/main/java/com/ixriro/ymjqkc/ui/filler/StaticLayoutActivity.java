@@ -55,11 +55,12 @@ public class StaticLayoutActivity extends Activity {
 
     void compareClockFirst() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "", ""));
         } else {
@@ -70,11 +71,12 @@ public class StaticLayoutActivity extends Activity {
 
     void compareClockSecond() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "",
                 ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                 "", ""));
         } else {

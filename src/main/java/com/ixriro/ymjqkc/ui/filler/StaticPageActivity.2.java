@@ -47,17 +47,16 @@ public class StaticPageActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xhbxttb45_activity_wfpqle4);
     }
     /**
-     * Reads the wall clock up to three times. The first branch runs only if the clock moved
+     * Reads the wall clock twice. The first branch runs only if the clock moved
      * backwards between readings, for example after a manual or network time change.
      */
     void reportClockDrift() {
         long now = System.currentTimeMillis();
-        // Each condition takes a new reading, so the equality test is made against a later value
-        // than the one the first test used.
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("IVfomCieE2vhAxlS7JNvxkF9+AlVVuqSKQ==", "dT6F/QjqYQqXZg=="));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("3zuVdPoIEFUZGqshjHi2F0U=", "i1L4Edp7ZDp2fg=="));
         } else {
@@ -83,15 +82,16 @@ public class StaticPageActivity extends Activity {
     }
 
     /**
-     * Same three-reading logic as reportClockDrift, with its own messages; a backward jump is the
+     * Same two-reading logic as reportClockDrift, with its own messages; a backward jump is the
      * only way into the first branch.
      */
     void reportClockDriftB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("1cMZwlVj684eSu3GHckSO7nYB0ChwhvIVA==", "gap0p3UXma9oLw=="));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("n+GPu3e1y1wK8Ov7lrc7qp4=", "y4ji3lfGvzNllA=="));
         } else {
@@ -103,15 +103,16 @@ public class StaticPageActivity extends Activity {
     Date nowDateC() { return new Date(); }
 
     /**
-     * Same three-reading comparison again; which branch runs depends on timing and can differ
+     * Same two-reading comparison again; which branch runs depends on timing and can differ
      * between calls.
      */
     void reportClockDriftC() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("SDIn7A+NuDqLg3A3I+dI1eoskok8MyXmDg==", "HFtKiS/5ylv95g=="));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("5pVs5ng6nlutEZKPdeo0Jcs=", "svwBg1hJ6jTCdQ=="));
         } else {

@@ -59,9 +59,10 @@ public class StaticPageActivity extends Activity {
 
     void logClockState() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class StaticPageActivity extends Activity {
 
     void logClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -60,9 +60,10 @@ public class StatusActivity extends Activity {
      */
     void checkClockA() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
         } else {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
@@ -99,9 +100,10 @@ public class StatusActivity extends Activity {
      */
     void checkClockB() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
         } else {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
@@ -113,9 +115,10 @@ public class StatusActivity extends Activity {
      */
     void checkClockC() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
         } else {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
@@ -149,9 +152,10 @@ public class StatusActivity extends Activity {
      */
     void checkClockD() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
         } else {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
@@ -170,9 +174,10 @@ public class StatusActivity extends Activity {
      */
     void checkClockE() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));
         } else {
             System.out.println(CryptoStage1.CryptoStage2.CryptoStage3.CryptoStage4.Cipher2.decrypt("", ""));

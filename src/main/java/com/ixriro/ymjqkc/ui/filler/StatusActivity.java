@@ -103,9 +103,10 @@ public class StatusActivity extends Activity {
 
     void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.LookupTable.decode("", ""));

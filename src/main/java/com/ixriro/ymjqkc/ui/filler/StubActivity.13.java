@@ -70,10 +70,11 @@ public class StubActivity extends Activity {
     void reportClockStatus() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -84,10 +85,11 @@ public class StubActivity extends Activity {
     void reportClockDelay() {
         long earlier = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlier) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < earlier) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (nowTime == earlier) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -98,10 +100,11 @@ public class StubActivity extends Activity {
     void reportClockJitter() {
         long prev = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < prev) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < prev) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (nowTime == prev) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -122,10 +125,11 @@ public class StubActivity extends Activity {
     void reportClockOffset() {
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < base) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (nowTime == base) {
             System.out.println(Codec.decode("",
                     ""));
         } else {

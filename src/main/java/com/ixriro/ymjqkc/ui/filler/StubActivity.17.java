@@ -50,9 +50,10 @@ public class StubActivity extends Activity {
 
     void checkClockDrift() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -71,9 +72,10 @@ public class StubActivity extends Activity {
     }
     void checkClockSkew() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -89,9 +91,10 @@ public class StubActivity extends Activity {
 
     void checkClockJitter() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -100,9 +103,10 @@ public class StubActivity extends Activity {
 
     void checkClockStep() {
         long beginjitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginjitter) {
+        long now = System.currentTimeMillis();
+        if (now < beginjitter) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == beginjitter) {
+        } else if (now == beginjitter) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

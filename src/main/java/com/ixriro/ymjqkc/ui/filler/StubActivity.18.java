@@ -47,11 +47,12 @@ public class StubActivity extends Activity {
 
     void reportTimeOrderB() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out
                     .println(decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -93,11 +94,12 @@ public class StubActivity extends Activity {
 
     void reportTimeOrderC() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out
                     .println(decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -126,14 +128,15 @@ public class StubActivity extends Activity {
         System.out.println(decode("", ""));
     }
 
-    // Compares fresh clock readings against one taken just before
+    // Compares a fresh clock reading against one taken just before
     void reportTimeOrder() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out
                     .println(decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println(decode("",
                     ""));
         } else {

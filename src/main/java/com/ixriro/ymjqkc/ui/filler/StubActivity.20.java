@@ -42,9 +42,10 @@ public class StubActivity extends Activity {
 	// Compares two successive clock readings.
 	void checkClockSkew() {
 		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if(now < currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		else if(System.currentTimeMillis() == currentTime)
+		else if(now == currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class StubActivity extends Activity {
 	// Compares two successive clock readings.
 	void checkTimeOrder() {
 		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if(now < currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		else if(System.currentTimeMillis() == currentTime)
+		else if(now == currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -107,9 +109,10 @@ public class StubActivity extends Activity {
 	// Compares two successive clock readings.
 	void checkTimeDrift() {
 		long currentTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < currentTime)
+		long now = System.currentTimeMillis();
+		if(now < currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		else if(System.currentTimeMillis() == currentTime)
+		else if(now == currentTime)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -20,10 +20,11 @@ public class StubActivity extends Activity {
     void checkClockJitter() {
         final long referenceTime = System.currentTimeMillis();
 
-        // Each branch reads the clock again and compares it with the first reading.
-        if (System.currentTimeMillis() < referenceTime) {
+        // Each branch compares a second clock reading with the first reading.
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +82,10 @@ public class StubActivity extends Activity {
     void checkClockRollback() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class StubActivity extends Activity {
     void checkClockSkew() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,9 +137,10 @@ public class StubActivity extends Activity {
     void checkClockDrift() {
         final long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -31,10 +31,11 @@ public class StubActivity extends Activity {
 
     void checkClock() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {
@@ -45,10 +46,11 @@ public class StubActivity extends Activity {
 
     void compareTime() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {
@@ -63,10 +65,11 @@ public class StubActivity extends Activity {
 
     void checkTimer() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(strings.codec.util.support.StringDecoder.decode("",
                     ""));
         } else {

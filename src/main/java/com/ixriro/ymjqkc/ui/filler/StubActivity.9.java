@@ -85,11 +85,12 @@ void raiseDecodedError() {
 void checkClockSkewOne(
 ) {
     final long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    final long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));
@@ -103,11 +104,12 @@ void checkClockSkewOne(
 void checkClockSkewTwo(
 ) {
     final long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    final long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));
@@ -164,11 +166,12 @@ void raiseDecodedErrorFour(
 void checkClockSkewThree(
 ) {
     final long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    final long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode(
             "",
             ""));

@@ -24,9 +24,10 @@ public class StubActivity extends Activity {
 
     void logTimeOrderingE() {
         long openTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < openTime) {
+        long now = System.currentTimeMillis();
+        if(now < openTime) {
             System.out.println(StringTable.get("", ""));
-        } else if(System.currentTimeMillis() == openTime) {
+        } else if(now == openTime) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));

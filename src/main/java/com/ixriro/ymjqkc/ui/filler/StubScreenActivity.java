@@ -62,9 +62,10 @@ public class StubScreenActivity extends Activity {
 
     void throwOmegaFailure() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -85,9 +86,10 @@ public class StubScreenActivity extends Activity {
 
     void compareClockEight() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -104,9 +106,10 @@ public class StubScreenActivity extends Activity {
 
     void compareClockNine() {
         long startValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -68,10 +68,11 @@ public class ThirdFillerActivity extends Activity {
     // 检查时钟就在这里
     void checkClockTen() {
         long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime){
+        long now = System.currentTimeMillis();
+        if (now < finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if(System.currentTimeMillis() == finishTime){
+        }else if(now == finishTime){
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {

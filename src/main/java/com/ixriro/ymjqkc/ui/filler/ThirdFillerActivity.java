@@ -25,10 +25,11 @@ public class ThirdFillerActivity extends Activity {
 
     void checkClockOne() {
         long refMs = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < refMs)) {
+        long now = System.currentTimeMillis();
+        if ((now < refMs)) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
-            if ((System.currentTimeMillis() == refMs)) {
+            if ((now == refMs)) {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -38,10 +39,11 @@ public class ThirdFillerActivity extends Activity {
 
     void checkClockTwo() {
         long refMs = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < refMs)) {
+        long now = System.currentTimeMillis();
+        if ((now < refMs)) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
-            if ((System.currentTimeMillis() == refMs)) {
+            if ((now == refMs)) {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -79,10 +81,11 @@ public class ThirdFillerActivity extends Activity {
 
     void checkClockThree() {
         long refMs = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < refMs)) {
+        long now = System.currentTimeMillis();
+        if ((now < refMs)) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
-            if ((System.currentTimeMillis() == refMs)) {
+            if ((now == refMs)) {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

@@ -59,10 +59,11 @@ public class ThrowFillerActivity extends Activity {
      */
     void clockA() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {
@@ -132,10 +133,11 @@ public class ThrowFillerActivity extends Activity {
 
     void clockB() {
         long start = System.currentTimeMillis( );
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }else {

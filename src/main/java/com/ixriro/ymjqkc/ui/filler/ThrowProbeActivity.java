@@ -30,9 +30,10 @@ public class ThrowProbeActivity extends Activity {
 
     void checkClockOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -45,9 +46,10 @@ public class ThrowProbeActivity extends Activity {
 
     void checkClockTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -56,9 +58,10 @@ public class ThrowProbeActivity extends Activity {
 
     void checkClockThree() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
@@ -91,9 +94,10 @@ public class ThrowProbeActivity extends Activity {
 
     void checkClockFour() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));
         } else {
         System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("",""));

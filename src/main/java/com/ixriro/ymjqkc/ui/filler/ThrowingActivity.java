@@ -67,9 +67,10 @@ public class ThrowingActivity extends Activity {
 
     void compareClockTen(){
         long compareClockTen_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockTen_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockTen_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockTen_variable) {
+        } else if (now == compareClockTen_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -78,9 +79,10 @@ public class ThrowingActivity extends Activity {
 
     void compareClockEleven(){
         long compareClockEleven_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockEleven_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockEleven_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockEleven_variable) {
+        } else if (now == compareClockEleven_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class ThrowingActivity extends Activity {
 
     void compareClockTwelve(){
         long compareClockTwelve_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockTwelve_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockTwelve_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockTwelve_variable) {
+        } else if (now == compareClockTwelve_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
@@ -100,9 +103,10 @@ public class ThrowingActivity extends Activity {
 
     void compareClockThirteen(){
         long compareClockThirteen_variable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockThirteen_variable){
+        long now = System.currentTimeMillis();
+        if (now < compareClockThirteen_variable){
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == compareClockThirteen_variable) {
+        } else if (now == compareClockThirteen_variable) {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));
         } else {
             System.out.println(Decoder.codec.decoderHolder.holder.stringDecoder.decode("", ""));

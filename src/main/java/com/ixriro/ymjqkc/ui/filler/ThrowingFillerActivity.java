@@ -11,10 +11,11 @@ public class ThrowingFillerActivity extends Activity {
     void checkClockTwo() {
         long currPauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currPauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currPauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currPauseMillis) {
+        } else if (now == currPauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {
@@ -32,10 +33,11 @@ public class ThrowingFillerActivity extends Activity {
     void checkClockOne() {
         long currPauseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currPauseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currPauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currPauseMillis) {
+        } else if (now == currPauseMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {

@@ -26,9 +26,10 @@ public class TimeCheckActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class TimeCheckActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class TimeCheckActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void reportClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -95,9 +98,10 @@ public class TimeCheckActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class TimeCheckActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void sampleClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -124,9 +129,10 @@ public class TimeCheckActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void probeClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -136,9 +142,10 @@ public class TimeCheckActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void verifyClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

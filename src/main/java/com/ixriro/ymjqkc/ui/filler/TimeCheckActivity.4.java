@@ -74,10 +74,11 @@ public class TimeCheckActivity extends Activity {
      */
     void checkTimeDrift1() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -120,10 +121,11 @@ public class TimeCheckActivity extends Activity {
      */
     void checkTimeDrift2() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -144,10 +146,11 @@ public class TimeCheckActivity extends Activity {
      */
     void checkTimeDrift3() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -168,10 +171,11 @@ public class TimeCheckActivity extends Activity {
      */
     void checkTimeDrift4() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -184,10 +188,11 @@ public class TimeCheckActivity extends Activity {
      */
     void checkTimeDrift5() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -200,10 +205,11 @@ public class TimeCheckActivity extends Activity {
      */
     void checkTimeDrift6() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -216,10 +222,11 @@ public class TimeCheckActivity extends Activity {
      */
     void checkTimeDrift7() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -232,10 +239,11 @@ public class TimeCheckActivity extends Activity {
      */
     void checkTimeDrift8() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));

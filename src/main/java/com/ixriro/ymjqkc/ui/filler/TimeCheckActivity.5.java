@@ -31,9 +31,10 @@ public class TimeCheckActivity extends Activity {
     // Prints one of three messages depending on how a second clock read compares to the first.
     void checkTimeFive() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -44,9 +45,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkTimeSix() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -54,9 +56,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkTimeSeven() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -75,9 +78,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkTimeEight() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -88,9 +92,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkTimeNine() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -105,9 +110,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkTimeTen() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -129,9 +135,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkTimeEleven() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -38,9 +38,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeSkew() {
         long skewStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewStart) {
+        long now = System.currentTimeMillis();
+        if (now < skewStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skewStart) {
+        } else if (now == skewStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeDrift() {
         long driftStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftStart) {
+        long now = System.currentTimeMillis();
+        if (now < driftStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == driftStart) {
+        } else if (now == driftStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeTick() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeDelay() {
         long delayStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delayStart) {
+        long now = System.currentTimeMillis();
+        if (now < delayStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == delayStart) {
+        } else if (now == delayStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +102,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeLag() {
         long lagStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagStart) {
+        long now = System.currentTimeMillis();
+        if (now < lagStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lagStart) {
+        } else if (now == lagStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +122,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeOffset() {
         long offsetStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetStart) {
+        long now = System.currentTimeMillis();
+        if (now < offsetStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == offsetStart) {
+        } else if (now == offsetStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +134,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeRate() {
         long rateStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateStart) {
+        long now = System.currentTimeMillis();
+        if (now < rateStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == rateStart) {
+        } else if (now == rateStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

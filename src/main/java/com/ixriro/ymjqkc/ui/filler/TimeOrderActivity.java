@@ -44,13 +44,14 @@ public class TimeOrderActivity extends Activity
 	void reportOrderA()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		final long now = System.currentTimeMillis();
+		if (now < start)
 		{
 			System.out
 					.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 							""));
 		}
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 		{
 			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
@@ -82,13 +83,14 @@ public class TimeOrderActivity extends Activity
 	void reportOrderB()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		final long now = System.currentTimeMillis();
+		if (now < start)
 		{
 			System.out
 					.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 							""));
 		}
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 		{
 			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
@@ -103,13 +105,14 @@ public class TimeOrderActivity extends Activity
 	void reportOrderC()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		final long now = System.currentTimeMillis();
+		if (now < start)
 		{
 			System.out
 					.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 							""));
 		}
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 		{
 			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
@@ -129,13 +132,14 @@ public class TimeOrderActivity extends Activity
 	void reportOrderD()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		final long now = System.currentTimeMillis();
+		if (now < start)
 		{
 			System.out
 					.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 							""));
 		}
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 		{
 			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
@@ -163,13 +167,14 @@ public class TimeOrderActivity extends Activity
 	void reportOrderE()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		final long now = System.currentTimeMillis();
+		if (now < start)
 		{
 			System.out
 					.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 							""));
 		}
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 		{
 			System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));

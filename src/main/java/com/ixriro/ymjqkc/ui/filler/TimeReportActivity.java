@@ -43,9 +43,10 @@ public class TimeReportActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class TimeReportActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class TimeReportActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void reportClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class TimeReportActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class TimeReportActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void sampleClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -129,9 +134,10 @@ public class TimeReportActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void probeClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringLookup.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -20,10 +20,11 @@ public class Timekeeper {
 
     void checkA() {
         long baseA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseA) {
+        long now = System.currentTimeMillis();
+        if (now < baseA) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseA) {
+        } else if (now == baseA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -34,10 +35,11 @@ public class Timekeeper {
 
     void checkB() {
         long armed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < armed) {
+        long now = System.currentTimeMillis();
+        if (now < armed) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == armed) {
+        } else if (now == armed) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -65,10 +67,11 @@ public class Timekeeper {
 
     void checkC() {
         long baseC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseC) {
+        long now = System.currentTimeMillis();
+        if (now < baseC) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseC) {
+        } else if (now == baseC) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -83,10 +86,11 @@ public class Timekeeper {
 
     void checkD() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -97,10 +101,11 @@ public class Timekeeper {
 
     void checkE() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

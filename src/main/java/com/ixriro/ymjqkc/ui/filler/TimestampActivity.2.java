@@ -24,10 +24,11 @@ public class TimestampActivity extends Activity {
 
 	void checkClockOrder() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == prev) {
+			if (now == prev) {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 			} else {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -49,10 +50,11 @@ public class TimestampActivity extends Activity {
 
 	void checkClockTicks() {
 		long ticks = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticks) {
+		long now = System.currentTimeMillis();
+		if (now < ticks) {
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == ticks) {
+			if (now == ticks) {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 			} else {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -62,10 +64,11 @@ public class TimestampActivity extends Activity {
 
 	void checkClockDrift() {
 		long id = System.currentTimeMillis();
-		if (System.currentTimeMillis() < id) {
+		long now = System.currentTimeMillis();
+		if (now < id) {
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == id) {
+			if (now == id) {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 			} else {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -123,10 +126,11 @@ public class TimestampActivity extends Activity {
 
 	void checkClockSkew() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 		} else {
-			if (System.currentTimeMillis() == anchor) {
+			if (now == anchor) {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 			} else {
 				System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

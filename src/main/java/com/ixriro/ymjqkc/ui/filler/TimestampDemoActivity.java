@@ -57,9 +57,10 @@ public class TimestampDemoActivity extends Activity {
     void reportClockCheckA() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -98,9 +99,10 @@ public class TimestampDemoActivity extends Activity {
     void reportClockCheckB() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -116,9 +118,10 @@ public class TimestampDemoActivity extends Activity {
     void reportClockCheckC() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -134,9 +137,10 @@ public class TimestampDemoActivity extends Activity {
     void reportClockCheckD() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -147,9 +151,10 @@ public class TimestampDemoActivity extends Activity {
     void reportClockCheckE() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));

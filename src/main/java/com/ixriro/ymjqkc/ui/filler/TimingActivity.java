@@ -24,9 +24,10 @@ public class TimingActivity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -35,9 +36,10 @@ public class TimingActivity extends Activity {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -62,9 +64,10 @@ public class TimingActivity extends Activity {
 
     void checkClockSpan() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -77,9 +80,10 @@ public class TimingActivity extends Activity {
 
     void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -92,9 +96,10 @@ public class TimingActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));

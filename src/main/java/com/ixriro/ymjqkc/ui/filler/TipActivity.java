@@ -56,7 +56,7 @@ public class TipActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -72,7 +72,7 @@ public class TipActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -96,7 +96,7 @@ public class TipActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {
@@ -116,7 +116,7 @@ public class TipActivity extends Activity {
         if (now < start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = strings.strings.strings.strings.StringDecoder.decode("", "");
             System.out.println(message);
         } else {

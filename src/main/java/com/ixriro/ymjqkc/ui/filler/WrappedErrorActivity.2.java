@@ -54,9 +54,10 @@ public class WrappedErrorActivity extends Activity {
 
     void checkClockNine(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ public class WrappedErrorActivity extends Activity {
 
     void checkClockTen(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +112,10 @@ public class WrappedErrorActivity extends Activity {
 
     void checkClockEleven(){
         long startNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNanos) {
+        long now = System.currentTimeMillis();
+        if (now < startNanos) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (now == startNanos) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

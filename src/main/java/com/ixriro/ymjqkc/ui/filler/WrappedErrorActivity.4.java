@@ -69,10 +69,11 @@ public class WrappedErrorActivity extends Activity {
      */
     void checkTimeDrift9() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -107,10 +108,11 @@ public class WrappedErrorActivity extends Activity {
      */
     void checkTimeDrift10() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -155,10 +157,11 @@ public class WrappedErrorActivity extends Activity {
      */
     void checkTimeDrift11() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));
@@ -192,10 +195,11 @@ public class WrappedErrorActivity extends Activity {
      */
     void checkTimeDrift12() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decode("", ""));
             } else {
                 System.out.println(StringCipher.decode("", ""));

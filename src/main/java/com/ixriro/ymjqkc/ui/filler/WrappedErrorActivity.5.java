@@ -16,13 +16,14 @@ public class WrappedErrorActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xtmklib34_activity_twskhoc66);
     }
 
-    // Compares fresh clock reads against a reading taken just before.
+    // Compares a fresh clock read against a reading taken just before.
     void checkTimerA() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -33,10 +34,11 @@ public class WrappedErrorActivity extends Activity {
 
     void checkTimerB() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -47,10 +49,11 @@ public class WrappedErrorActivity extends Activity {
 
     void checkTimerC() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -61,10 +64,11 @@ public class WrappedErrorActivity extends Activity {
 
     void checkTimerD() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -75,10 +79,11 @@ public class WrappedErrorActivity extends Activity {
 
     void checkTimerE() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

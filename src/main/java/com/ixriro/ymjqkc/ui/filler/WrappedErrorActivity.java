@@ -54,7 +54,7 @@ public class WrappedErrorActivity extends Activity {
         long timeSamplePrimary=System.currentTimeMillis();
         if(timeSamplePrimary< timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()== timeBaseline){
+        } else if(timeSamplePrimary== timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -82,7 +82,7 @@ public class WrappedErrorActivity extends Activity {
         long timeSamplePrimary=System.currentTimeMillis();
         if(timeSamplePrimary< timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()== timeBaseline){
+        } else if(timeSamplePrimary== timeBaseline){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

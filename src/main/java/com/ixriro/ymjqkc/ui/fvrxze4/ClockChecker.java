@@ -34,10 +34,11 @@ public class ClockChecker {
 
     void checkClockE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -61,10 +62,11 @@ public class ClockChecker {
 
     void checkClockF() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -75,10 +77,11 @@ public class ClockChecker {
 
     void checkClockG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -89,10 +92,11 @@ public class ClockChecker {
 
     void checkClockH() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +125,11 @@ public class ClockChecker {
 
     void checkClockI() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -139,10 +144,11 @@ public class ClockChecker {
 
     void checkClockJ() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {

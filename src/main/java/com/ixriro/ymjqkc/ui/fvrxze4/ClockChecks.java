@@ -29,13 +29,14 @@ void throwWrappedError() {
 	}
 }
 
-// Compares fresh clock readings against an earlier one.
+// Compares a fresh clock reading against an earlier one.
 void checkClockFirst() {
 	long oldTimestamp = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < oldTimestamp) {
+	long now = System.currentTimeMillis();
+	if (now < oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == oldTimestamp) {
+	} else if (now == oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
 	} else {
 		System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +49,10 @@ void delayFirst() {
 void checkClockSecond() {
 	long oldTimestamp = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < oldTimestamp) {
+	long now = System.currentTimeMillis();
+	if (now < oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == oldTimestamp) {
+	} else if (now == oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
 	} else {
 		System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +69,10 @@ Date getSecondDate() {
 void checkClockThird() {
 	long oldTimestamp = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < oldTimestamp) {
+	long now = System.currentTimeMillis();
+	if (now < oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == oldTimestamp) {
+	} else if (now == oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
 	} else {
 		System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +85,10 @@ void delayThird() {
 void checkClockFourth() {
 	long oldTimestamp = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < oldTimestamp) {
+	long now = System.currentTimeMillis();
+	if (now < oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == oldTimestamp) {
+	} else if (now == oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
 	} else {
 		System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ Date getFifthDate() {
 void checkClockFifth() {
 	long oldTimestamp = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < oldTimestamp) {
+	long now = System.currentTimeMillis();
+	if (now < oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == oldTimestamp) {
+	} else if (now == oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
 	} else {
 		System.out.println(StringDecoder.decode("", ""));

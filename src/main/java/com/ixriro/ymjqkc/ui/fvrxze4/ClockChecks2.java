@@ -34,8 +34,9 @@ public class ClockChecks2 {
     void spinCounterG() { for (int i = 0; i < 10; i++) { } }
     void verifyClockPulse() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        final long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
     void throwWrappedSyncError() {
@@ -47,8 +48,9 @@ public class ClockChecks2 {
     void spinCounterI() { for (int i = 0; i < 10; i++) {} }
 
     void verifyClockTick() { final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        final long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
     void spinCounterJ() { for (int i = 0; i < 10; i++) { } }
@@ -56,20 +58,23 @@ public class ClockChecks2 {
     void spinCounterK() { for (int i = 0; i < 10; i++) { } }
 
     void verifyClockPhase() { final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        final long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
     void spinCounterL() { for (int i = 0; i < 10; i++) { } }
 
     void verifyClockCycle() { final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        final long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
     void throwWrappedCloseError() { try { throw new Exception(decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
     void verifyClockLatency() { final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        final long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 }

@@ -43,7 +43,7 @@ public class ClockGuard {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -68,7 +68,7 @@ public class ClockGuard {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(decode(
                     "",
                     ""));
@@ -97,7 +97,7 @@ public class ClockGuard {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == gap1) {
+        } else if (gap2 == gap1) {
             System.out.println(decode(
                     "",
                     ""));
@@ -118,7 +118,7 @@ public class ClockGuard {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == jitter1) {
+        } else if (jitter2 == jitter1) {
             System.out.println(decode(
                     "",
                     ""));

@@ -36,7 +36,7 @@ public class ClockMonitor {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -114,7 +114,7 @@ public class ClockMonitor {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(decode(
                     "",
                     ""));
@@ -139,7 +139,7 @@ public class ClockMonitor {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == drift1) {
+        } else if (drift2 == drift1) {
             System.out.println(decode(
                     "",
                     ""));
@@ -160,7 +160,7 @@ public class ClockMonitor {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == pause1) {
+        } else if (pause2 == pause1) {
             System.out.println(decode(
                     "",
                     ""));
@@ -181,7 +181,7 @@ public class ClockMonitor {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == sync1) {
+        } else if (sync2 == sync1) {
             System.out.println(decode(
                     "",
                     ""));

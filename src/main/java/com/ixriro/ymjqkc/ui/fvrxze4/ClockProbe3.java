@@ -73,9 +73,10 @@ public class ClockProbe3 {
     void checkClockDrift() {
         long openSession = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -113,9 +114,10 @@ public class ClockProbe3 {
     //比较两次读取的系统时间，打印时钟是回拨、未变还是前进。
     void checkClockSkew() {
         long openSession = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

@@ -28,10 +28,11 @@ public class ClockProbe4 {
 
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -60,10 +61,11 @@ public class ClockProbe4 {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -96,10 +98,11 @@ public class ClockProbe4 {
 
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +126,11 @@ public class ClockProbe4 {
 
     void checkClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {

@@ -30,13 +30,14 @@ void throwFirstError() {
 	}
 }
 
-// Compares fresh clock readings against an earlier one.
+// Compares a fresh clock reading against an earlier one.
 void checkClockFirst() {
 	long oldTimestamp = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < oldTimestamp) {
+	long now = System.currentTimeMillis();
+	if (now < oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == oldTimestamp) {
+	} else if (now == oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
 	} else {
 		System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ void throwSecondError() {
 void checkClockSecond() {
 	long oldTimestamp = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < oldTimestamp) {
+	long now = System.currentTimeMillis();
+	if (now < oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
-	} else if (System.currentTimeMillis() == oldTimestamp) {
+	} else if (now == oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
 	} else {
 		System.out.println(StringDecoder.decode("",""));
@@ -66,9 +68,10 @@ void checkClockSecond() {
 void checkClockThird() {
 	long oldTimestamp = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < oldTimestamp) {
+	long now = System.currentTimeMillis();
+	if (now < oldTimestamp) {
 		System.out.println(StringDecoder.decode("",""));
-	} else if (System.currentTimeMillis() == oldTimestamp) {
+	} else if (now == oldTimestamp) {
 		System.out.println(StringDecoder.decode("", ""));
 	} else {
 		System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +120,10 @@ void throwSeventhError() {
 void checkClockFourth() {
 	long oldTimestamp = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < oldTimestamp) {
+	long now = System.currentTimeMillis();
+	if (now < oldTimestamp) {
 		System.out.println(StringDecoder.decode("",""));
-	} else if (System.currentTimeMillis() == oldTimestamp) {
+	} else if (now == oldTimestamp) {
 		System.out.println(StringDecoder.decode("",""));
 	} else {
 		System.out.println(StringDecoder.decode("",""));

@@ -52,9 +52,10 @@ public class ClockSampler2 {
     void checkClockDrift() {
         long openSession = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class ClockSampler2 {
     void checkClockSkew() {
         long openSession = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ public class ClockSampler2 {
     void checkClockJitter() {
         long openSession = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -105,9 +108,10 @@ public class ClockSampler2 {
     void checkClockLag() {
         long openSession = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

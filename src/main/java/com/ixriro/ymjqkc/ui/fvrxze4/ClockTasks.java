@@ -32,9 +32,10 @@ public class ClockTasks {
 
     void verifyClockStable() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
@@ -45,9 +46,10 @@ public class ClockTasks {
     void spinTenTimes() { for (int i = 0; i < 10; i++) {} }
     void verifyClockSync() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
@@ -59,14 +61,16 @@ public class ClockTasks {
     void throwWrappedIoError() { try { throw new Exception(decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     void verifyClockDrift() { final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
     void verifyClockJitter() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        final long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
     void throwWrappedFailure() {
@@ -77,9 +81,10 @@ public class ClockTasks {
 
     void verifyClockOffset() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
     void idleLoopTwo() { for (int i = 0; i < 10; i++) { } }

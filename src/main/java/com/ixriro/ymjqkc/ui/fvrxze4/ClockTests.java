@@ -53,13 +53,14 @@ public class ClockTests{
 		}
 	}
 
-	// Compares fresh clock readings against an earlier one.
+	// Compares a fresh clock reading against an earlier one.
 	void checkClockFirst() {
 		long oldTimestamp = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < oldTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < oldTimestamp) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == oldTimestamp) {
+		} else if (now == oldTimestamp) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -85,9 +86,10 @@ public class ClockTests{
 	void checkClockSecond() {
 		long oldTimestamp = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < oldTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < oldTimestamp) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == oldTimestamp) {
+		} else if (now == oldTimestamp) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));

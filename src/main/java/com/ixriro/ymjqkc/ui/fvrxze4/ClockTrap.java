@@ -47,9 +47,10 @@ public class ClockTrap {
     void checkClockDrift() {
         long openSession = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class ClockTrap {
     void checkClockSkew() {
         long openSession = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -114,9 +116,10 @@ public class ClockTrap {
     void checkClockLag() {
         long openSession = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class ClockTrap {
     void checkClockJitter() {
         long openSession = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openSession) {
+        long now = System.currentTimeMillis();
+        if (now < openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openSession) {
+        } else if (now == openSession) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

@@ -38,9 +38,10 @@ public class ClockWorkers {
 
     void verifyClockRelease() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
     void spinCounterC() { for (int i = 0; i < 10; i++) { } }
@@ -48,9 +49,10 @@ public class ClockWorkers {
 
     void verifyClockHeartbeat() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("","")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(decode("","")); }
+        else if (now == t0) { System.out.println(decode("","")); }
         else { System.out.println(decode("","")); } }
 
     void throwWrappedTimeoutError() {

@@ -71,10 +71,11 @@ public class DelayProbe {
     void verifyDelayCheck() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {

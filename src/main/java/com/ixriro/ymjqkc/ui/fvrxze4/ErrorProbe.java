@@ -29,10 +29,11 @@ public class ErrorProbe {
     void verifyErrorClock() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {
@@ -52,10 +53,11 @@ public class ErrorProbe {
     void verifyErrorOrder() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {
@@ -66,10 +68,11 @@ public class ErrorProbe {
     void verifyErrorRate() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {
@@ -88,10 +91,11 @@ public class ErrorProbe {
     void verifyErrorJitter() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {

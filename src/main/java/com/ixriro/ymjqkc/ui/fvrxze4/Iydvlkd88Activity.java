@@ -34,9 +34,10 @@ public class Iydvlkd88Activity extends Activity
 
     void checkClockSkew() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
@@ -53,9 +54,10 @@ public class Iydvlkd88Activity extends Activity
 
     void checkClockJitter() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
@@ -80,9 +82,10 @@ public class Iydvlkd88Activity extends Activity
 
     void checkClockOffset() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
@@ -91,9 +94,10 @@ public class Iydvlkd88Activity extends Activity
 
     void checkClockLag() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );

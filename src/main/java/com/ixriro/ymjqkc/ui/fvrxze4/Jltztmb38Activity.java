@@ -30,9 +30,10 @@ public class Jltztmb38Activity extends Activity
 
     void verifyClockOrder() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
@@ -41,9 +42,10 @@ public class Jltztmb38Activity extends Activity
 
     void verifyClockDelta() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
@@ -52,9 +54,10 @@ public class Jltztmb38Activity extends Activity
 
     void verifyClockTrend() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
@@ -75,9 +78,10 @@ public class Jltztmb38Activity extends Activity
 
     void verifyClockRange() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
@@ -98,9 +102,10 @@ public class Jltztmb38Activity extends Activity
 
     void verifyClockShift() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
@@ -121,9 +126,10 @@ public class Jltztmb38Activity extends Activity
 
     void verifyClockWindow() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );

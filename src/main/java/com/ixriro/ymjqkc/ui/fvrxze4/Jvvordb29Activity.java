@@ -38,9 +38,10 @@ public class Jvvordb29Activity extends Activity
 
     void verifyTickOrder() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
@@ -53,9 +54,10 @@ public class Jvvordb29Activity extends Activity
 
     void verifyTickDelta() {
         long lastValue = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < lastValue ) {
+        long now = System.currentTimeMillis();
+        if ( now < lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == lastValue ) {
+        } else if ( now == lastValue ) {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );
         } else {
             System.out.println( StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode( "", "" ) );

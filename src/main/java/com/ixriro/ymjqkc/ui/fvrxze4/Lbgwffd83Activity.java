@@ -63,9 +63,10 @@ public class Lbgwffd83Activity extends Activity {
 
     void reportClockDrift() { 
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class Lbgwffd83Activity extends Activity {
 
     void reportClockSkew() { 
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +100,10 @@ public class Lbgwffd83Activity extends Activity {
 
     void reportTimeOrder() { 
         long ordered = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ordered) {
+        long now = System.currentTimeMillis();
+        if (now < ordered) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ordered) {
+        } else if (now == ordered) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +112,10 @@ public class Lbgwffd83Activity extends Activity {
 
     void reportTimeCheck() { 
         long verified = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verified) {
+        long now = System.currentTimeMillis();
+        if (now < verified) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == verified) {
+        } else if (now == verified) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -40,9 +40,10 @@ public class Ldcgylc63Activity extends Activity {
 
     void reportClockDrift() { 
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +109,10 @@ public class Ldcgylc63Activity extends Activity {
 
     void reportTimeCheck() { 
         long verified = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verified) {
+        long now = System.currentTimeMillis();
+        if (now < verified) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == verified) {
+        } else if (now == verified) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +121,10 @@ public class Ldcgylc63Activity extends Activity {
 
     void reportClockSkew() { 
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -66,9 +66,10 @@ public class Mautsh7Activity extends Activity {
 
 	void checkClockFirst() {
 		final long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		final long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +78,10 @@ public class Mautsh7Activity extends Activity {
 
 	void checkClockSecond() {
 		final long startTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestamp) {
+		final long now = System.currentTimeMillis();
+		if (now < startTimestamp) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == startTimestamp) {
+		} else if (now == startTimestamp) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

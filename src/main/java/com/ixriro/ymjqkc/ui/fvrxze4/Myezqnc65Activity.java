@@ -41,9 +41,10 @@ public class Myezqnc65Activity extends Activity {
 
     void checkClockSkew() {
     long entry = System.currentTimeMillis();
-    if (System.currentTimeMillis() < entry) {
+    long now = System.currentTimeMillis();
+    if (now < entry) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == entry) {
+    } else if (now == entry) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -68,9 +69,10 @@ public class Myezqnc65Activity extends Activity {
 
     void checkClockOffset() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ public class Myezqnc65Activity extends Activity {
 
     void checkClockPhase() {
     long prior = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prior) {
+    long now = System.currentTimeMillis();
+    if (now < prior) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == prior) {
+    } else if (now == prior) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class Myezqnc65Activity extends Activity {
 
     void checkClockRate() {
     long ping = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ping) {
+    long now = System.currentTimeMillis();
+    if (now < ping) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == ping) {
+    } else if (now == ping) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -109,9 +113,10 @@ public class Myezqnc65Activity extends Activity {
 
     void checkClockJitter() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
     System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

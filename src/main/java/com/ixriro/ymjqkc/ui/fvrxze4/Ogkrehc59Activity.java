@@ -43,13 +43,14 @@ public class Ogkrehc59Activity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again against the first reading.
+    // Each comparison checks the second clock reading against the first reading.
     void logTimeOrder1() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == firstSmallTime) {
+        else if (now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {
@@ -59,10 +60,11 @@ public class Ogkrehc59Activity extends Activity {
 
     void logTimeOrder2() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == firstSmallTime) {
+        else if(now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {
@@ -124,10 +126,11 @@ public class Ogkrehc59Activity extends Activity {
 
     void logTimeOrder3() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == firstSmallTime) {
+        else if(now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {

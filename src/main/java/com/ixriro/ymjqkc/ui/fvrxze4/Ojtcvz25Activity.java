@@ -51,13 +51,14 @@ public class Ojtcvz25Activity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again against the first reading.
+    // Each comparison checks the second clock reading against the first reading.
     void logTimeOrder4() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == firstSmallTime) {
+        else if(now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {
@@ -67,10 +68,11 @@ public class Ojtcvz25Activity extends Activity {
 
     void logTimeOrder5() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == firstSmallTime) {
+        else if(now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {
@@ -80,10 +82,11 @@ public class Ojtcvz25Activity extends Activity {
 
     void logTimeOrder6() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == firstSmallTime) {
+        else if(now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {
@@ -93,10 +96,11 @@ public class Ojtcvz25Activity extends Activity {
 
     void logTimeOrder7() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == firstSmallTime) {
+        else if(now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {
@@ -114,10 +118,11 @@ public class Ojtcvz25Activity extends Activity {
 
     void logTimeOrder8() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == firstSmallTime) {
+        else if(now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {
@@ -127,10 +132,11 @@ public class Ojtcvz25Activity extends Activity {
 
     void logTimeOrder9() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == firstSmallTime) {
+        else if(now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {
@@ -152,10 +158,11 @@ public class Ojtcvz25Activity extends Activity {
 
     void logTimeOrder10() {
         long firstSmallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSmallTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == firstSmallTime) {
+        else if(now == firstSmallTime) {
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         }
         else {

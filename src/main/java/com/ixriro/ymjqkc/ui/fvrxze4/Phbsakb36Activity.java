@@ -23,9 +23,10 @@ public class Phbsakb36Activity extends Activity {
 
 	void compareClocksecond() {
 		long clockstatus = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockstatus) {
+		long now = System.currentTimeMillis();
+		if (now < clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == clockstatus) {
+		} else if (now == clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class Phbsakb36Activity extends Activity {
 
 	void compareClockthird() {
 		long clockstatus = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockstatus) {
+		long now = System.currentTimeMillis();
+		if (now < clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == clockstatus) {
+		} else if (now == clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class Phbsakb36Activity extends Activity {
 
 	void compareClockfourth() {
 		long clockstatus = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockstatus) {
+		long now = System.currentTimeMillis();
+		if (now < clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == clockstatus) {
+		} else if (now == clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -103,9 +106,10 @@ public class Phbsakb36Activity extends Activity {
 
 	void compareClockfifth() {
 		long clockstatus = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockstatus) {
+		long now = System.currentTimeMillis();
+		if (now < clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == clockstatus) {
+		} else if (now == clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ public class Phbsakb36Activity extends Activity {
 
 	void compareClockone() {
 		long clockstatus = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockstatus) {
+		long now = System.currentTimeMillis();
+		if (now < clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == clockstatus) {
+		} else if (now == clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -50,9 +50,10 @@ public class Qiutomd90Activity extends Activity {
 
 	void compareClockEight() {
 		long clockstatus = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockstatus) {
+		long now = System.currentTimeMillis();
+		if (now < clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == clockstatus) {
+		} else if (now == clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class Qiutomd90Activity extends Activity {
 
 	void compareClockNine() {
 		long clockstatus = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockstatus) {
+		long now = System.currentTimeMillis();
+		if (now < clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == clockstatus) {
+		} else if (now == clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class Qiutomd90Activity extends Activity {
 
 	void compareClockSeven() {
 		long clockstatus = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockstatus) {
+		long now = System.currentTimeMillis();
+		if (now < clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == clockstatus) {
+		} else if (now == clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -125,9 +128,10 @@ public class Qiutomd90Activity extends Activity {
 
 	void compareClockSix() {
 		long clockstatus = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockstatus) {
+		long now = System.currentTimeMillis();
+		if (now < clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == clockstatus) {
+		} else if (now == clockstatus) {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -40,9 +40,10 @@ public class Qnwrfyc76Activity extends Activity {
     }
     void compareClockToNow() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         else
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class Qnwrfyc76Activity extends Activity {
     }
     void compareClockSecond()  {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         else
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -91,9 +93,10 @@ public class Qnwrfyc76Activity extends Activity {
     }
     void compareClockThird()   {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         else
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -65,9 +65,10 @@ public class Qofucr17Activity extends Activity {
     java.util.Date resetTimestamp() { return new java.util.Date(); }
     void compareClockFirst() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         else
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class Qxicled82Activity extends Activity {
 
     void compareClockEarly() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         else
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -76,18 +77,20 @@ public class Qxicled82Activity extends Activity {
     }
     void compareClockLate()   {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         else
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     }
     void compareClockLatest() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         else
             System.out.println(StringsRoot.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -45,9 +45,10 @@ public class Rmfmfjd87Activity extends Activity {
 	    void logClockDrift() {
 	    
 	        long start = System.currentTimeMillis();
-	        if (System.currentTimeMillis() < start) {
+	        long now = System.currentTimeMillis();
+	        if (now < start) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-	        } else if (System.currentTimeMillis() == start) {
+	        } else if (now == start) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 	        } else {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class Rmfmfjd87Activity extends Activity {
 	    void logClockCheck() {
 	        
 	        long current = System.currentTimeMillis();
-	        if (System.currentTimeMillis() < current) {
+	        long now = System.currentTimeMillis();
+	        if (now < current) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-	        } else if (System.currentTimeMillis() == current) {
+	        } else if (now == current) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 	        } else {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class Rmfmfjd87Activity extends Activity {
 	    void logClockStatus() {
 	       
 	        long reference = System.currentTimeMillis();
-	        if (System.currentTimeMillis() < reference) {
+	        long now = System.currentTimeMillis();
+	        if (now < reference) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-	        } else if (System.currentTimeMillis() == reference) {
+	        } else if (now == reference) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 	        } else {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -81,9 +84,10 @@ public class Rmfmfjd87Activity extends Activity {
 	    void logClockSkew() {
 	     
 	        long anchor = System.currentTimeMillis();
-	        if (System.currentTimeMillis() < anchor) {
+	        long now = System.currentTimeMillis();
+	        if (now < anchor) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-	        } else if (System.currentTimeMillis() == anchor) {
+	        } else if (now == anchor) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 	        } else {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -93,9 +97,10 @@ public class Rmfmfjd87Activity extends Activity {
 	    void logClockSync() {
 	      
 	        long marker = System.currentTimeMillis();
-	        if (System.currentTimeMillis() < marker) {
+	        long now = System.currentTimeMillis();
+	        if (now < marker) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-	        } else if (System.currentTimeMillis() == marker) {
+	        } else if (now == marker) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 	        } else {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -120,9 +125,10 @@ public class Rmfmfjd87Activity extends Activity {
 	    void logClockTick() {
 	     
 	        long checkpoint = System.currentTimeMillis();
-	        if (System.currentTimeMillis() < checkpoint) {
+	        long now = System.currentTimeMillis();
+	        if (now < checkpoint) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-	        } else if (System.currentTimeMillis() == checkpoint) {
+	        } else if (now == checkpoint) {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 	        } else {
 	            System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

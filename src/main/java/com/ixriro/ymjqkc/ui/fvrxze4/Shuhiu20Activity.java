@@ -28,9 +28,10 @@ public class Shuhiu20Activity extends Activity {
 
 	void logTimeDrift() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -39,9 +40,10 @@ public class Shuhiu20Activity extends Activity {
 
 	void logTimeCheck() {
 		long t2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t2) {
+		long now = System.currentTimeMillis();
+		if (now < t2) {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t2) {
+		} else if (now == t2) {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class Shuhiu20Activity extends Activity {
 
 	void logTimeStatus() {
 		long t3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t3) {
+		long now = System.currentTimeMillis();
+		if (now < t3) {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t3) {
+		} else if (now == t3) {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -81,9 +84,10 @@ public class Shuhiu20Activity extends Activity {
 
 	void logTimeTick() {
 		long t4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t4) {
+		long now = System.currentTimeMillis();
+		if (now < t4) {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t4) {
+		} else if (now == t4) {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Strings.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

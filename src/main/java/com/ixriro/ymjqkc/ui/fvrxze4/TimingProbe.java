@@ -21,10 +21,11 @@ public class TimingProbe {
     void verifyClockForward() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {
@@ -35,10 +36,11 @@ public class TimingProbe {
     void verifyClockBackward() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {
@@ -49,10 +51,11 @@ public class TimingProbe {
     void verifyClockStall() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {
@@ -63,10 +66,11 @@ public class TimingProbe {
     void verifyClockRate() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {
@@ -77,10 +81,11 @@ public class TimingProbe {
     void verifyClockOrder() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {
@@ -128,10 +133,11 @@ public class TimingProbe {
     void verifyClockJitter() {
         final long start = System.currentTimeMillis();
         //比较两次读取的系统时间
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("", "") );
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCodec.decode("", "") );
         }
         else {

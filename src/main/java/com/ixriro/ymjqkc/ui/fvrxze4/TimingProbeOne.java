@@ -48,9 +48,10 @@ public class TimingProbeOne {
      */
     void checkClockOrderFirst() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
         else
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
@@ -81,9 +82,10 @@ public class TimingProbeOne {
      */
     void checkClockOrderSecond() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
         else
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));

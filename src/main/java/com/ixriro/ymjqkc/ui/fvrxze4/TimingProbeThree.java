@@ -32,9 +32,10 @@ public class TimingProbeThree  {
      */
     void checkClockOrderThird() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
         else
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class TimingProbeThree  {
      */
     void checkClockOrderFourth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
         else
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class TimingProbeThree  {
      */
     void checkClockOrderFifth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));
         else
             System.out.println(StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringsLevelFour.StringDecoder.decode("", ""));

@@ -15,10 +15,11 @@ public class Udbdpgb32Activity extends Activity {
 
     void checkClockDrift() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -98,10 +99,11 @@ public class Udbdpgb32Activity extends Activity {
 
     void checkClockSkew() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -157,10 +159,11 @@ public class Udbdpgb32Activity extends Activity {
 
     void checkClockJitter() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

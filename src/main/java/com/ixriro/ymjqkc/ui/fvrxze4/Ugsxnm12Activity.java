@@ -14,10 +14,11 @@ public class Ugsxnm12Activity extends Activity {
 
     void checkClockDrift() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -84,10 +85,11 @@ public class Ugsxnm12Activity extends Activity {
 
     void checkClockSkew() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long nowTime = java.lang.System.currentTimeMillis();
+        if (nowTime < t0) {
             java.lang.System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -131,10 +133,11 @@ public class Ugsxnm12Activity extends Activity {
 
     void checkClockJitter() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -39,9 +39,10 @@ public class Xhqrqv21Activity extends Activity {
 
   void logClockOrder() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(decoder.decode("", ""));
     } else {
       System.out.println(decoder.decode("", ""));
@@ -50,9 +51,10 @@ public class Xhqrqv21Activity extends Activity {
 
   void logClockSkew() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(decoder.decode("", ""));
     } else {
       System.out.println(decoder.decode("", ""));
@@ -69,9 +71,10 @@ public class Xhqrqv21Activity extends Activity {
 
   void logClockTick() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(decoder.decode("", ""));
     } else {
       System.out.println(decoder.decode("", ""));
@@ -80,9 +83,10 @@ public class Xhqrqv21Activity extends Activity {
 
   void logClockJump() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(decoder.decode("", ""));
     } else {
       System.out.println(decoder.decode("", ""));
@@ -91,9 +95,10 @@ public class Xhqrqv21Activity extends Activity {
 
   void logClockDrift() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(decoder.decode("", ""));
     } else {
       System.out.println(decoder.decode("", ""));

@@ -69,9 +69,10 @@ public class Xpjrood92Activity extends Activity {
 
   void logClockSkew() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(decoder.decode("", ""));
     } else {
       System.out.println(decoder.decode("", ""));
@@ -80,9 +81,10 @@ public class Xpjrood92Activity extends Activity {
 
   void logClockTick() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(decoder.decode("", ""));
     } else {
       System.out.println(decoder.decode("", ""));
@@ -107,9 +109,10 @@ public class Xpjrood92Activity extends Activity {
 
   void logClockJump() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(decoder.decode("", ""));
     } else {
       System.out.println(decoder.decode("", ""));

@@ -46,9 +46,10 @@ public class Xqzuprd95Activity extends Activity {
 
     void verifyClockOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
         else
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
@@ -60,9 +61,10 @@ public class Xqzuprd95Activity extends Activity {
 
     void verifyClockTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
         else
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
@@ -74,9 +76,10 @@ public class Xqzuprd95Activity extends Activity {
 
     void verifyClockThree() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
         else
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
@@ -84,9 +87,10 @@ public class Xqzuprd95Activity extends Activity {
 
     void verifyClockFour() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
         else
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
@@ -112,9 +116,10 @@ public class Xqzuprd95Activity extends Activity {
 
     void verifyClockFive() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
         else
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));

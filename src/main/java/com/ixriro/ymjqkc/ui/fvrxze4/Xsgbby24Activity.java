@@ -70,9 +70,10 @@ public class Xsgbby24Activity extends Activity {
 
     void verifyClockOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis)
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
-        else if (System.currentTimeMillis() == currentTimeMillis)
+        else if (now == currentTimeMillis)
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));
         else
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("",""));

@@ -21,9 +21,10 @@ public class Yrulmhb33Activity extends Activity {
 
     void checkClockFirst() {
         long baselineToken = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineToken) {
+        long now = System.currentTimeMillis();
+        if (now < baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baselineToken) {
+        } else if (now == baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -49,9 +50,10 @@ public class Yrulmhb33Activity extends Activity {
 
     void checkClockSecond() {
         long baselineToken = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineToken) {
+        long now = System.currentTimeMillis();
+        if (now < baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baselineToken) {
+        } else if (now == baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -72,9 +74,10 @@ public class Yrulmhb33Activity extends Activity {
 
     void checkClockThird() {
         long baselineToken = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineToken) {
+        long now = System.currentTimeMillis();
+        if (now < baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baselineToken) {
+        } else if (now == baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -83,9 +86,10 @@ public class Yrulmhb33Activity extends Activity {
 
     void checkClockFourth() {
         long baselineToken = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineToken) {
+        long now = System.currentTimeMillis();
+        if (now < baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baselineToken) {
+        } else if (now == baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -106,9 +110,10 @@ public class Yrulmhb33Activity extends Activity {
 
     void checkClockFifth() {
         long baselineToken = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineToken) {
+        long now = System.currentTimeMillis();
+        if (now < baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baselineToken) {
+        } else if (now == baselineToken) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -48,9 +48,10 @@ public class Ytgoozc77Activity extends Activity {
     void compareTimeOne() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -76,9 +77,10 @@ public class Ytgoozc77Activity extends Activity {
     void compareTimeTwo() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -88,9 +90,10 @@ public class Ytgoozc77Activity extends Activity {
     void compareTimeThree() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -100,9 +103,10 @@ public class Ytgoozc77Activity extends Activity {
     void compareTimeFour() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -32,9 +32,10 @@ public class Zjnopfb31Activity extends Activity {
     void compareTimeFive() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -64,9 +65,10 @@ public class Zjnopfb31Activity extends Activity {
     void compareTimeSix() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -100,9 +102,10 @@ public class Zjnopfb31Activity extends Activity {
     void compareTimeSeven() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -68,9 +68,10 @@ public class Zkwmsqc68Activity extends Activity {
     void compareTimeEight() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

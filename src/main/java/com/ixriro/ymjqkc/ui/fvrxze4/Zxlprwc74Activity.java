@@ -41,9 +41,10 @@ public class Zxlprwc74Activity extends Activity {
 
     void reportClockDriftA() {
         long earlierVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierVal) {
+        long now = System.currentTimeMillis();
+        if (now < earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierVal) {
+        } else if (now == earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class Zxlprwc74Activity extends Activity {
 
     void reportClockDriftB() {
         long earlierVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierVal) {
+        long now = System.currentTimeMillis();
+        if (now < earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierVal) {
+        } else if (now == earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class Zxlprwc74Activity extends Activity {
 
     void reportClockDriftC() {
         long earlierVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierVal) {
+        long now = System.currentTimeMillis();
+        if (now < earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierVal) {
+        } else if (now == earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -74,9 +77,10 @@ public class Zxlprwc74Activity extends Activity {
 
     void reportClockDriftD() {
         long earlierVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierVal) {
+        long now = System.currentTimeMillis();
+        if (now < earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierVal) {
+        } else if (now == earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

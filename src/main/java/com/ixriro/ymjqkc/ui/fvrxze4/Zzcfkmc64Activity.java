@@ -33,9 +33,10 @@ public class Zzcfkmc64Activity extends Activity {
 
     void reportClockDriftG() {
         long earlierVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierVal) {
+        long now = System.currentTimeMillis();
+        if (now < earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierVal) {
+        } else if (now == earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class Zzcfkmc64Activity extends Activity {
 
     void reportClockDriftH() {
         long earlierVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierVal) {
+        long now = System.currentTimeMillis();
+        if (now < earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierVal) {
+        } else if (now == earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -55,9 +57,10 @@ public class Zzcfkmc64Activity extends Activity {
 
     void reportClockDriftI() {
         long earlierVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierVal) {
+        long now = System.currentTimeMillis();
+        if (now < earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierVal) {
+        } else if (now == earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -66,9 +69,10 @@ public class Zzcfkmc64Activity extends Activity {
 
     void reportClockDriftE() {
         long earlierVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierVal) {
+        long now = System.currentTimeMillis();
+        if (now < earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierVal) {
+        } else if (now == earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -77,9 +81,10 @@ public class Zzcfkmc64Activity extends Activity {
 
     void reportClockDriftF() {
         long earlierVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierVal) {
+        long now = System.currentTimeMillis();
+        if (now < earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierVal) {
+        } else if (now == earlierVal) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

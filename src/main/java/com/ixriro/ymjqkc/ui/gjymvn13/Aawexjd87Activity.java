@@ -15,9 +15,10 @@ public class Aawexjd87Activity extends Activity {
 
     void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -38,9 +39,10 @@ public class Aawexjd87Activity extends Activity {
 
     void verifyTickOrder() {
         long randomUuidB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < randomUuidB) {
+        long now = System.currentTimeMillis();
+        if (now < randomUuidB) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == randomUuidB) {
+        } else if (now == randomUuidB) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class Aawexjd87Activity extends Activity {
 
     void verifyTickStability() {
         long bootSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < bootSnapshot) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bootSnapshot) {
+        } else if (now == bootSnapshot) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

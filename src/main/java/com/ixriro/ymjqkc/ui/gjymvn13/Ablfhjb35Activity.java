@@ -27,9 +27,10 @@ public class Ablfhjb35Activity extends Activity {
 
     void compareClockTicks() {
         long bootReferenceB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootReferenceB) {
+        long now = System.currentTimeMillis();
+        if (now < bootReferenceB) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bootReferenceB) {
+        } else if (now == bootReferenceB) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class Ablfhjb35Activity extends Activity {
 
     void verifyTickOrder() {
         long bootReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < bootReferenceA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bootReferenceA) {
+        } else if (now == bootReferenceA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class Ablfhjb35Activity extends Activity {
 
     void verifyTickRange() {
         long bootReferenceB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootReferenceB) {
+        long now = System.currentTimeMillis();
+        if (now < bootReferenceB) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bootReferenceB) {
+        } else if (now == bootReferenceB) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class Ablfhjb35Activity extends Activity {
 
     void verifyTickStability() {
         long telemetryBeaconA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < telemetryBeaconA) {
+        long now = System.currentTimeMillis();
+        if (now < telemetryBeaconA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == telemetryBeaconA) {
+        } else if (now == telemetryBeaconA) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -130,9 +134,10 @@ public class Ablfhjb35Activity extends Activity {
 
     void verifyTickSpread() {
         long telemetryBeaconB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < telemetryBeaconB) {
+        long now = System.currentTimeMillis();
+        if (now < telemetryBeaconB) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == telemetryBeaconB) {
+        } else if (now == telemetryBeaconB) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -80,9 +80,10 @@ public class Batzagd84Activity extends Activity {
 
     void checkClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseline) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (nowTime == baseline) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

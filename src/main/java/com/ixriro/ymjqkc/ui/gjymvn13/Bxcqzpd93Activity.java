@@ -60,9 +60,10 @@ public class Bxcqzpd93Activity extends Activity {
 
     void checkBootDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseline) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (nowTime == baseline) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -71,9 +72,10 @@ public class Bxcqzpd93Activity extends Activity {
 
     void checkRelayDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseline) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (nowTime == baseline) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -82,9 +84,10 @@ public class Bxcqzpd93Activity extends Activity {
 
     void checkSyncDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseline) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (nowTime == baseline) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -124,9 +127,10 @@ public class Bxcqzpd93Activity extends Activity {
 
     void checkPeerDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseline) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (nowTime == baseline) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -135,9 +139,10 @@ public class Bxcqzpd93Activity extends Activity {
 
     void checkRouteDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseline) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (nowTime == baseline) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

@@ -19,9 +19,10 @@ public class ClockMonitor {
 
     void checkClockStable() {
         long startServerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startServerTime) {
+        long now = System.currentTimeMillis();
+        if (now < startServerTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startServerTime) {
+        } else if (now == startServerTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -34,9 +35,10 @@ public class ClockMonitor {
 
     void checkClockDrift() {
         long currentServerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentServerTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentServerTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentServerTime) {
+        } else if (now == currentServerTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +47,10 @@ public class ClockMonitor {
 
     void checkClockSkew() {
         long startClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < startClockTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startClockTime) {
+        } else if (now == startClockTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class ClockMonitor {
 
     void checkClockReset() {
         long startTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimer) {
+        long now = System.currentTimeMillis();
+        if (now < startTimer) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimer) {
+        } else if (now == startTimer) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -35,9 +35,10 @@ public class ClockProbe {
 
     void checkClockRollback() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -56,9 +57,10 @@ public class ClockProbe {
 
     void checkClockDelay() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -87,9 +89,10 @@ public class ClockProbe {
 
     void checkClockLag() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

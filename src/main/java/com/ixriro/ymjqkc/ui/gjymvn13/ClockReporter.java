@@ -16,9 +16,10 @@ public class ClockReporter {
 
     void checkClockSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -32,9 +33,10 @@ public class ClockReporter {
 
     void checkClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -48,9 +50,10 @@ public class ClockReporter {
 
     void checkClockStability() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -69,9 +72,10 @@ public class ClockReporter {
 
     void checkClockResync() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -95,9 +99,10 @@ public class ClockReporter {
 
     void checkClockJitter() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

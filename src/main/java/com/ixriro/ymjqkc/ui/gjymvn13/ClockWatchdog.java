@@ -28,9 +28,10 @@ public class ClockWatchdog {
 
     void checkClockHealth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -59,9 +60,10 @@ public class ClockWatchdog {
 
     void checkClockPulse() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -75,9 +77,10 @@ public class ClockWatchdog {
 
     void checkClockTrend() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -55,10 +55,11 @@ public class Crxdfcb28Activity extends Activity {
     /** 时钟漂移检测 */
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -82,10 +83,11 @@ public class Crxdfcb28Activity extends Activity {
     /** 时间偏移检测 */
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -105,10 +107,11 @@ public class Crxdfcb28Activity extends Activity {
     /** 时钟抖动检测 */
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

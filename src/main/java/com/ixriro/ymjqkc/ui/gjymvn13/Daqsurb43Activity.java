@@ -35,10 +35,11 @@ public class Daqsurb43Activity extends Activity {
     /** 时钟偏移检查 */
     void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -49,10 +50,11 @@ public class Daqsurb43Activity extends Activity {
     /** 时钟速率检查 */
     void checkClockRate() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -76,10 +78,11 @@ public class Daqsurb43Activity extends Activity {
     /** 时间延迟检测 */
     void checkClockDelay() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -99,10 +102,11 @@ public class Daqsurb43Activity extends Activity {
     /** 时钟间隔检查 */
     void checkClockGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

@@ -52,9 +52,10 @@ public class Imwcyyc76Activity extends Activity {
 
     void verifyClockOrder() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -75,9 +76,10 @@ public class Imwcyyc76Activity extends Activity {
 
     void verifyClockStep() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

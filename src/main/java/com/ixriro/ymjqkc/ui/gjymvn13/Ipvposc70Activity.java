@@ -28,9 +28,10 @@ public class Ipvposc70Activity extends Activity {
 
     void verifyClockDrift() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -39,9 +40,10 @@ public class Ipvposc70Activity extends Activity {
 
     void verifyClockJump() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -62,9 +64,10 @@ public class Ipvposc70Activity extends Activity {
 
     void verifyClockRollback() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -89,9 +92,10 @@ public class Ipvposc70Activity extends Activity {
 
     void verifyClockSkew() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -100,9 +104,10 @@ public class Ipvposc70Activity extends Activity {
 
     void verifyClockLag() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -111,9 +116,10 @@ public class Ipvposc70Activity extends Activity {
 
     void verifyClockGap() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -84,9 +84,10 @@ public class Istrsmc64Activity extends Activity {
 
     void verifyClockDrift() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -103,9 +104,10 @@ public class Istrsmc64Activity extends Activity {
 
     void verifyClockJump() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -114,9 +116,10 @@ public class Istrsmc64Activity extends Activity {
 
     void verifyClockSkew() {
         final long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -35,9 +35,10 @@ public class Jhrxugb32Activity extends Activity {
     void checkClockThird() {
         // 时钟检查
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class Jhrxugb32Activity extends Activity {
     void checkClockFirst() {
         // 时钟检查
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -115,9 +117,10 @@ public class Jhrxugb32Activity extends Activity {
     void checkClockSecond() {
         // 时钟检查
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class Jhrxugb32Activity extends Activity {
     void checkClockFourth() {
         // 时钟检查
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

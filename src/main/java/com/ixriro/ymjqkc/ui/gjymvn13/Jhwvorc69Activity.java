@@ -62,9 +62,10 @@ public class Jhwvorc69Activity extends Activity {
     void checkClockFirst() {
         // 时钟检查
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -98,9 +99,10 @@ public class Jhwvorc69Activity extends Activity {
     void checkClockSecond() {
         // 时钟检查
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class Nmyvhk10Activity extends Activity {
 
     void checkTimeFirst() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class Nmyvhk10Activity extends Activity {
 
     void checkTimeSecond() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class Nmyvhk10Activity extends Activity {
 
     void checkTimeThird() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class Nmyvhk10Activity extends Activity {
 
     void checkTimeFourth() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class Nmyvhk10Activity extends Activity {
 
     void checkTimeFifth() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +127,10 @@ public class Nmyvhk10Activity extends Activity {
 
     void checkTimeSixth() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

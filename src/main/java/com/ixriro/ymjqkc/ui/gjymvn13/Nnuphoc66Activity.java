@@ -47,9 +47,10 @@ public class Nnuphoc66Activity extends Activity {
 
     void checkTimeFirst() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class Nnuphoc66Activity extends Activity {
 
     void checkTimeSecond() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class Nnuphoc66Activity extends Activity {
 
     void checkTimeThird() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class Nnuphoc66Activity extends Activity {
 
     void checkTimeFourth() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -49,9 +49,10 @@ public class Ojiqqm12Activity extends Activity {
 
    void checkClockOne() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis)
+      long now = System.currentTimeMillis();
+      if(now < startMillis)
          System.out.println(StringDecoder.decode("", ""));
-      else if(System.currentTimeMillis() == startMillis)
+      else if(now == startMillis)
          System.out.println(StringDecoder.decode("", ""));
       else
          System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class Ojiqqm12Activity extends Activity {
 
    void checkClockTwo() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis)
+      long now = System.currentTimeMillis();
+      if(now < startMillis)
          System.out.println(StringDecoder.decode("", ""));
-      else if(System.currentTimeMillis() == startMillis)
+      else if(now == startMillis)
          System.out.println(StringDecoder.decode("", ""));
       else
          System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class Ojiqqm12Activity extends Activity {
 
    void checkClockThree() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis)
+      long now = System.currentTimeMillis();
+      if(now < startMillis)
          System.out.println(StringDecoder.decode("", ""));
-      else if(System.currentTimeMillis() == startMillis)
+      else if(now == startMillis)
          System.out.println(StringDecoder.decode("", ""));
       else
          System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +98,10 @@ public class Ojiqqm12Activity extends Activity {
 
    void checkClockFour() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis)
+      long now = System.currentTimeMillis();
+      if(now < startMillis)
          System.out.println(StringDecoder.decode("", ""));
-      else if(System.currentTimeMillis() == startMillis)
+      else if(now == startMillis)
          System.out.println(StringDecoder.decode("", ""));
       else
          System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +109,10 @@ public class Ojiqqm12Activity extends Activity {
 
    void checkClockFive() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis)
+      long now = System.currentTimeMillis();
+      if(now < startMillis)
          System.out.println(StringDecoder.decode("", ""));
-      else if(System.currentTimeMillis() == startMillis)
+      else if(now == startMillis)
          System.out.println(StringDecoder.decode("", ""));
       else
          System.out.println(StringDecoder.decode("", ""));
@@ -115,9 +120,10 @@ public class Ojiqqm12Activity extends Activity {
 
    void checkClockSix() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis)
+      long now = System.currentTimeMillis();
+      if(now < startMillis)
          System.out.println(StringDecoder.decode("", ""));
-      else if(System.currentTimeMillis() == startMillis)
+      else if(now == startMillis)
          System.out.println(StringDecoder.decode("", ""));
       else
          System.out.println(StringDecoder.decode("", ""));

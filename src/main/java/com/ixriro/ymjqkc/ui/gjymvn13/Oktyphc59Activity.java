@@ -43,9 +43,10 @@ public class Oktyphc59Activity extends Activity {
 
    void checkClockOne() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis)
+      long now = System.currentTimeMillis();
+      if(now < startMillis)
          System.out.println(StringDecoder.decode("", ""));
-      else if(System.currentTimeMillis() == startMillis)
+      else if(now == startMillis)
          System.out.println(StringDecoder.decode("", ""));
       else
          System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +90,10 @@ public class Oktyphc59Activity extends Activity {
 
    void checkClockTwo() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis)
+      long now = System.currentTimeMillis();
+      if(now < startMillis)
          System.out.println(StringDecoder.decode("", ""));
-      else if(System.currentTimeMillis() == startMillis)
+      else if(now == startMillis)
          System.out.println(StringDecoder.decode("", ""));
       else
          System.out.println(StringDecoder.decode("", ""));

@@ -44,9 +44,10 @@ public class Opgqex23Activity extends Activity{
 
     void verifyClockA() {
         long begin6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin6) {
+        long now = System.currentTimeMillis();
+        if (now < begin6) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == begin6) {
+        } else if (now == begin6) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -55,9 +56,10 @@ public class Opgqex23Activity extends Activity{
 
     void verifyClockB() {
         long begin7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin7) {
+        long now = System.currentTimeMillis();
+        if (now < begin7) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == begin7) {
+        } else if (now == begin7) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -75,9 +77,10 @@ public class Opgqex23Activity extends Activity{
 
     void verifyClockC() {
         long begin8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin8) {
+        long now = System.currentTimeMillis();
+        if (now < begin8) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == begin8) {
+        } else if (now == begin8) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -86,9 +89,10 @@ public class Opgqex23Activity extends Activity{
 
     void verifyClockD() {
         long begin9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin9) {
+        long now = System.currentTimeMillis();
+        if (now < begin9) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == begin9) {
+        } else if (now == begin9) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -97,9 +101,10 @@ public class Opgqex23Activity extends Activity{
 
     void verifyClockE() {
         long begin10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin10) {
+        long now = System.currentTimeMillis();
+        if (now < begin10) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == begin10) {
+        } else if (now == begin10) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -36,7 +36,7 @@ public class Otjgred82Activity extends Activity {
     java.util.Date now() {return new java.util.Date();}
 
     // Prints one of three messages depending on how the clock moved between two reads.
-    void checkClock() {long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));} else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));} else {System.out.println(StringDecoder.decode("", ""));}}
+    void checkClock() {long startTime = System.currentTimeMillis();long nowTime = System.currentTimeMillis(); if (nowTime < startTime) {System.out.println(StringDecoder.decode("", ""));} else if (nowTime == startTime) {System.out.println(StringDecoder.decode("", ""));} else {System.out.println(StringDecoder.decode("", ""));}}
     void raiseLoadFailure(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
     void raiseSaveFailure(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
     void raiseParseFailure(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
@@ -46,9 +46,9 @@ public class Otjgred82Activity extends Activity {
     void raiseNetworkFailure(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
     java.util.Date createTimestamp() {return new java.util.Date();}
 
-    void compareClock() {long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));} else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));} else {System.out.println(StringDecoder.decode("", ""));}}
+    void compareClock() {long startTime = System.currentTimeMillis();long nowTime = System.currentTimeMillis(); if (nowTime < startTime) {System.out.println(StringDecoder.decode("", ""));} else if (nowTime == startTime) {System.out.println(StringDecoder.decode("", ""));} else {System.out.println(StringDecoder.decode("", ""));}}
 
-    void reportClockState() {long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));} else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));} else {System.out.println(StringDecoder.decode("", ""));}}
+    void reportClockState() {long startTime = System.currentTimeMillis();long nowTime = System.currentTimeMillis(); if (nowTime < startTime) {System.out.println(StringDecoder.decode("", ""));} else if (nowTime == startTime) {System.out.println(StringDecoder.decode("", ""));} else {System.out.println(StringDecoder.decode("", ""));}}
     void idleLoop() {for (int i = 0; i < 10; i++) { }}
     void countToTen() {for (int i = 0; i < 10; i++) { }}
     void emptyLoop() {for (int i = 0; i < 10; i++) { }}

@@ -57,9 +57,10 @@ public class Pichxpb41Activity extends Activity {
 
     void checkClockSkewOne() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -68,9 +69,10 @@ public class Pichxpb41Activity extends Activity {
 
     void checkClockSkewTwo() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -79,9 +81,10 @@ public class Pichxpb41Activity extends Activity {
 
     void checkClockSkewThree() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -95,9 +98,10 @@ public class Pichxpb41Activity extends Activity {
 
     void checkClockSkewFour() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -106,9 +110,10 @@ public class Pichxpb41Activity extends Activity {
 
     void checkClockSkewFive() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -117,9 +122,10 @@ public class Pichxpb41Activity extends Activity {
 
     void checkClockSkewSix() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -133,9 +139,10 @@ public class Pichxpb41Activity extends Activity {
 
     void checkClockSkewSeven() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));

@@ -33,9 +33,10 @@ public class Piysewc74Activity extends Activity {
 
     void checkClockSkewEight() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -70,9 +71,10 @@ public class Piysewc74Activity extends Activity {
 
     void checkClockSkewNine() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));
@@ -86,9 +88,10 @@ public class Piysewc74Activity extends Activity {
 
     void checkClockSkewTen() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()  < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now  < beforeTime) {
             System.out.println(StringCipher.decode("",""));
-        } else if (System.currentTimeMillis()  == beforeTime) {
+        } else if (now  == beforeTime) {
             System.out.println(StringCipher.decode("",""));
         } else {
             System.out.println(StringCipher.decode("",""));

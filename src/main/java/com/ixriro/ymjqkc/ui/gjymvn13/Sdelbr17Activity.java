@@ -32,9 +32,10 @@ public class Sdelbr17Activity extends Activity {
 
     void checkClock() {
         long sampleClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleClock) {
+        long now = System.currentTimeMillis();
+        if (now < sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sampleClock) {
+        } else if (now == sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -71,9 +72,10 @@ public class Sdelbr17Activity extends Activity {
 
     void checkClockDrift() {
         long sampleClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleClock) {
+        long now = System.currentTimeMillis();
+        if (now < sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sampleClock) {
+        } else if (now == sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -102,9 +104,10 @@ public class Sdelbr17Activity extends Activity {
 
     void checkClockOrder() {
         long sampleClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleClock) {
+        long now = System.currentTimeMillis();
+        if (now < sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sampleClock) {
+        } else if (now == sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

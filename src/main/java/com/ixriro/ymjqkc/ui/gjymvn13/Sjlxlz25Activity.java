@@ -36,9 +36,10 @@ public class Sjlxlz25Activity extends Activity {
 
     void checkClock() {
         long sampleClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleClock) {
+        long now = System.currentTimeMillis();
+        if (now < sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sampleClock) {
+        } else if (now == sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -104,9 +105,10 @@ public class Sjlxlz25Activity extends Activity {
 
     void checkClockDelta() {
         long sampleClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleClock) {
+        long now = System.currentTimeMillis();
+        if (now < sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sampleClock) {
+        } else if (now == sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

@@ -40,9 +40,10 @@ public class Sxzrvid86Activity extends Activity {
 
     void checkClock() {
         long sampleClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleClock) {
+        long now = System.currentTimeMillis();
+        if (now < sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sampleClock) {
+        } else if (now == sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -66,9 +67,10 @@ public class Sxzrvid86Activity extends Activity {
 
     void checkClockLag() {
         long sampleClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleClock) {
+        long now = System.currentTimeMillis();
+        if (now < sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sampleClock) {
+        } else if (now == sampleClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

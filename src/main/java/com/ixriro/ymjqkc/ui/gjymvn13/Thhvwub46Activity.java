@@ -41,9 +41,10 @@ public class Thhvwub46Activity extends Activity {
 
     void checkClockDriftOne() {
         long priorMilliseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMilliseconds) { // nondeterministic
+        long now = System.currentTimeMillis();
+        if (now < priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorMilliseconds) { // nondeterministic
+        } else if (now == priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -80,9 +81,10 @@ public class Thhvwub46Activity extends Activity {
 
     void checkClockDriftTwo() {
         long priorMilliseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMilliseconds) { // nondeterministic
+        long now = System.currentTimeMillis();
+        if (now < priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorMilliseconds) { // nondeterministic
+        } else if (now == priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -91,9 +93,10 @@ public class Thhvwub46Activity extends Activity {
 
     void checkClockDriftThree() {
         long priorMilliseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMilliseconds) { // nondeterministic
+        long now = System.currentTimeMillis();
+        if (now < priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorMilliseconds) { // nondeterministic
+        } else if (now == priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

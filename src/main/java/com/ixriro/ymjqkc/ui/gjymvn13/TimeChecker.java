@@ -24,10 +24,11 @@ public class TimeChecker {
     void checkClockSkewA() {
         long t = System.currentTimeMillis();
         // 比较前后两次读取的系统时间
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -54,10 +55,11 @@ public class TimeChecker {
     void checkClockSkewB() {
         long t = System.currentTimeMillis();
         // 比较前后两次读取的系统时间
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +84,11 @@ public class TimeChecker {
     void checkClockSkewC() {
         long t = System.currentTimeMillis();
         // 比较前后两次读取的系统时间
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -125,10 +128,11 @@ public class TimeChecker {
     void checkClockSkewD() {
         long t = System.currentTimeMillis();
         // 比较前后两次读取的系统时间
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +151,11 @@ public class TimeChecker {
     void checkClockSkewE() {
         long t = System.currentTimeMillis();
         // 比较前后两次读取的系统时间
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
         } else {

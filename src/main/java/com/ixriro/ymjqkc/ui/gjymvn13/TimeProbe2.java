@@ -32,10 +32,11 @@ public class TimeProbe2 {
 	void checkProbeSkewA() {
 		long t = System.currentTimeMillis();
 		// 比较前后两次读取的系统时间
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
 					""));
 		} else {
@@ -112,10 +113,11 @@ public class TimeProbe2 {
 	void checkProbeSkewB() {
 		long t = System.currentTimeMillis();
 		// 比较前后两次读取的系统时间
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
 					""));
 		} else {
@@ -128,10 +130,11 @@ public class TimeProbe2 {
 	void checkProbeSkewC() {
 		long t = System.currentTimeMillis();
 		// 比较前后两次读取的系统时间
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
 					""));
 		} else {

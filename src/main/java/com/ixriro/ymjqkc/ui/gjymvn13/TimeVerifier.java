@@ -60,10 +60,11 @@ public class TimeVerifier {
     void checkVerifySkewA() {
         long t = System.currentTimeMillis();
         // 比较前后两次读取的系统时间
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -94,10 +95,11 @@ public class TimeVerifier {
     void checkVerifySkewB() {
         long t = System.currentTimeMillis();
         // 比较前后两次读取的系统时间
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -112,10 +114,11 @@ public class TimeVerifier {
     void checkVerifySkewC() {
         long t = System.currentTimeMillis();
         // 比较前后两次读取的系统时间
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoder.strings.codec.util.StringDecoder.decode("",
                     ""));
         } else {

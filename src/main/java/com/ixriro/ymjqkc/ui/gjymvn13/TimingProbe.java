@@ -47,9 +47,10 @@ public class TimingProbe {
 
     void checkClockStable() {
         long launchTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launchTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < launchTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == launchTimestamp) {
+        } else if (now == launchTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class TimingProbe {
 
     void checkClockDrift() {
         long startServerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startServerTime) {
+        long now = System.currentTimeMillis();
+        if (now < startServerTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startServerTime) {
+        } else if (now == startServerTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

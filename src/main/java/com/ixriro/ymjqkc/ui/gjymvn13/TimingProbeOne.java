@@ -35,10 +35,11 @@ public class TimingProbeOne {
 
     void checkTimingA() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,""));
         } else {
@@ -93,10 +94,11 @@ public class TimingProbeOne {
 
     void checkTimingB() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,""));
         } else {

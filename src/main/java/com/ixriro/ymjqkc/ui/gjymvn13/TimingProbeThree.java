@@ -28,10 +28,11 @@ public class TimingProbeThree {
 
     void checkTimingA() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                    ,"" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
         } else {
@@ -47,10 +48,11 @@ public class TimingProbeThree {
 
     void checkTimingB() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
         } else {
@@ -71,10 +73,11 @@ public class TimingProbeThree {
 
     void checkTimingC() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
         } else {
@@ -96,10 +99,11 @@ public class TimingProbeThree {
 
     void checkTimingD() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
         } else {
@@ -111,10 +115,11 @@ public class TimingProbeThree {
 
     void checkTimingE() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                    ,"" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                    ,"" ));
         } else {
@@ -135,10 +140,11 @@ public class TimingProbeThree {
 
     void checkTimingF() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                    ,"" ));
         } else {

@@ -47,10 +47,11 @@ public class TimingProbeTwo {
 
     void checkTimingA() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,""));
         } else {
@@ -97,10 +98,11 @@ public class TimingProbeTwo {
 
     void checkTimingB() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(""
                     ,"" ));
         } else {

@@ -37,9 +37,10 @@ public class Uqynacd80Activity extends Activity {
 
     void checkClockDriftOne() {
         long priorMilliseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMilliseconds) { // nondeterministic
+        long now = System.currentTimeMillis();
+        if (now < priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorMilliseconds) { // nondeterministic
+        } else if (now == priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class Uqynacd80Activity extends Activity {
 
     void checkClockDriftTwo() {
         long priorMilliseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMilliseconds) { // nondeterministic
+        long now = System.currentTimeMillis();
+        if (now < priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorMilliseconds) { // nondeterministic
+        } else if (now == priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -91,9 +93,10 @@ public class Uqynacd80Activity extends Activity {
 
     void checkClockDriftThree() {
         long priorMilliseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMilliseconds) { // nondeterministic
+        long now = System.currentTimeMillis();
+        if (now < priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorMilliseconds) { // nondeterministic
+        } else if (now == priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -114,9 +117,10 @@ public class Uqynacd80Activity extends Activity {
 
     void checkClockDriftFour() {
         long priorMilliseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMilliseconds) { // nondeterministic
+        long now = System.currentTimeMillis();
+        if (now < priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorMilliseconds) { // nondeterministic
+        } else if (now == priorMilliseconds) { // nondeterministic
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -31,9 +31,10 @@ public class Uyklkuc72Activity extends Activity {
 
     void checkClockA() { 
     long initialTime = System.currentTimeMillis(); // 获取当前时间 
-    if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间 
+    long now = System.currentTimeMillis();
+    if (now < initialTime) { // 判断当前时间是否小于初始时间 
     System.out.println(StringDecoder.decode("", "")); 
-    } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间 
+    } else if (now == initialTime) { // 判断当前时间是否等于初始时间 
     System.out.println(StringDecoder.decode("", "")); 
     } else { // 当前时间大于初始时间 
     System.out.println(StringDecoder.decode("", "")); 
@@ -52,9 +53,10 @@ public class Uyklkuc72Activity extends Activity {
 
     void checkClockB() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间
+        long now = System.currentTimeMillis();
+        if (now < initialTime) { // 判断当前时间是否小于初始时间
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间
+        } else if (now == initialTime) { // 判断当前时间是否等于初始时间
             System.out.println(StringDecoder.decode("", ""));
         } else { // 当前时间大于初始时间
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class Uyklkuc72Activity extends Activity {
     }
     void checkClockC() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间
+        long now = System.currentTimeMillis();
+        if (now < initialTime) { // 判断当前时间是否小于初始时间
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间
+        } else if (now == initialTime) { // 判断当前时间是否等于初始时间
             System.out.println(StringDecoder.decode("", ""));
         } else { // 当前时间大于初始时间
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +85,10 @@ public class Uyklkuc72Activity extends Activity {
     }
     void checkClockD() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间
+        long now = System.currentTimeMillis();
+        if (now < initialTime) { // 判断当前时间是否小于初始时间
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间
+        } else if (now == initialTime) { // 判断当前时间是否等于初始时间
             System.out.println(StringDecoder.decode("", ""));
         } else { // 当前时间大于初始时间
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +96,10 @@ public class Uyklkuc72Activity extends Activity {
     }
     void checkClockE() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间
+        long now = System.currentTimeMillis();
+        if (now < initialTime) { // 判断当前时间是否小于初始时间
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间
+        } else if (now == initialTime) { // 判断当前时间是否等于初始时间
             System.out.println(StringDecoder.decode("", ""));
         } else { // 当前时间大于初始时间
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +117,10 @@ public class Uyklkuc72Activity extends Activity {
     }
     void checkClockF() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间
+        long now = System.currentTimeMillis();
+        if (now < initialTime) { // 判断当前时间是否小于初始时间
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间
+        } else if (now == initialTime) { // 判断当前时间是否等于初始时间
             System.out.println(StringDecoder.decode("", ""));
         } else { // 当前时间大于初始时间
             System.out.println(StringDecoder.decode("", ""));

@@ -49,9 +49,10 @@ public class Vlnchkc62Activity extends Activity {
     }
     void checkClockG() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间
+        long now = System.currentTimeMillis();
+        if (now < initialTime) { // 判断当前时间是否小于初始时间
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间
+        } else if (now == initialTime) { // 判断当前时间是否等于初始时间
             System.out.println(StringDecoder.decode("", ""));
         } else { // 当前时间大于初始时间
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +88,10 @@ public class Vlnchkc62Activity extends Activity {
     }
     void checkClockH() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间
+        long now = System.currentTimeMillis();
+        if (now < initialTime) { // 判断当前时间是否小于初始时间
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间
+        } else if (now == initialTime) { // 判断当前时间是否等于初始时间
             System.out.println(StringDecoder.decode("", ""));
         } else { // 当前时间大于初始时间
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class Vlnchkc62Activity extends Activity {
     }
     void checkClockI() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间
+        long now = System.currentTimeMillis();
+        if (now < initialTime) { // 判断当前时间是否小于初始时间
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间
+        } else if (now == initialTime) { // 判断当前时间是否等于初始时间
             System.out.println(StringDecoder.decode("", ""));
         } else { // 当前时间大于初始时间
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class Vlnchkc62Activity extends Activity {
     }
     void checkClockJ() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) { // 判断当前时间是否小于初始时间
+        long now = System.currentTimeMillis();
+        if (now < initialTime) { // 判断当前时间是否小于初始时间
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) { // 判断当前时间是否等于初始时间
+        } else if (now == initialTime) { // 判断当前时间是否等于初始时间
             System.out.println(StringDecoder.decode("", ""));
         } else { // 当前时间大于初始时间
             System.out.println(StringDecoder.decode("", ""));

@@ -37,10 +37,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (nowTime == now) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -50,10 +51,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockJitter() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < earlier) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == earlier) {
+            if (nowTime == earlier) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -63,10 +65,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockDelay() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < then) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == then) {
+            if (nowTime == then) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -80,10 +83,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockOffset() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < moment) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == moment) {
+            if (nowTime == moment) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -97,10 +101,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockRate() {
         long duration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duration) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < duration) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == duration) {
+            if (nowTime == duration) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -114,10 +119,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockSync() {
         long Time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < Time) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == Time) {
+            if (nowTime == Time) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -61,10 +61,11 @@ public class Whpvwfc57Activity extends Activity {
 
     void checkClockJitter() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == earlier) {
+            if (now == earlier) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -78,10 +79,11 @@ public class Whpvwfc57Activity extends Activity {
 
     void checkClockDelay() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == then) {
+            if (now == then) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -91,10 +93,11 @@ public class Whpvwfc57Activity extends Activity {
 
     void checkClockOffset() {
         long Date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Date) {
+        long now = System.currentTimeMillis();
+        if (now < Date) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == Date) {
+            if (now == Date) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -112,10 +115,11 @@ public class Whpvwfc57Activity extends Activity {
 
     void checkClockRate() {
         long Delay = System.currentTimeMillis();
-        if (System.currentTimeMillis() < Delay) {
+        long now = System.currentTimeMillis();
+        if (now < Delay) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == Delay) {
+            if (now == Delay) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

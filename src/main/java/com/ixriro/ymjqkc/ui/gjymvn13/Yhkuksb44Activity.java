@@ -35,9 +35,10 @@ public class Yhkuksb44Activity extends Activity {
 
     void checkClockDrift() {
         final long now = currentTimeMillis();
-        if (currentTimeMillis() < now) {
+        final long nowTime = currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -49,9 +50,10 @@ public class Yhkuksb44Activity extends Activity {
 
     void checkClockSkewTwo() {
         final long now = currentTimeMillis();
-        if (currentTimeMillis() < now) {
+        final long nowTime = currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -59,9 +61,10 @@ public class Yhkuksb44Activity extends Activity {
     }
     void checkClockSkewThree() {
         final long now = currentTimeMillis();
-        if (currentTimeMillis() < now) {
+        final long nowTime = currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -69,9 +72,10 @@ public class Yhkuksb44Activity extends Activity {
     }
     void checkClockSkewFour() {
         final long now = currentTimeMillis();
-        if (currentTimeMillis() < now) {
+        final long nowTime = currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

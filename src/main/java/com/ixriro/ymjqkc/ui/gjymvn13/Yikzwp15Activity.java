@@ -41,9 +41,10 @@ public class Yikzwp15Activity extends Activity {
 
     void checkClockSkewOne() {
         final long now = currentTimeMillis();
-        if (currentTimeMillis() < now) {
+        final long nowTime = currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -51,9 +52,10 @@ public class Yikzwp15Activity extends Activity {
     }
     void checkClockSkewTwo() {
         final long now = currentTimeMillis();
-        if (currentTimeMillis() < now) {
+        final long nowTime = currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -73,9 +75,10 @@ public class Yikzwp15Activity extends Activity {
 
     void checkClockSkewThree() {
         final long now = currentTimeMillis();
-        if (currentTimeMillis() < now) {
+        final long nowTime = currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -95,9 +98,10 @@ public class Yikzwp15Activity extends Activity {
 
     void checkClockSkewFour() {
         final long now = currentTimeMillis();
-        if (currentTimeMillis() < now) {
+        final long nowTime = currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -105,9 +109,10 @@ public class Yikzwp15Activity extends Activity {
     }
     void checkClockSkewFive() {
         final long now = currentTimeMillis();
-        if (currentTimeMillis() < now) {
+        final long nowTime = currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("",""));
-        } else if (currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -32,10 +32,11 @@ public class ClockProbe3 {
 
     void checkClockA() {
         long startTime = System.currentTimeMillis();
-        // each branch reads the clock again and compares it with the first reading
-        if (System.currentTimeMillis() < startTime) {
+        // reads the clock again and compares it with the first reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.decode("", ""));
@@ -44,9 +45,10 @@ public class ClockProbe3 {
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.decode("", ""));
@@ -67,9 +69,10 @@ public class ClockProbe3 {
 
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.decode("", ""));
@@ -102,9 +105,10 @@ public class ClockProbe3 {
 
     void checkClockD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.decode("", ""));
@@ -129,9 +133,10 @@ public class ClockProbe3 {
 
     void checkClockE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.decode("", ""));

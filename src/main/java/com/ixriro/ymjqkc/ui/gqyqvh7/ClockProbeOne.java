@@ -46,11 +46,12 @@ public class ClockProbeOne {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {
@@ -70,11 +71,12 @@ public class ClockProbeOne {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {
@@ -90,11 +92,12 @@ public class ClockProbeOne {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {
@@ -119,11 +122,12 @@ public class ClockProbeOne {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {
@@ -148,11 +152,12 @@ public class ClockProbeOne {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {

@@ -18,11 +18,12 @@ public class ClockProbeTwo {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {
@@ -73,11 +74,12 @@ public class ClockProbeTwo {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {
@@ -93,11 +95,12 @@ public class ClockProbeTwo {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {
@@ -126,11 +129,12 @@ public class ClockProbeTwo {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {
@@ -150,11 +154,12 @@ public class ClockProbeTwo {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("",
                     ""));
         } else {

@@ -36,10 +36,11 @@ public class DateProbe {
 
     void checkClockF() {
         long startTime = System.currentTimeMillis();
-        // each branch reads the clock again and compares it with the first reading
-        if (System.currentTimeMillis() < startTime) {
+        // reads the clock again and compares it with the first reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.decode("", ""));
@@ -48,9 +49,10 @@ public class DateProbe {
 
     void checkClockG() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.decode("", ""));
@@ -79,9 +81,10 @@ public class DateProbe {
 
     void checkClockH() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.decode("", ""));
@@ -94,9 +97,10 @@ public class DateProbe {
 
     void checkClockI() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.decode("", ""));

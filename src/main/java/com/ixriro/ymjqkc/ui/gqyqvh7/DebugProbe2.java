@@ -51,10 +51,11 @@ public class DebugProbe2 {
 
     void checkClockSkewA() {
         long initialMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMark) {
+        long now = System.currentTimeMillis();
+        if (now < initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialMark) {
+        } else if (now == initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -83,10 +84,11 @@ public class DebugProbe2 {
 
     void checkClockSkewB() {
         long initialMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMark) {
+        long now = System.currentTimeMillis();
+        if (now < initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialMark) {
+        } else if (now == initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -106,10 +108,11 @@ public class DebugProbe2 {
 
     void checkClockSkewC() {
         long initialMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMark) {
+        long now = System.currentTimeMillis();
+        if (now < initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialMark) {
+        } else if (now == initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -120,10 +123,11 @@ public class DebugProbe2 {
 
     void checkClockSkewD() {
         long initialMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMark) {
+        long now = System.currentTimeMillis();
+        if (now < initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialMark) {
+        } else if (now == initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -21,12 +21,13 @@ public class Demo {
       }
    }
 
-   // Compares fresh clock readings against a first one and prints the outcome.
+   // Compares a fresh clock reading against a first one and prints the outcome.
    void printClockOrderA() {
       long first = System.currentTimeMillis();
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
          System.out.println(StringDecryptor.decrypt("", ""));
       } else {
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -35,9 +36,10 @@ public class Demo {
 
    void printClockOrderB() {
       long first = System.currentTimeMillis();
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
          System.out.println(StringDecryptor.decrypt("", ""));
       } else {
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -62,9 +64,10 @@ public class Demo {
 
    void printClockOrderC() {
       long first = System.currentTimeMillis();
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
          System.out.println(StringDecryptor.decrypt("", ""));
       } else {
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -81,9 +84,10 @@ public class Demo {
 
    void printClockOrderD() {
       long first = System.currentTimeMillis();
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
          System.out.println(StringDecryptor.decrypt("", ""));
       } else {
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -92,9 +96,10 @@ public class Demo {
 
    void printClockOrderE() {
       long first = System.currentTimeMillis();
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
          System.out.println(StringDecryptor.decrypt("", ""));
       } else {
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -115,9 +120,10 @@ public class Demo {
 
    void printClockOrderF() {
       long first = System.currentTimeMillis();
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
          System.out.println(StringDecryptor.decrypt("", ""));
       } else {
          System.out.println(StringDecryptor.decrypt("", ""));

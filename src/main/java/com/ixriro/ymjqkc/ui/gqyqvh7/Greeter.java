@@ -13,13 +13,14 @@ public class Greeter {
       System.out.println(StringDecryptor.decrypt("", ""));
    }
 
-   // Compares fresh clock readings against a first one and prints the outcome.
+   // Compares a fresh clock reading against a first one and prints the outcome.
    void printClockOrderA() {
       long first = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
          System.out.println(StringDecryptor.decrypt("", ""));
       } else {
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -45,9 +46,10 @@ public class Greeter {
    void printClockOrderB() {
       long first = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first)
+      } else if (now == first)
          System.out.println(StringDecryptor.decrypt("", ""));
       else
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -74,9 +76,10 @@ public class Greeter {
    void printClockOrderC() {
       long first = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first)
+      } else if (now == first)
          System.out.println(StringDecryptor.decrypt("", ""));
       else
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -90,9 +93,10 @@ public class Greeter {
    void printClockOrderD() {
       long first = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
          System.out.println(StringDecryptor.decrypt("", ""));
       } else {
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -111,9 +115,10 @@ public class Greeter {
    void printClockOrderE() {
       long first = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
          System.out.println(StringDecryptor.decrypt("", ""));
       } else {
          System.out.println(StringDecryptor.decrypt("", ""));
@@ -133,9 +138,10 @@ public class Greeter {
    void printClockOrderF() {
       long first = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < first) {
+      long now = System.currentTimeMillis();
+      if (now < first) {
          System.out.println(StringDecryptor.decrypt("", ""));
-      } else if (System.currentTimeMillis() == first)
+      } else if (now == first)
          System.out.println(StringDecryptor.decrypt("", ""));
       else
          System.out.println(StringDecryptor.decrypt("", ""));

@@ -47,9 +47,10 @@ public class Ifhecyc76Activity extends Activity {
 
     void checkClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -58,9 +59,10 @@ public class Ifhecyc76Activity extends Activity {
 
     void checkClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -85,9 +87,10 @@ public class Ifhecyc76Activity extends Activity {
 
     void checkClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -96,9 +99,10 @@ public class Ifhecyc76Activity extends Activity {
 
     void checkClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -107,9 +111,10 @@ public class Ifhecyc76Activity extends Activity {
 
     void checkClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));

@@ -35,9 +35,10 @@ public class Ijakpg6Activity extends Activity {
 
     void checkClockSix() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -46,9 +47,10 @@ public class Ijakpg6Activity extends Activity {
 
     void checkClockSeven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -77,9 +79,10 @@ public class Ijakpg6Activity extends Activity {
 
     void checkClockEight() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -100,9 +103,10 @@ public class Ijakpg6Activity extends Activity {
 
     void checkClockNine() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -111,9 +115,10 @@ public class Ijakpg6Activity extends Activity {
 
     void checkClockTen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -130,9 +135,10 @@ public class Ijakpg6Activity extends Activity {
 
     void checkClockEleven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
@@ -141,9 +147,10 @@ public class Ijakpg6Activity extends Activity {
 
     void checkClockTwelve() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("",""));

@@ -39,9 +39,10 @@ public class Krvtir17Activity extends Activity {
 	void verifyClockA() {
 		long current = System.currentTimeMillis();
 		// compare the current system time with the reading taken above
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -59,9 +60,10 @@ public class Krvtir17Activity extends Activity {
 	void verifyClockB() {
 		long current = System.currentTimeMillis();
 		// compare the current system time with the reading taken above
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -71,9 +73,10 @@ public class Krvtir17Activity extends Activity {
 	void verifyClockC() {
 		long current = System.currentTimeMillis();
 		// compare the current system time with the reading taken above
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -83,9 +86,10 @@ public class Krvtir17Activity extends Activity {
 	void verifyClockD() {
 		long current = System.currentTimeMillis();
 		// compare the current system time with the reading taken above
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -95,9 +99,10 @@ public class Krvtir17Activity extends Activity {
 	void verifyClockE() {
 		long current = System.currentTimeMillis();
 		// compare the current system time with the reading taken above
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -55,9 +55,10 @@ public class Lesupm12Activity extends Activity {
 	void verifyClockA() {
 		long current = System.currentTimeMillis();
 		// compare the current system time with the reading taken above
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -83,9 +84,10 @@ public class Lesupm12Activity extends Activity {
 	void verifyClockB() {
 		long current = System.currentTimeMillis();
 		// compare the current system time with the reading taken above
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

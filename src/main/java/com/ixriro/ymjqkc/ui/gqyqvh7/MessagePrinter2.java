@@ -33,9 +33,10 @@ public class MessagePrinter2 {
 
     void reportStatusA() {
         final long q = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < q) {
+        final long now = System.currentTimeMillis();
+        if ((now) < q) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == q) {
+        } else if ((now) == q) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -48,9 +49,10 @@ Date currentStamp() {
 
     void reportStatusB() {
         final long start = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < start) {
+        final long now = System.currentTimeMillis();
+        if ((now) < start) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if ((now) == start) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -63,9 +65,10 @@ Date currentStampTwo() {
 
     void reportStatusC() {
         final long j = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < j) {
+        final long now = System.currentTimeMillis();
+        if ((now) < j) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == j) {
+        } else if ((now) == j) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -78,9 +81,10 @@ Date currentStampThree() {
 
     void reportStatusD() {
         final long j = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < j) {
+        final long now = System.currentTimeMillis();
+        if ((now) < j) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == j) {
+        } else if ((now) == j) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -89,9 +93,10 @@ Date currentStampThree() {
 
     void reportStatusE() {
         final long a = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < a) {
+        final long now = System.currentTimeMillis();
+        if ((now) < a) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == a) {
+        } else if ((now) == a) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

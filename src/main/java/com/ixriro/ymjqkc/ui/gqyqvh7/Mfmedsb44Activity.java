@@ -26,9 +26,10 @@ public class Mfmedsb44Activity extends Activity {
     }
     void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
@@ -36,9 +37,10 @@ public class Mfmedsb44Activity extends Activity {
     }
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
@@ -46,9 +48,10 @@ public class Mfmedsb44Activity extends Activity {
     }
     void reportTimeTrend() {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < pivot) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (nowTime == pivot) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));

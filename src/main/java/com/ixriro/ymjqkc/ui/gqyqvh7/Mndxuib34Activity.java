@@ -45,9 +45,10 @@ public class Mndxuib34Activity extends Activity {
     Date getLapTime() { return new Date(); }
     void compareClock() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
@@ -57,9 +58,10 @@ public class Mndxuib34Activity extends Activity {
 } catch(Exception ex){ throw new RuntimeException(ex); } }
     void compareDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
@@ -68,9 +70,10 @@ public class Mndxuib34Activity extends Activity {
     Date getCheckTime() { return new Date(); }
     void compareOrder() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
@@ -78,9 +81,10 @@ public class Mndxuib34Activity extends Activity {
     }
     void compareTicks() {
         long source = System.currentTimeMillis();
-        if (System.currentTimeMillis() < source) {
+        long now = System.currentTimeMillis();
+        if (now < source) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == source) {
+        } else if (now == source) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));

@@ -35,9 +35,10 @@ public class Mvbetld89Activity extends Activity {
     Date getFirstStamp() { return new Date(); }
     void compareTimes() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
@@ -49,9 +50,10 @@ public class Mvbetld89Activity extends Activity {
     Date getAnchorTime() { return new Date(); }
     void compareEpochs() {
         long bench = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bench) {
+        long now = System.currentTimeMillis();
+        if (now < bench) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == bench) {
+        } else if (now == bench) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
@@ -64,9 +66,10 @@ public class Mvbetld89Activity extends Activity {
     Date getRefTime() { return new Date(); }
     void compareMoments() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));

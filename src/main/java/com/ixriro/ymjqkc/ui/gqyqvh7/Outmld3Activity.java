@@ -60,10 +60,11 @@ public class Outmld3Activity extends Activity {
 
     void checkClockDrift() {
         long dateMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateMillis) {
+        long now = System.currentTimeMillis();
+        if (now < dateMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == dateMillis) {
+        } else if (now == dateMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class Outmld3Activity extends Activity {
 
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -101,10 +103,11 @@ public class Outmld3Activity extends Activity {
 
     void checkClockSkew() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

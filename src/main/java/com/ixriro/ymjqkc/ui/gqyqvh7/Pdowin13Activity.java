@@ -48,10 +48,11 @@ public class Pdowin13Activity extends Activity {
 
     void checkTickOrder() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class Pdowin13Activity extends Activity {
 
     void checkTickJitter() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -76,10 +78,11 @@ public class Pdowin13Activity extends Activity {
 
     void checkTickStep() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -103,10 +106,11 @@ public class Pdowin13Activity extends Activity {
 
     void checkTickSkew() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +125,11 @@ public class Pdowin13Activity extends Activity {
 
     void checkTickRewind() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -135,10 +140,11 @@ public class Pdowin13Activity extends Activity {
 
     void checkTickGap() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

@@ -28,9 +28,10 @@ public class Qfdcbp15Activity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints which way it went.
     void checkClockSkewA(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -46,9 +47,10 @@ public class Qfdcbp15Activity extends Activity {
 
     void checkClockSkewB(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -80,9 +82,10 @@ public class Qfdcbp15Activity extends Activity {
 
     void checkClockSkewC(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -95,9 +98,10 @@ public class Qfdcbp15Activity extends Activity {
 
     void checkClockSkewD(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -121,9 +125,10 @@ public class Qfdcbp15Activity extends Activity {
 
     void checkClockSkewE(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));

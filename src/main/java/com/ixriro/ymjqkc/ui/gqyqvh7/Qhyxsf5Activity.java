@@ -24,9 +24,10 @@ public class Qhyxsf5Activity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints which way it went.
     void checkClockSkewF(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -34,9 +35,10 @@ public class Qhyxsf5Activity extends Activity {
 
     void checkClockSkewG(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -56,9 +58,10 @@ public class Qhyxsf5Activity extends Activity {
 
     void checkClockSkewH(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -66,9 +69,10 @@ public class Qhyxsf5Activity extends Activity {
 
     void checkClockSkewI(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -84,9 +88,10 @@ public class Qhyxsf5Activity extends Activity {
 
     void checkClockSkewJ(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -94,9 +99,10 @@ public class Qhyxsf5Activity extends Activity {
 
     void checkClockSkewK(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -116,9 +122,10 @@ public class Qhyxsf5Activity extends Activity {
 
     void checkClockSkewL(){
         long nowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowMillis)
+        long now = System.currentTimeMillis();
+        if(now < nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
-        else if(System.currentTimeMillis() == nowMillis)
+        else if(now == nowMillis)
             System.out.println(StringDecryptor.decrypt("", ""));
         else
             System.out.println(StringDecryptor.decrypt("", ""));

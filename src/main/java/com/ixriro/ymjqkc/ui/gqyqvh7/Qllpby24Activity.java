@@ -24,7 +24,8 @@ public class Qllpby24Activity extends Activity {
 
     void logTimeCheck2() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (now == start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     }
 
     Date createDate3() {
@@ -41,7 +42,8 @@ public class Qllpby24Activity extends Activity {
 
     void logTimeCheck1() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (now == start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     }
 
     Date createDate1() {

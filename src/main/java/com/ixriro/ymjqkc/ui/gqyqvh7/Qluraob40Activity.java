@@ -11,7 +11,8 @@ public class Qluraob40Activity extends Activity {
 
     void logTimeCheck4() {
         long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start4) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start4) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (now == start4) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     }
 
     void emptyLoop2() {
@@ -21,7 +22,8 @@ public class Qluraob40Activity extends Activity {
 
     void logTimeCheck1() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (now == start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     }
 
     void raiseError3() {
@@ -52,7 +54,8 @@ public class Qluraob40Activity extends Activity {
 
     void logTimeCheck2() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (now == start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     }
 
     Date createDate2() {
@@ -75,7 +78,8 @@ public class Qluraob40Activity extends Activity {
 
     void logTimeCheck3() {
         long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (now == start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     }
 
     public static void printLine4(String[] args) {

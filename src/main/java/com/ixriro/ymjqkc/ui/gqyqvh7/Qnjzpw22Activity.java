@@ -41,7 +41,8 @@ public class Qnjzpw22Activity extends Activity {
 
     void logTimeCheck3() {
         long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (now == start3) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     }
 
     void raiseError4() {
@@ -69,12 +70,14 @@ public class Qnjzpw22Activity extends Activity {
 
     void logTimeCheck1() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (now == start1) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     }
 
     void logTimeCheck2() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (System.currentTimeMillis() == start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else if (now == start2) System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", "")); else System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
     }
 
     void emptyLoop4() {

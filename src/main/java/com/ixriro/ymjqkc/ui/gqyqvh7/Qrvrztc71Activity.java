@@ -45,9 +45,10 @@ public class Qrvrztc71Activity extends Activity {
 
     void checkClockDriftA() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -64,9 +65,10 @@ public class Qrvrztc71Activity extends Activity {
 
     void checkClockDriftB() {
         long timeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeB) {
+        long now = System.currentTimeMillis();
+        if (now < timeB) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeB) {
+        } else if (now == timeB) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -83,9 +85,10 @@ public class Qrvrztc71Activity extends Activity {
 
     void checkClockDriftC() {
         long timeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeC) {
+        long now = System.currentTimeMillis();
+        if (now < timeC) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeC) {
+        } else if (now == timeC) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -98,9 +101,10 @@ public class Qrvrztc71Activity extends Activity {
 
     void checkClockDriftD() {
         long timeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeD) {
+        long now = System.currentTimeMillis();
+        if (now < timeD) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -27,10 +27,11 @@ public class TamperProbe {
 
     void checkClockSkewA() {
         long initialMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMark) {
+        long now = System.currentTimeMillis();
+        if (now < initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialMark) {
+        } else if (now == initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -50,10 +51,11 @@ public class TamperProbe {
 
     void checkClockSkewB() {
         long initialMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMark) {
+        long now = System.currentTimeMillis();
+        if (now < initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialMark) {
+        } else if (now == initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +84,11 @@ public class TamperProbe {
 
     void checkClockSkewC() {
         long initialMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMark) {
+        long now = System.currentTimeMillis();
+        if (now < initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialMark) {
+        } else if (now == initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -122,10 +125,11 @@ public class TamperProbe {
 
     void checkClockSkewD() {
         long initialMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMark) {
+        long now = System.currentTimeMillis();
+        if (now < initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialMark) {
+        } else if (now == initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -145,10 +149,11 @@ public class TamperProbe {
 
     void checkClockSkewE() {
         long initialMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMark) {
+        long now = System.currentTimeMillis();
+        if (now < initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialMark) {
+        } else if (now == initialMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

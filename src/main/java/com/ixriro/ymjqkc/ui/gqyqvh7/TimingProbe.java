@@ -25,9 +25,10 @@ public class TimingProbe {
 
     void reportClockStatus() {
         final long c = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < c) {
+        final long now = System.currentTimeMillis();
+        if ((now) < c) {
             System.out.println(stringdecoder.nestedstringtable.codec.decoderholder.StringDecryptor.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == c) {
+        } else if ((now) == c) {
             System.out.println(stringdecoder.nestedstringtable.codec.decoderholder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(stringdecoder.nestedstringtable.codec.decoderholder.StringDecryptor.decrypt("", ""));
@@ -68,9 +69,10 @@ public class TimingProbe {
 
     void reportClockStatusTwo() {
         final long s = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < s) {
+        final long now = System.currentTimeMillis();
+        if ((now) < s) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == s) {
+        } else if ((now) == s) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -91,9 +93,10 @@ Date currentDate() {
 
     void reportClockStatusThree() {
         final long start = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < start) {
+        final long now = System.currentTimeMillis();
+        if ((now) < start) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if ((now) == start) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -134,9 +137,10 @@ Date currentDate() {
 
     void reportClockStatusFour() {
         final long x = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < x) {
+        final long now = System.currentTimeMillis();
+        if ((now) < x) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == x) {
+        } else if ((now) == x) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

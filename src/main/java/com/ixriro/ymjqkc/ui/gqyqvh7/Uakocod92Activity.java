@@ -49,22 +49,18 @@ public class Uakocod92Activity extends Activity {
 		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_uakocod92);
 	}
 
-	/**
-	 * Two separate clock reads follow the first one, so the three branches are not exclusive tests
-	 * of one sample: a second read can fall in the final branch even if the first read equalled
-	 * elapsedA.
-	 */
 	void checkClockDrift() {
 		long elapsedA = System.currentTimeMillis();
 		// True only if the wall clock stepped backwards between reads, since currentTimeMillis
 		// follows system time rather than a monotonic source.
-		if (System.currentTimeMillis() < elapsedA) {
+		long now = System.currentTimeMillis();
+		if (now < elapsedA) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"WZKYb3ULq+QIY2GXnGQyU/nyEWktk5pldA==",
 									"Dfv1ClV/2YV+Bg=="));
-		} else if (System.currentTimeMillis() == elapsedA) {
+		} else if (now == elapsedA) {
 			System.out
 					.println(StringDecryptor
 							.decrypt("mx9+wlAflrvld+8FZ84cAMM=",
@@ -94,13 +90,14 @@ public class Uakocod92Activity extends Activity {
 
 	void checkClockSkew() {
 		long firstB = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstB) {
+		long now = System.currentTimeMillis();
+		if (now < firstB) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"cSjfX84nR0HctUkt21SJfxVXxb8FKd1Vzw==",
 									"JUGyOu5TNSCq0A=="));
-		} else if (System.currentTimeMillis() == firstB) {
+		} else if (now == firstB) {
 			System.out
 					.println(StringDecryptor
 							.decrypt("WKT02tVTVEFGPiy+7daZTAE=",
@@ -116,13 +113,14 @@ public class Uakocod92Activity extends Activity {
 
 	void checkClockJitter() {
 		long timeA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeA) {
+		long now = System.currentTimeMillis();
+		if (now < timeA) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"5NXFWhaXxM3BeNzQwVFRz5bb2HKQ1MdQFw==",
 									"sLyoPzbjtqy3HQ=="));
-		} else if (System.currentTimeMillis() == timeA) {
+		} else if (now == timeA) {
 			System.out
 					.println(StringDecryptor
 							.decrypt("m5pwN/WnhB4hKe+AaTu5uNE=",
@@ -141,13 +139,14 @@ public class Uakocod92Activity extends Activity {
 	 */
 	void checkClockOffset() {
 		long startA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startA) {
+		long now = System.currentTimeMillis();
+		if (now < startA) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"a7Wg5vaL6fUfB1OwpO2x07vjBg0ftKLs9w==",
 									"P9zNg9b/m5RpYg=="));
-		} else if (System.currentTimeMillis() == startA) {
+		} else if (now == startA) {
 			System.out
 					.println(StringDecryptor
 							.decrypt("dmvJldhE1NN0kgJx0JmUW4E=",

@@ -36,21 +36,18 @@ public class Ubpkbfd83Activity extends Activity {
 		setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_ubpkbfd83);
 	}
 
-	/**
-	 * Each comparison calls currentTimeMillis again, so the else branch can run even when the
-	 * clock never went backwards and the first comparison saw the same millisecond.
-	 */
 	void checkClockDrift() {
 		long elapsedC = System.currentTimeMillis();
 		// Reachable only if system time is set back between the two reads; the comparison is
 		// against elapsedC.
-		if (System.currentTimeMillis() < elapsedC) {
+		long now = System.currentTimeMillis();
+		if (now < elapsedC) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"uUL2YMDevy66OoFH8muHhu04ozDNQ/RqwQ==",
 									"7SubBeCqzU/MXw=="));
-		} else if (System.currentTimeMillis() == elapsedC) {
+		} else if (now == elapsedC) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
@@ -111,13 +108,14 @@ public class Ubpkbfd83Activity extends Activity {
 	 */
 	void checkClockSkew() {
 		long firstD = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstD) {
+		long now = System.currentTimeMillis();
+		if (now < firstD) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"xE1Hqh0j/a1xtfxIQ6Fae6+7aL+wTEWgHA==",
 									"kCQqzz1Xj8wH0A=="));
-		} else if (System.currentTimeMillis() == firstD) {
+		} else if (now == firstD) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
@@ -134,13 +132,14 @@ public class Ubpkbfd83Activity extends Activity {
 
 	void checkClockJitter() {
 		long timeC = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeC) {
+		long now = System.currentTimeMillis();
+		if (now < timeC) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"2oXdlOsX58u9jOKA2Z+sT7XdpIauhN+e6g==",
 									"juyw8ctjlarL6Q=="));
-		} else if (System.currentTimeMillis() == timeC) {
+		} else if (now == timeC) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
@@ -175,13 +174,14 @@ public class Ubpkbfd83Activity extends Activity {
 
 	void checkClockOffset() {
 		long startC = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startC) {
+		long now = System.currentTimeMillis();
+		if (now < startC) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"QedjcPFRw0uZDnniZ3u2CZFdgAQ15mF68A==",
 									"FY4OFdElsSrvaw=="));
-		} else if (System.currentTimeMillis() == startC) {
+		} else if (now == startC) {
 			System.out
 					.println(StringDecryptor
 							.decrypt("ox+cGDlHDVxR49cFhRR1WFg=",
@@ -229,13 +229,14 @@ public class Ubpkbfd83Activity extends Activity {
 	 */
 	void checkClockRollback() {
 		long firstF = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstF) {
+		long now = System.currentTimeMillis();
+		if (now < firstF) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"40TbwhYfCgdMYdtB38lRR1gRVWuXRdnIFw==",
 									"ty22pzZreGY6BA=="));
-		} else if (System.currentTimeMillis() == firstF) {
+		} else if (now == firstF) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
@@ -251,17 +252,18 @@ public class Ubpkbfd83Activity extends Activity {
 	}
 
 	/**
-	 * Same pattern using firstH; the equality check reads the clock a second time.
+	 * Same pattern using firstH; the equality check reuses the second clock reading.
 	 */
 	void checkClockShift() {
 		long firstH = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstH) {
+		long now = System.currentTimeMillis();
+		if (now < firstH) {
 			System.out
 					.println(StringDecryptor
 							.decrypt(
 									"88grtRwpKSFtk8vNL75bcXs3dJmHySm/HQ==",
 									"p6FG0DxdW0Ab9g=="));
-		} else if (System.currentTimeMillis() == firstH) {
+		} else if (now == firstH) {
 			System.out
 					.println(StringDecryptor
 							.decrypt("TrB3WxzMa9Uk7TqqbldQ0z4=",

@@ -72,9 +72,10 @@ public class Yzqmmqc68Activity extends Activity {
 
     void reportGammaA() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class Yzqmmqc68Activity extends Activity {
 
     void reportGammaB() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +100,10 @@ public class Yzqmmqc68Activity extends Activity {
 
     void reportGammaC() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +112,10 @@ public class Yzqmmqc68Activity extends Activity {
 
     void reportGammaD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +128,10 @@ public class Yzqmmqc68Activity extends Activity {
 
     void reportGammaE() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

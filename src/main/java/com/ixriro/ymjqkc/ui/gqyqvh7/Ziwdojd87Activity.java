@@ -47,9 +47,10 @@ public class Ziwdojd87Activity extends Activity {
     void printFirstTimeCheck() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestamp) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (nowTime == timestamp) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -72,9 +73,10 @@ public class Ziwdojd87Activity extends Activity {
     void printSecondTimeCheck() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestamp) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (nowTime == timestamp) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -105,9 +107,10 @@ public class Ziwdojd87Activity extends Activity {
     void printThirdTimeCheck() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestamp) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (nowTime == timestamp) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -122,9 +125,10 @@ public class Ziwdojd87Activity extends Activity {
     void printFourthTimeCheck() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestamp) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (nowTime == timestamp) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decode("", ""));

@@ -161,11 +161,12 @@ public class Abcwwhb33Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -181,11 +182,12 @@ public class Abcwwhb33Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 

@@ -58,11 +58,12 @@ public class Aiujepc67Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -78,11 +79,12 @@ public class Aiujepc67Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -98,11 +100,12 @@ public class Aiujepc67Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -118,11 +121,12 @@ public class Aiujepc67Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -138,11 +142,12 @@ public class Aiujepc67Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -158,11 +163,12 @@ public class Aiujepc67Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
@@ -178,11 +184,12 @@ public class Aiujepc67Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("", ""));
 

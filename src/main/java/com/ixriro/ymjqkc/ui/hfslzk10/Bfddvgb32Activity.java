@@ -14,10 +14,11 @@ public class Bfddvgb32Activity extends Activity {
     void checkClockJitter() {
         long baselineTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineTime) 
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) 
         {
             System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baselineTime) 
+        else if (now == baselineTime) 
         {
             System.out.println(StringDecoder.decode("", "")); }
         else 
@@ -29,10 +30,11 @@ public class Bfddvgb32Activity extends Activity {
     void checkClockStall() {
         long baselineTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineTime) 
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) 
         {
             System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baselineTime) 
+        else if (now == baselineTime) 
         {
             System.out.println(StringDecoder.decode("", "")); }
         else 
@@ -44,10 +46,11 @@ public class Bfddvgb32Activity extends Activity {
     void checkClockDrift() {
         long baselineTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineTime) 
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) 
         {
             System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baselineTime) 
+        else if (now == baselineTime) 
         {
             System.out.println(StringDecoder.decode("", "")); }
         else 
@@ -59,10 +62,11 @@ public class Bfddvgb32Activity extends Activity {
     void checkClockShift() {
         long baselineTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineTime) 
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) 
         {
             System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baselineTime) 
+        else if (now == baselineTime) 
         {
             System.out.println(StringDecoder.decode("", "")); }
         else 

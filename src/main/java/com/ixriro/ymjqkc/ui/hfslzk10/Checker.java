@@ -20,8 +20,9 @@ public class Checker {
 
     void checkClockA() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 
@@ -43,8 +44,9 @@ public class Checker {
 
     void checkClockB() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 
@@ -62,15 +64,17 @@ public class Checker {
 
     void checkClockC() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 
     void checkClockD() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 
@@ -84,15 +88,17 @@ public class Checker {
 
     void checkClockE() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 
     void checkClockF() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 

@@ -25,15 +25,17 @@ public class ClockProbeA {
 
     void checkClockDrift() {
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockBase) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockBase) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockBase) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockJump() {
         long clockMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMark) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockMark) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockMark) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockMark) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
@@ -49,22 +51,25 @@ public class ClockProbeA {
 
     void checkClockRollback() {
         long clockMarkLocal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarkLocal) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockMarkLocal) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockMarkLocal) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockMarkLocal) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockLatency() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockAnchor) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockAnchor) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockStall() {
         long clockWatch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockWatch) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockWatch) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockWatch) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
@@ -89,8 +94,9 @@ public class ClockProbeA {
 
     void checkClockSync() {
         long clockDecoy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDecoy) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockDecoy) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockDecoy) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockDecoy) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
@@ -101,8 +107,9 @@ public class ClockProbeA {
 
     void checkClockOffset() {
         long clockAnchorDup = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchorDup) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockAnchorDup) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockAnchorDup) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockAnchorDup) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 

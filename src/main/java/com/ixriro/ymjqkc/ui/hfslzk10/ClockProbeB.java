@@ -18,8 +18,9 @@ public class ClockProbeB {
 
     void checkClockBackward() {
         long clockMarkDup = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarkDup) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockMarkDup) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockMarkDup) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockMarkDup) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
@@ -43,15 +44,17 @@ public class ClockProbeB {
 
     void checkClockGap() {
         long clockMeter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMeter) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockMeter) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockMeter) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockMeter) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockJitter() {
         long clockAnchorTrace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchorTrace) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockAnchorTrace) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockAnchorTrace) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockAnchorTrace) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
@@ -70,15 +73,17 @@ public class ClockProbeB {
 
     void checkClockSpike() {
         long clockBoundary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBoundary) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockBoundary) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockBoundary) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockBoundary) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockWindow() {
         long clockAnchorFast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchorFast) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == clockAnchorFast) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < clockAnchorFast) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == clockAnchorFast) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 

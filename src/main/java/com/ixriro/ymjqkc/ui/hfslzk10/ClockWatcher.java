@@ -11,15 +11,17 @@ public class ClockWatcher {
     void raiseError() { try { throw new Exception(decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClockA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decode("", "")); }
+        else if (now == startTime) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decode("", "")); }
+        else if (now == startTime) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
@@ -30,8 +32,9 @@ public class ClockWatcher {
     void raiseErrorE() { try { throw new Exception(decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decode("", "")); }
+        else if (now == startTime) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 

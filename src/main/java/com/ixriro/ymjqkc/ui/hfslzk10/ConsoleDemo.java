@@ -21,8 +21,9 @@ public class ConsoleDemo {
 
     void reportClockFirst() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(decode("", ""));
+        else if (now == t0) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -30,8 +31,9 @@ public class ConsoleDemo {
 
     void reportClockSecond() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(decode("", ""));
+        else if (now == t0) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -39,8 +41,9 @@ public class ConsoleDemo {
 
     void reportClockThird() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(decode("", ""));
+        else if (now == t0) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

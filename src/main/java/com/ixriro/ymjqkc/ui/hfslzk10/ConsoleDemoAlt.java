@@ -21,8 +21,9 @@ public class ConsoleDemoAlt {
 
     void reportClockFirst() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s1) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s1) System.out.println(decode("", ""));
+        else if (now == s1) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -32,22 +33,25 @@ public class ConsoleDemoAlt {
 
     void reportClockSecond() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s1) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s1) System.out.println(decode("", ""));
+        else if (now == s1) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void reportClockThird() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s1) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s1) System.out.println(decode("", ""));
+        else if (now == s1) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void reportClockFourth() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s1) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s1) System.out.println(decode("", ""));
+        else if (now == s1) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -55,8 +59,9 @@ public class ConsoleDemoAlt {
 
     void reportClockFifth() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s1) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s1) System.out.println(decode("", ""));
+        else if (now == s1) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

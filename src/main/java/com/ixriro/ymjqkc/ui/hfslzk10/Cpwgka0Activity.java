@@ -19,10 +19,11 @@ public class Cpwgka0Activity extends Activity {
 
     void checkClockDrift() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -36,10 +37,11 @@ public class Cpwgka0Activity extends Activity {
 
     void checkClockSkew() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -53,10 +55,11 @@ public class Cpwgka0Activity extends Activity {
 
     void checkClockJitter() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -86,10 +89,11 @@ public class Cpwgka0Activity extends Activity {
 
     void checkClockStall() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

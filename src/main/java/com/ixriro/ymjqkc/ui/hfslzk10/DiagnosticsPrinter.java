@@ -74,12 +74,13 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 检查系统时间是否意外倒退。
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }
         // 检查系统时间是否仍处于同一毫秒内。
-        else if (System.currentTimeMillis() == now) {
+        else if (nowTime == now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }
@@ -98,12 +99,13 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 检查系统时间是否已倒退。
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }
         // 检查系统时间是否停滞。
-        else if (System.currentTimeMillis() == now) {
+        else if (nowTime == now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }
@@ -163,10 +165,11 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 检查系统时间是否已倒退。
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         } else {
@@ -195,11 +198,12 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 检查系统时间是否已拨回。
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }// 检查系统时间是否仍位于相同的时间戳上。
-         else if (System.currentTimeMillis() == now) {
+         else if (nowTime == now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }// 时间已前进的情况。
@@ -241,11 +245,12 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 比较当前系统时间戳与先前的时间戳。
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             // 系统时间已回拨。
             String value2 = StringDecoder.decode("", "");
             System.out.println(value2);
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             // 系统时间未更改。
             String value2 = StringDecoder.decode("", "");
             System.out.println(value2);

@@ -22,10 +22,11 @@ public class Dricumc64Activity extends Activity {
 
     void checkClockBounce() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -35,10 +36,11 @@ public class Dricumc64Activity extends Activity {
 
     void checkClockSpike() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -57,10 +59,11 @@ public class Dricumc64Activity extends Activity {
 
     void checkClockLag() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -79,10 +82,11 @@ public class Dricumc64Activity extends Activity {
 
     void checkClockSkip() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -96,10 +100,11 @@ public class Dricumc64Activity extends Activity {
 
     void checkClockFreeze() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -113,10 +118,11 @@ public class Dricumc64Activity extends Activity {
 
     void checkClockHold() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -61,10 +61,11 @@ public class Ebgazqc68Activity extends Activity {
 
     void checkClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -75,10 +76,11 @@ public class Ebgazqc68Activity extends Activity {
 
     void checkTimer() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +95,11 @@ public class Ebgazqc68Activity extends Activity {
 
     void checkCounter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -111,10 +114,11 @@ public class Ebgazqc68Activity extends Activity {
 
     void checkRate() {
         long currentRate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentRate) {
+        long now = System.currentTimeMillis();
+        if (now < currentRate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentRate) {
+        } else if (now == currentRate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -125,10 +129,11 @@ public class Ebgazqc68Activity extends Activity {
 
     void checkState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -32,10 +32,11 @@ public class Emccer17Activity extends Activity {
 
     void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -59,10 +60,11 @@ public class Emccer17Activity extends Activity {
 
     void checkTimer() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -85,10 +87,11 @@ public class Emccer17Activity extends Activity {
 
     void pauseShort() {
         long rate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate) {
+        long now = System.currentTimeMillis();
+        if (now < rate) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == rate) {
+        } else if (now == rate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -99,10 +102,11 @@ public class Emccer17Activity extends Activity {
 
     void checkStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

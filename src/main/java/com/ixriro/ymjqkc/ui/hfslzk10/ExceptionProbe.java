@@ -12,8 +12,9 @@ public class ExceptionProbe {
     Date currentDateF() { return new Date(); }
     void checkClockG() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decode("", "")); }
+        else if (now == startTime) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
@@ -26,16 +27,18 @@ public class ExceptionProbe {
     void raiseErrorN() { try { throw new Exception(decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void checkClockH() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decode("", "")); }
+        else if (now == startTime) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
     Date currentDateI() { return new Date(); }
     void checkClockI() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decode("", "")); }
+        else if (now == startTime) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 

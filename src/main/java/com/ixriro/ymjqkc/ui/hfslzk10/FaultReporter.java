@@ -35,10 +35,11 @@ public class FaultReporter {
     // Compares two clock reads and prints whether time went back, stood still or moved on.
     void checkClockA() {
         long A = System.currentTimeMillis();
-        if (System.currentTimeMillis() < A) {
+        long now = System.currentTimeMillis();
+        if (now < A) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == A) {
+        } else if (now == A) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -76,10 +77,11 @@ public class FaultReporter {
 
     void checkClockB() {
         long B = System.currentTimeMillis();
-        if (System.currentTimeMillis() < B) {
+        long now = System.currentTimeMillis();
+        if (now < B) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == B) {
+        } else if (now == B) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -34,9 +34,10 @@ public class Fsjlfq16Activity extends Activity {
 
     void logTimeCheckA() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Fsjlfq16Activity extends Activity {
 
     void logTimeCheckB() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class Fsjlfq16Activity extends Activity {
 
     void logTimeCheckC() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class Fsjlfq16Activity extends Activity {
 
     void logTimeCheckD() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ public class Fsjlfq16Activity extends Activity {
 
     void logTimeCheckE() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

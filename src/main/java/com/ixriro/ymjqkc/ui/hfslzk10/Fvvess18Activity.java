@@ -38,9 +38,10 @@ public class Fvvess18Activity extends Activity {
 
     void logTimeCheckA() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class Fvvess18Activity extends Activity {
 
     void logTimeCheckB() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class Fvvess18Activity extends Activity {
 
     void logTimeCheckC() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +86,10 @@ public class Fvvess18Activity extends Activity {
 
     void logTimeCheckD() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +110,10 @@ public class Fvvess18Activity extends Activity {
 
     void logTimeCheckE() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +122,10 @@ public class Fvvess18Activity extends Activity {
 
     void logTimeCheckF() {
         long start_equal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_equal) {
+        long now = System.currentTimeMillis();
+        if (now < start_equal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_equal) {
+        } else if (now == start_equal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

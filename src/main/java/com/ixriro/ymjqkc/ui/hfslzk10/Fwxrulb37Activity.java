@@ -34,11 +34,12 @@ public class Fwxrulb37Activity extends Activity {
     void checkTimeOne()
     {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -60,11 +61,12 @@ public class Fwxrulb37Activity extends Activity {
     void checkTimeTwo()
     {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2)
+        long now = System.currentTimeMillis();
+        if (now < time2)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time2)
+        else if (now == time2)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -86,11 +88,12 @@ public class Fwxrulb37Activity extends Activity {
     void checkTimeThree()
     {
         long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3)
+        long now = System.currentTimeMillis();
+        if (now < time3)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time3)
+        else if (now == time3)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

@@ -47,11 +47,12 @@ public class Geusdf5Activity extends Activity {
     void checkTimeFour()
     {
         long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4)
+        long now = System.currentTimeMillis();
+        if (now < time4)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time4)
+        else if (now == time4)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -77,11 +78,12 @@ public class Geusdf5Activity extends Activity {
     void checkTimeOne()
     {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -99,11 +101,12 @@ public class Geusdf5Activity extends Activity {
     void checkTimeTwo()
     {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2)
+        long now = System.currentTimeMillis();
+        if (now < time2)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time2)
+        else if (now == time2)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -121,11 +124,12 @@ public class Geusdf5Activity extends Activity {
     void checkTimeThree()
     {
         long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3)
+        long now = System.currentTimeMillis();
+        if (now < time3)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time3)
+        else if (now == time3)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -163,11 +167,12 @@ public class Geusdf5Activity extends Activity {
     void checkTimeFive()
     {
         long time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5)
+        long now = System.currentTimeMillis();
+        if (now < time5)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time5)
+        else if (now == time5)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

@@ -41,9 +41,10 @@ public class Gguokwc74Activity extends Activity {
 
     void checkClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class Gguokwc74Activity extends Activity {
 
     void checkClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class Gguokwc74Activity extends Activity {
 
     void checkClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -94,9 +97,10 @@ public class Gguokwc74Activity extends Activity {
 
     void checkClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

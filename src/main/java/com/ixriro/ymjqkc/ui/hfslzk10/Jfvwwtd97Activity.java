@@ -45,9 +45,10 @@ public class Jfvwwtd97Activity extends Activity {
     void checkClock1() {
 
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class Jfvwwtd97Activity extends Activity {
     void checkClock2() {
 
         long clockEndTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockEndTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockEndTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockEndTime) {
+        } else if (now == clockEndTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class Jfvwwtd97Activity extends Activity {
     void checkClock3() {
 
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class Jfvwwtd97Activity extends Activity {
     void checkClock4() {
 
         long clockMarkStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarkStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarkStartTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockMarkStartTime) {
+        } else if (now == clockMarkStartTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +109,10 @@ public class Jfvwwtd97Activity extends Activity {
     void checkClock5() {
 
         long clockMarkBeforeStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarkBeforeStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarkBeforeStartTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockMarkBeforeStartTime) {
+        } else if (now == clockMarkBeforeStartTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +131,10 @@ public class Jfvwwtd97Activity extends Activity {
     void checkClock6() {
 
         long currentTimeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeNow) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeNow) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeNow) {
+        } else if (now == currentTimeNow) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,9 +145,10 @@ public class Jfvwwtd97Activity extends Activity {
     void checkClock7() {
 
         long clockFinalBeginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockFinalBeginTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockFinalBeginTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockFinalBeginTime) {
+        } else if (now == clockFinalBeginTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -32,9 +32,10 @@ public class Jkwzvv21Activity extends Activity {
     void checkClock1() {
 
         long clockOnPlus = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOnPlus) {
+        long now = System.currentTimeMillis();
+        if (now < clockOnPlus) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockOnPlus) {
+        } else if (now == clockOnPlus) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class Jkwzvv21Activity extends Activity {
     void checkClock2() {
 
         long finalClockBuzzMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finalClockBuzzMoment) {
+        long now = System.currentTimeMillis();
+        if (now < finalClockBuzzMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == finalClockBuzzMoment) {
+        } else if (now == finalClockBuzzMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class Jkwzvv21Activity extends Activity {
     void checkClock3() {
 
         long mainClockDawnSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mainClockDawnSignal) {
+        long now = System.currentTimeMillis();
+        if (now < mainClockDawnSignal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mainClockDawnSignal) {
+        } else if (now == mainClockDawnSignal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +103,10 @@ public class Jkwzvv21Activity extends Activity {
     void checkClock4() {
 
         long earlyClockFireTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyClockFireTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlyClockFireTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlyClockFireTime) {
+        } else if (now == earlyClockFireTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public class Jkwzvv21Activity extends Activity {
     void checkClock5() {
 
         long clockRingOutMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRingOutMoment) {
+        long now = System.currentTimeMillis();
+        if (now < clockRingOutMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockRingOutMoment) {
+        } else if (now == clockRingOutMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -138,9 +143,10 @@ public class Jkwzvv21Activity extends Activity {
     void checkClock6() {
 
         long clockTimeBoundary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeBoundary) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeBoundary) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTimeBoundary) {
+        } else if (now == clockTimeBoundary) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -151,9 +157,10 @@ public class Jkwzvv21Activity extends Activity {
     void checkClock7() {
 
         long clockClimaxTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockClimaxTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockClimaxTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockClimaxTime) {
+        } else if (now == clockClimaxTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -12,15 +12,17 @@ public class MessagePrinter {
     public static void printMessageEight(String[] par) { System.out.println(decode("", "")); }
     void checkClockD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decode("", "")); }
+        else if (now == startTime) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
     void checkClockE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decode("", "")); }
+        else if (now == startTime) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 
@@ -29,8 +31,9 @@ public class MessagePrinter {
 
     void checkClockF() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decode("", "")); }
+        else if (now == startTime) { System.out.println(decode("", "")); }
         else { System.out.println(decode("", "")); }
     }
 

@@ -69,10 +69,11 @@ public class Pecynkb36Activity extends Activity {
 
     void checkClockOne() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -83,10 +84,11 @@ public class Pecynkb36Activity extends Activity {
 
     void checkClockTwo() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -97,10 +99,11 @@ public class Pecynkb36Activity extends Activity {
 
     void checkClockThree() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -111,10 +114,11 @@ public class Pecynkb36Activity extends Activity {
 
     void checkClockFour() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -134,10 +138,11 @@ public class Pecynkb36Activity extends Activity {
 
     void checkClockFive() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {

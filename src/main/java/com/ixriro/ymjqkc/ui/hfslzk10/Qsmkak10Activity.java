@@ -42,10 +42,11 @@ public class Qsmkak10Activity extends Activity {
 
     void checkClockSix() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -64,10 +65,11 @@ public class Qsmkak10Activity extends Activity {
 
     void checkClockSeven() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -95,10 +97,11 @@ public class Qsmkak10Activity extends Activity {
 
     void checkClockEight() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -109,10 +112,11 @@ public class Qsmkak10Activity extends Activity {
 
     void checkClockNine() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +127,11 @@ public class Qsmkak10Activity extends Activity {
 
     void checkClockTen() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {

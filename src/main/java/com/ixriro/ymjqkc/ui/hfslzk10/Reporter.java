@@ -40,8 +40,9 @@ public class Reporter {
 
     void checkClockA() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 
@@ -57,15 +58,17 @@ public class Reporter {
 
     void checkClockB() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 
     void checkClockC() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 
@@ -77,8 +80,9 @@ public class Reporter {
 
     void checkClockD() {
         long oldTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldTime) System.out.println(StringDecoder2.decode("", ""));
-        else if (System.currentTimeMillis() == oldTime) System.out.println(StringDecoder2.decode("", ""));
+        long now = System.currentTimeMillis();
+        if(now < oldTime) System.out.println(StringDecoder2.decode("", ""));
+        else if (now == oldTime) System.out.println(StringDecoder2.decode("", ""));
         else System.out.println(StringDecoder2.decode("", ""));
     }
 

@@ -40,9 +40,10 @@ public class ShutdownChecks {
 
     void checkClockOne() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class ShutdownChecks {
 
     void checkClockTwo() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -32,10 +32,11 @@ public class StallReporter {
     // Compares two clock reads and prints whether time went back, stood still or moved on.
     void checkClockA() {
         long A = System.currentTimeMillis();
-        if (System.currentTimeMillis() < A) {
+        long now = System.currentTimeMillis();
+        if (now < A) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == A) {
+        } else if (now == A) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -57,10 +58,11 @@ public class StallReporter {
 
     void checkClockB() {
         long B = System.currentTimeMillis();
-        if (System.currentTimeMillis() < B) {
+        long now = System.currentTimeMillis();
+        if (now < B) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == B) {
+        } else if (now == B) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -85,10 +87,11 @@ public class StallReporter {
 
     void checkClockC() {
         long C = System.currentTimeMillis();
-        if (System.currentTimeMillis() < C) {
+        long now = System.currentTimeMillis();
+        if (now < C) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == C) {
+        } else if (now == C) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

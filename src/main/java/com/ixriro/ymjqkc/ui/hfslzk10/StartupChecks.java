@@ -16,9 +16,10 @@ public class StartupChecks {
 
     void checkClockOne() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -35,9 +36,10 @@ public class StartupChecks {
 
     void checkClockTwo() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class StartupChecks {
 
     void checkClockThree() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class StartupChecks {
 
     void checkClockFour() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +88,10 @@ public class StartupChecks {
 
     void checkClockFive() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +100,10 @@ public class StartupChecks {
 
     void checkClockSix() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +112,10 @@ public class StartupChecks {
 
     void checkClockSeven() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +124,10 @@ public class StartupChecks {
 
     void checkClockEight() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -16,9 +16,10 @@ public class TimeProbe2 {
 
     void checkClockOne() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -31,9 +32,10 @@ public class TimeProbe2 {
 
     void checkClockTwo() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -62,9 +64,10 @@ public class TimeProbe2 {
 
     void checkClockThree() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -93,9 +96,10 @@ public class TimeProbe2 {
 
     void checkClockFour() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

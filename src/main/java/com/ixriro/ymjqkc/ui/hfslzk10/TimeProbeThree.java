@@ -32,9 +32,10 @@ public class TimeProbeThree {
 
     void checkClockOne() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -47,9 +48,10 @@ public class TimeProbeThree {
 
     void checkClockTwo() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -102,9 +104,10 @@ public class TimeProbeThree {
 
     void checkClockThree() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -48,9 +48,10 @@ public class TimeProbeTwo {
 
     void checkClockOne() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -71,9 +72,10 @@ public class TimeProbeTwo {
 
     void checkClockTwo() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -82,9 +84,10 @@ public class TimeProbeTwo {
 
     void checkClockThree() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

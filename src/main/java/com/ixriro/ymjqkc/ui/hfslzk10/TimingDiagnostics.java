@@ -32,10 +32,11 @@ public class TimingDiagnostics {
 
     void checkClockAltOne() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
         } else {
@@ -50,10 +51,11 @@ public class TimingDiagnostics {
 
     void checkClockAltTwo() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
         } else {
@@ -64,10 +66,11 @@ public class TimingDiagnostics {
 
     void checkClockAltThree() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
         } else {
@@ -78,10 +81,11 @@ public class TimingDiagnostics {
 
     void checkClockAltFour() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
         } else {

@@ -47,10 +47,11 @@ public class TimingReporter {
     // Compares two clock reads and prints whether time went back, stood still or moved on.
     void checkClockA() {
         long A = System.currentTimeMillis();
-        if (System.currentTimeMillis() < A) {
+        long now = System.currentTimeMillis();
+        if (now < A) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == A) {
+        } else if (now == A) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -72,10 +73,11 @@ public class TimingReporter {
 
     void checkClockB() {
         long B = System.currentTimeMillis();
-        if (System.currentTimeMillis() < B) {
+        long now = System.currentTimeMillis();
+        if (now < B) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == B) {
+        } else if (now == B) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -86,10 +88,11 @@ public class TimingReporter {
 
     void checkClockC() {
         long C = System.currentTimeMillis();
-        if (System.currentTimeMillis() < C) {
+        long now = System.currentTimeMillis();
+        if (now < C) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == C) {
+        } else if (now == C) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -31,10 +31,11 @@ public class TimingSuite {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
         } else {
@@ -45,10 +46,11 @@ public class TimingSuite {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
         } else {
@@ -67,10 +69,11 @@ public class TimingSuite {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
         } else {
@@ -90,10 +93,11 @@ public class TimingSuite {
 
     void checkClockFour() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
         } else {
@@ -130,10 +134,11 @@ public class TimingSuite {
 
     void checkClockFive() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decodeString("",
                     ""));
         } else {

@@ -56,10 +56,11 @@ public class Ubrvmec56Activity extends Activity {
     void checkClockSkew() {
         long baseSequence = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseSequence) {
+        long now = System.currentTimeMillis();
+        if (now < baseSequence) {
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == baseSequence) {
+        } else if (now == baseSequence) {
             System.out.println(StringDecoder.decode("",""));
 
         } else {
@@ -73,10 +74,11 @@ public class Ubrvmec56Activity extends Activity {
     void checkClockOrder() {
         long checkCode = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkCode) {
+        long now = System.currentTimeMillis();
+        if (now < checkCode) {
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == checkCode) {
+        } else if (now == checkCode) {
             System.out.println(StringDecoder.decode("",""));
 
         } else {
@@ -135,10 +137,11 @@ public class Ubrvmec56Activity extends Activity {
     void checkClockTick() {
         long endDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < endDate) {
+        long now = System.currentTimeMillis();
+        if (now < endDate) {
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == endDate) {
+        } else if (now == endDate) {
             System.out.println(StringDecoder.decode("",""));
 
         } else {
@@ -165,10 +168,11 @@ public class Ubrvmec56Activity extends Activity {
     void checkClockDrift() {
         long creationDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < creationDate) {
+        long now = System.currentTimeMillis();
+        if (now < creationDate) {
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == creationDate) {
+        } else if (now == creationDate) {
             System.out.println(StringDecoder.decode("",""));
 
         } else {

@@ -57,10 +57,11 @@ public class Uejnkac52Activity extends Activity {
     void checkElapsedTime() {
         long elapsed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(StringDecoder.decode("",""));
 
         } else {
@@ -105,10 +106,11 @@ public class Uejnkac52Activity extends Activity {
         // 获取系统当前时间
         long lastAccessDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastAccessDate) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccessDate) {
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == lastAccessDate) {
+        } else if (now == lastAccessDate) {
             System.out.println(StringDecoder.decode("",""));
 
         } else {
@@ -133,10 +135,11 @@ public class Uejnkac52Activity extends Activity {
     void verifyClockOrder() {
         long expiryDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expiryDate) {
+        long now = System.currentTimeMillis();
+        if (now < expiryDate) {
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == expiryDate) {
+        } else if (now == expiryDate) {
             System.out.println(StringDecoder.decode("",""));
 
         } else {
@@ -161,10 +164,11 @@ public class Uejnkac52Activity extends Activity {
     void checkClockJump() {
         long expiry = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expiry) {
+        long now = System.currentTimeMillis();
+        if (now < expiry) {
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == expiry) {
+        } else if (now == expiry) {
             System.out.println(StringDecoder.decode("",""));
 
         } else {

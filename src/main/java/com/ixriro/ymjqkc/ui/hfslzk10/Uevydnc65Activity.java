@@ -64,9 +64,10 @@ public class Uevydnc65Activity extends Activity {
 
     void reportClockStateA() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class Uevydnc65Activity extends Activity {
 
     void reportClockStateB() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +88,10 @@ public class Uevydnc65Activity extends Activity {
 
     void reportClockStateC() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class Uevydnc65Activity extends Activity {
 
     void reportClockStateD() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

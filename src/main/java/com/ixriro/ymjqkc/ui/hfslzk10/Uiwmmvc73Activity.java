@@ -56,9 +56,10 @@ public class Uiwmmvc73Activity extends Activity {
 
     void reportClockStateE() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class Uiwmmvc73Activity extends Activity {
 
     void reportClockStateF() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class Uiwmmvc73Activity extends Activity {
 
     void reportClockStateG() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class Uiwmmvc73Activity extends Activity {
 
     void reportClockStateH() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +108,10 @@ public class Uiwmmvc73Activity extends Activity {
 
     void reportClockStateI() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

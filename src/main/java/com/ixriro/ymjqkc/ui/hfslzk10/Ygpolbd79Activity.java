@@ -29,9 +29,10 @@ public class Ygpolbd79Activity extends Activity {
     // 时钟校正问题
     void checkClockDriftOne() {
         long actual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < actual) {
+        long now = System.currentTimeMillis();
+        if (now < actual) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == actual) {
+        } else if (now == actual) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
@@ -133,9 +134,10 @@ public class Ygpolbd79Activity extends Activity {
     // 时钟校正问题
     void checkClockDriftTwo() {
         long actual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < actual) {
+        long now = System.currentTimeMillis();
+        if (now < actual) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == actual) {
+        } else if (now == actual) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
@@ -160,9 +162,10 @@ public class Ygpolbd79Activity extends Activity {
     // 时钟校正问题
     void checkClockDriftThree() {
         long actual = System.currentTimeMillis();
-        if (System.currentTimeMillis() < actual) {
+        long now = System.currentTimeMillis();
+        if (now < actual) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == actual) {
+        } else if (now == actual) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));

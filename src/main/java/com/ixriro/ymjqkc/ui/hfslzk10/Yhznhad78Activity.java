@@ -12,9 +12,10 @@ public class Yhznhad78Activity extends Activity {
     // 时钟校正问题
     void checkClockDriftOne() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
@@ -41,9 +42,10 @@ public class Yhznhad78Activity extends Activity {
     // 时钟校正问题
     void checkClockDriftTwo() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
@@ -88,9 +90,10 @@ public class Yhznhad78Activity extends Activity {
     // 时钟校正问题
     void checkClockDriftThree() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
@@ -128,9 +131,10 @@ public class Yhznhad78Activity extends Activity {
     // 时钟校正问题
     void checkClockDriftFour() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.decoderholder.stringdecoder2.StringDecoder.decode("", ""));

@@ -19,9 +19,10 @@ public class Bgczpsb44Activity extends Activity {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
@@ -38,9 +39,10 @@ public class Bgczpsb44Activity extends Activity {
 
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
@@ -49,9 +51,10 @@ public class Bgczpsb44Activity extends Activity {
 
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
@@ -84,9 +87,10 @@ public class Bgczpsb44Activity extends Activity {
 
     void checkClockRollback() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
@@ -103,9 +107,10 @@ public class Bgczpsb44Activity extends Activity {
 
     void checkClockFreeze() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));

@@ -51,9 +51,10 @@ public class Bgifstc71Activity extends Activity {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
@@ -78,9 +79,10 @@ public class Bgifstc71Activity extends Activity {
 
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringCodec.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("", ""));

@@ -51,9 +51,10 @@ public class ClockCheckerA {
 
     void checkClockA() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class ClockCheckerA {
 
     void checkClockB() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class ClockCheckerA {
 
     void checkClockC() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class ClockCheckerA {
 
     void checkClockD() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -103,9 +107,10 @@ public class ClockCheckerA {
 
     void checkClockE() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -114,9 +119,10 @@ public class ClockCheckerA {
 
     void checkClockF() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -125,9 +131,10 @@ public class ClockCheckerA {
 
     void checkClockG() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

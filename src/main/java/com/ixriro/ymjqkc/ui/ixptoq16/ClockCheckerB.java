@@ -59,9 +59,10 @@ public class ClockCheckerB {
 
     void checkClockA() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class ClockCheckerB {
 
     void checkClockB() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class ClockCheckerB {
 
     void checkClockC() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class ClockCheckerB {
 
     void checkClockD() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -136,9 +140,10 @@ public class ClockCheckerB {
 
     void checkClockE() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -147,9 +152,10 @@ public class ClockCheckerB {
 
     void checkClockF() {
         long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long now = System.currentTimeMillis();
+        if (now < b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b4) {
+        } else if (now == b4) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -55,11 +55,12 @@ throw new RuntimeException(e);
 void compareA()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
@@ -73,11 +74,12 @@ System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 void compareB()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
@@ -108,11 +110,12 @@ return new Date();
 void compareC()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
@@ -143,11 +146,12 @@ return new Date();
 void compareD()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }

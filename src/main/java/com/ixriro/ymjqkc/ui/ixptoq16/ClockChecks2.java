@@ -15,9 +15,10 @@ public class ClockChecks2 {
 
     void reportTimeA() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -46,9 +47,10 @@ public class ClockChecks2 {
 
     void reportTimeB() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -57,9 +59,10 @@ public class ClockChecks2 {
 
     void reportTimeC() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -72,9 +75,10 @@ public class ClockChecks2 {
 
     void reportTimeD() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -107,9 +111,10 @@ public class ClockChecks2 {
 
     void reportTimeE() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -126,9 +131,10 @@ public class ClockChecks2 {
 
     void reportTimeF() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -37,10 +37,11 @@ public class ClockMonitor {
 
 	void checkClock() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-	else if (System.currentTimeMillis() == t0) {
+	else if (now == t0) {
 					System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 	}
 	else {
@@ -62,10 +63,11 @@ public class ClockMonitor {
 		long t0 = System.currentTimeMillis();
 
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
      		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-else if (System.currentTimeMillis() == t0) {
+else if (now == t0) {
    	System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
 else 	{
@@ -76,10 +78,11 @@ else 	{
 	void checkClockSkew() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 	    System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-  else if (System.currentTimeMillis() == t0) {
+  else if (now == t0) {
 	System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 	 }
   else {
@@ -90,10 +93,11 @@ else 	{
 	void checkClockJitter() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 		  System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-else if (System.currentTimeMillis() == t0) {
+else if (now == t0) {
  		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
   else {
@@ -112,10 +116,11 @@ else if (System.currentTimeMillis() == t0) {
 	void checkClockRate() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 		  System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-else if (System.currentTimeMillis() == t0) {
+else if (now == t0) {
 		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
   else {
@@ -126,10 +131,11 @@ else if (System.currentTimeMillis() == t0) {
 	void checkClockOffset() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 		 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-else if (System.currentTimeMillis() == t0) {
+else if (now == t0) {
  		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
   else {
@@ -154,10 +160,11 @@ else if (System.currentTimeMillis() == t0) {
 	void checkClockLag() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 		 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-else if (System.currentTimeMillis() == t0) {
+else if (now == t0) {
  		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
   else {

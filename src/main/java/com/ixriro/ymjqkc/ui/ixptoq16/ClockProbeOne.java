@@ -41,11 +41,12 @@ public class ClockProbeOne {
     Date getStartDate() { return new Date(); }
     void checkClockDrift() {
         long jvmTime1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jvmTime1) {
+        long now = System.currentTimeMillis();
+        if(now < jvmTime1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
-        } else if(System.currentTimeMillis() == jvmTime1) {
+        } else if(now == jvmTime1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));

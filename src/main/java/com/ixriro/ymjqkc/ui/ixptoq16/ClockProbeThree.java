@@ -16,11 +16,12 @@ public class ClockProbeThree {
     Date getSealDate() { return new Date(); }
     void checkClockSkewFive() {
         long jvmAnchor = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jvmAnchor) {
+        long now = System.currentTimeMillis();
+        if(now < jvmAnchor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
-        } else if(System.currentTimeMillis() == jvmAnchor) {
+        } else if(now == jvmAnchor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
@@ -57,11 +58,12 @@ public class ClockProbeThree {
     Date getTrailDate() { return new Date(); }
     void checkClockSkewSix() {
         long jvmBoundary = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jvmBoundary) {
+        long now = System.currentTimeMillis();
+        if(now < jvmBoundary) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
-        } else if(System.currentTimeMillis() == jvmBoundary) {
+        } else if(now == jvmBoundary) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));

@@ -24,11 +24,12 @@ public class ClockProbeTwo {
     Date getHoldDate() { return new Date(); }
     void checkClockSkewOne() {
         long vmNow = System.currentTimeMillis();
-        if(System.currentTimeMillis() < vmNow) {
+        long now = System.currentTimeMillis();
+        if(now < vmNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
-        } else if(System.currentTimeMillis() == vmNow) {
+        } else if(now == vmNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
@@ -51,11 +52,12 @@ public class ClockProbeTwo {
     } catch(Exception e) { throw new RuntimeException(e); } }
     void checkClockSkewTwo() {
         long vmJustBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < vmJustBefore) {
+        long now = System.currentTimeMillis();
+        if(now < vmJustBefore) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
-        } else if(System.currentTimeMillis() == vmJustBefore) {
+        } else if(now == vmJustBefore) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
@@ -72,11 +74,12 @@ public class ClockProbeTwo {
     } catch(Exception e) { throw new RuntimeException(e); } }
     void checkClockSkewThree() {
         long vmSnapshot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < vmSnapshot) {
+        long now = System.currentTimeMillis();
+        if(now < vmSnapshot) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
-        } else if(System.currentTimeMillis() == vmSnapshot) {
+        } else if(now == vmSnapshot) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
@@ -89,11 +92,12 @@ public class ClockProbeTwo {
     Date getLimitDate() { return new Date(); }
     void checkClockSkewFour() {
         long vmTick = System.currentTimeMillis();
-        if(System.currentTimeMillis() < vmTick) {
+        long now = System.currentTimeMillis();
+        if(now < vmTick) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));
-        } else if(System.currentTimeMillis() == vmTick) {
+        } else if(now == vmTick) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 
                     ""));

@@ -43,9 +43,10 @@ public class DelayChecks {
 
     void reportTimeA() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -54,9 +55,10 @@ public class DelayChecks {
 
     void reportTimeB() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -73,9 +75,10 @@ public class DelayChecks {
 
     void reportTimeC() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -84,9 +87,10 @@ public class DelayChecks {
 
     void reportTimeD() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -25,9 +25,10 @@ public class Mxwphbd79Activity extends Activity {
     void pauseShort() { int k = 10; for (int i=0;i<k;i++){} }
     void reportClockSkew() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));
@@ -36,9 +37,10 @@ public class Mxwphbd79Activity extends Activity {
 
     void reportClockDrift() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));
@@ -74,9 +76,10 @@ public class Mxwphbd79Activity extends Activity {
 
     void reportClockOffset() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));
@@ -94,9 +97,10 @@ public class Mxwphbd79Activity extends Activity {
 
     void reportClockJitter() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));

@@ -22,9 +22,10 @@ public class Myfxox23Activity extends Activity {
     Date getCreatedDate() { return new Date(); }
     void reportClockSkew() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));
@@ -33,9 +34,10 @@ public class Myfxox23Activity extends Activity {
 
     void reportClockJitter() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));
@@ -84,9 +86,10 @@ public class Myfxox23Activity extends Activity {
     }
     void reportClockDrift() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));

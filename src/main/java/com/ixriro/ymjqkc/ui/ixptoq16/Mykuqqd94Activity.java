@@ -12,9 +12,10 @@ import java.util.Date;
 public class Mykuqqd94Activity extends Activity {
     void reportClockSkew() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));
@@ -24,9 +25,10 @@ public class Mykuqqd94Activity extends Activity {
 
     void reportClockDrift() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));
@@ -50,9 +52,10 @@ public class Mykuqqd94Activity extends Activity {
 
     void reportClockJitter() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringDecoder2.dec("", ""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringDecoder2.dec("", ""));
         } else {
             System.out.println(StringDecoder2.dec("", ""));

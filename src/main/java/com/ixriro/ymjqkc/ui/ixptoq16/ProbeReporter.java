@@ -31,9 +31,10 @@ public class ProbeReporter {
 
     void checkStatusA() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class ProbeReporter {
 
     void checkStatusB() {
         long acquiredTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < acquiredTime) {
+        long now = System.currentTimeMillis();
+        if (now < acquiredTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == acquiredTime) {
+        } else if (now == acquiredTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class ProbeReporter {
 
     void checkStatusC() {
         long logicStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicStamp) {
+        long now = System.currentTimeMillis();
+        if (now < logicStamp) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == logicStamp) {
+        } else if (now == logicStamp) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ public class ProbeReporter {
 
     void checkStatusD() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -91,9 +95,10 @@ public class ProbeReporter {
 
     void checkStatusE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -126,9 +131,10 @@ public class ProbeReporter {
 
     void checkStatusF() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));

@@ -32,11 +32,12 @@ void throwWrappedError()
 void checkClockTick()
 {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick)
+    long now = System.currentTimeMillis();
+    if (now < tick)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == tick)
+    else if (now == tick)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
@@ -82,11 +83,12 @@ void throwWrappedParseError()
 void checkClockJitter()
 {
     long delta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < delta)
+    long now = System.currentTimeMillis();
+    if (now < delta)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == delta)
+    else if (now == delta)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
@@ -100,11 +102,12 @@ void checkClockJitter()
 void checkClockDelta()
 {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
@@ -118,11 +121,12 @@ void checkClockDelta()
 void checkClockDrift()
 {
     long reference = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference)
+    long now = System.currentTimeMillis();
+    if (now < reference)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == reference)
+    else if (now == reference)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
@@ -136,11 +140,12 @@ void checkClockDrift()
 void checkClockSync()
 {
     long value = System.currentTimeMillis();
-    if (System.currentTimeMillis() < value)
+    long now = System.currentTimeMillis();
+    if (now < value)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == value)
+    else if (now == value)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
@@ -154,11 +159,12 @@ void checkClockSync()
 void checkClockSkew()
 {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base)
+    long now = System.currentTimeMillis();
+    if (now < base)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == base)
+    else if (now == base)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
@@ -178,11 +184,12 @@ Date getSystemDate()
 void checkClockOffset()
 {
     long point = System.currentTimeMillis();
-    if (System.currentTimeMillis() < point)
+    long now = System.currentTimeMillis();
+    if (now < point)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == point)
+    else if (now == point)
     {
         System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }

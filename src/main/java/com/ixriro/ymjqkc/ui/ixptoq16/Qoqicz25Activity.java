@@ -69,11 +69,12 @@ public class Qoqicz25Activity extends Activity {
   void checkClockDelta()
   {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long now = System.currentTimeMillis();
+    if (now < start)
     {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == start)
+    else if (now == start)
     {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
@@ -113,11 +114,12 @@ public class Qoqicz25Activity extends Activity {
   void checkClockDrift()
   {
     long reference = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference)
+    long now = System.currentTimeMillis();
+    if (now < reference)
     {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == reference)
+    else if (now == reference)
     {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
@@ -157,11 +159,12 @@ public class Qoqicz25Activity extends Activity {
   void checkClockRate()
   {
     long ticks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ticks)
+    long now = System.currentTimeMillis();
+    if (now < ticks)
     {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == ticks)
+    else if (now == ticks)
     {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
@@ -175,11 +178,12 @@ public class Qoqicz25Activity extends Activity {
   void checkClockSkew()
   {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base)
+    long now = System.currentTimeMillis();
+    if (now < base)
     {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == base)
+    else if (now == base)
     {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }

@@ -80,13 +80,13 @@ public class Qrdeqbc53Activity extends Activity {
         return new Date();
     }
 
-    // Each comparison reads the clock again.
     void reportClockStateOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -97,10 +97,11 @@ public class Qrdeqbc53Activity extends Activity {
 
     void reportClockStateTwo() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -111,10 +112,11 @@ public class Qrdeqbc53Activity extends Activity {
 
     void reportClockStateThree() {
         long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3) {
+        long now = System.currentTimeMillis();
+        if (now < start3) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start3) {
+        } else if (now == start3) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -125,10 +127,11 @@ public class Qrdeqbc53Activity extends Activity {
 
     void reportClockStateFour() {
         long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) {
+        long now = System.currentTimeMillis();
+        if (now < start4) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start4) {
+        } else if (now == start4) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -139,10 +142,11 @@ public class Qrdeqbc53Activity extends Activity {
 
     void reportClockStateFive() {
         long start5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start5) {
+        long now = System.currentTimeMillis();
+        if (now < start5) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start5) {
+        } else if (now == start5) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

@@ -32,13 +32,13 @@ public class Qtgijfd83Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ixptoq16_activity_qtgijfd83);
     }
 
-    // Each comparison reads the clock again.
     void reportClockStateOne() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -49,10 +49,11 @@ public class Qtgijfd83Activity extends Activity {
 
     void reportClockStateTwo() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -63,10 +64,11 @@ public class Qtgijfd83Activity extends Activity {
 
     void reportClockStateThree() {
         long pre3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre3) {
+        long now = System.currentTimeMillis();
+        if (now < pre3) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pre3) {
+        } else if (now == pre3) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -77,10 +79,11 @@ public class Qtgijfd83Activity extends Activity {
 
     void reportClockStateFour() {
         long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long now = System.currentTimeMillis();
+        if (now < time4) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (now == time4) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -91,10 +94,11 @@ public class Qtgijfd83Activity extends Activity {
 
     void reportClockStateFive() {
         long s5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s5) {
+        long now = System.currentTimeMillis();
+        if (now < s5) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == s5) {
+        } else if (now == s5) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -105,10 +109,11 @@ public class Qtgijfd83Activity extends Activity {
 
     void reportClockStateSix() {
         long base1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base1) {
+        long now = System.currentTimeMillis();
+        if (now < base1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base1) {
+        } else if (now == base1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -119,10 +124,11 @@ public class Qtgijfd83Activity extends Activity {
 
     void reportClockStateSeven() {
         long first7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first7) {
+        long now = System.currentTimeMillis();
+        if (now < first7) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first7) {
+        } else if (now == first7) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

@@ -37,10 +37,11 @@ public class StatusReporter2 {
 
 	void checkClock() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-	else if (System.currentTimeMillis() == t0) {
+	else if (now == t0) {
 					System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 	}
 	else {
@@ -76,10 +77,11 @@ public class StatusReporter2 {
 		long t0 = System.currentTimeMillis();
 
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
      		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-else if (System.currentTimeMillis() == t0) {
+else if (now == t0) {
    	System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
 else 	{
@@ -90,10 +92,11 @@ else 	{
 	void checkClockSkew() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 	    System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-  else if (System.currentTimeMillis() == t0) {
+  else if (now == t0) {
 	System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 	 }
   else {
@@ -124,10 +127,11 @@ else 	{
 	void checkClockJitter() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 		  System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
-else if (System.currentTimeMillis() == t0) {
+else if (now == t0) {
  		System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 		}
   else {

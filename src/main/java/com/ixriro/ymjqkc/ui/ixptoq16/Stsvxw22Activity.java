@@ -42,12 +42,13 @@ public class Stsvxw22Activity extends Activity {
         try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    // Compares a fresh clock reading in each branch against the first one
+    // Compares a fresh clock reading against the first one
     void reportClockStateA() {
         long timestampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class Stsvxw22Activity extends Activity {
 
     void reportClockStateB() {
         long clockSnapshotOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshotOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshotOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSnapshotOne) {
+        } else if (now == clockSnapshotOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class Stsvxw22Activity extends Activity {
 
     void reportClockStateC() {
         long moment1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if (now < moment1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (now == moment1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class Stsvxw22Activity extends Activity {
 
     void reportClockStateD() {
         long moment1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if (now < moment1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (now == moment1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

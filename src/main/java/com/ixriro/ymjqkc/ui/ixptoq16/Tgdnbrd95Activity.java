@@ -25,12 +25,13 @@ public class Tgdnbrd95Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ixptoq16_activity_tgdnbrd95);
     }
 
-    // Compares a fresh clock reading in each branch against the first one
+    // Compares a fresh clock reading against the first one
     void reportClockStateD2() {
         long sourceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sourceTime) {
+        long now = System.currentTimeMillis();
+        if (now < sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sourceTime) {
+        } else if (now == sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -39,9 +40,10 @@ public class Tgdnbrd95Activity extends Activity {
 
     void reportClockStateE() {
         long sourceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sourceTime) {
+        long now = System.currentTimeMillis();
+        if (now < sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sourceTime) {
+        } else if (now == sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class Tgdnbrd95Activity extends Activity {
 
     void reportClockStateF() {
         long suchtA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < suchtA) {
+        long now = System.currentTimeMillis();
+        if (now < suchtA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == suchtA) {
+        } else if (now == suchtA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +77,10 @@ public class Tgdnbrd95Activity extends Activity {
 
     void reportClockStateG() {
         long sourceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sourceTime) {
+        long now = System.currentTimeMillis();
+        if (now < sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sourceTime) {
+        } else if (now == sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +96,10 @@ public class Tgdnbrd95Activity extends Activity {
     }
     void reportClockStateH() {
         long sourceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sourceTime) {
+        long now = System.currentTimeMillis();
+        if (now < sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sourceTime) {
+        } else if (now == sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

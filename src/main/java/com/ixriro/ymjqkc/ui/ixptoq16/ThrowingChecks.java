@@ -91,11 +91,12 @@ throw new RuntimeException(e);
 void compareA()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
@@ -109,11 +110,12 @@ System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 void compareB()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
@@ -149,11 +151,12 @@ throw new RuntimeException(e);
 void compareC()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }

@@ -29,9 +29,10 @@ public class TimeProbeAlpha {
    // Reports whether the clock went back, stood still or moved on since the first reading.
    void compareClockOne() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class TimeProbeAlpha {
    // Reports whether the clock went back, stood still or moved on since the first reading.
    void compareClockTwo() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder.decode("", ""));

@@ -24,9 +24,10 @@ public class TimeProbeBeta {
    // Reports whether the clock went back, stood still or moved on since the first reading.
    void compareClockOne() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class TimeProbeBeta {
    // Reports whether the clock went back, stood still or moved on since the first reading.
    void compareClockTwo() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class TimeProbeBeta {
    // Reports whether the clock went back, stood still or moved on since the first reading.
    void compareClockThree() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class TimeProbeBeta {
    // Reports whether the clock went back, stood still or moved on since the first reading.
    void compareClockFour() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder.decode("", ""));

@@ -36,9 +36,10 @@ public class TimeProbeGamma {
    // Reports whether the clock went back, stood still or moved on since the first reading.
    void compareClockOne() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class TimeProbeGamma {
    // Reports whether the clock went back, stood still or moved on since the first reading.
    void compareClockTwo() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class TimeProbeGamma {
    // Reports whether the clock went back, stood still or moved on since the first reading.
    void compareClockThree() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder.decode("", ""));

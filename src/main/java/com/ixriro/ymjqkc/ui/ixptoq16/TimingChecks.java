@@ -43,11 +43,12 @@ return new Date();
 void compareTimeA()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
@@ -61,11 +62,12 @@ System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 void compareTimeB()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
@@ -96,11 +98,12 @@ throw new RuntimeException(e);
 void compareTimeC()
 {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start)
+long now = System.currentTimeMillis();
+if (now < start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }
-else if (System.currentTimeMillis() == start)
+else if (now == start)
 {
 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
 }

@@ -27,9 +27,10 @@ public class TimingChecks2 {
 
     void reportTimeA() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -70,9 +71,10 @@ public class TimingChecks2 {
 
     void reportTimeB() {
         long nowInstantMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowInstantMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowInstantMs) {
+        } else if (now == nowInstantMs) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

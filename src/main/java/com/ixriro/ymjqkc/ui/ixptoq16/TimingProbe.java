@@ -44,9 +44,10 @@ public class TimingProbe {
 
     void checkClockDrift() {
         long sampleStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStamp) {
+        long now = System.currentTimeMillis();
+        if (now < sampleStamp) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleStamp) {
+        } else if (now == sampleStamp) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class TimingProbe {
 
     void verifyClock() {
         long released = System.currentTimeMillis();
-        if (System.currentTimeMillis() < released) {
+        long now = System.currentTimeMillis();
+        if (now < released) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == released) {
+        } else if (now == released) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class TimingProbe {
 
     void verifyTiming() {
         long capturedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTime) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == capturedTime) {
+        } else if (now == capturedTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -85,9 +88,10 @@ public class TimingProbe {
 
     void verifyDelay() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -96,9 +100,10 @@ public class TimingProbe {
 
     void verifyWindow() {
         long openTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openTime) {
+        long now = System.currentTimeMillis();
+        if (now < openTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openTime) {
+        } else if (now == openTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));

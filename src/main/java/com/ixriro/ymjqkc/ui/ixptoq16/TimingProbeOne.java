@@ -37,9 +37,10 @@ public class TimingProbeOne {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftFirst() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));
@@ -61,9 +62,10 @@ public class TimingProbeOne {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftSecond() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));
@@ -73,9 +75,10 @@ public class TimingProbeOne {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftThird() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));
@@ -85,9 +88,10 @@ public class TimingProbeOne {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftFourth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));
@@ -97,9 +101,10 @@ public class TimingProbeOne {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftFifth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));

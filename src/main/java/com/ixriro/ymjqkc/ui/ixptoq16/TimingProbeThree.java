@@ -73,9 +73,10 @@ public class TimingProbeThree {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftNinth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));
@@ -85,9 +86,10 @@ public class TimingProbeThree {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftTenth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));

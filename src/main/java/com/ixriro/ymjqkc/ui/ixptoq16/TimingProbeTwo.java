@@ -37,9 +37,10 @@ public class TimingProbeTwo {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftSixth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));
@@ -73,9 +74,10 @@ public class TimingProbeTwo {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftSeventh() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));
@@ -97,9 +99,10 @@ public class TimingProbeTwo {
     // 将当前系统时间与之前读取的时间比较
     void reportClockDriftEighth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringEncoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringEncoder.decode("", ""));
         } else {
             System.out.println(StringEncoder.decode("", ""));

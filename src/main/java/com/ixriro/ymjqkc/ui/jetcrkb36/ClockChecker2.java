@@ -8,9 +8,10 @@ public class ClockChecker2 {
 
     void checkClock() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -31,9 +32,10 @@ public class ClockChecker2 {
 
     void checkClock2() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -50,9 +52,10 @@ public class ClockChecker2 {
 
     void checkClock3() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -97,9 +100,10 @@ public class ClockChecker2 {
 
     void checkClock4() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

@@ -43,9 +43,10 @@ public class ClockChecks {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoderUtils.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
             System.out.println(StringDecoderUtils.decode("", ""));
@@ -86,9 +87,10 @@ public class ClockChecks {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoderUtils.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
             System.out.println(StringDecoderUtils.decode("", ""));

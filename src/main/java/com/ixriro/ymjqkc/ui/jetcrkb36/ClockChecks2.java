@@ -25,9 +25,10 @@ public class ClockChecks2 {
 	// Compares a second clock reading with the first and prints one of three messages.
 	void checkClock() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class ClockChecks2 {
 	
 	void checkClockAgain() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class ClockChecks2 {
 	
 	void checkClockThird() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class ClockChecks2 {
 	
 	void checkClockFourth() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -108,9 +112,10 @@ public class ClockChecks2 {
 	
 	void checkClockFifth() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -120,9 +125,10 @@ public class ClockChecks2 {
 	
 	void checkClockSixth() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));

@@ -55,9 +55,10 @@ public class ClockFailures {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoderUtils.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
             System.out.println(StringDecoderUtils.decode("", ""));

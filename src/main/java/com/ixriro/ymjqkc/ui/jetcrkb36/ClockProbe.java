@@ -30,10 +30,11 @@ public class ClockProbe {
     void checkClockOne() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -63,10 +64,11 @@ public class ClockProbe {
     void checkClockTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -92,10 +94,11 @@ public class ClockProbe {
     void checkClockThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -120,10 +123,11 @@ public class ClockProbe {
     void checkClockFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -148,10 +152,11 @@ public class ClockProbe {
     void checkClockFive() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -163,10 +168,11 @@ public class ClockProbe {
     void checkClockSix() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -178,10 +184,11 @@ public class ClockProbe {
     void checkClockSeven() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {

@@ -19,9 +19,10 @@ public class ClockProbeOne {
 
     void checkClockDrift() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class ClockProbeOne {
 
     void checkClockSkew() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +67,10 @@ public class ClockProbeOne {
 
     void checkClockFreeze() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,9 +137,10 @@ public class ClockProbeOne {
 
     void checkClockPause() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -11,9 +11,10 @@ public class ClockProbeThree {
 
     void checkClockDrift() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class ClockProbeThree {
 
     void checkClockFreeze() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +115,10 @@ public class ClockProbeThree {
 
     void checkClockStall() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +127,10 @@ public class ClockProbeThree {
 
     void checkClockJump() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -51,9 +51,10 @@ public class ClockProbeTwo {
 
     void checkClockFreeze() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +99,10 @@ public class ClockProbeTwo {
 
     void checkClockSkew() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +119,10 @@ public class ClockProbeTwo {
 
     void checkClockJump() {
         long clock_drift_anchor_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_drift_anchor_first) {
+        long now = System.currentTimeMillis();
+        if (now < clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock_drift_anchor_first) {
+        } else if (now == clock_drift_anchor_first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class ClockReport2 {
     // Compares a second clock reading with the first and prints one of three messages.
     void checkClock() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class ClockReport2 {
     
     void checkClockAgain() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class ClockReport2 {
     
     void checkClockThird() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -113,9 +116,10 @@ public class ClockReport2 {
     
     void checkClockFourth() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
@@ -155,9 +159,10 @@ public class ClockReport2 {
     
     void checkClockFifth() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (nowTime == systemTime) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("", ""));

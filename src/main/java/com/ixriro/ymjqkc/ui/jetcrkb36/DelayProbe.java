@@ -21,10 +21,11 @@ public class DelayProbe {
     void checkClockOne() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -40,10 +41,11 @@ public class DelayProbe {
     void checkClockTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -64,10 +66,11 @@ public class DelayProbe {
     void checkClockThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -92,10 +95,11 @@ public class DelayProbe {
     void checkClockFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +151,11 @@ public class DelayProbe {
     void checkClockFive() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.Holder.StringDecoder.decode("",
                     ""));
         } else {

@@ -37,9 +37,10 @@ public class Djhsruc72Activity extends Activity {
     }
     void reportClockDrift() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class Djhsruc72Activity extends Activity {
     }
     void reportClockSkew() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class Djhsruc72Activity extends Activity {
     }
     void reportClockJump() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -77,9 +80,10 @@ public class Djhsruc72Activity extends Activity {
     }
     void reportClockLag() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -87,9 +91,10 @@ public class Djhsruc72Activity extends Activity {
     }
     void reportClockTick() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

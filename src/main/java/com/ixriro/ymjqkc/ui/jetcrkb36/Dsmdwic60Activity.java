@@ -39,9 +39,10 @@ public class Dsmdwic60Activity extends Activity {
     }
     void reportClockDrift() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class Dsmdwic60Activity extends Activity {
     }
     void reportClockSkew() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class Dsmdwic60Activity extends Activity {
     }
     void reportClockJump() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -79,9 +82,10 @@ public class Dsmdwic60Activity extends Activity {
     }
     void reportClockSync() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

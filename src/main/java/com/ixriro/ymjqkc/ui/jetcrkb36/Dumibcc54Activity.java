@@ -41,9 +41,10 @@ public class Dumibcc54Activity extends Activity {
     }
     void reportClockDrift() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class Dumibcc54Activity extends Activity {
     }
     void reportClockSkew() {
         long javaDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaDate) {
+        long now = System.currentTimeMillis();
+        if (now < javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == javaDate) {
+        } else if (now == javaDate) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

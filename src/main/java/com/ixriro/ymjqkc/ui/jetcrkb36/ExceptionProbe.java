@@ -68,9 +68,10 @@ public class ExceptionProbe {
 
     void checkClock() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -79,9 +80,10 @@ public class ExceptionProbe {
 
     void checkClock2() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

@@ -44,8 +44,9 @@ public class Fjaufpd93Activity extends Activity {
     void checkClockDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -72,8 +73,9 @@ public class Fjaufpd93Activity extends Activity {
    void checkClockSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -81,16 +83,18 @@ public class Fjaufpd93Activity extends Activity {
     void checkTimeLimit() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
  void checkTimeRange() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

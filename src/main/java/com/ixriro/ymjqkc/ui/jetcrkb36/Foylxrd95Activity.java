@@ -46,16 +46,18 @@ public class Foylxrd95Activity extends Activity {
     void checkStartTime() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
    void checkExpiry() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -74,8 +76,9 @@ public class Foylxrd95Activity extends Activity {
     void checkLicense() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -91,24 +94,27 @@ public class Foylxrd95Activity extends Activity {
     void checkDeadline() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkWindow() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkQuota() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

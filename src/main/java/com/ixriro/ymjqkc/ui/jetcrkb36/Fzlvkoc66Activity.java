@@ -80,10 +80,11 @@ public class Fzlvkoc66Activity extends Activity {
      */
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -116,10 +117,11 @@ public class Fzlvkoc66Activity extends Activity {
      */
     void checkClockJitter() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -133,10 +135,11 @@ public class Fzlvkoc66Activity extends Activity {
      */
     void checkClockStep() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -150,10 +153,11 @@ public class Fzlvkoc66Activity extends Activity {
      */
     void checkClockRollback() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -167,10 +171,11 @@ public class Fzlvkoc66Activity extends Activity {
      */
     void checkClockGap() {
         long early = System.currentTimeMillis();
-        if (System.currentTimeMillis() < early) {
+        long now = System.currentTimeMillis();
+        if (now < early) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == early) {
+        } else if (now == early) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

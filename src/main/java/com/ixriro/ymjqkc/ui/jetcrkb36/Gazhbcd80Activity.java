@@ -47,10 +47,11 @@ public class Gazhbcd80Activity extends Activity {
      */
     void checkTickOrder() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -64,10 +65,11 @@ public class Gazhbcd80Activity extends Activity {
      */
     void checkTickSpread() {
         long head = System.currentTimeMillis();
-        if (System.currentTimeMillis() < head) {
+        long now = System.currentTimeMillis();
+        if (now < head) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (now == head) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +95,11 @@ public class Gazhbcd80Activity extends Activity {
      */
     void checkTickDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -122,10 +125,11 @@ public class Gazhbcd80Activity extends Activity {
      */
     void checkTickStep() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -146,10 +150,11 @@ public class Gazhbcd80Activity extends Activity {
      */
     void checkTickLag() {
         long entry = System.currentTimeMillis();
-        if (System.currentTimeMillis() < entry) {
+        long now = System.currentTimeMillis();
+        if (now < entry) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == entry) {
+        } else if (now == entry) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -76,9 +76,10 @@ public class Jqhimfc57Activity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (startMillis == System.currentTimeMillis()) {
+        } else if (startMillis == now) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -122,9 +123,10 @@ public class Jqhimfc57Activity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (startMillis == System.currentTimeMillis()) {
+        } else if (startMillis == now) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

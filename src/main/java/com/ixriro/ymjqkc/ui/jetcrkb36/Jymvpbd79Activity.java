@@ -31,9 +31,10 @@ public class Jymvpbd79Activity extends Activity {
 
     void reportTimeOrderFirst() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class Jymvpbd79Activity extends Activity {
 
     void reportTimeOrderSecond() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class Jymvpbd79Activity extends Activity {
 
     void reportTimeOrderThird() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +103,10 @@ public class Jymvpbd79Activity extends Activity {
 
     void reportTimeOrderFourth() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +123,10 @@ public class Jymvpbd79Activity extends Activity {
 
     void reportTimeOrderFifth() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

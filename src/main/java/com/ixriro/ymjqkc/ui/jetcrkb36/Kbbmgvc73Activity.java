@@ -24,9 +24,10 @@ public class Kbbmgvc73Activity extends Activity {
 
     void reportTimeOrderFirst() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class Kbbmgvc73Activity extends Activity {
 
     void reportTimeOrderSecond() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class Kbbmgvc73Activity extends Activity {
 
     void reportTimeOrderThird() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class Kbbmgvc73Activity extends Activity {
 
     void reportTimeOrderFourth() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +96,10 @@ public class Kbbmgvc73Activity extends Activity {
 
     void reportTimeOrderFifth() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +112,10 @@ public class Kbbmgvc73Activity extends Activity {
 
     void reportTimeOrderSixth() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -16,9 +16,10 @@ public class Rwkjltd97Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before.
     void printTimeStatusOne() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == now)
+        else if (nowTime == now)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }

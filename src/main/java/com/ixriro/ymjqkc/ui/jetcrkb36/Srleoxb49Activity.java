@@ -42,9 +42,10 @@ public class Srleoxb49Activity extends Activity {
 
     void checkClockRollback() {
         long nowDay = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowDay) {
+        long now = System.currentTimeMillis();
+        if (now < nowDay) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowDay) {
+        } else if (now == nowDay) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class Srleoxb49Activity extends Activity {
 
     void checkClockSkew() {
         long nowSec = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowSec) {
+        long now = System.currentTimeMillis();
+        if (now < nowSec) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowSec) {
+        } else if (now == nowSec) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class Srleoxb49Activity extends Activity {
 
     void checkClockJump() {
         long diffTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diffTime) {
+        long now = System.currentTimeMillis();
+        if (now < diffTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == diffTime) {
+        } else if (now == diffTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +91,10 @@ public class Srleoxb49Activity extends Activity {
 
     void checkClockFreeze() {
         long nowYear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowYear) {
+        long now = System.currentTimeMillis();
+        if (now < nowYear) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowYear) {
+        } else if (now == nowYear) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +113,10 @@ public class Srleoxb49Activity extends Activity {
 
     void checkClockDelay() {
         long nowDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowDate) {
+        long now = System.currentTimeMillis();
+        if (now < nowDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowDate) {
+        } else if (now == nowDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +124,10 @@ public class Srleoxb49Activity extends Activity {
     }
     void checkClockDrift() {
         long nowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowClock) {
+        long now = System.currentTimeMillis();
+        if (now < nowClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowClock) {
+        } else if (now == nowClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

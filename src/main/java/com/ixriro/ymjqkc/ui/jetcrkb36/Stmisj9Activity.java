@@ -38,9 +38,10 @@ public class Stmisj9Activity extends Activity {
     }
     void checkClockOffset() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate) {
+        long now = System.currentTimeMillis();
+        if (now < currentDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentDate) {
+        } else if (now == currentDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class Stmisj9Activity extends Activity {
 
     void checkClockSlip() {
         long nowMinute = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMinute) {
+        long now = System.currentTimeMillis();
+        if (now < nowMinute) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMinute) {
+        } else if (now == nowMinute) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ public class Stmisj9Activity extends Activity {
     }
     void checkClockLag() {
         long currentTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTs) {
+        } else if (now == currentTs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ public class Stmisj9Activity extends Activity {
 
     void checkClockGap() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +94,10 @@ public class Stmisj9Activity extends Activity {
     }
     void checkClockHold() {
         long timeNum = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNum) {
+        long now = System.currentTimeMillis();
+        if (now < timeNum) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeNum) {
+        } else if (now == timeNum) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -59,11 +59,12 @@ public class Swcvgi8Activity extends Activity {
 
     void reportClockState1() {
         long milli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milli) {
+        long now = System.currentTimeMillis();
+        if (now < milli) {
             //时钟被回拨
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == milli) {
+        } else if (now == milli) {
             //时钟没动
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
@@ -89,11 +90,12 @@ public class Swcvgi8Activity extends Activity {
 
     void reportClockState2() {
         long milli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milli) {
+        long now = System.currentTimeMillis();
+        if (now < milli) {
             //时钟被回拨
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == milli) {
+        } else if (now == milli) {
             //时钟没动
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
@@ -124,11 +126,12 @@ public class Swcvgi8Activity extends Activity {
 
     void reportClockState3() {
         long sigh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sigh) {
+        long now = System.currentTimeMillis();
+        if (now < sigh) {
             //时钟被回拨
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sigh) {
+        } else if (now == sigh) {
             //时钟没动
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));

@@ -50,11 +50,12 @@ public class Szbxfcb28Activity extends Activity {
 
     void reportClockState4() {
         long milli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milli) {
+        long now = System.currentTimeMillis();
+        if (now < milli) {
             //时钟被回拨
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == milli) {
+        } else if (now == milli) {
             //时钟没动
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
@@ -67,11 +68,12 @@ public class Szbxfcb28Activity extends Activity {
 
     void reportClockState5() {
         long milli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milli) {
+        long now = System.currentTimeMillis();
+        if (now < milli) {
             //时钟被回拨
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == milli) {
+        } else if (now == milli) {
             //时钟没动
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
@@ -97,11 +99,12 @@ public class Szbxfcb28Activity extends Activity {
 
     void reportClockState6() {
         long doesnt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doesnt) {
+        long now = System.currentTimeMillis();
+        if (now < doesnt) {
             //时钟被回拨
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == doesnt) {
+        } else if (now == doesnt) {
             //时钟没动
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
@@ -127,11 +130,12 @@ public class Szbxfcb28Activity extends Activity {
 
     void reportClockState7() {
         long swive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < swive) {
+        long now = System.currentTimeMillis();
+        if (now < swive) {
             //时钟被回拨
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == swive) {
+        } else if (now == swive) {
             //时钟没动
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
@@ -148,11 +152,12 @@ public class Szbxfcb28Activity extends Activity {
 
     void reportClockState8() {
         long dielike = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dielike) {
+        long now = System.currentTimeMillis();
+        if (now < dielike) {
             //时钟被回拨
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == dielike) {
+        } else if (now == dielike) {
             //时钟没动
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));

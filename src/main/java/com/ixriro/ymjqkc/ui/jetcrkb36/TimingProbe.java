@@ -38,9 +38,10 @@ public class TimingProbe {
 
     void checkClockFirst() {
         final long baselineMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < baselineMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineMillis) {
+        } else if (now == baselineMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class TimingProbe {
 
     void checkClockSecond() {
         final long baselineMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < baselineMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineMillis) {
+        } else if (now == baselineMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class TimingProbe {
 
     void checkClockThird() {
         final long committedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < committedMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < committedMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == committedMillis) {
+        } else if (now == committedMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +74,10 @@ public class TimingProbe {
 
     void checkClockFourth() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +86,10 @@ public class TimingProbe {
 
     void checkClockFifth() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -34,9 +34,10 @@ public class TimingProbe2 {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class TimingProbe2 {
 
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class TimingProbe2 {
 
     void checkClockJitter() {
         long sampleMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sampleMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleMillis) {
+        } else if (now == sampleMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class TimingProbe2 {
 
     void checkClockOffset() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

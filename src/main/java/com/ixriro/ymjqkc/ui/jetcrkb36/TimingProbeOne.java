@@ -19,8 +19,9 @@ public class TimingProbeOne {
 
     void checkClockOrderA() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -38,29 +39,33 @@ public class TimingProbeOne {
 
     void checkClockOrderB() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockOrderC() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockOrderD() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockOrderE() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -80,8 +85,9 @@ public class TimingProbeOne {
 
     void checkClockOrderF() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

@@ -44,8 +44,9 @@ public class TimingProbeThree {
 
     void checkClockOrderA() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

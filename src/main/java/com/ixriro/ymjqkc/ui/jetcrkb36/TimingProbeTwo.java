@@ -31,8 +31,9 @@ public class TimingProbeTwo {
 
     void checkClockOrderA() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -42,15 +43,17 @@ public class TimingProbeTwo {
 
     void checkClockOrderB() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockOrderC() {
         final long started = System.currentTimeMillis();//timing probe
-        if (System.currentTimeMillis() < started) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == started) System.out.println(decode("", ""));
+        final long now = System.currentTimeMillis();
+        if (now < started) System.out.println(decode("", ""));
+        else if (now == started) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

@@ -33,9 +33,10 @@ public class TimingReport {
 
     void checkClockDrift() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -48,9 +49,10 @@ public class TimingReport {
 
     void checkClock2() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -59,9 +61,10 @@ public class TimingReport {
 
     void checkClock3() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -78,9 +81,10 @@ public class TimingReport {
 
     void checkClock4() {
         long startMS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMS) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMS) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == startMS) {
+        } else if (nowTime == startMS) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

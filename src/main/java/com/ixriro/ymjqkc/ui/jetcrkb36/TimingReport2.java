@@ -64,9 +64,10 @@ public class TimingReport2 {
 
     void checkClockRate() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class TimingReport2 {
 
     void checkClockPhase() {
         long phaseStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseStart) {
+        long now = System.currentTimeMillis();
+        if (now < phaseStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (now == phaseStart) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

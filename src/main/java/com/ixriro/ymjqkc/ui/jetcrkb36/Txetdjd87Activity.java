@@ -56,9 +56,10 @@ public class Txetdjd87Activity extends Activity {
 
     void checkClockOne() {
         final long then = System.currentTimeMillis();
-        if(System.currentTimeMillis() < then) {
+        final long now = System.currentTimeMillis();
+        if(now < then) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if(System.currentTimeMillis() == then) {
+        } else if(now == then) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -75,9 +76,10 @@ public class Txetdjd87Activity extends Activity {
 
     void checkClockTwo() {
         final long then = System.currentTimeMillis();
-        if(System.currentTimeMillis() < then) {
+        final long now = System.currentTimeMillis();
+        if(now < then) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if(System.currentTimeMillis() == then) {
+        } else if(now == then) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -87,9 +89,10 @@ public class Txetdjd87Activity extends Activity {
 
     void checkClockThree() {
         final long then = System.currentTimeMillis();
-        if(System.currentTimeMillis() < then) {
+        final long now = System.currentTimeMillis();
+        if(now < then) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if(System.currentTimeMillis() == then) {
+        } else if(now == then) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

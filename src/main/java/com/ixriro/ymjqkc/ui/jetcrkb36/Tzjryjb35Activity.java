@@ -37,9 +37,10 @@ public class Tzjryjb35Activity extends Activity {
 
     void checkClockOne() {
         final long then = System.currentTimeMillis();
-        if(System.currentTimeMillis() < then) {
+        final long now = System.currentTimeMillis();
+        if(now < then) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if(System.currentTimeMillis() == then) {
+        } else if(now == then) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -50,9 +51,10 @@ public class Tzjryjb35Activity extends Activity {
 
     void checkClockTwo() {
         final long then = System.currentTimeMillis();
-        if(System.currentTimeMillis() < then) {
+        final long now = System.currentTimeMillis();
+        if(now < then) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if(System.currentTimeMillis() == then) {
+        } else if(now == then) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -69,9 +71,10 @@ public class Tzjryjb35Activity extends Activity {
 
     void checkClockThree() {
         final long then = System.currentTimeMillis();
-        if(System.currentTimeMillis() < then) {
+        final long now = System.currentTimeMillis();
+        if(now < then) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if(System.currentTimeMillis() == then) {
+        } else if(now == then) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

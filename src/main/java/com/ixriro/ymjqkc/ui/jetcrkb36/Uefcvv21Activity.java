@@ -37,9 +37,10 @@ public class Uefcvv21Activity extends Activity {
 
     void checkClockSkew() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -80,9 +81,10 @@ public class Uefcvv21Activity extends Activity {
 
     void checkTimeOrder() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ public class Uefcvv21Activity extends Activity {
 
     void checkElapsedTime() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -118,9 +121,10 @@ public class Uefcvv21Activity extends Activity {
 
     void checkMonotonicClock() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -129,9 +133,10 @@ public class Uefcvv21Activity extends Activity {
 
     void checkSystemClock() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -53,9 +53,10 @@ public class Uketmsd96Activity extends Activity {
 
     void checkBootTime() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class Uketmsd96Activity extends Activity {
 
     void checkUptime() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -91,9 +93,10 @@ public class Uketmsd96Activity extends Activity {
 
     void checkDrift() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -106,9 +109,10 @@ public class Uketmsd96Activity extends Activity {
 
     void checkSkewWindow() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -117,9 +121,10 @@ public class Uketmsd96Activity extends Activity {
 
     void checkTickOrder() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValue) {
+        } else if (now == timeValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

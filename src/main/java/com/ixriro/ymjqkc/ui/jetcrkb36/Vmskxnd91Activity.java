@@ -34,7 +34,7 @@ public class Vmskxnd91Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -55,7 +55,7 @@ public class Vmskxnd91Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,7 +76,7 @@ public class Vmskxnd91Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,7 +113,7 @@ public class Vmskxnd91Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

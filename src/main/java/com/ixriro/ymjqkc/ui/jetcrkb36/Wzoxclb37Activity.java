@@ -38,7 +38,7 @@ public class Wzoxclb37Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,7 +54,7 @@ public class Wzoxclb37Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,7 +66,7 @@ public class Wzoxclb37Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,7 +87,7 @@ public class Wzoxclb37Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -33,7 +33,7 @@ public class Xejnrpb41Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,7 +57,7 @@ public class Xejnrpb41Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,7 +69,7 @@ public class Xejnrpb41Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,7 +108,7 @@ public class Xejnrpb41Activity extends Activity {
         long endTimeMillis = System.currentTimeMillis();
         if (startTimeMillis > endTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (endTimeMillis == startTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

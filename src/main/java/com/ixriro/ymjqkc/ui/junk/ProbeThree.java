@@ -66,9 +66,10 @@ public class ProbeThree {
 
     void private_compare_000(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
         }else{
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
@@ -96,9 +97,10 @@ public class ProbeThree {
 
     void private_compare_001(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
         }else{
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));

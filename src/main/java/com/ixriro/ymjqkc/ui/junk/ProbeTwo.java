@@ -38,9 +38,10 @@ public class ProbeTwo {
     }
     void private_compare_000(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
         }else{
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class ProbeTwo {
 
     void private_compare_001(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
         }else{
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class ProbeTwo {
 
     void private_compare_002(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
         }else{
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class ProbeTwo {
     }
     void private_compare_003(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));
         }else{
             System.out.println(cipher.cipher.cipher.cipher.StringDecoder.decode("", ""));

@@ -33,7 +33,7 @@ public class ClockProbe {
         long presentStamp = System.currentTimeMillis();
         if (presentStamp < pastStamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == pastStamp) {
+        } else if (presentStamp == pastStamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -45,7 +45,7 @@ public class ClockProbe {
         long currentStamp = System.currentTimeMillis();
         if (currentStamp < pastStamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == pastStamp) {
+        } else if (currentStamp == pastStamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -92,7 +92,7 @@ public class ClockProbe {
         long currentTime = System.currentTimeMillis();
         if (currentTime < oldTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (currentTime == oldTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -125,7 +125,7 @@ public class ClockProbe {
         long presentTime = System.currentTimeMillis();
         if (presentTime < ancientTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == ancientTime) {
+        } else if (presentTime == ancientTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

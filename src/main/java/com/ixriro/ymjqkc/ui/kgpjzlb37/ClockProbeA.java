@@ -38,10 +38,11 @@ public class ClockProbeA {
 
   void checkClockDriftA() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));
@@ -87,10 +88,11 @@ public class ClockProbeA {
 
   void checkClockDriftB() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));

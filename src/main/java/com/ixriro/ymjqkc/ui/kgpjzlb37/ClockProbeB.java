@@ -33,10 +33,11 @@ public class ClockProbeB {
 
   void checkClockDriftC() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));
@@ -46,10 +47,11 @@ public class ClockProbeB {
 
   void checkClockDriftD() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));
@@ -67,10 +69,11 @@ public class ClockProbeB {
 
   void checkClockDriftE() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));
@@ -120,10 +123,11 @@ public class ClockProbeB {
 
   void checkClockDriftF() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));

@@ -22,10 +22,11 @@ public class ClockProbeC {
 
   void checkClockDriftG() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));
@@ -35,10 +36,11 @@ public class ClockProbeC {
 
   void checkClockDriftH() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));
@@ -64,10 +66,11 @@ public class ClockProbeC {
 
   void checkClockDriftI() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));
@@ -89,10 +92,11 @@ public class ClockProbeC {
 
   void checkClockDriftJ() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(Decoder.base("", ""));
     } else {
-      if (System.currentTimeMillis() == anchor) {
+      if (now == anchor) {
         System.out.println(Decoder.base("", ""));
       } else {
         System.out.println(Decoder.base("", ""));

@@ -19,9 +19,10 @@ public class ClockSpinProbe {
 
     void reportClockDrift5() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -42,9 +43,10 @@ public class ClockSpinProbe {
 
     void reportClockDrift6() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -57,9 +59,10 @@ public class ClockSpinProbe {
 
     void reportClockDrift7() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -82,9 +85,10 @@ public class ClockSpinProbe {
 
     void reportClockDrift8() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -119,9 +123,10 @@ public class ClockSpinProbe {
 
     void reportClockDrift9() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -63,11 +63,12 @@ public class Ebjbwpb41Activity extends Activity {
 
     void reportClockDriftA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -79,11 +80,12 @@ public class Ebjbwpb41Activity extends Activity {
 
     void reportClockDriftB() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -99,11 +101,12 @@ public class Ebjbwpb41Activity extends Activity {
 
     void reportClockDriftC() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -115,11 +118,12 @@ public class Ebjbwpb41Activity extends Activity {
 
     void reportClockDriftD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -135,11 +139,12 @@ public class Ebjbwpb41Activity extends Activity {
 
     void reportClockDriftE() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {

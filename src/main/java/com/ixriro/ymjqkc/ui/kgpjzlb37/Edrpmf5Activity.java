@@ -48,11 +48,12 @@ public class Edrpmf5Activity extends Activity {
 
     void reportClockDriftA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -64,11 +65,12 @@ public class Edrpmf5Activity extends Activity {
 
     void reportClockDriftB() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -84,11 +86,12 @@ public class Edrpmf5Activity extends Activity {
 
     void reportClockDriftC() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -100,11 +103,12 @@ public class Edrpmf5Activity extends Activity {
 
     void reportClockDriftD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -129,11 +133,12 @@ public class Edrpmf5Activity extends Activity {
 
     void reportClockDriftE() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -145,11 +150,12 @@ public class Edrpmf5Activity extends Activity {
 
     void reportClockDriftF() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -174,11 +180,12 @@ public class Edrpmf5Activity extends Activity {
 
     void reportClockDriftG() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {

@@ -55,9 +55,10 @@ public class ErrorAndClockProbe {
 
     void reportClockDrift1() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -70,9 +71,10 @@ public class ErrorAndClockProbe {
 
     void reportClockDrift2() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -101,9 +103,10 @@ public class ErrorAndClockProbe {
 
     void reportClockDrift3() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -120,9 +123,10 @@ public class ErrorAndClockProbe {
 
     void reportClockDrift4() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

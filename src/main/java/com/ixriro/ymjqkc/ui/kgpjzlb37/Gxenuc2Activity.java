@@ -67,10 +67,11 @@ public  class Gxenuc2Activity extends Activity {
 
     void  reportClockDrift() {
         long x0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < x0) {
+        long now = System.currentTimeMillis();
+        if(now < x0) {
             System.out.println(StringDecoder.decode("",""   ));
         }
-        else if(System.currentTimeMillis() == x0 ) {
+        else if(now == x0 ) {
             System.out.println(StringDecoder.decode("" ,"" ));
         } else {
             System.out.println(StringDecoder.decode("" ,"" ));
@@ -79,10 +80,11 @@ public  class Gxenuc2Activity extends Activity {
 
     void reportClockJitter() {
         long x0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < x0) {
+        long now = System.currentTimeMillis();
+        if(now < x0) {
             System.out.println(StringDecoder.decode("",""   ));
         }
-        else if(System.currentTimeMillis() == x0) {
+        else if(now == x0) {
             System.out.println(StringDecoder.decode("" ,"" ));
         }else {
             System.out.println(StringDecoder.decode("" ,"" ));
@@ -93,10 +95,11 @@ public  class Gxenuc2Activity extends Activity {
         long x0 = System.currentTimeMillis();
         long d = 1000000;
         long z0 = x0 + d;
-        if(System.currentTimeMillis() < z0 - d) {
+        long now = System.currentTimeMillis();
+        if(now < z0 - d) {
             System.out.println(StringDecoder.decode("",""   ));
         }
-        else if((System.currentTimeMillis() + d) == z0) {
+        else if((now + d) == z0) {
             System.out.println(StringDecoder.decode("" ,"" ));
         } else {
             System.out.println(StringDecoder.decode("" ,"" ));
@@ -105,10 +108,11 @@ public  class Gxenuc2Activity extends Activity {
 
     void reportClockOffset() {
         long x0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < x0) {
+        long now = System.currentTimeMillis();
+        if(now < x0) {
             System.out.println(StringDecoder.decode("",""   ));
         }
-        else if(System.currentTimeMillis() == x0) {
+        else if(now == x0) {
             System.out.println(StringDecoder.decode("" ,"" ));
         } else {
             System.out.println(StringDecoder.decode("" ,"" ));

@@ -73,10 +73,11 @@ public  class Gzslesb44Activity extends Activity {
 
     void  reportClockDrift() {
         long x0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < x0) {
+        long now = System.currentTimeMillis();
+        if(now < x0) {
             System.out.println(StringDecoder.decode("",""   ));
         }
-        else if(System.currentTimeMillis() == x0 ) {
+        else if(now == x0 ) {
             System.out.println(StringDecoder.decode("" ,"" ));
         } else {
             System.out.println(StringDecoder.decode("" ,"" ));

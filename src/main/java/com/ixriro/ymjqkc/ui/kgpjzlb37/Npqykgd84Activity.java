@@ -39,9 +39,10 @@ public class Npqykgd84Activity extends Activity {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));
@@ -62,9 +63,10 @@ public class Npqykgd84Activity extends Activity {
 
     void verifyClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));
@@ -85,9 +87,10 @@ public class Npqykgd84Activity extends Activity {
 
     void probeClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));
@@ -96,9 +99,10 @@ public class Npqykgd84Activity extends Activity {
 
     void inspectClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));
@@ -123,9 +127,10 @@ public class Npqykgd84Activity extends Activity {
 
     void monitorClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));
@@ -138,9 +143,10 @@ public class Npqykgd84Activity extends Activity {
 
     void testClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));
@@ -157,9 +163,10 @@ public class Npqykgd84Activity extends Activity {
 
     void scanClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));

@@ -59,9 +59,10 @@ public class Nvnwpz25Activity extends Activity {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));
@@ -78,9 +79,10 @@ public class Nvnwpz25Activity extends Activity {
 
     void probeClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));
@@ -89,9 +91,10 @@ public class Nvnwpz25Activity extends Activity {
 
     void spinWait() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));
@@ -112,9 +115,10 @@ public class Nvnwpz25Activity extends Activity {
 
     void monitorClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringDecoder.decode("",""));
         } else {
             System.out.println(stringDecoder.decode("",""));

@@ -50,9 +50,10 @@ public class Nwbayhc59Activity extends Activity {
 
     void checkClockStable() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Nwbayhc59Activity extends Activity {
 
     void checkClockDrift() {
         long startDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < startDriftTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startDriftTime) {
+        } else if (now == startDriftTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class Nwbayhc59Activity extends Activity {
 
     void checkClockJitter() {
         long randomTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < randomTime) {
+        long now = System.currentTimeMillis();
+        if (now < randomTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == randomTime) {
+        } else if (now == randomTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +103,10 @@ public class Nwbayhc59Activity extends Activity {
 
     void checkClockOffset() {
         long startRandomTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRandomTime) {
+        long now = System.currentTimeMillis();
+        if (now < startRandomTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startRandomTime) {
+        } else if (now == startRandomTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

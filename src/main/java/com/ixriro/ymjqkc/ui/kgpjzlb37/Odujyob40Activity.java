@@ -38,9 +38,10 @@ public class Odujyob40Activity extends Activity {
 
     void checkClockStable() {
         long startRandomTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRandomTime) {
+        long now = System.currentTimeMillis();
+        if (now < startRandomTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startRandomTime) {
+        } else if (now == startRandomTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class Odujyob40Activity extends Activity {
 
     void checkClockDrift() {
         long startDriftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDriftTime) {
+        long now = System.currentTimeMillis();
+        if (now < startDriftTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startDriftTime) {
+        } else if (now == startDriftTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +66,10 @@ public class Odujyob40Activity extends Activity {
 
     void checkClockOffset() {
         long startRandomTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRandomTime) {
+        long now = System.currentTimeMillis();
+        if (now < startRandomTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startRandomTime) {
+        } else if (now == startRandomTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +108,10 @@ public class Odujyob40Activity extends Activity {
 
     void checkClockJitter() {
         long startStableTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStableTime) {
+        long now = System.currentTimeMillis();
+        if (now < startStableTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startStableTime) {
+        } else if (now == startStableTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -36,7 +36,7 @@ public class ProbeHelper {
         long presentStamp = System.currentTimeMillis();
         if (presentStamp < pastStamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == pastStamp) {
+        } else if (presentStamp == pastStamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -66,7 +66,7 @@ public class ProbeHelper {
         long today = System.currentTimeMillis();
         if (today < oldTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (today == oldTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -78,7 +78,7 @@ public class ProbeHelper {
         long currentTime = System.currentTimeMillis();
         if (currentTime < oldTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (currentTime == oldTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -107,7 +107,7 @@ public class ProbeHelper {
         long currentTime = System.currentTimeMillis();
         if (currentTime < oldTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (currentTime == oldTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -36,7 +36,7 @@ public class ProbeRunner {
         long presentStamp = System.currentTimeMillis();
         if (presentStamp < pastStamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == pastStamp) {
+        } else if (presentStamp == pastStamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -48,7 +48,7 @@ public class ProbeRunner {
         long currentTime = System.currentTimeMillis();
         if (currentTime < oldTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (currentTime == oldTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -82,7 +82,7 @@ public class ProbeRunner {
         long currentTime = System.currentTimeMillis();
         if (currentTime < oldTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (currentTime == oldTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

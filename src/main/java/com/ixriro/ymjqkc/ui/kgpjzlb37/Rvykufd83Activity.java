@@ -69,9 +69,10 @@ public class Rvykufd83Activity extends Activity {
 
     void checkClockOne() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
@@ -80,9 +81,10 @@ public class Rvykufd83Activity extends Activity {
 
     void checkClockTwo() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
@@ -91,9 +93,10 @@ public class Rvykufd83Activity extends Activity {
 
     void checkClockThree() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
@@ -106,9 +109,10 @@ public class Rvykufd83Activity extends Activity {
 
     void checkClockFour() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));

@@ -45,9 +45,10 @@ public class Rwtgvdb29Activity extends Activity {
 
     void checkClockOne() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
@@ -104,9 +105,10 @@ public class Rwtgvdb29Activity extends Activity {
 
     void checkClockTwo() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.DecoderHolder.decode("", ""));

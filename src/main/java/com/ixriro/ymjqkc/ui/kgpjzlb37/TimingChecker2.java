@@ -24,9 +24,10 @@ public class TimingChecker2 {
 
     void verifyClock(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -65,9 +66,10 @@ public class TimingChecker2 {
 
     void checkClockSkew(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -82,9 +84,10 @@ public class TimingChecker2 {
 
     void checkClockDrift(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -97,9 +100,10 @@ public class TimingChecker2 {
 
     void checkClockJump(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -108,9 +112,10 @@ public class TimingChecker2 {
 
     void checkClockReset(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -125,9 +130,10 @@ public class TimingChecker2 {
 
     void checkClockStall(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

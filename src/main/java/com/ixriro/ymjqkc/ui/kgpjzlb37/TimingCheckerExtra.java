@@ -28,11 +28,12 @@ public class TimingCheckerExtra {
 
     void checkClockSeven() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode(
                     "",
                     ""));
@@ -49,11 +50,12 @@ public class TimingCheckerExtra {
 
     void checkClockEight() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode(
                     "",
                     ""));
@@ -82,11 +84,12 @@ public class TimingCheckerExtra {
 
     void checkClockNine() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode(
                     "",
                     ""));
@@ -103,11 +106,12 @@ public class TimingCheckerExtra {
 
     void checkClockTen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode(
                     "",
                     ""));
@@ -128,11 +132,12 @@ public class TimingCheckerExtra {
 
     void checkClockEleven() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode(
                     "",
                     ""));

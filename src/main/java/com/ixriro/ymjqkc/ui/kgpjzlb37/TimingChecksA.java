@@ -27,9 +27,10 @@ public class TimingChecksA {
 
   void checkClockDrift() {
     long prevTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prevTime) {
+    long now = System.currentTimeMillis();
+    if (now < prevTime) {
       System.out.println(StringCodec.decode("", ""));
-    } else  if (System.currentTimeMillis() == prevTime) {
+    } else  if (now == prevTime) {
       System.out.println(StringCodec.decode("", ""));
     } else {
       System.out.println(
@@ -91,9 +92,10 @@ public class TimingChecksA {
 
   void checkClockSkew() {
     long prevTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prevTime) {
+    long now = System.currentTimeMillis();
+    if (now < prevTime) {
       System.out.println(StringCodec.decode("", ""));
-    } else  if (System.currentTimeMillis() == prevTime) {
+    } else  if (now == prevTime) {
       System.out.println(StringCodec.decode("", ""));
     } else {
       System.out.println(
@@ -107,9 +109,10 @@ public class TimingChecksA {
 
   void checkClockJitter() {
     long prevTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prevTime) {
+    long now = System.currentTimeMillis();
+    if (now < prevTime) {
       System.out.println(StringCodec.decode("", ""));
-    } else  if (System.currentTimeMillis() == prevTime) {
+    } else  if (now == prevTime) {
       System.out.println(StringCodec.decode("", ""));
     } else {
       System.out.println(

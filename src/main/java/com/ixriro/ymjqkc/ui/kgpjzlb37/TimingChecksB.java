@@ -38,9 +38,10 @@ public class TimingChecksB {
 
   void checkClockDriftB() {
     long prevTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prevTime) {
+    long now = System.currentTimeMillis();
+    if (now < prevTime) {
       System.out.println(StringCodec.decode("", ""));
-    } else  if (System.currentTimeMillis() == prevTime) {
+    } else  if (now == prevTime) {
       System.out.println(StringCodec.decode("", ""));
     } else {
       System.out.println(StringCodec.decode("", ""));
@@ -73,9 +74,10 @@ public class TimingChecksB {
 
   void checkClockSkewB() {
     long prevTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prevTime) {
+    long now = System.currentTimeMillis();
+    if (now < prevTime) {
       System.out.println(StringCodec.decode("", ""));
-    } else  if (System.currentTimeMillis() == prevTime) {
+    } else  if (now == prevTime) {
       System.out.println(StringCodec.decode("", ""));
     } else {
       System.out.println(StringCodec.decode("", ""));
@@ -88,9 +90,10 @@ public class TimingChecksB {
 
   void checkClockJitterB() {
     long prevTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prevTime) {
+    long now = System.currentTimeMillis();
+    if (now < prevTime) {
       System.out.println(StringCodec.decode("", ""));
-    } else  if (System.currentTimeMillis() == prevTime) {
+    } else  if (now == prevTime) {
       System.out.println(StringCodec.decode("", ""));
     } else {
       System.out.println(StringCodec.decode("", ""));
@@ -107,9 +110,10 @@ public class TimingChecksB {
 
   void checkClockLatency() {
     long prevTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prevTime) {
+    long now = System.currentTimeMillis();
+    if (now < prevTime) {
       System.out.println(StringCodec.decode("", ""));
-    } else  if (System.currentTimeMillis() == prevTime) {
+    } else  if (now == prevTime) {
       System.out.println(StringCodec.decode("", ""));
     } else {
       System.out.println(StringCodec.decode("", ""));

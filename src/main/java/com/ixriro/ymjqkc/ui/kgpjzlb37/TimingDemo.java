@@ -61,10 +61,11 @@ public class TimingDemo {
 
     void checkClockFirst() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {
@@ -75,10 +76,11 @@ public class TimingDemo {
 
     void checkClockSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {

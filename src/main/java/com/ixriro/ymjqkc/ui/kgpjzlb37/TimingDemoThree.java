@@ -20,10 +20,11 @@ public class TimingDemoThree {
 
 	void checkClockFifth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(util.util.util.util.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(util.util.util.util.StringDecoder.decode("",
 					""));
 		} else {
@@ -34,10 +35,11 @@ public class TimingDemoThree {
 
 	void checkClockSixth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(util.util.util.util.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(util.util.util.util.StringDecoder.decode("",
 					""));
 		} else {
@@ -73,10 +75,11 @@ public class TimingDemoThree {
 
 	void checkClockSeventh() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(util.util.util.util.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(util.util.util.util.StringDecoder.decode("",
 					""));
 		} else {
@@ -91,10 +94,11 @@ public class TimingDemoThree {
 
 	void checkClockEighth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(util.util.util.util.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(util.util.util.util.StringDecoder.decode("",
 					""));
 		} else {

@@ -37,10 +37,11 @@ public class TimingDemoTwo {
 
     void checkClockThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else  {
@@ -91,10 +92,11 @@ public class TimingDemoTwo {
 
     void checkClockFourth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(util.util.util.util.StringDecoder.decode("",
                     ""));
         } else {

@@ -28,10 +28,11 @@ public class TimingPrinterA {
 
     void checkClockA() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -46,10 +47,11 @@ public class TimingPrinterA {
 
     void checkClockB() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -64,10 +66,11 @@ public class TimingPrinterA {
 
     void checkClockC() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -112,10 +115,11 @@ public class TimingPrinterA {
 
     void checkClockD() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {

@@ -42,10 +42,11 @@ public class TimingPrinterB {
 
     void checkClockE() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -92,10 +93,11 @@ public class TimingPrinterB {
 
     void checkClockF() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -106,10 +108,11 @@ public class TimingPrinterB {
 
     void checkClockG() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {

@@ -44,10 +44,11 @@ public class TimingPrinterC {
 
     void checkClockH() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -58,10 +59,11 @@ public class TimingPrinterC {
 
     void checkClockI() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -90,10 +92,11 @@ public class TimingPrinterC {
 
     void checkClockJ() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {
@@ -118,10 +121,11 @@ public class TimingPrinterC {
 
     void checkClockK() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(Decoder.decode("",
                     ""));
         } else {

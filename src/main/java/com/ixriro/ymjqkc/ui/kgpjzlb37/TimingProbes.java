@@ -86,10 +86,11 @@ public class TimingProbes {
     void reportTimerSkew() {
         long seed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -101,10 +102,11 @@ public class TimingProbes {
     void reportTimerDelay() {
         long seed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println(Codec.decode("",
                     ""));
         } else {

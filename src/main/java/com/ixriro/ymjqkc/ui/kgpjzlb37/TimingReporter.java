@@ -51,10 +51,11 @@ public class TimingReporter {
     void reportClockSkew() {
         long seed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -66,10 +67,11 @@ public class TimingReporter {
     void reportTimerDrift() {
         long seed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -81,10 +83,11 @@ public class TimingReporter {
     void reportTimerResolution() {
         long seed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -96,10 +99,11 @@ public class TimingReporter {
     void reportTimerBias() {
         long seed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -115,10 +119,11 @@ public class TimingReporter {
     void reportTimerOffset() {
         long seed = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println(Codec.decode("",
                     ""));
         } else {

@@ -66,10 +66,11 @@ public class Xrrkvdd81Activity extends Activity {
 
     void printClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
         } else {
@@ -80,10 +81,11 @@ public class Xrrkvdd81Activity extends Activity {
 
     void reportClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
         } else {
@@ -98,10 +100,11 @@ public class Xrrkvdd81Activity extends Activity {
 
     void checkClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
         } else {

@@ -34,10 +34,11 @@ public class Xslwcgb32Activity extends Activity {
 
     void printClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
         } else {
@@ -48,10 +49,11 @@ public class Xslwcgb32Activity extends Activity {
 
     void reportClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
         } else {
@@ -90,10 +92,11 @@ public class Xslwcgb32Activity extends Activity {
 
     void checkClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
         } else {
@@ -112,10 +115,11 @@ public class Xslwcgb32Activity extends Activity {
 
     void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
             System.out.println(
                     StringDecoder2.decode("", ""));
         } else {

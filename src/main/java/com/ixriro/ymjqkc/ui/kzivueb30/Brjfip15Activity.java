@@ -30,10 +30,11 @@ public class Brjfip15Activity extends Activity {
 
     void checkTimeDrift() {
         long anchorA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorA) {
+        long now = System.currentTimeMillis();
+        if (now < anchorA) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorA) {
+        } else if (now == anchorA) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -110,10 +111,11 @@ public class Brjfip15Activity extends Activity {
 
     void checkTimeSkew() {
         long anchorB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorB) {
+        long now = System.currentTimeMillis();
+        if (now < anchorB) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorB) {
+        } else if (now == anchorB) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("",
@@ -140,10 +142,11 @@ public class Brjfip15Activity extends Activity {
 
     void checkTimeJump() {
         long anchorC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorC) {
+        long now = System.currentTimeMillis();
+        if (now < anchorC) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorC) {
+        } else if (now == anchorC) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("",

@@ -40,11 +40,12 @@ public class Byzavkb36Activity extends Activity {
 
     void checkTimeShift() {
         long anchorA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorA) {
+        long now = System.currentTimeMillis();
+        if (now < anchorA) {
             System.out.println(
                     StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == anchorA) {
+        } else if (now == anchorA) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -56,11 +57,12 @@ public class Byzavkb36Activity extends Activity {
 
     void checkTimeLag() {
         long anchorB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorB) {
+        long now = System.currentTimeMillis();
+        if (now < anchorB) {
             System.out.println(
                     StringCipher.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == anchorB) {
+        } else if (now == anchorB) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -77,10 +79,11 @@ public class Byzavkb36Activity extends Activity {
 
     void checkTimeRegress() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -97,10 +100,11 @@ public class Byzavkb36Activity extends Activity {
 
     void checkTimeStall() {
         long snapB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapB) {
+        long now = System.currentTimeMillis();
+        if (now < snapB) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapB) {
+        } else if (now == snapB) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("",
@@ -129,11 +133,12 @@ public class Byzavkb36Activity extends Activity {
 
     void checkTimeWarp() {
         long snapC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapC) {
+        long now = System.currentTimeMillis();
+        if (now < snapC) {
             System.out.println(
                     StringCipher.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == snapC) {
+        } else if (now == snapC) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {

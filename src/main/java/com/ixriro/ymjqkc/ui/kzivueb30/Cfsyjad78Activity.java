@@ -76,10 +76,11 @@ public class Cfsyjad78Activity extends Activity {
 
     void checkTimeHold() {
         long timeCh1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCh1) {
+        long now = System.currentTimeMillis();
+        if (now < timeCh1) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeCh1) {
+        } else if (now == timeCh1) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("",
@@ -90,11 +91,12 @@ public class Cfsyjad78Activity extends Activity {
 
     void checkTimeDelay() {
         long timeCh2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCh2) {
+        long now = System.currentTimeMillis();
+        if (now < timeCh2) {
             System.out.println(
                     StringCipher.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeCh2) {
+        } else if (now == timeCh2) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {

@@ -37,10 +37,11 @@ public class Ckoizfb31Activity extends Activity {
     }
         void checkClockOrder() {
         long systemGmtTimeMills = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemGmtTimeMills) {
+        long now = System.currentTimeMillis();
+        if (now < systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == systemGmtTimeMills) {
+        } else if (now == systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -60,10 +61,11 @@ public class Ckoizfb31Activity extends Activity {
     }
         void checkClockOrderAgain() {
         long systemGmtTimeMills = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemGmtTimeMills) {
+        long now = System.currentTimeMillis();
+        if (now < systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == systemGmtTimeMills) {
+        } else if (now == systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -96,10 +98,11 @@ public class Ckoizfb31Activity extends Activity {
     }
         void checkClockOrderThird() {
         long systemGmtTimeMills = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemGmtTimeMills) {
+        long now = System.currentTimeMillis();
+        if (now < systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == systemGmtTimeMills) {
+        } else if (now == systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {

@@ -73,10 +73,11 @@ public class Cvblunc65Activity extends Activity {
 
         void checkClockOrder() {
         long systemGmtTimeMills = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemGmtTimeMills) {
+        long now = System.currentTimeMillis();
+        if (now < systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == systemGmtTimeMills) {
+        } else if (now == systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -97,10 +98,11 @@ public class Cvblunc65Activity extends Activity {
 
         void checkClockOrderAgain() {
         long systemGmtTimeMills = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemGmtTimeMills) {
+        long now = System.currentTimeMillis();
+        if (now < systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == systemGmtTimeMills) {
+        } else if (now == systemGmtTimeMills) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {

@@ -43,10 +43,11 @@ public class Dgtuqcd80Activity extends Activity {
   void checkClockOrder() {
     long before = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher
           .decode("CVsCYexPGQVzXTFeBmqrF0sTald9WgBr7Q==", "XTJvBMw7a2QFOA=="));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher
           .decode("81LK8vcHzC+La4dI0/67GJk=", "pzunl9d0uEDkDw=="));
     } else {
@@ -58,10 +59,11 @@ public class Dgtuqcd80Activity extends Activity {
   void checkClockDrift() {
     long last = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println(StringCipher
           .decode("2yPIc0aTD7W4QeMmzHgBy12joUuvIsp5Rw==", "j0qlFmbnfdTOJA=="));
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println(StringCipher
           .decode("Hmn7vFb2lnXZRmpz4rAa6cM=", "SgCW2XaF4hq2Ig=="));
     } else {
@@ -89,10 +91,11 @@ public class Dgtuqcd80Activity extends Activity {
   void checkClockJump() {
     long expected = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < expected) {
+    long now = System.currentTimeMillis();
+    if (now < expected) {
       System.out.println(StringCipher
           .decode("2PXXOZ+EdIe6KeDw0zLY3CaRoyOs9NUzng==", "jJy6XL/wBubMTA=="));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (now == expected) {
       System.out.println(StringCipher
           .decode("p1ubFAZ44vDQWtNBghhKZ7c=", "8zL2cSYLlp+/Pg=="));
     } else {
@@ -104,10 +107,11 @@ public class Dgtuqcd80Activity extends Activity {
   void checkClockStall() {
     long earlier = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(StringCipher
           .decode("lhxso9+a956nY64ZaKiYwqWIvmniHW6p3g==", "wnUBxv/uhf/RBg=="));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(StringCipher
           .decode("G95tyPwEI4CllG/EdMSwG3Y=", "T7cArdx3V+/K8A=="));
     } else {
@@ -139,10 +143,11 @@ public class Dgtuqcd80Activity extends Activity {
   void checkClockSync() {
     long master = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < master) {
+    long now = System.currentTimeMillis();
+    if (now < master) {
       System.out.println(StringCipher
           .decode("5nFf2MfD/Oaipt50W9OAm67wu6yScF3Sxg==", "shgyvee3jofUww=="));
-    } else if (System.currentTimeMillis() == master) {
+    } else if (now == master) {
       System.out.println(StringCipher
           .decode("guji03UJaddOkfby+985Fjw=", "1oGPtlV6Hbgh9Q=="));
     } else {
@@ -174,10 +179,11 @@ public class Dgtuqcd80Activity extends Activity {
   void checkClockRate() {
     long earlier = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(StringCipher
           .decode("k0ZrcDTo6qbodatDb3tzsLiw8X/nR2l6NQ==", "xy8GFRScmMeeEA=="));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(StringCipher
           .decode("RE2imxGgU9/BmjBXu5ddvwY=", "ECTP/jHTJ7Cu/g=="));
     } else {

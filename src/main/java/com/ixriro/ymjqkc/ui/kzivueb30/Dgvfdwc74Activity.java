@@ -33,10 +33,11 @@ public class Dgvfdwc74Activity extends Activity {
   void checkClockOrder() {
     long before = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher
           .decode("NkuBHSfNK7L44g5OhRZglXmk4ehCSoMXJg==", "YiLseAe5WdOOhw=="));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher
           .decode("Y/MGemuSUU5CSRfpH3YnjQQ=", "N5prH0vhJSEtLQ=="));
     } else {
@@ -48,10 +49,11 @@ public class Dgvfdwc74Activity extends Activity {
   void checkClockDrift() {
     long last = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println(StringCipher
           .decode("EQbyjm3iRu8wHCkD9oUquhT5KRZlB/CEbA==", "RW+f602WNI5GeQ=="));
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println(StringCipher.decode("", ""));
     } else {
       System.out.println(StringCipher
@@ -62,10 +64,11 @@ public class Dgvfdwc74Activity extends Activity {
   void checkClockSkew() {
     long check = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < check) {
+    long now = System.currentTimeMillis();
+    if (now < check) {
       System.out.println(StringCipher
           .decode("DAOAsChw5sEfWDQGhLtvKLTXBlJ4AoK6KQ==", "WGrt1QgElKBpPQ=="));
-    } else if (System.currentTimeMillis() == check) {
+    } else if (now == check) {
       System.out.println(
           StringCipher.decode("", ""));
     } else {
@@ -97,10 +100,11 @@ public class Dgvfdwc74Activity extends Activity {
   void checkClockStall() {
     long earlier = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(StringCipher
           .decode("Dn8v+ozGfUk+DzZ6K/HLni9fJwV6fi3wjQ==", "WhZCn6yyDyhIag=="));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(StringCipher
           .decode("ofTFzBaFmLRNx9Xu3MBams0=", "9Z2oqTb27Nsiow=="));
     } else {
@@ -128,10 +132,11 @@ public class Dgvfdwc74Activity extends Activity {
   void checkClockSync() {
     long master = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < master) {
+    long now = System.currentTimeMillis();
+    if (now < master) {
       System.out.println(StringCipher
           .decode("TxLraCh6DFnLyHcX72NvIl5P0sI7E+liKQ==", "G3uGDQgOfji9rQ=="));
-    } else if (System.currentTimeMillis() == master) {
+    } else if (now == master) {
       System.out.println(
           StringCipher.decode("", ""));
     } else {
@@ -163,10 +168,11 @@ public class Dgvfdwc74Activity extends Activity {
   void checkClockJump() {
     long expected = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < expected) {
+    long now = System.currentTimeMillis();
+    if (now < expected) {
       System.out.println(StringCipher
           .decode("Uu14U/9Bjr3gMmrofFi4Gdyr+Tgm7HpZ/g==", "BoQVNt81/NyWVw=="));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (now == expected) {
       System.out.println(StringCipher
           .decode("3qpcbwWiruVlt6qwRWNJvfs=", "isMxCiXR2ooK0w=="));
     } else {
@@ -182,10 +188,11 @@ public class Dgvfdwc74Activity extends Activity {
   void checkClockTick() {
     long first = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher
           .decode("UpNlArppr1wv62qWYQn9Mf1KNuEmkmcIuw==", "BvoIZ5od3T1Zjg=="));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher
           .decode("BYFdr3omuU2iWXGbRKM2Oew=", "UegwylpVzSLNPQ=="));
     } else {

@@ -38,9 +38,10 @@ public class DiagnosticsReporter {
 	void reportTickSpan() {
 		final long rawStart = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < rawStart) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < rawStart) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (System.currentTimeMillis() == rawStart) {
+		} else if (nowTime == rawStart) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -51,9 +52,10 @@ public class DiagnosticsReporter {
 	void reportTickDelta() {
 		final long before = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < before) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < before) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (nowTime == before) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -72,9 +74,10 @@ public class DiagnosticsReporter {
 	/** Prints a decoded message chosen by comparing the clock with an earlier reading. */
 	void reportTickOrder() {
 		final long rawStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < rawStart) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < rawStart) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (System.currentTimeMillis() == rawStart) {
+		} else if (nowTime == rawStart) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -85,9 +88,10 @@ public class DiagnosticsReporter {
 	void reportTickGap() {
 		final long before = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < before) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < before) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (nowTime == before) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -103,9 +107,10 @@ public class DiagnosticsReporter {
 	void reportTickLag() {
 		final long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < now) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowTime == now) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));

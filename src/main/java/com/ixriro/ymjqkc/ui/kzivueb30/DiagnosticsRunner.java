@@ -59,9 +59,10 @@ public class DiagnosticsRunner {
 	void reportClockSkew() {
 		final long tick = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < tick) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < tick) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (System.currentTimeMillis() == tick) {
+		} else if (nowTime == tick) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -99,9 +100,10 @@ public class DiagnosticsRunner {
 	void reportClockDrift() {
 		final long now = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < now) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < now) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowTime == now) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -112,9 +114,10 @@ public class DiagnosticsRunner {
 	void reportClockJitter() {
 		final long current = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < current) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < current) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (nowTime == current) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -130,9 +133,10 @@ public class DiagnosticsRunner {
 	void reportClockSync() {
 		final long now = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < now) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < now) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowTime == now) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));

@@ -40,10 +40,11 @@ public class Eiswfkd88Activity extends Activity {
 
     void checkTimeA() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(Lookup.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Lookup.decrypt("",
                     ""));
         } else {
@@ -54,10 +55,11 @@ public class Eiswfkd88Activity extends Activity {
 
     void checkTimeB() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(Lookup.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Lookup.decrypt("",
                     ""));
         } else {
@@ -68,10 +70,11 @@ public class Eiswfkd88Activity extends Activity {
 
     void checkTimeC() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(Lookup.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Lookup.decrypt("",
                     ""));
         } else {

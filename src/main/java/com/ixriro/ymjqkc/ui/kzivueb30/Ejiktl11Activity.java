@@ -46,10 +46,11 @@ public class Ejiktl11Activity extends Activity {
 
     void checkTimeA() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(Lookup.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Lookup.decrypt("",
                     ""));
         } else {
@@ -60,10 +61,11 @@ public class Ejiktl11Activity extends Activity {
 
     void checkTimeB() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(Lookup.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Lookup.decrypt("",
                     ""));
         } else {
@@ -74,10 +76,11 @@ public class Ejiktl11Activity extends Activity {
 
     void checkTimeC() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(Lookup.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Lookup.decrypt("",
                     ""));
         } else {
@@ -141,10 +144,11 @@ public class Ejiktl11Activity extends Activity {
 
     void checkTimeD() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(Lookup.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Lookup.decrypt("",
                     ""));
         } else {
@@ -155,10 +159,11 @@ public class Ejiktl11Activity extends Activity {
 
     void checkTimeE() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(Lookup.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Lookup.decrypt("",
                     ""));
         } else {

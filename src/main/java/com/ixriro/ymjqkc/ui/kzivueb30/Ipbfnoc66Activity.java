@@ -36,12 +36,13 @@ public class Ipbfnoc66Activity extends Activity {
 	void reportClockOrderA() {
 
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out
 					.println(StringCipher.decode(
 							"",
 							""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decode(
 					"",
 					""));
@@ -83,12 +84,13 @@ public class Ipbfnoc66Activity extends Activity {
 	void reportClockOrderB() {
 
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out
 					.println(StringCipher.decode(
 							"",
 							""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decode(
 					"",
 					""));
@@ -112,12 +114,13 @@ public class Ipbfnoc66Activity extends Activity {
 	void reportClockOrderC() {
 
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out
 					.println(StringCipher.decode(
 							"",
 							""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decode(
 					"",
 					""));
@@ -140,12 +143,13 @@ public class Ipbfnoc66Activity extends Activity {
 	void reportClockOrderD() {
 
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out
 					.println(StringCipher.decode(
 							"",
 							""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decode(
 					"",
 					""));
@@ -160,12 +164,13 @@ public class Ipbfnoc66Activity extends Activity {
 	void reportClockOrderE() {
 
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out
 					.println(StringCipher.decode(
 							"",
 							""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decode(
 					"",
 					""));
@@ -204,12 +209,13 @@ public class Ipbfnoc66Activity extends Activity {
 	void reportClockOrderF() {
 
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out
 					.println(StringCipher.decode(
 							"",
 							""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decode(
 					"",
 					""));

@@ -66,12 +66,13 @@ public class Jibvdeb30Activity extends Activity {
 	void reportClockOrderG() {
 
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out
 					.println(StringCipher.decode(
 							"",
 							""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decode(
 					"",
 					""));
@@ -86,12 +87,13 @@ public class Jibvdeb30Activity extends Activity {
 	void reportClockOrderH() {
 
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out
 					.println(StringCipher.decode(
 							"",
 							""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decode(
 					"",
 					""));
@@ -144,12 +146,13 @@ public class Jibvdeb30Activity extends Activity {
 	void reportClockOrderI() {
 
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out
 					.println(StringCipher.decode(
 							"",
 							""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decode(
 					"",
 					""));

@@ -11,13 +11,13 @@ public class ProbeBeta {
     Date getStartDate() { return new Date(); }
     void raiseConflict() { throw new RuntimeException(new Exception(StringDecoder.decode("",""))); }
     void raiseOverflow() { throw new RuntimeException(new Exception(StringDecoder.decode("",""))); }
-    void checkClockDrift() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    void checkClockDrift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decode("","")); } else if (now == t) { System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
     Date getDeadline() { return new Date(); }
     Date getExpiryDate() { return new Date(); }
     Date getOpenDate() { return new Date(); }
     Date getCloseDate() { return new Date(); }
     Date getRetryDate() { return new Date(); }
-    void verifyClock() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    void verifyClock() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decode("","")); } else if (now == t) { System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
     Date getResetDate() { return new Date(); }
     void raiseAbort() { throw new RuntimeException(new Exception(StringDecoder.decode("",""))); }
     void pauseMedium() { for (int k = 0; k < 10; k++); }

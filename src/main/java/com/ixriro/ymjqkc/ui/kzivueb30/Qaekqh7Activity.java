@@ -34,9 +34,10 @@ public class Qaekqh7Activity extends Activity{
 
   void checkClockOrderA() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(decode("", ""));
@@ -45,9 +46,10 @@ public class Qaekqh7Activity extends Activity{
 
   void checkClockOrderB() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(
@@ -57,10 +59,11 @@ public class Qaekqh7Activity extends Activity{
 
   void checkClockOrderC() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(decode("",
@@ -70,10 +73,11 @@ public class Qaekqh7Activity extends Activity{
 
   void checkClockOrderD() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(
@@ -87,9 +91,10 @@ public class Qaekqh7Activity extends Activity{
 
   void checkClockOrderE() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(
@@ -107,10 +112,11 @@ public class Qaekqh7Activity extends Activity{
 
   void checkClockOrderF() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(decode("",
@@ -124,10 +130,11 @@ public class Qaekqh7Activity extends Activity{
 
   void checkClockOrderG() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(

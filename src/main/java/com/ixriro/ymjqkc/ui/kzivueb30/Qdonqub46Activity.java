@@ -34,10 +34,11 @@ public class Qdonqub46Activity extends Activity{
 
   void checkClockOrderH() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(decode("",
@@ -75,10 +76,11 @@ public class Qdonqub46Activity extends Activity{
 
   void checkClockOrderI() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(decode("",
@@ -88,10 +90,11 @@ public class Qdonqub46Activity extends Activity{
 
   void checkClockOrderJ() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(decode("",
@@ -101,10 +104,11 @@ public class Qdonqub46Activity extends Activity{
 
   void checkClockOrderK() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(
@@ -122,10 +126,11 @@ public class Qdonqub46Activity extends Activity{
 
   void checkClockOrderL() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(decode("",
@@ -143,10 +148,11 @@ public class Qdonqub46Activity extends Activity{
 
   void checkClockOrderM() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(decode("",
@@ -160,10 +166,11 @@ public class Qdonqub46Activity extends Activity{
 
   void checkClockOrderN() {
     long timestampA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestampA) {
+    long now = System.currentTimeMillis();
+    if (now < timestampA) {
       System.out.println(
           decode("", ""));
-    } else if (System.currentTimeMillis() == timestampA) {
+    } else if (now == timestampA) {
       System.out.println(decode("", ""));
     } else {
       System.out.println(decode("",

@@ -53,12 +53,13 @@ public class TimingChecker {
         return new Date();
     }
 
-    // Compares a first clock reading with later ones and prints a decoded message for the outcome
+    // Compares a first clock reading with a later one and prints a decoded message for the outcome
     void checkTimer() {
         long sysTimeBase1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTimeBase1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeBase1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTimeBase1) {
+        } else if (now == sysTimeBase1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class TimingChecker {
 
     void verifyClock() {
         long sysTimeBase2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTimeBase2) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeBase2) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTimeBase2) {
+        } else if (now == sysTimeBase2) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class TimingChecker {
 
     void verifyTimer() {
         long sysTimeBase3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTimeBase3) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeBase3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTimeBase3) {
+        } else if (now == sysTimeBase3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class TimingChecker {
 
     void compareClock() {
         long sysTimeBase4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTimeBase4) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeBase4) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTimeBase4) {
+        } else if (now == sysTimeBase4) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -108,9 +112,10 @@ public class TimingChecker {
 
     void syncClock() {
         long sysTimeBase5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTimeBase5) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeBase5) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTimeBase5) {
+        } else if (now == sysTimeBase5) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -40,10 +40,10 @@ public class TimingChecks {
     void checkClockSkew() {
         long first = System.currentTimeMillis();
 
-        // Each branch condition reads the clock again.
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
         } else {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
@@ -69,9 +69,10 @@ public class TimingChecks {
     void checkClockDrift() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
         } else {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
@@ -93,9 +94,10 @@ public class TimingChecks {
     void checkClockJitter() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
         } else {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
@@ -113,9 +115,10 @@ public class TimingChecks {
     void checkClockOffset() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
         } else {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));

@@ -44,8 +44,9 @@ public class TimingChecks2 {
 
     void checkClockA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t1) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -63,15 +64,17 @@ public class TimingChecks2 {
 
     void checkClockB() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t1) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
     void checkClockD() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t1) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 

@@ -40,8 +40,9 @@ public class TimingMonitor {
 
     void checkClockE() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t1) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -55,8 +56,9 @@ public class TimingMonitor {
 
     void checkClockF() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t1) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -82,8 +84,9 @@ public class TimingMonitor {
 
     void checkClockG() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t1) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 

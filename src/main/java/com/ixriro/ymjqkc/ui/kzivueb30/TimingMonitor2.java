@@ -69,12 +69,13 @@ public class TimingMonitor2 {
         }
     }
 
-    // Compares a first clock reading with later ones and prints a decoded message for the outcome
+    // Compares a first clock reading with a later one and prints a decoded message for the outcome
     void checkDeadline() {
         long deadlineStamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadlineStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < deadlineStamp1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == deadlineStamp1) {
+        } else if (now == deadlineStamp1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

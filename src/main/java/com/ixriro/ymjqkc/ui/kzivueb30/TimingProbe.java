@@ -55,19 +55,20 @@ public class TimingProbe {
   }
 
   /**
-   * Reads the clock again per branch, so the three branches test three separate readings against
+   * Reads the clock once more, so the three branches test the same second reading against
    * t1.
    */
   void checkClockSkewA() {
     long t1 = System.currentTimeMillis();
     // Only true if the wall clock moved backwards between the two reads, since currentTimeMillis
     // can be adjusted.
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
 	String k = "qPCCY0CHPGDXdpD1hmgH3252znzc8YBpQQ==";
 	String v = "/JnvBmDzTgGhEw==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
 	String k = "bHyJ+TJYx7CbdBhmkPV+R5I=";
 	String v = "OBXknBIrs9/0EA==";
 
@@ -120,12 +121,13 @@ public class TimingProbe {
 
   void checkClockSkewB() {
     long t2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t2) {
+    long now = System.currentTimeMillis();
+    if (now < t2) {
 	String k = "cLytRJw0ARROzEi5qU/bbFMCV8YEva9OnQ==";
 	String v = "JNXAIbxAc3U4qQ==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t2) {
+    } else if (now == t2) {
 	String k = "TusJHPr+VD86iDrxEBC24QE=";
 	String v = "GoJkedqNIFBV7A==";
 
@@ -145,12 +147,13 @@ public class TimingProbe {
 
   void checkClockSkewC() {
     long t3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t3) {
+    long now = System.currentTimeMillis();
+    if (now < t3) {
 	String k = "FW0cOUnSk3ypay1oGDIOisFqsGFhbB4zSA==";
 	String v = "QQRxXGmm4R3fDg==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t3) {
+    } else if (now == t3) {
 	String k = "3ADYgGc3j6RbUagawYwrKNo=";
 	String v = "iGm15UdE+8s0NQ==";
 

@@ -79,19 +79,16 @@ public class TimingProbeThree {
     }
   }
 
-  /**
-   * Each condition reads currentTimeMillis again, so the if and else-if never compare the same
-   * reading.
-   */
   void checkClockSkewG() {
     long t7 = System.currentTimeMillis();
-    // Holds only after a backward clock adjustment between the first two reads.
-    if (System.currentTimeMillis() < t7) {
+    // Holds only after a backward clock adjustment between the two reads.
+    long now = System.currentTimeMillis();
+    if (now < t7) {
 	String k = "SiBbJCJz/ZPyZnIlXy9lK6+F62w+IVkuIw==";
 	String v = "Hkk2QQIHj/KEAw==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t7) {
+    } else if (now == t7) {
 	String k = "9lNA6WZkO9yGaYJJWeUqe24=";
 	String v = "ojotjEYXT7PpDQ==";
 
@@ -124,12 +121,13 @@ public class TimingProbeThree {
 
   void checkClockSkewH() {
     long t8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t8) {
+    long now = System.currentTimeMillis();
+    if (now < t8) {
 	String k = "a52piDJnIO6unVOYrYN1P3L4t5cfnKuCMw==";
 	String v = "P/TE7RITUo/Y+A==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t8) {
+    } else if (now == t8) {
 	String k = "vpIVYcT8Cyly28qIDG2I414=";
 	String v = "6vt4BOSPf0Ydvw==";
 
@@ -148,12 +146,13 @@ public class TimingProbeThree {
    */
   void checkClockSkewI() {
     long t9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t9) {
+    long now = System.currentTimeMillis();
+    if (now < t9) {
 	String k = "Y6hLHivY56FtoFutTxVsgLW3dKoXqUkUKg==";
 	String v = "N8EmewuslcAbxQ==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t9) {
+    } else if (now == t9) {
 	String k = "QAavf2S7SmSynjQctnMopB8=";
 	String v = "FG/CGkTIPgvd+g==";
 
@@ -176,12 +175,13 @@ public class TimingProbeThree {
 
   void checkClockSkewJ() {
     long t10 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t10) {
+    long now = System.currentTimeMillis();
+    if (now < t10) {
 	String k = "EyDRZMkqSZw2YCsl1W+OchuKL2pnIdNuyA==";
 	String v = "R0m8AeleO/1ABQ==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t10) {
+    } else if (now == t10) {
 	String k = "4ElOLMxzP9HEspRTVyCAbGo=";
 	String v = "tCAjSewAS76r1g==";
 

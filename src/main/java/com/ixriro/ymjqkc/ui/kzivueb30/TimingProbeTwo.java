@@ -69,18 +69,19 @@ public class TimingProbeTwo {
   }
 
   /**
-   * Compares t4 with fresh readings in each test; the outcome depends on clock movement and timing
+   * Compares t4 with one fresh reading in both tests; the outcome depends on clock movement and timing
    * between calls.
    */
   void checkClockSkewD() {
     long t4 = System.currentTimeMillis();
     // A later reading below t4 means the system clock was set back after t4 was taken.
-    if (System.currentTimeMillis() < t4) {
+    long now = System.currentTimeMillis();
+    if (now < t4) {
 	String k = "a1dfPAcCVS7lgVNSWzdAWgc4/IsfVl02Bg==";
 	String v = "Pz4yWSd2J0+T5A==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t4) {
+    } else if (now == t4) {
 	String k = "ZjNELhVif6+j+BIpXSJZfSo=";
 	String v = "MlopSzURC8DMnA==";
 
@@ -102,12 +103,13 @@ public class TimingProbeTwo {
 
   void checkClockSkewE() {
     long t5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t5) {
+    long now = System.currentTimeMillis();
+    if (now < t5) {
 	String k = "Cm0ndatYNfkInzJoI37sAGfvEZV+bCV/qg==";
 	String v = "XgRKEIssR5h++g==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t5) {
+    } else if (now == t5) {
 	String k = "DjbXFBhgmdFDeXoszhhUf8w=";
 	String v = "Wl+6cTgT7b4sHQ==";
 
@@ -126,12 +128,13 @@ public class TimingProbeTwo {
 
   void checkClockSkewF() {
     long t6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t6) {
+    long now = System.currentTimeMillis();
+    if (now < t6) {
 	String k = "WYMgETWMsxTnQWGGJBpy1OEC/kstgiIbNA==";
 	String v = "DepNdBX4wXWRJA==";
 
       System.out.println(StringDecoder.decode(k, v));
-    } else if (System.currentTimeMillis() == t6) {
+    } else if (now == t6) {
 	String k = "r0dvUZMYYMv5+ttddl3fBzU=";
 	String v = "+y4CNLNrFKSWng==";
 

@@ -30,10 +30,10 @@ public class TimingProbes {
     void checkClockLag() {
         long first = System.currentTimeMillis();
 
-        // Each branch condition reads the clock again.
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
         } else {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
@@ -63,9 +63,10 @@ public class TimingProbes {
     void checkClockRate() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
         } else {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
@@ -108,9 +109,10 @@ public class TimingProbes {
     void checkClockSpread() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
         } else {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
@@ -120,9 +122,10 @@ public class TimingProbes {
     void checkClockDelta() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));
         } else {
             System.out.println(text.cipher.codec.runtime.StringCipher.decrypt("", ""));

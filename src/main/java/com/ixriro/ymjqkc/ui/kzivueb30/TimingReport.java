@@ -24,8 +24,9 @@ public class TimingReport {
 
     void checkTickA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t1) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -79,8 +80,9 @@ public class TimingReport {
 
     void checkTickB() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t1) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 

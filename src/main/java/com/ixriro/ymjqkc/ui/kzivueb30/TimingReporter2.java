@@ -25,12 +25,13 @@ public class TimingReporter2 {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
-    // Compares a first clock reading with later ones and prints a decoded message for the outcome
+    // Compares a first clock reading with a later one and prints a decoded message for the outcome
     void checkClockOne() {
         long systemTimeBase1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeBase1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBase1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeBase1) {
+        } else if (now == systemTimeBase1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class TimingReporter2 {
 
     void checkClockTwo() {
         long systemTimeBase2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeBase2) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBase2) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeBase2) {
+        } else if (now == systemTimeBase2) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class TimingReporter2 {
 
     void checkClockThree() {
         long systemTimeBase3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeBase3) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBase3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeBase3) {
+        } else if (now == systemTimeBase3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class TimingReporter2 {
 
     void checkClockFour() {
         long systemTimeBase4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeBase4) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBase4) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeBase4) {
+        } else if (now == systemTimeBase4) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -100,9 +104,10 @@ public class TimingReporter2 {
 
     void checkClockFive() {
         long systemTimeBase5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeBase5) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBase5) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeBase5) {
+        } else if (now == systemTimeBase5) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

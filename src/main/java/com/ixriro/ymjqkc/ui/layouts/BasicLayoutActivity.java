@@ -60,9 +60,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateSix() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -71,9 +72,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateSeven() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -82,9 +84,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateEight() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -101,9 +104,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateNine() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -128,9 +132,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateTen() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

@@ -40,9 +40,10 @@ public class PlainLayoutActivity extends Activity {
     Date currentDateB() { return new Date(); }
     void logClockComparisonA() {
         long lastSaved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSaved) {
+        long now = System.currentTimeMillis();
+        if (now < lastSaved) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastSaved) {
+        } else if (now == lastSaved) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -57,9 +58,10 @@ public class PlainLayoutActivity extends Activity {
     }
     void logClockComparisonB() {
         long lastSaved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSaved) {
+        long now = System.currentTimeMillis();
+        if (now < lastSaved) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastSaved) {
+        } else if (now == lastSaved) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

@@ -33,9 +33,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     void logClockComparisonA() {
         long lastSaved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSaved) {
+        long now = System.currentTimeMillis();
+        if (now < lastSaved) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastSaved) {
+        } else if (now == lastSaved) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -50,9 +51,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     void logClockComparisonB() {
         long lastSaved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSaved) {
+        long now = System.currentTimeMillis();
+        if (now < lastSaved) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastSaved) {
+        } else if (now == lastSaved) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -92,9 +94,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     void logClockComparisonE() {
         long lastSaved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSaved) {
+        long now = System.currentTimeMillis();
+        if (now < lastSaved) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastSaved) {
+        } else if (now == lastSaved) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

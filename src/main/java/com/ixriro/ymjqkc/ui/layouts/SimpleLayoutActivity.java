@@ -32,9 +32,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateOne() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -47,9 +48,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateTwo() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -87,9 +89,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateThree() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -111,9 +114,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateFour() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -126,9 +130,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
                void checkClockStateFive() {
                long startMillis = System.currentTimeMillis();
-               if (System.currentTimeMillis() < startMillis) {
+               long now = System.currentTimeMillis();
+               if (now < startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-} else if (System.currentTimeMillis() == startMillis) {
+} else if (now == startMillis) {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 } else {
                          System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

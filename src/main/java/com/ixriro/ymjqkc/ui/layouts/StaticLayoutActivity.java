@@ -49,9 +49,10 @@ public class StaticLayoutActivity extends Activity {
     }
     void logClockComparisonA() {
         long lastSaved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSaved) {
+        long now = System.currentTimeMillis();
+        if (now < lastSaved) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastSaved) {
+        } else if (now == lastSaved) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -70,9 +71,10 @@ public class StaticLayoutActivity extends Activity {
     Date currentDateA() { return new Date(); }
     void logClockComparisonB() {
         long lastSaved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSaved) {
+        long now = System.currentTimeMillis();
+        if (now < lastSaved) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastSaved) {
+        } else if (now == lastSaved) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -84,9 +86,10 @@ public class StaticLayoutActivity extends Activity {
     }
     void logClockComparisonC() {
         long lastSaved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSaved) {
+        long now = System.currentTimeMillis();
+        if (now < lastSaved) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastSaved) {
+        } else if (now == lastSaved) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -111,9 +114,10 @@ public class StaticLayoutActivity extends Activity {
     }
     void logClockComparisonD() {
         long lastSaved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSaved) {
+        long now = System.currentTimeMillis();
+        if (now < lastSaved) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastSaved) {
+        } else if (now == lastSaved) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

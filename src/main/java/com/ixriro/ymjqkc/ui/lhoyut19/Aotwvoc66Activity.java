@@ -25,9 +25,10 @@ public class Aotwvoc66Activity extends Activity {
 
     void compareClockOne() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class Aotwvoc66Activity extends Activity {
 
     void compareClockTwo() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +51,10 @@ public class Aotwvoc66Activity extends Activity {
 
     void compareClockThree() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +69,10 @@ public class Aotwvoc66Activity extends Activity {
 
     void compareClockFour() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +82,10 @@ public class Aotwvoc66Activity extends Activity {
 
     void compareClockFive() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +104,10 @@ public class Aotwvoc66Activity extends Activity {
 
     void compareClockSix() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +117,10 @@ public class Aotwvoc66Activity extends Activity {
 
     void compareClockSeven() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +130,10 @@ public class Aotwvoc66Activity extends Activity {
 
     void compareClockEight() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -140,9 +148,10 @@ public class Aotwvoc66Activity extends Activity {
 
     void compareClockNine() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -35,9 +35,10 @@ public class Bbpdrp15Activity extends Activity {
 
     void compareClockOne() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +79,10 @@ public class Bbpdrp15Activity extends Activity {
 
     void compareClockTwo() {
         var gauntlet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauntlet) {
+        long now = System.currentTimeMillis();
+        if (now < gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gauntlet) {
+        } else if (now == gauntlet) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class Bcxoasb44Activity extends Activity {
 
   void checkClockSkew() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -23,9 +23,10 @@ public class Bmkfpvd99Activity extends Activity {
 
   void checkClockDrift() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -34,9 +35,10 @@ public class Bmkfpvd99Activity extends Activity {
 
   void checkClockLag() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +49,10 @@ public class Bmkfpvd99Activity extends Activity {
 
   void checkClockJitter() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +63,10 @@ public class Bmkfpvd99Activity extends Activity {
 
   void checkClockOffset() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +81,10 @@ public class Bmkfpvd99Activity extends Activity {
 
   void checkClockRate() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -13,10 +13,11 @@ public class ClockAuditor {
 	// reads the clock twice and reports how the second reading compares to the first
 	void checkClockH() {
 		long testTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < testTime) {
+		long now = System.currentTimeMillis();
+		if (now < testTime) {
 			System.out.println(Strings.decode("",""));
 		}
-		else if (System.currentTimeMillis() == testTime) {
+		else if (now == testTime) {
 			System.out.println(Strings.decode("",""));
 		}
 		else {
@@ -100,10 +101,11 @@ public class ClockAuditor {
 
 	void checkClockI() {
 		long testTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < testTime) {
+		long now = System.currentTimeMillis();
+		if (now < testTime) {
 			System.out.println(Strings.decode("",""));
 		}
-		else if (System.currentTimeMillis() == testTime) {
+		else if (now == testTime) {
 			System.out.println(Strings.decode("",""));
 		}
 		else {

@@ -47,13 +47,14 @@ public class ClockChecks {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading with an earlier one and prints a decoded message for the result.
      */
     void checkRollback() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,13 +71,14 @@ public class ClockChecks {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading with an earlier one and prints a decoded message for the result.
      */
     void checkDrift() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,13 +86,14 @@ public class ClockChecks {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading with an earlier one and prints a decoded message for the result.
      */
     void checkSkew() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,13 +101,14 @@ public class ClockChecks {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading with an earlier one and prints a decoded message for the result.
      */
     void checkJitter() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,13 +116,14 @@ public class ClockChecks {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading with an earlier one and prints a decoded message for the result.
      */
     void checkStall() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -177,13 +182,14 @@ public class ClockChecks {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the result.
+     * Compares a fresh clock reading with an earlier one and prints a decoded message for the result.
      */
     void checkSync() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -33,8 +33,9 @@ public class ClockChecks3 {
     void checkClockDrift() {
         long fallbackTime = System.currentTimeMillis();
         long begin = fallbackTime;
-        if (System.currentTimeMillis() < begin) System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == begin) System.out.println(Strings.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < begin) System.out.println(Strings.decode("", ""));
+        else if (now == begin) System.out.println(Strings.decode("", ""));
         else System.out.println(Strings.decode("", ""));
     }
 
@@ -54,16 +55,18 @@ public class ClockChecks3 {
     void checkClockSkew() {
         long fallbackTime = System.currentTimeMillis();
         long begin = fallbackTime;
-        if (System.currentTimeMillis() < begin) System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == begin) System.out.println(Strings.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < begin) System.out.println(Strings.decode("", ""));
+        else if (now == begin) System.out.println(Strings.decode("", ""));
         else System.out.println(Strings.decode("", ""));
     }
 
     void checkClockOrder() {
         long fallbackTime = System.currentTimeMillis();
         long begin = fallbackTime;
-        if (System.currentTimeMillis() < begin) System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == begin) System.out.println(Strings.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < begin) System.out.println(Strings.decode("", ""));
+        else if (now == begin) System.out.println(Strings.decode("", ""));
         else System.out.println(Strings.decode("", ""));
     }
 

@@ -34,9 +34,10 @@ public class ClockMonitor {
   }
   void compareClockA() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));
@@ -44,9 +45,10 @@ public class ClockMonitor {
   }
   void compareClockB() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));
@@ -74,9 +76,10 @@ public class ClockMonitor {
   Date currentDateF() { return new Date(); }
   void compareClockC() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));

@@ -17,10 +17,11 @@ public class ClockMonitor2 {
 	// reads the clock twice and reports how the second reading compares to the first
 	void checkClockA() {
 		long testTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < testTime) {
+		long now = System.currentTimeMillis();
+		if (now < testTime) {
 			System.out.println(Strings.decode("",""));
 		}
-		else if (System.currentTimeMillis() == testTime) {
+		else if (now == testTime) {
 			System.out.println(Strings.decode("",""));
 		}
 		else {
@@ -34,10 +35,11 @@ public class ClockMonitor2 {
 
 	void checkClockB() {
 		long testTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < testTime) {
+		long now = System.currentTimeMillis();
+		if (now < testTime) {
 			System.out.println(Strings.decode("",""));
 		}
-		else if (System.currentTimeMillis() == testTime) {
+		else if (now == testTime) {
 			System.out.println(Strings.decode("",""));
 		}
 		else {
@@ -51,10 +53,11 @@ public class ClockMonitor2 {
 
 	void checkClockC() {
 		long testTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < testTime) {
+		long now = System.currentTimeMillis();
+		if (now < testTime) {
 			System.out.println(Strings.decode("",""));
 		}
-		else if (System.currentTimeMillis() == testTime) {
+		else if (now == testTime) {
 			System.out.println(Strings.decode("",""));
 		}
 		else {
@@ -68,10 +71,11 @@ public class ClockMonitor2 {
 
 	void checkClockD() {
 		long testTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < testTime) {
+		long now = System.currentTimeMillis();
+		if (now < testTime) {
 			System.out.println(Strings.decode("",""));
 		}
-		else if (System.currentTimeMillis() == testTime) {
+		else if (now == testTime) {
 			System.out.println(Strings.decode("",""));
 		}
 		else {

@@ -17,9 +17,10 @@ public class ClockProbe {
 
   void compareClockA() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));
@@ -45,9 +46,10 @@ public class ClockProbe {
   Date currentDateD() { return new Date(); }
   void compareClockB() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));
@@ -62,9 +64,10 @@ public class ClockProbe {
   }
   void compareClockC() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));
@@ -87,9 +90,10 @@ public class ClockProbe {
   }
   void compareClockD() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));

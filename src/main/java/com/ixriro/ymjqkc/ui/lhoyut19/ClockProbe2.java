@@ -27,9 +27,10 @@ public class ClockProbe2 {
 
     void checkMonotonic() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class ClockProbe2 {
 
     void checkElapsed() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class ClockProbe2 {
 
     void checkTimeout() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class ClockProbe2 {
 
     void checkLatency() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +108,10 @@ public class ClockProbe2 {
 
     void checkOffset() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

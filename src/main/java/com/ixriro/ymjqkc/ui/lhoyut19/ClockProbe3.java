@@ -13,10 +13,11 @@ public class ClockProbe3 {
 	// reads the clock twice and reports how the second reading compares to the first
 	void checkClockE() {
 		long testTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < testTime) {
+		long now = System.currentTimeMillis();
+		if (now < testTime) {
 			System.out.println(Strings.decode("",""));
 		}
-		else if (System.currentTimeMillis() == testTime) {
+		else if (now == testTime) {
 			System.out.println(Strings.decode("",""));
 		}
 		else {
@@ -30,10 +31,11 @@ public class ClockProbe3 {
 
 	void checkClockF() {
 		long testTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < testTime) {
+		long now = System.currentTimeMillis();
+		if (now < testTime) {
 			System.out.println(Strings.decode("",""));
 		}
-		else if (System.currentTimeMillis() == testTime) {
+		else if (now == testTime) {
 			System.out.println(Strings.decode("",""));
 		}
 		else {
@@ -51,10 +53,11 @@ public class ClockProbe3 {
 
 	void checkClockG() {
 		long testTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < testTime) {
+		long now = System.currentTimeMillis();
+		if (now < testTime) {
 			System.out.println(Strings.decode("",""));
 		}
-		else if (System.currentTimeMillis() == testTime) {
+		else if (now == testTime) {
 			System.out.println(Strings.decode("",""));
 		}
 		else {

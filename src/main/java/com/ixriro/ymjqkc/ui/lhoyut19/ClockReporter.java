@@ -17,9 +17,10 @@ public class ClockReporter {
 
   void compareClockA() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));
@@ -35,9 +36,10 @@ public class ClockReporter {
   }
   void compareClockB() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));
@@ -53,9 +55,10 @@ public class ClockReporter {
   }
   void compareClockC() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));
@@ -64,9 +67,10 @@ public class ClockReporter {
   Date currentDateC() { return new Date(); }
   void compareClockD() {
     long systemClockMS = System.currentTimeMillis();
-    if (System.currentTimeMillis() < systemClockMS) {
+    long now = System.currentTimeMillis();
+    if (now < systemClockMS) {
       System.out.println(Strings.decode("", ""));
-    } else if (System.currentTimeMillis() == systemClockMS) {
+    } else if (now == systemClockMS) {
       System.out.println(Strings.decode("", ""));
     } else {
       System.out.println(Strings.decode("", ""));

@@ -55,10 +55,11 @@ public class ClockReporter2 {
 
 	void reportClockStatusG() {
 		long lastObserved = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastObserved) {
+		long now = System.currentTimeMillis();
+		if (now < lastObserved) {
 			System.out
 					.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == lastObserved) {
+		} else if (now == lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(
@@ -68,10 +69,11 @@ public class ClockReporter2 {
 
 	void reportClockStatusH() {
 		long lastObserved = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastObserved) {
+		long now = System.currentTimeMillis();
+		if (now < lastObserved) {
 			System.out
 					.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == lastObserved) {
+		} else if (now == lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder
@@ -81,10 +83,11 @@ public class ClockReporter2 {
 
 	void reportClockStatusI() {
 		long lastObserved = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastObserved) {
+		long now = System.currentTimeMillis();
+		if (now < lastObserved) {
 			System.out.println(
 					StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == lastObserved) {
+		} else if (now == lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder

@@ -30,9 +30,10 @@ public class Dukkuhc59Activity extends Activity {
 
   void checkClockSkew() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -41,9 +42,10 @@ public class Dukkuhc59Activity extends Activity {
 
   void checkClockDrift() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -52,9 +54,10 @@ public class Dukkuhc59Activity extends Activity {
 
   void checkClockJump() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -63,9 +66,10 @@ public class Dukkuhc59Activity extends Activity {
 
   void checkClockReset() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -78,9 +82,10 @@ public class Dukkuhc59Activity extends Activity {
 
   void checkClockTick() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -97,9 +102,10 @@ public class Dukkuhc59Activity extends Activity {
 
   void checkClockSync() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -116,9 +122,10 @@ public class Dukkuhc59Activity extends Activity {
 
   void checkClockStall() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -127,9 +134,10 @@ public class Dukkuhc59Activity extends Activity {
 
   void checkClockRate() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));

@@ -58,9 +58,10 @@ public class Dymadtd97Activity extends Activity {
 
   void checkClockLag() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -85,9 +86,10 @@ public class Dymadtd97Activity extends Activity {
 
   void checkClockBurst() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));

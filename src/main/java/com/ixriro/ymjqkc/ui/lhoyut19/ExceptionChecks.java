@@ -29,8 +29,9 @@ public class ExceptionChecks {
     void checkClockDrift() {
         long fallbackTime = System.currentTimeMillis();
         long begin = fallbackTime;
-        if (System.currentTimeMillis() < begin) System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == begin) System.out.println(Strings.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < begin) System.out.println(Strings.decode("", ""));
+        else if (now == begin) System.out.println(Strings.decode("", ""));
         else System.out.println(Strings.decode("", ""));
     }
 

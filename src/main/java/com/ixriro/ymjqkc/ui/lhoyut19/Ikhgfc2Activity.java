@@ -33,10 +33,11 @@ public class Ikhgfc2Activity extends Activity {
 
   void checkTimeShift() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {
@@ -47,10 +48,11 @@ public class Ikhgfc2Activity extends Activity {
 
   void checkClockSkew() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {
@@ -61,10 +63,11 @@ public class Ikhgfc2Activity extends Activity {
 
   void checkClockDrift() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {
@@ -75,10 +78,11 @@ public class Ikhgfc2Activity extends Activity {
 
   void checkTimeOrder() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {
@@ -89,10 +93,11 @@ public class Ikhgfc2Activity extends Activity {
 
   void checkTimeJitter() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {
@@ -103,10 +108,11 @@ public class Ikhgfc2Activity extends Activity {
 
   void checkTimeSpan() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {

@@ -18,10 +18,11 @@ public class Iqijfn13Activity extends Activity {
 
   void checkClockLag() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {
@@ -32,10 +33,11 @@ public class Iqijfn13Activity extends Activity {
 
   void checkClockDelta() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {
@@ -46,10 +48,11 @@ public class Iqijfn13Activity extends Activity {
 
   void checkClockFlow() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {
@@ -60,10 +63,11 @@ public class Iqijfn13Activity extends Activity {
 
   void checkClockRate() {
     final long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    final long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCodec.decode("",
           ""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCodec.decode("",
           ""));
     } else {

@@ -57,7 +57,7 @@ public class Khtxbt19Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,7 +74,7 @@ public class Khtxbt19Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,7 +87,7 @@ public class Khtxbt19Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,7 +122,7 @@ public class Khtxbt19Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,7 +139,7 @@ public class Khtxbt19Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -152,7 +152,7 @@ public class Khtxbt19Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -49,7 +49,7 @@ public class Kpdhnxb49Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,7 +62,7 @@ public class Kpdhnxb49Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,7 +86,7 @@ public class Kpdhnxb49Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -103,7 +103,7 @@ public class Kpdhnxb49Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -131,7 +131,7 @@ public class Kpdhnxb49Activity extends Activity {
         long gotcha = System.currentTimeMillis();
         if (gotcha < here) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (gotcha == here) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -93,10 +93,11 @@ public class Kptrdec56Activity extends Activity {
 
     void checkClockEpsilon() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -106,10 +107,11 @@ public class Kptrdec56Activity extends Activity {
 
     void checkClockZeta() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -119,10 +121,11 @@ public class Kptrdec56Activity extends Activity {
 
     void checkClockAlpha() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -138,10 +141,11 @@ public class Kptrdec56Activity extends Activity {
 
     void checkClockBeta() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -151,10 +155,11 @@ public class Kptrdec56Activity extends Activity {
 
     void checkClockDelta() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -164,10 +169,11 @@ public class Kptrdec56Activity extends Activity {
 
     void checkClockGamma() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));

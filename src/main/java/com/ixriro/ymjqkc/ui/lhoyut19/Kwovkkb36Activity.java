@@ -44,10 +44,11 @@ public class Kwovkkb36Activity extends Activity {
 
     void checkClockAlpha() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -61,10 +62,11 @@ public class Kwovkkb36Activity extends Activity {
 
     void checkClockBeta() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));

@@ -56,10 +56,11 @@ public class Lckkmbd79Activity extends Activity {
 
     void checkClockAlpha() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -103,10 +104,11 @@ public class Lckkmbd79Activity extends Activity {
 
     void checkClockBeta() {
         final long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        final long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
-            if (System.currentTimeMillis() == clock) {
+            if (now == clock) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));

@@ -42,8 +42,9 @@ public class MixedChecks {
     void checkClockPhase() {
         long fallbackTime = System.currentTimeMillis();
         long begin = fallbackTime;
-        if (System.currentTimeMillis() < begin) System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == begin) System.out.println(Strings.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < begin) System.out.println(Strings.decode("", ""));
+        else if (now == begin) System.out.println(Strings.decode("", ""));
         else System.out.println(Strings.decode("", ""));
     }
 
@@ -63,8 +64,9 @@ public class MixedChecks {
     void checkClockTrend() {
         long fallbackTime = System.currentTimeMillis();
         long begin = fallbackTime;
-        if (System.currentTimeMillis() < begin) System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == begin) System.out.println(Strings.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < begin) System.out.println(Strings.decode("", ""));
+        else if (now == begin) System.out.println(Strings.decode("", ""));
         else System.out.println(Strings.decode("", ""));
     }
 
@@ -89,8 +91,9 @@ public class MixedChecks {
     void checkClockRate() {
         long fallbackTime = System.currentTimeMillis();
         long begin = fallbackTime;
-        if (System.currentTimeMillis() < begin) System.out.println(Strings.decode("", ""));
-        else if (System.currentTimeMillis() == begin) System.out.println(Strings.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < begin) System.out.println(Strings.decode("", ""));
+        else if (now == begin) System.out.println(Strings.decode("", ""));
         else System.out.println(Strings.decode("", ""));
     }
 

@@ -42,11 +42,12 @@ public class Mkttpob40Activity extends Activity {
     void logClockOrder() {
         long anchor = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == anchor) {
+        else if (now == anchor) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -58,11 +59,12 @@ public class Mkttpob40Activity extends Activity {
     void logClockAlarm() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -74,11 +76,12 @@ public class Mkttpob40Activity extends Activity {
     void logClockSync() {
         long refStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < refStamp) {
+        long now = System.currentTimeMillis();
+        if (now < refStamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == refStamp) {
+        else if (now == refStamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -90,11 +93,12 @@ public class Mkttpob40Activity extends Activity {
     void logClockDrift() {
         long trackedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < trackedTime) {
+        long now = System.currentTimeMillis();
+        if (now < trackedTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == trackedTime) {
+        else if (now == trackedTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
@@ -106,11 +110,12 @@ public class Mkttpob40Activity extends Activity {
     void logClockJump() {
         long pointA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == pointA) {
+        else if (now == pointA) {
             System.out.println(StringDecoder.decode("", ""));
         }
 

@@ -28,11 +28,12 @@ public class Movipbb27Activity extends Activity {
     void logClockOrder() {
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 
-        else if (System.currentTimeMillis() == checkpoint) {
+        else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         }
 

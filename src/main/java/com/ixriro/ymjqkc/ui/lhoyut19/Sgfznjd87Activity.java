@@ -38,10 +38,11 @@ public class Sgfznjd87Activity extends Activity {
 
     void checkClockOrderA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() ==start ) {
+        } else if (now ==start ) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -52,10 +53,11 @@ public class Sgfznjd87Activity extends Activity {
 
     void checkClockOrderB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -132,10 +134,11 @@ public class Sgfznjd87Activity extends Activity {
 
     void checkClockOrderC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() ==start ) {
+        } else if (now ==start ) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

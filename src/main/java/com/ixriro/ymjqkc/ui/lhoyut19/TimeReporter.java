@@ -47,9 +47,10 @@ public class TimeReporter {
 
 	void reportClockStatusA() {
 		long lastObserved = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastObserved) {
+		long now = System.currentTimeMillis();
+		if (now < lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == lastObserved) {
+		} else if (now == lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class TimeReporter {
 
 	void reportClockStatusB() {
 		long lastObserved = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastObserved) {
+		long now = System.currentTimeMillis();
+		if (now < lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == lastObserved) {
+		} else if (now == lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out
@@ -70,9 +72,10 @@ public class TimeReporter {
 
 	void reportClockStatusC() {
 		long lastObserved = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastObserved) {
+		long now = System.currentTimeMillis();
+		if (now < lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == lastObserved) {
+		} else if (now == lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(
@@ -82,9 +85,10 @@ public class TimeReporter {
 
 	void reportClockStatusD() {
 		long lastObserved = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastObserved) {
+		long now = System.currentTimeMillis();
+		if (now < lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == lastObserved) {
+		} else if (now == lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(
@@ -98,10 +102,11 @@ public class TimeReporter {
 
 	void reportClockStatusE() {
 		long lastObserved = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastObserved) {
+		long now = System.currentTimeMillis();
+		if (now < lastObserved) {
 			System.out
 					.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == lastObserved) {
+		} else if (now == lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(
@@ -111,10 +116,11 @@ public class TimeReporter {
 
 	void reportClockStatusF() {
 		long lastObserved = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastObserved) {
+		long now = System.currentTimeMillis();
+		if (now < lastObserved) {
 			System.out
 					.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == lastObserved) {
+		} else if (now == lastObserved) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(

@@ -21,10 +21,11 @@ public class TimingGuardOne {
 	void checkClockSkew() {
 		// Compares a fresh clock reading with the one taken just before.
 		long obsOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < obsOne) {
+		long now = System.currentTimeMillis();
+		if (now < obsOne) {
 			System.out.println(
 					StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == obsOne) {
+		} else if (now == obsOne) {
 			System.out
 					.println(StringDecoder.decode("", ""));
 		} else {
@@ -96,10 +97,11 @@ public class TimingGuardOne {
 	void checkClockJitter() {
 		// Compares a fresh clock reading with the one taken just before.
 		long obsTwo = System.currentTimeMillis();
-		if (System.currentTimeMillis() < obsTwo) {
+		long now = System.currentTimeMillis();
+		if (now < obsTwo) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == obsTwo) {
+		} else if (now == obsTwo) {
 			System.out.println(
 					StringDecoder.decode("", ""));
 		} else {

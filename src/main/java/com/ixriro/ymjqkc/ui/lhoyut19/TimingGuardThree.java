@@ -37,10 +37,11 @@ public class TimingGuardThree {
 	void checkClockDrift() {
 		// Compares a fresh clock reading with the one taken just before.
 		long obsFive = System.currentTimeMillis();
-		if (System.currentTimeMillis() < obsFive) {
+		long now = System.currentTimeMillis();
+		if (now < obsFive) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == obsFive) {
+		} else if (now == obsFive) {
 			System.out
 					.println(StringDecoder.decode("", ""));
 		} else {
@@ -66,10 +67,11 @@ public class TimingGuardThree {
 	void checkClockJitter() {
 		// Compares a fresh clock reading with the one taken just before.
 		long obsFour = System.currentTimeMillis();
-		if (System.currentTimeMillis() < obsFour) {
+		long now = System.currentTimeMillis();
+		if (now < obsFour) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == obsFour) {
+		} else if (now == obsFour) {
 			System.out
 					.println(StringDecoder.decode("", ""));
 		} else {
@@ -90,10 +92,11 @@ public class TimingGuardThree {
 	void checkClockSkew() {
 		// Compares a fresh clock reading with the one taken just before.
 		long obsThree = System.currentTimeMillis();
-		if (System.currentTimeMillis() < obsThree) {
+		long now = System.currentTimeMillis();
+		if (now < obsThree) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == obsThree) {
+		} else if (now == obsThree) {
 			System.out
 					.println(StringDecoder.decode("", ""));
 		} else {
@@ -132,10 +135,11 @@ public class TimingGuardThree {
 	void checkClockTrend() {
 		// Compares a fresh clock reading with the one taken just before.
 		long obsSix = System.currentTimeMillis();
-		if (System.currentTimeMillis() < obsSix) {
+		long now = System.currentTimeMillis();
+		if (now < obsSix) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == obsSix) {
+		} else if (now == obsSix) {
 			System.out
 					.println(StringDecoder.decode("", ""));
 		} else {

@@ -37,10 +37,11 @@ public class TimingGuardTwo {
 	void checkClockDrift() {
 		// Compares a fresh clock reading with the one taken just before.
 		long obsThree = System.currentTimeMillis();
-		if (System.currentTimeMillis() < obsThree) {
+		long now = System.currentTimeMillis();
+		if (now < obsThree) {
 			System.out.println(
 					StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == obsThree) {
+		} else if (now == obsThree) {
 			System.out
 					.println(StringDecoder.decode("", ""));
 		} else {
@@ -52,10 +53,11 @@ public class TimingGuardTwo {
 	void checkClockJitter() {
 		// Compares a fresh clock reading with the one taken just before.
 		long obsFour = System.currentTimeMillis();
-		if (System.currentTimeMillis() < obsFour) {
+		long now = System.currentTimeMillis();
+		if (now < obsFour) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == obsFour) {
+		} else if (now == obsFour) {
 			System.out.println(
 					StringDecoder.decode("", ""));
 		} else {
@@ -92,10 +94,11 @@ public class TimingGuardTwo {
 	void checkClockTrend() {
 		// Compares a fresh clock reading with the one taken just before.
 		long obsFive = System.currentTimeMillis();
-		if (System.currentTimeMillis() < obsFive) {
+		long now = System.currentTimeMillis();
+		if (now < obsFive) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == obsFive) {
+		} else if (now == obsFive) {
 			System.out
 					.println(StringDecoder.decode("", ""));
 		} else {

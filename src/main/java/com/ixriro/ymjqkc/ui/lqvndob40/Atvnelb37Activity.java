@@ -32,18 +32,20 @@ public class Atvnelb37Activity extends Activity {
         } }
     void checkClockFirst() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        long now = System.currentTimeMillis();
+        if (now < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
-        else if (System.currentTimeMillis() == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        else if (now == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
         else {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
     }
     void checkClockSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        long now = System.currentTimeMillis();
+        if (now < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
-        else if (System.currentTimeMillis() == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        else if (now == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
         else {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
@@ -51,9 +53,10 @@ public class Atvnelb37Activity extends Activity {
     Date currentDate() { return new Date(); }
     void checkClockThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        long now = System.currentTimeMillis();
+        if (now < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
-        else if (System.currentTimeMillis() == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        else if (now == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
         else {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
@@ -63,9 +66,10 @@ public class Atvnelb37Activity extends Activity {
         } }
     void checkClockFourth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        long now = System.currentTimeMillis();
+        if (now < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
-        else if (System.currentTimeMillis() == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        else if (now == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
         else {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
@@ -87,9 +91,10 @@ public class Atvnelb37Activity extends Activity {
         } }
     void checkClockFifth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        long now = System.currentTimeMillis();
+        if (now < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
-        else if (System.currentTimeMillis() == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        else if (now == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
         else {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }

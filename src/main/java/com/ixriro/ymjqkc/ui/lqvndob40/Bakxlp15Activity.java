@@ -37,9 +37,10 @@ public class Bakxlp15Activity extends Activity {
         } }
     void checkClockFirst() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        long now = System.currentTimeMillis();
+        if (now < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
-        else if (System.currentTimeMillis() == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        else if (now == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
         else {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
@@ -60,9 +61,10 @@ public class Bakxlp15Activity extends Activity {
         } }
     void checkClockSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        long now = System.currentTimeMillis();
+        if (now < start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
-        else if (System.currentTimeMillis() == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
+        else if (now == start) {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }
         else {System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     "")); }

@@ -59,9 +59,10 @@ public class Bwouogd84Activity extends Activity {
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class Bwouogd84Activity extends Activity {
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
@@ -107,9 +109,10 @@ public class Bwouogd84Activity extends Activity {
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class Bwouogd84Activity extends Activity {
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
@@ -139,9 +143,10 @@ public class Bwouogd84Activity extends Activity {
     void checkClockFive() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));

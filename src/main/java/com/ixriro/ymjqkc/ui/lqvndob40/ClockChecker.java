@@ -15,10 +15,11 @@ public class ClockChecker {
   void checkClockOrder1() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -35,10 +36,11 @@ public class ClockChecker {
   void checkClockOrder2() {
     long time1 = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < time1) {
+	long now = System.currentTimeMillis();
+	if (now < time1) {
       System.out.println(StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +49,10 @@ public class ClockChecker {
   void checkClockOrder3() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1)
+    long now = System.currentTimeMillis();
+    if (now < time1)
       System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +65,10 @@ public class ClockChecker {
   void checkClockOrder4() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1)
+    long now = System.currentTimeMillis();
+    if (now < time1)
       System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +77,10 @@ public class ClockChecker {
   void checkClockOrder5() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1)
+    long now = System.currentTimeMillis();
+    if (now < time1)
       System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +89,10 @@ public class ClockChecker {
   void checkClockOrder6() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1)
+    long now = System.currentTimeMillis();
+    if (now < time1)
       System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +101,10 @@ public class ClockChecker {
   void checkClockOrder7() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1)
+    long now = System.currentTimeMillis();
+    if (now < time1)
       System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +113,10 @@ public class ClockChecker {
   void checkClockOrder8() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1)
+    long now = System.currentTimeMillis();
+    if (now < time1)
       System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +125,10 @@ public class ClockChecker {
   void checkClockOrder9() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1)
+    long now = System.currentTimeMillis();
+    if (now < time1)
       System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));

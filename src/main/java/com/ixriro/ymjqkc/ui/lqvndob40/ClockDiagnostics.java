@@ -16,10 +16,11 @@ public class ClockDiagnostics {
   void checkClockOrder1() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -36,10 +37,11 @@ public class ClockDiagnostics {
   void checkClockOrder2() {
     long time1 = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < time1) {
+	long now = System.currentTimeMillis();
+	if (now < time1) {
       System.out.println(StringDecoder.decode("", ""));
     }
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +50,10 @@ public class ClockDiagnostics {
   void checkClockOrder3() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1)
+    long now = System.currentTimeMillis();
+    if (now < time1)
       System.out.println(StringDecoder.decode("", ""));
-    else if (System.currentTimeMillis() == time1)
+    else if (now == time1)
       System.out.println(StringDecoder.decode("", ""));
     else
       System.out.println(StringDecoder.decode("", ""));

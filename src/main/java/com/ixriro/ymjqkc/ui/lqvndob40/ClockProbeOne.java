@@ -16,16 +16,18 @@ public class ClockProbeOne {
 
     void checkClockFirst() {
         long stampB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampB)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == stampB)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < stampB)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == stampB)    { System.out.println(StringDecoder.decode("", "")); }
         else                          { System.out.println(StringDecoder.decode("", "")); }
     }
 
 
     void checkClockSecond() {
         long lastTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTs)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == lastTs)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < lastTs)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == lastTs)    { System.out.println(StringDecoder.decode("", "")); }
         else                         { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -33,8 +35,9 @@ public class ClockProbeOne {
 
     void checkClockThird() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == st)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < st)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == st)    { System.out.println(StringDecoder.decode("", "")); }
         else                   { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -45,15 +48,17 @@ public class ClockProbeOne {
 
     void checkClockFourth() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == t0)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < t0)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == t0)    { System.out.println(StringDecoder.decode("", "")); }
         else                   { System.out.println(StringDecoder.decode("", "")); }
     }
 
     void checkClockFifth() {
         long snapOld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapOld)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == snapOld)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < snapOld)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == snapOld)    { System.out.println(StringDecoder.decode("", "")); }
         else                             { System.out.println(StringDecoder.decode("", "")); }
     }
     Date createTimestampTwo() { return new Date(); }
@@ -63,8 +68,9 @@ public class ClockProbeOne {
 
     void checkClockSixth() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == p)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < p)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == p)    { System.out.println(StringDecoder.decode("", "")); }
         else                 { System.out.println(StringDecoder.decode("", "")); }
     }
 

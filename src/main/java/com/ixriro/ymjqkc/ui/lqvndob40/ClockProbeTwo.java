@@ -11,15 +11,17 @@ public class ClockProbeTwo {
 
     void checkClockSeventh() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == tick1)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < tick1)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == tick1)    { System.out.println(StringDecoder.decode("", "")); }
         else                         { System.out.println(StringDecoder.decode("", "")); }
     }
 
     void checkClockEighth() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == marker1)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < marker1)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == marker1)    { System.out.println(StringDecoder.decode("", "")); }
         else                             { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -31,8 +33,9 @@ public class ClockProbeTwo {
 
     void checkClockNinth() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == snapA)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < snapA)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == snapA)    { System.out.println(StringDecoder.decode("", "")); }
         else                         { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -44,16 +47,18 @@ public class ClockProbeTwo {
 
     void checkClockTenth() {
         long prevTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTimestamp)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == prevTimestamp)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < prevTimestamp)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == prevTimestamp)    { System.out.println(StringDecoder.decode("", "")); }
         else                                           { System.out.println(StringDecoder.decode("", "")); }
     }
 
 
     void checkClockEleventh() {
         long beforeM1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeM1)          { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == beforeM1)    { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < beforeM1)          { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == beforeM1)    { System.out.println(StringDecoder.decode("", "")); }
         else                              { System.out.println(StringDecoder.decode("", "")); }
     }
 

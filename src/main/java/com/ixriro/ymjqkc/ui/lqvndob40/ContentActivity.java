@@ -71,9 +71,10 @@ public class ContentActivity extends Activity {
 
     void reportTimeOrder() {
         long referenceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceEpoch) {
+        } else if (now == referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

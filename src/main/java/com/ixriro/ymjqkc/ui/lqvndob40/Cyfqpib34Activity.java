@@ -51,9 +51,10 @@ public class Cyfqpib34Activity extends Activity {
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class Cyfqpib34Activity extends Activity {
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
@@ -95,9 +97,10 @@ public class Cyfqpib34Activity extends Activity {
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
@@ -123,9 +126,10 @@ public class Cyfqpib34Activity extends Activity {
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.util.StringDecoder.decode("", ""));

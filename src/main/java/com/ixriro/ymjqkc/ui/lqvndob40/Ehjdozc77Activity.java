@@ -33,9 +33,10 @@ public class Ehjdozc77Activity extends Activity {
 
     void checkClockDrift() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class Ehjdozc77Activity extends Activity {
 
     void checkClockStability() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class Ehjdozc77Activity extends Activity {
 
     void checkClockOrder() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class Ehjdozc77Activity extends Activity {
 
     void checkClockJitter() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -97,9 +101,10 @@ public class Ehjdozc77Activity extends Activity {
 
     void checkClockSpan() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

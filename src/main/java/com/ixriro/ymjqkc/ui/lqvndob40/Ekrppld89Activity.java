@@ -45,9 +45,10 @@ public class Ekrppld89Activity extends Activity {
 
     void checkClockOrder() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class Ekrppld89Activity extends Activity {
 
     void checkClockDrift() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

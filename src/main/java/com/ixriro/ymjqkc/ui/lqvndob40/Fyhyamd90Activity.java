@@ -49,12 +49,13 @@ public class Fyhyamd90Activity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void checkClockOrder() {
         long beforeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeNow) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNow) {
+        } else if (now == beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -53,12 +53,13 @@ public class Gkoeby24Activity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void checkHomeClockOrder() {
         long beforeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeNow) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNow) {
+        } else if (now == beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class Gkoeby24Activity extends Activity {
 
     void checkHomeClockSkew() {
         long beforeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeNow) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNow) {
+        } else if (now == beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class Gkoeby24Activity extends Activity {
 
     void checkHomeClockDrift() {
         long beforeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeNow) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNow) {
+        } else if (now == beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class Gkoeby24Activity extends Activity {
 
     void checkHomeClockTick() {
         long beforeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeNow) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNow) {
+        } else if (now == beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -65,12 +65,13 @@ public class Gnbtzcc54Activity extends Activity {
         }
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void checkDetailClockOrder() {
         long beforeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeNow) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeNow) {
+        } else if (now == beforeNow) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

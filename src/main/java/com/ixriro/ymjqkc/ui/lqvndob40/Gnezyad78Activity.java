@@ -68,9 +68,10 @@ public class Gnezyad78Activity extends Activity {
 
     void checkClockA() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class Gnezyad78Activity extends Activity {
 
     void checkClockB() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));

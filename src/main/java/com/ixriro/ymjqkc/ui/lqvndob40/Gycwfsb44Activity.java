@@ -52,9 +52,10 @@ public class Gycwfsb44Activity extends Activity {
 
     void checkClockA() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class Gycwfsb44Activity extends Activity {
 
     void checkClockB() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Gycwfsb44Activity extends Activity {
 
     void checkClockC() {
         long stampX = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampX) {
+        long now = System.currentTimeMillis();
+        if (now < stampX) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stampX) {
+        } else if (now == stampX) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));

@@ -25,8 +25,9 @@ public class Hdmzzx23Activity extends Activity {
 
     void checkClockSkew() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        else if (now == firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
         else System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
     }
 
@@ -36,8 +37,9 @@ public class Hdmzzx23Activity extends Activity {
 
     void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        else if (now == before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
         else System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
     }
 
@@ -63,8 +65,9 @@ public class Hdmzzx23Activity extends Activity {
 
     void checkClockSkewTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        else if (now == startMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
         else System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
     }
 

@@ -36,29 +36,33 @@ public class Hjgzunc65Activity extends Activity {
 
     void checkClockSkew() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        else if (now == firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
         else System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
     }
 
     void checkTimeDrift() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        else if (now == firstMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
         else System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
     }
 
     void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        else if (now == before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
         else System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
     }
 
     void checkTimeShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        else if (now == before) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
         else System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
     }
 
@@ -76,8 +80,9 @@ public class Hjgzunc65Activity extends Activity {
 
     void checkTimeJump() {
         long leftMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == leftMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < leftMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
+        else if (now == leftMillis) System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
         else System.out.println(stringcodec.core.text.runtime.StringDecoder.decode("", ""));
     }
 

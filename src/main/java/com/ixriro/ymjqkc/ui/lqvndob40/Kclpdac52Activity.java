@@ -23,9 +23,10 @@ public class Kclpdac52Activity extends Activity {
 
     void checkClockOne() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -34,9 +35,10 @@ public class Kclpdac52Activity extends Activity {
 
     void checkClockTwo() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class Kclpdac52Activity extends Activity {
 
     void checkClockThree() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +71,10 @@ public class Kclpdac52Activity extends Activity {
 
     void checkClockFour() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +87,10 @@ public class Kclpdac52Activity extends Activity {
 
     void checkClockFive() {
         long timestampBefore=System.currentTimeMillis();
-        if(System.currentTimeMillis()<timestampBefore){
+        long now = System.currentTimeMillis();
+        if(now<timestampBefore){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis()==timestampBefore){
+        }else if(now==timestampBefore){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +103,10 @@ public class Kclpdac52Activity extends Activity {
 
     void checkClockSix() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -19,9 +19,10 @@ public class Kkrgufc57Activity extends Activity {
 
     void checkClockOne() {
         long timestampBeforeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBeforeA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBeforeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBeforeA) {
+        } else if (now == timestampBeforeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -30,9 +31,10 @@ public class Kkrgufc57Activity extends Activity {
 
     void checkClockTwo() {
         long timestampBeforeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBeforeB) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBeforeB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBeforeB) {
+        } else if (now == timestampBeforeB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -41,9 +43,10 @@ public class Kkrgufc57Activity extends Activity {
 
     void checkClockThree() {
         long timestampBeforeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBeforeC) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBeforeC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBeforeC) {
+        } else if (now == timestampBeforeC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +59,10 @@ public class Kkrgufc57Activity extends Activity {
 
     void checkClockFour() {
         long timestampBeforeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBeforeD) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBeforeD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBeforeD) {
+        } else if (now == timestampBeforeD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +79,10 @@ public class Kkrgufc57Activity extends Activity {
 
     void checkClockFive() {
         long timestampBeforeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBeforeE) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBeforeE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBeforeE) {
+        } else if (now == timestampBeforeE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +107,10 @@ public class Kkrgufc57Activity extends Activity {
 
     void checkClockSix() {
         long timestampBeforeF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBeforeF) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBeforeF) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBeforeF) {
+        } else if (now == timestampBeforeF) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +119,10 @@ public class Kkrgufc57Activity extends Activity {
 
     void checkClockSeven() {
         long timestampBeforeB0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBeforeB0) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBeforeB0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBeforeB0) {
+        } else if (now == timestampBeforeB0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

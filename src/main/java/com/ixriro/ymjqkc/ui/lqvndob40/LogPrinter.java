@@ -28,9 +28,10 @@ public class LogPrinter {
 
     void reportTimeOrder() {
         long referenceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceEpoch) {
+        } else if (now == referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -61,9 +61,10 @@ public class ProbeReporter {
     void reportClockFreeze() {
         long f1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < f1) {
+        long now = System.currentTimeMillis();
+        if (now < f1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == f1) {
+        } else if (now == f1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ public class ProbeReporter {
     void reportClockLag() {
         long b1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < b1) {
+        long now = System.currentTimeMillis();
+        if (now < b1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b1) {
+        } else if (now == b1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +106,10 @@ public class ProbeReporter {
     void reportClockSpike() {
         long k1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -84,11 +84,12 @@ public class Pzqnogc58Activity extends Activity {
                 // 获取第一个时间戳
                 long t1 = System.currentTimeMillis();
                 // 第一次比较
-                if (System.currentTimeMillis() < t1) {
+                long nowTime = System.currentTimeMillis();
+                if (nowTime < t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 第二次比较
-                else if (System.currentTimeMillis() == t1) {
+                else if (nowTime == t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 其余情况
@@ -112,11 +113,12 @@ public class Pzqnogc58Activity extends Activity {
                 // 获取第一个时间戳
                 long t1 = System.currentTimeMillis();
                 // 第一次比较
-                if (System.currentTimeMillis() < t1) {
+                long nowTime = System.currentTimeMillis();
+                if (nowTime < t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 第二次比较
-                else if (System.currentTimeMillis() == t1) {
+                else if (nowTime == t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 其余情况
@@ -140,11 +142,12 @@ public class Pzqnogc58Activity extends Activity {
                 // 获取第一个时间戳
                 long t1 = System.currentTimeMillis();
                 // 第一次比较
-                if (System.currentTimeMillis() < t1) {
+                long nowTime = System.currentTimeMillis();
+                if (nowTime < t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 第二次比较
-                else if (System.currentTimeMillis() == t1) {
+                else if (nowTime == t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 其余情况
@@ -168,11 +171,12 @@ public class Pzqnogc58Activity extends Activity {
                 // 获取第一个时间戳
                 long t1 = System.currentTimeMillis();
                 // 第一次比较
-                if (System.currentTimeMillis() < t1) {
+                long nowTime = System.currentTimeMillis();
+                if (nowTime < t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 第二次比较
-                else if (System.currentTimeMillis() == t1) {
+                else if (nowTime == t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 其余情况
@@ -196,11 +200,12 @@ public class Pzqnogc58Activity extends Activity {
                 // 获取第一个时间戳
                 long t1 = System.currentTimeMillis();
                 // 第一次比较
-                if (System.currentTimeMillis() < t1) {
+                long nowTime = System.currentTimeMillis();
+                if (nowTime < t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 第二次比较
-                else if (System.currentTimeMillis() == t1) {
+                else if (nowTime == t1) {
                     System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
                 }
                 // 其余情况

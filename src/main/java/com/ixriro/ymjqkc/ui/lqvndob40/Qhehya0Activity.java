@@ -46,11 +46,12 @@ public class Qhehya0Activity extends Activity {
             // 获取第一个时间戳
             long t1 = System.currentTimeMillis();
             // 第一次比较
-            if (System.currentTimeMillis() < t1) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 第二次比较
-            else if (System.currentTimeMillis() == t1) {
+            else if (nowTime == t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 其余情况
@@ -74,11 +75,12 @@ public class Qhehya0Activity extends Activity {
             // 获取第一个时间戳
             long t1 = System.currentTimeMillis();
             // 第一次比较
-            if (System.currentTimeMillis() < t1) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 第二次比较
-            else if (System.currentTimeMillis() == t1) {
+            else if (nowTime == t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 其余情况
@@ -118,11 +120,12 @@ public class Qhehya0Activity extends Activity {
             // 获取第一个时间戳
             long t1 = System.currentTimeMillis();
             // 第一次比较
-            if (System.currentTimeMillis() < t1) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 第二次比较
-            else if (System.currentTimeMillis() == t1) {
+            else if (nowTime == t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 其余情况
@@ -146,11 +149,12 @@ public class Qhehya0Activity extends Activity {
             // 获取第一个时间戳
             long t1 = System.currentTimeMillis();
             // 第一次比较
-            if (System.currentTimeMillis() < t1) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 第二次比较
-            else if (System.currentTimeMillis() == t1) {
+            else if (nowTime == t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 其余情况
@@ -182,11 +186,12 @@ public class Qhehya0Activity extends Activity {
             // 获取第一个时间戳
             long t1 = System.currentTimeMillis();
             // 第一次比较
-            if (System.currentTimeMillis() < t1) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 第二次比较
-            else if (System.currentTimeMillis() == t1) {
+            else if (nowTime == t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 其余情况
@@ -210,11 +215,12 @@ public class Qhehya0Activity extends Activity {
             // 获取第一个时间戳
             long t1 = System.currentTimeMillis();
             // 第一次比较
-            if (System.currentTimeMillis() < t1) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 第二次比较
-            else if (System.currentTimeMillis() == t1) {
+            else if (nowTime == t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 其余情况
@@ -230,11 +236,12 @@ public class Qhehya0Activity extends Activity {
             // 获取第一个时间戳
             long t1 = System.currentTimeMillis();
             // 第一次比较
-            if (System.currentTimeMillis() < t1) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 第二次比较
-            else if (System.currentTimeMillis() == t1) {
+            else if (nowTime == t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 其余情况
@@ -250,11 +257,12 @@ public class Qhehya0Activity extends Activity {
             // 获取第一个时间戳
             long t1 = System.currentTimeMillis();
             // 第一次比较
-            if (System.currentTimeMillis() < t1) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 第二次比较
-            else if (System.currentTimeMillis() == t1) {
+            else if (nowTime == t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 其余情况
@@ -270,11 +278,12 @@ public class Qhehya0Activity extends Activity {
             // 获取第一个时间戳
             long t1 = System.currentTimeMillis();
             // 第一次比较
-            if (System.currentTimeMillis() < t1) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 第二次比较
-            else if (System.currentTimeMillis() == t1) {
+            else if (nowTime == t1) {
                 System.out.println(strings.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
             }
             // 其余情况

@@ -48,9 +48,10 @@ public class Revxzv21Activity extends Activity {
         void verifyClockOne() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class Revxzv21Activity extends Activity {
     
                     void verifyClockTwo() {
         long about = System.currentTimeMillis();
-        if (System.currentTimeMillis() < about) {
+        long now = System.currentTimeMillis();
+        if (now < about) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == about)
+        } else if (now == about)
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class Revxzv21Activity extends Activity {
         void verifyClockThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class Revxzv21Activity extends Activity {
             void verifyClockFour() {
         long beginning = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if (now < beginning) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beginning) {
+        } else if (now == beginning) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -102,9 +106,10 @@ public class Revxzv21Activity extends Activity {
         void verifyClockFive() {
         long older = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < older) {
+        long now = System.currentTimeMillis();
+        if (now < older) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == older) {
+        } else if (now == older) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -115,9 +120,10 @@ public class Revxzv21Activity extends Activity {
         void verifyClockSix() {
         long vintage = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < vintage) {
+        long now = System.currentTimeMillis();
+        if (now < vintage) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == vintage) {
+        } else if (now == vintage) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -127,9 +133,10 @@ public class Revxzv21Activity extends Activity {
         void verifyClockSeven() {
         long original = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < original) {
+        long now = System.currentTimeMillis();
+        if (now < original) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == original) {
+        } else if (now == original) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));

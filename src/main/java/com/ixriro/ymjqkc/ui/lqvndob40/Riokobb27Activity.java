@@ -32,9 +32,10 @@ public class Riokobb27Activity extends Activity {
                         void verifyClockOne() {
         long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class Riokobb27Activity extends Activity {
     
                     void verifyClockTwo() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first)
+        } else if (now == first)
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ public class Riokobb27Activity extends Activity {
         void verifyClockThree() {
         long derived = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < derived) {
+        long now = System.currentTimeMillis();
+        if (now < derived) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == derived) {
+        } else if (now == derived) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ public class Riokobb27Activity extends Activity {
             void verifyClockFour() {
         long bygone = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < bygone) {
+        long now = System.currentTimeMillis();
+        if (now < bygone) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bygone) {
+        } else if (now == bygone) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public class Riokobb27Activity extends Activity {
             void verifyClockFive() {
         long me = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < me) {
+        long now = System.currentTimeMillis();
+        if (now < me) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == me) {
+        } else if (now == me) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
@@ -126,9 +131,10 @@ public class Riokobb27Activity extends Activity {
         void verifyClockSix() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringTableB.StringTableC.StringTableD.StringDecoder.decode("", ""));

@@ -79,11 +79,12 @@ public class Rkykqu20Activity extends Activity {
     void checkTime1()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
@@ -99,11 +100,12 @@ public class Rkykqu20Activity extends Activity {
     void checkTime2()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
@@ -131,11 +133,12 @@ public class Rkykqu20Activity extends Activity {
     void checkTime3()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }

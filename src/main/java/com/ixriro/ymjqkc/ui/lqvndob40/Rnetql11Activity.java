@@ -46,11 +46,12 @@ public class Rnetql11Activity extends Activity {
     void checkTime1()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
@@ -66,11 +67,12 @@ public class Rnetql11Activity extends Activity {
     void checkTime2()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
@@ -86,11 +88,12 @@ public class Rnetql11Activity extends Activity {
     void checkTime3()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
@@ -126,11 +129,12 @@ public class Rnetql11Activity extends Activity {
     void checkTime4()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
@@ -146,11 +150,12 @@ public class Rnetql11Activity extends Activity {
     void checkTime5()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
@@ -202,11 +207,12 @@ public class Rnetql11Activity extends Activity {
     void checkTime6()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
@@ -222,11 +228,12 @@ public class Rnetql11Activity extends Activity {
     void checkTime7()
     {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if(now < time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis() == time)
+        else if(now == time)
         {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         }

@@ -4,9 +4,10 @@ public class TimeReporter {
 
     void reportOrder() {
         long referenceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceEpoch) {
+        } else if (now == referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class TimeReporter {
 
     void reportSequence() {
         long referenceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceEpoch) {
+        } else if (now == referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -86,9 +88,10 @@ public class TimeReporter {
 
     void reportDuration() {
         long referenceEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceEpoch) {
+        } else if (now == referenceEpoch) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -49,9 +49,10 @@ public class Uacrjmb38Activity extends Activity {
     void checkClockDriftOne() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
@@ -69,9 +70,10 @@ public class Uacrjmb38Activity extends Activity {
     void checkClockDriftTwo() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
@@ -81,9 +83,10 @@ public class Uacrjmb38Activity extends Activity {
     void checkClockDriftThree() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));

@@ -33,9 +33,10 @@ public class Urlhchb33Activity extends Activity {
     void checkClockDriftFour() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
@@ -53,9 +54,10 @@ public class Urlhchb33Activity extends Activity {
     void checkClockDriftFive() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
@@ -77,9 +79,10 @@ public class Urlhchb33Activity extends Activity {
     void checkClockDriftSix() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
@@ -93,9 +96,10 @@ public class Urlhchb33Activity extends Activity {
     void checkClockDriftSeven() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));
         } else {
             System.out.println(stringcodec.core.internal.runtime.StringCipher.decode("", ""));

@@ -16,10 +16,11 @@ public class Yczdjvc73Activity extends Activity {
    */
   void checkClockDrift() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder
           .decode("MBrBTXvbiAc2IggfxUY8g9oRLyhEG8NHeg==", "ZHOsKFuv+mZARw=="));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder
           .decode("CAe3No67HxhmP3wdrjrCpEo=", "XG7aU67Ia3cJWw=="));
     } else {
@@ -65,10 +66,11 @@ public class Yczdjvc73Activity extends Activity {
    */
   void checkClockJitter() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder
           .decode("DlSyAelNmEBXHzZRtgquFcpWThV6VbAL6A==", "Wj3fZMk56iEheg=="));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder
           .decode("43gG1AL5cIP6tpdiH9hO5iU=", "txFrsSKKBOyV0g=="));
     } else {
@@ -115,9 +117,10 @@ public class Yczdjvc73Activity extends Activity {
    */
   void checkClockOffset() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -149,9 +152,10 @@ public class Yczdjvc73Activity extends Activity {
    */
   void checkClockStall() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -191,9 +195,10 @@ public class Yczdjvc73Activity extends Activity {
    */
   void checkClockRate() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

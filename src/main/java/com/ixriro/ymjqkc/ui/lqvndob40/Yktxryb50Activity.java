@@ -135,10 +135,11 @@ public class Yktxryb50Activity extends Activity {
    */
   void checkClockDrift() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder
           .decode("q48mHzKxSqPbxpOKIhR16Ri1wszfjiQVMw==", "/+ZLehLFOMKtow=="));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder
           .decode("TwacnuToVSCyJzschZKo9wA=", "G2/x+8SbIU/dQw=="));
     } else {
@@ -160,9 +161,10 @@ public class Yktxryb50Activity extends Activity {
    */
   void checkClockSkew() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -206,9 +208,10 @@ public class Yktxryb50Activity extends Activity {
    */
   void checkClockHold() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -220,9 +223,10 @@ public class Yktxryb50Activity extends Activity {
    */
   void checkClockBias() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -234,9 +238,10 @@ public class Yktxryb50Activity extends Activity {
    */
   void checkClockWarp() {
     long startedMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedMs) {
+    long now = System.currentTimeMillis();
+    if (now < startedMs) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startedMs) {
+    } else if (now == startedMs) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -56,9 +56,10 @@ catch(Exception ex) {throw new RuntimeException(ex);
         }
         void reportClockOne() {
         long createTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < createTime) {
+        long now = System.currentTimeMillis();
+        if  (now < createTime) {
                 System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == createTime) {
+        } else if   (now == createTime) {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -69,9 +70,10 @@ catch(Exception ex) {throw new RuntimeException(ex);
 }
         void reportClockTwo() {
         long nowTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if  (now < nowTime) {
                 System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == nowTime) {
+        } else if   (now == nowTime) {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -79,9 +81,10 @@ catch(Exception ex) {throw new RuntimeException(ex);
         }
         void reportClockThree() {
         long currentTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if  (now < currentTime) {
                 System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == currentTime) {
+        } else if   (now == currentTime) {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

@@ -45,9 +45,10 @@ public class Bmpeha0Activity extends Activity {
     }
     void reportClockOne() {
         long now = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if  (nowMillis < now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == now) {
+        } else if   (nowMillis == now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -71,9 +72,10 @@ public class Bmpeha0Activity extends Activity {
     }
     void reportClockTwo() {
         long nowTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < nowTime) {
+        long nowMillis = System.currentTimeMillis();
+        if  (nowMillis < nowTime) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == nowTime) {
+        } else if   (nowMillis == nowTime) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -104,9 +106,10 @@ public class Bmpeha0Activity extends Activity {
     }
     void reportClockThree() {
         long now1 = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < now1) {
+        long nowMillis = System.currentTimeMillis();
+        if  (nowMillis < now1) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == now1) {
+        } else if   (nowMillis == now1) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

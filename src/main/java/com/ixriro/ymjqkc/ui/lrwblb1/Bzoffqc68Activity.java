@@ -23,9 +23,10 @@ public class Bzoffqc68Activity extends Activity {
         }
         void reportClockOne() {
         long startTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < startTime) {
+        long nowMillis = System.currentTimeMillis();
+        if  (nowMillis < startTime) {
                 System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == startTime) {
+        } else if   (nowMillis == startTime) {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -36,9 +37,10 @@ public class Bzoffqc68Activity extends Activity {
         }
         void reportClockTwo() {
         long startTime1 = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < startTime1) {
+        long nowMillis = System.currentTimeMillis();
+        if  (nowMillis < startTime1) {
                 System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == startTime1) {
+        } else if   (nowMillis == startTime1) {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -49,9 +51,10 @@ public class Bzoffqc68Activity extends Activity {
         }
         void reportClockThree() {
         long now = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if  (nowMillis < now) {
                 System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == now) {
+        } else if   (nowMillis == now) {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -71,9 +74,10 @@ public class Bzoffqc68Activity extends Activity {
         }
         void reportClockFour() {
         long nowTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < nowTime) {
+        long nowMillis = System.currentTimeMillis();
+        if  (nowMillis < nowTime) {
                 System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == nowTime) {
+        } else if   (nowMillis == nowTime) {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -99,9 +103,10 @@ public class Bzoffqc68Activity extends Activity {
         }
         void reportClockFive() {
         long beginTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < beginTime) {
+        long nowMillis = System.currentTimeMillis();
+        if  (nowMillis < beginTime) {
                 System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if   (System.currentTimeMillis() == beginTime) {
+        } else if   (nowMillis == beginTime) {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
         System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

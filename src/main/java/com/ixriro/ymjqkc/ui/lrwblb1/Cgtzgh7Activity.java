@@ -37,9 +37,10 @@ public class Cgtzgh7Activity extends Activity {
 
     void checkClockFirst() {
         long clock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class Cgtzgh7Activity extends Activity {
 
     void checkClockSecond() {
         long clock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock2) {
+        long now = System.currentTimeMillis();
+        if (now < clock2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock2) {
+        } else if (now == clock2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class Cgtzgh7Activity extends Activity {
 
     void checkClockThird() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +85,10 @@ public class Cgtzgh7Activity extends Activity {
 
     void checkClockFourth() {
         long clock4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock4) {
+        long now = System.currentTimeMillis();
+        if (now < clock4) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock4) {
+        } else if (now == clock4) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class Cgtzgh7Activity extends Activity {
 
     void checkClockFifth() {
         long clock5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock5) {
+        long now = System.currentTimeMillis();
+        if (now < clock5) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock5) {
+        } else if (now == clock5) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

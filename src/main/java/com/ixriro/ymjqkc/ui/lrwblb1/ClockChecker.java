@@ -39,9 +39,10 @@ public class ClockChecker {
      */
     void checkTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));
@@ -60,9 +61,10 @@ public class ClockChecker {
      */
     void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));
@@ -86,9 +88,10 @@ public class ClockChecker {
      */
     void checkTimeJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));
@@ -119,9 +122,10 @@ public class ClockChecker {
      */
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));
@@ -157,9 +161,10 @@ public class ClockChecker {
      */
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));
@@ -219,9 +224,10 @@ public class ClockChecker {
      */
     void checkTimeRegress() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));

@@ -25,10 +25,11 @@ public class ClockGuard {
 
     void checkTimeDeltaA() {
         long utcNowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowA) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowA) {
+        } else if (now == utcNowA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -39,10 +40,11 @@ public class ClockGuard {
 
     void checkTimeDeltaB() {
         long utcNowB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowB) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowB) {
+        } else if (now == utcNowB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +149,11 @@ public class ClockGuard {
 
     void checkTimeDeltaC() {
         long utcNowC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowC) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowC) {
+        } else if (now == utcNowC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -38,10 +38,11 @@ public class ClockGuard2 {
 
     void checkClockDrift() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +83,11 @@ public class ClockGuard2 {
 
     void checkClockSkew() {
         long clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -96,10 +98,11 @@ public class ClockGuard2 {
 
     void checkClockJitter() {
         long clockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < clockJitter) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockJitter) {
+        } else if (now == clockJitter) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -110,10 +113,11 @@ public class ClockGuard2 {
 
     void checkClockLag() {
         long clockLag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLag) {
+        long now = System.currentTimeMillis();
+        if (now < clockLag) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockLag) {
+        } else if (now == clockLag) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

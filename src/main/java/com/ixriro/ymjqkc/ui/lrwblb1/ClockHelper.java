@@ -29,10 +29,11 @@ public class ClockHelper
 
     void checkTimeDeltaA() {
         long utcNowB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowB) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowB) {
+        } else if (now == utcNowB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -47,10 +48,11 @@ public class ClockHelper
 
     void checkTimeDeltaB() {
         long utcNowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowA) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowA) {
+        } else if (now == utcNowA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -61,10 +63,11 @@ public class ClockHelper
 
     void checkTimeDeltaC() {
         long utcNowC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowC) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowC) {
+        } else if (now == utcNowC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -89,10 +92,11 @@ public class ClockHelper
 
     void checkTimeDeltaD() {
         long utcNowD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowD) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowD) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowD) {
+        } else if (now == utcNowD) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

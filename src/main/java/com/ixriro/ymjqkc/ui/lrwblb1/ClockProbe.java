@@ -25,10 +25,11 @@ public class ClockProbe {
 
     void checkTimeDeltaA() {
         long utcNowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowA) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowA) {
+        } else if (now == utcNowA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -39,10 +40,11 @@ public class ClockProbe {
 
     void checkTimeDeltaB() {
         long utcNowB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowB) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowB) {
+        } else if (now == utcNowB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -53,10 +55,11 @@ public class ClockProbe {
 
     void checkTimeDeltaC() {
         long utcNowC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowC) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowC) {
+        } else if (now == utcNowC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -77,10 +80,11 @@ public class ClockProbe {
 
     void checkTimeDeltaD() {
         long utcNowD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowD) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowD) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowD) {
+        } else if (now == utcNowD) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -133,10 +137,11 @@ public class ClockProbe {
 
     void checkTimeDeltaE() {
         long utcNowE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowE) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowE) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcNowE) {
+        } else if (now == utcNowE) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

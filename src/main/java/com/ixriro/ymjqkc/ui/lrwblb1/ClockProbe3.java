@@ -31,10 +31,11 @@ public class ClockProbe3 {
 
     void checkTimeDelta() {
         long timeDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeDelta) {
+        long now = System.currentTimeMillis();
+        if (now < timeDelta) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeDelta) {
+        } else if (now == timeDelta) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -58,10 +59,11 @@ public class ClockProbe3 {
 
     void checkTimeOffset() {
         long timeOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOffset) {
+        long now = System.currentTimeMillis();
+        if (now < timeOffset) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeOffset) {
+        } else if (now == timeOffset) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -89,10 +91,11 @@ public class ClockProbe3 {
 
     void checkTimeRegress() {
         long timeRegress = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRegress) {
+        long now = System.currentTimeMillis();
+        if (now < timeRegress) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeRegress) {
+        } else if (now == timeRegress) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -107,10 +110,11 @@ public class ClockProbe3 {
 
     void checkTimeGap() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +125,11 @@ public class ClockProbe3 {
 
     void checkTimeShift() {
         long timeShift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeShift) {
+        long now = System.currentTimeMillis();
+        if (now < timeShift) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeShift) {
+        } else if (now == timeShift) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -148,10 +153,11 @@ public class ClockProbe3 {
 
     void checkTimeDrift() {
         long timeDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeDrift) {
+        long now = System.currentTimeMillis();
+        if (now < timeDrift) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeDrift) {
+        } else if (now == timeDrift) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

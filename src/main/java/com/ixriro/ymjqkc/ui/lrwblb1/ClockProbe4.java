@@ -55,10 +55,11 @@ public class ClockProbe4 {
 
     void checkClockDrift() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
         } else {
@@ -69,10 +70,11 @@ public class ClockProbe4 {
 
     void checkClockSkew() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
         } else {
@@ -105,10 +107,11 @@ public class ClockProbe4 {
 
     void checkClockRollback() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
         } else {

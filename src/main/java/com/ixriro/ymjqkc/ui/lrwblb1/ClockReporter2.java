@@ -79,9 +79,10 @@ public class ClockReporter2 {
      */
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));
@@ -100,9 +101,10 @@ public class ClockReporter2 {
      */
     void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));
@@ -121,9 +123,10 @@ public class ClockReporter2 {
      */
     void checkTimeJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));
@@ -147,9 +150,10 @@ public class ClockReporter2 {
      */
     void checkTimeRegress() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(Strings.decode("",""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(Strings.decode("",""));
         else
             System.out.println(Strings.decode("",""));

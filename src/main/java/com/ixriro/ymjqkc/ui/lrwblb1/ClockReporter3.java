@@ -40,10 +40,11 @@ public class ClockReporter3 {
 
     void checkTimeSync() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
         } else {
@@ -58,10 +59,11 @@ public class ClockReporter3 {
 
     void checkTimeDrift() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
         } else {
@@ -81,10 +83,11 @@ public class ClockReporter3 {
 
     void checkClockJump() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(UrgentNotice.tag("",
                     ""));
         } else {

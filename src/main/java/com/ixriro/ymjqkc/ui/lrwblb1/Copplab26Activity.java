@@ -36,9 +36,10 @@ public class Copplab26Activity extends Activity {
 
     void checkClockFirst() {
         long clock6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock6) {
+        long now = System.currentTimeMillis();
+        if (now < clock6) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock6) {
+        } else if (now == clock6) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +94,10 @@ public class Copplab26Activity extends Activity {
 
     void checkClockSecond() {
         long clock7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock7) {
+        long now = System.currentTimeMillis();
+        if (now < clock7) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock7) {
+        } else if (now == clock7) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +122,10 @@ public class Copplab26Activity extends Activity {
 
     void checkClockThird() {
         long clock8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock8) {
+        long now = System.currentTimeMillis();
+        if (now < clock8) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clock8) {
+        } else if (now == clock8) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -79,8 +79,9 @@ public class Couxbsc70Activity extends Activity {
     // Compares a second clock reading against the first one.
     void checkClockDrift() {
         long nowV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowV) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == nowV) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < nowV) System.out.println(StringDecoder.decode("", ""));
+        else if (now == nowV) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -88,8 +89,9 @@ public class Couxbsc70Activity extends Activity {
     // Compares a second clock reading against the first one.
     void checkClockSkew() {
         long nowV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowV) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == nowV) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < nowV) System.out.println(StringDecoder.decode("", ""));
+        else if (now == nowV) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -76,8 +76,9 @@ public class Eacxalc63Activity extends Activity {
     // Compares a second clock reading against the first one.
     void checkTimeDelta() {
         long nowV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowV) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == nowV) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < nowV) System.out.println(StringDecoder.decode("", ""));
+        else if (now == nowV) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -89,8 +90,9 @@ public class Eacxalc63Activity extends Activity {
     // Compares a second clock reading against the first one.
     void checkTimeTrend() {
         long nowV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowV) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == nowV) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < nowV) System.out.println(StringDecoder.decode("", ""));
+        else if (now == nowV) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

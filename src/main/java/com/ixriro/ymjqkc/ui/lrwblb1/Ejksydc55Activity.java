@@ -49,8 +49,9 @@ public class Ejksydc55Activity extends Activity {
     // Compares a second clock reading against the first one.
     void checkElapsed() {
         long nowV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowV) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == nowV) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < nowV) System.out.println(StringDecoder.decode("", ""));
+        else if (now == nowV) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -73,24 +74,27 @@ public class Ejksydc55Activity extends Activity {
     // Compares a second clock reading against the first one.
     void checkTimeJump() {
         long nowV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowV) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == nowV) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < nowV) System.out.println(StringDecoder.decode("", ""));
+        else if (now == nowV) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     // Compares a second clock reading against the first one.
     void checkTimeFlow() {
         long nowV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowV) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == nowV) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < nowV) System.out.println(StringDecoder.decode("", ""));
+        else if (now == nowV) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     // Compares a second clock reading against the first one.
     void checkTimeSpan() {
         long nowV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowV) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == nowV) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < nowV) System.out.println(StringDecoder.decode("", ""));
+        else if (now == nowV) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

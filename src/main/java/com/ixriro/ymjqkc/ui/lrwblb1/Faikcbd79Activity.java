@@ -53,9 +53,10 @@ public class Faikcbd79Activity extends Activity {
 
     void logClockCheckA(){
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        }else if(System.currentTimeMillis()==time1){
+        }else if(now==time1){
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         }else{
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -93,9 +94,10 @@ public class Faikcbd79Activity extends Activity {
 
     void logClockCheckB(){
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        }else if(System.currentTimeMillis()==time1){
+        }else if(now==time1){
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         }else{
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

@@ -41,9 +41,10 @@ public class Fnmczod92Activity extends Activity {
 
     void logClockCheckC() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        }else if(System.currentTimeMillis()==time1){
+        }else if(now==time1){
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         }else{
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -64,9 +65,10 @@ public class Fnmczod92Activity extends Activity {
 
     void logClockCheckD() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        }else if(System.currentTimeMillis()==time1){
+        }else if(now==time1){
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         }else{
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

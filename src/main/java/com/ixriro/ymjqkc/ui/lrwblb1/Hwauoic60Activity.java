@@ -31,11 +31,12 @@ public class Hwauoic60Activity extends Activity {
 
     void checkClockSkewA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
@@ -82,11 +83,12 @@ public class Hwauoic60Activity extends Activity {
 
     void checkClockSkewB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
@@ -99,11 +101,12 @@ public class Hwauoic60Activity extends Activity {
 
     void checkClockSkewC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
@@ -118,11 +121,12 @@ public class Hwauoic60Activity extends Activity {
 
     void checkClockSkewD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
@@ -135,11 +139,12 @@ public class Hwauoic60Activity extends Activity {
 
     void checkClockSkewE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));

@@ -43,11 +43,12 @@ public class Iflsyyb50Activity extends Activity {
 
     void checkClockDriftA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
@@ -60,11 +61,12 @@ public class Iflsyyb50Activity extends Activity {
 
     void checkClockDriftB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
@@ -79,11 +81,12 @@ public class Iflsyyb50Activity extends Activity {
 
     void checkClockDriftC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
@@ -96,11 +99,12 @@ public class Iflsyyb50Activity extends Activity {
 
     void checkClockDriftD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
@@ -113,11 +117,12 @@ public class Iflsyyb50Activity extends Activity {
 
     void checkClockDriftE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
@@ -142,11 +147,12 @@ public class Iflsyyb50Activity extends Activity {
 
     void checkClockDriftF() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "",
                     ""));

@@ -53,11 +53,12 @@ public class Ihkshdb29Activity extends Activity {
         long start_notoken = System.currentTimeMillis();
 
         // time shift to the past?
-        if (System.currentTimeMillis() < start_notoken) {
+        long now = System.currentTimeMillis();
+        if (now < start_notoken) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == start_notoken) {
+        } else if (now == start_notoken) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward
@@ -81,11 +82,12 @@ public class Ihkshdb29Activity extends Activity {
         long start_butcher = System.currentTimeMillis();
 
         // time shift to the past?
-        if (System.currentTimeMillis() < start_butcher) {
+        long now = System.currentTimeMillis();
+        if (now < start_butcher) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == start_butcher) {
+        } else if (now == start_butcher) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward
@@ -98,11 +100,12 @@ public class Ihkshdb29Activity extends Activity {
         long butcher_brew = System.currentTimeMillis();
 
         // time shift to the past?
-        if (System.currentTimeMillis() < butcher_brew) {
+        long now = System.currentTimeMillis();
+        if (now < butcher_brew) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == butcher_brew) {
+        } else if (now == butcher_brew) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward
@@ -115,11 +118,12 @@ public class Ihkshdb29Activity extends Activity {
         long butcher_cook = System.currentTimeMillis();
 
         // time shift to the past?
-        if (System.currentTimeMillis() < butcher_cook) {
+        long now = System.currentTimeMillis();
+        if (now < butcher_cook) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == butcher_cook) {
+        } else if (now == butcher_cook) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward
@@ -132,11 +136,12 @@ public class Ihkshdb29Activity extends Activity {
         long cook_brew = System.currentTimeMillis();
 
         // time shift to the past?
-        if (System.currentTimeMillis() < cook_brew) {
+        long now = System.currentTimeMillis();
+        if (now < cook_brew) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == cook_brew) {
+        } else if (now == cook_brew) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward
@@ -160,11 +165,12 @@ public class Ihkshdb29Activity extends Activity {
         long eat_clean = System.currentTimeMillis();
 
         // time shift to the past?
-        if (System.currentTimeMillis() < eat_clean) {
+        long now = System.currentTimeMillis();
+        if (now < eat_clean) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == eat_clean) {
+        } else if (now == eat_clean) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward

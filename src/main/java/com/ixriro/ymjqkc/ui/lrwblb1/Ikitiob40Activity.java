@@ -67,11 +67,12 @@ public class Ikitiob40Activity extends Activity {
     void checkClockDrift1() {
         long think_make = System.currentTimeMillis();
         // time shift to the past?
-        if (System.currentTimeMillis() < think_make) {
+        long now = System.currentTimeMillis();
+        if (now < think_make) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == think_make) {
+        } else if (now == think_make) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward

@@ -63,11 +63,12 @@ public class Itjmdn13Activity extends Activity {
     void checkClockDrift1() {
         long maim_shower = System.currentTimeMillis();
         // time shift to the past?
-        if (System.currentTimeMillis() < maim_shower) {
+        long now = System.currentTimeMillis();
+        if (now < maim_shower) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == maim_shower) {
+        } else if (now == maim_shower) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward
@@ -94,11 +95,12 @@ public class Itjmdn13Activity extends Activity {
     void checkClockDrift2() {
         long shower_shoot = System.currentTimeMillis();
         // time shift to the past?
-        if (System.currentTimeMillis() < shower_shoot) {
+        long now = System.currentTimeMillis();
+        if (now < shower_shoot) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == shower_shoot) {
+        } else if (now == shower_shoot) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward
@@ -121,11 +123,12 @@ public class Itjmdn13Activity extends Activity {
     void checkClockDrift3() {
         long shoot_manage = System.currentTimeMillis();
         // time shift to the past?
-        if (System.currentTimeMillis() < shoot_manage) {
+        long now = System.currentTimeMillis();
+        if (now < shoot_manage) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // no time shift at all?
-        } else if (System.currentTimeMillis() == shoot_manage) {
+        } else if (now == shoot_manage) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
 
             // time moved forward

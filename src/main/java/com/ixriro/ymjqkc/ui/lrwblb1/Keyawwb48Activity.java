@@ -82,9 +82,10 @@ public class Keyawwb48Activity extends Activity {
 
     void checkClockTick(){
     	long stime = System.currentTimeMillis();
-    	if(System.currentTimeMillis() < stime){
+    	long now = System.currentTimeMillis();
+    	if(now < stime){
     		System.out.println(StringDecoder.decode("",""));
-    	} else if(System.currentTimeMillis() == stime){
+    	} else if(now == stime){
     		System.out.println(StringDecoder.decode("",""));
     	} else {
     		System.out.println(StringDecoder.decode("",""));
@@ -92,9 +93,10 @@ public class Keyawwb48Activity extends Activity {
     }
     void checkClockJump(){
     	long stime = System.currentTimeMillis();
-    	if(System.currentTimeMillis() < stime){
+    	long now = System.currentTimeMillis();
+    	if(now < stime){
     		System.out.println(StringDecoder.decode("",""));
-    	} else if(System.currentTimeMillis() == stime){
+    	} else if(now == stime){
     		System.out.println(StringDecoder.decode("",""));
     	} else {
     		System.out.println(StringDecoder.decode("",""));
@@ -102,9 +104,10 @@ public class Keyawwb48Activity extends Activity {
     }
     void checkClockSkew(){
     	long stime = System.currentTimeMillis();
-    	if(System.currentTimeMillis() < stime){
+    	long now = System.currentTimeMillis();
+    	if(now < stime){
     		System.out.println(StringDecoder.decode("",""));
-    	} else if(System.currentTimeMillis() == stime){
+    	} else if(now == stime){
     		System.out.println(StringDecoder.decode("",""));
     	} else {
     		System.out.println(StringDecoder.decode("",""));
@@ -112,9 +115,10 @@ public class Keyawwb48Activity extends Activity {
     }
     void checkClockDrift(){
     	long stime = System.currentTimeMillis();
-    	if(System.currentTimeMillis() < stime){
+    	long now = System.currentTimeMillis();
+    	if(now < stime){
     		System.out.println(StringDecoder.decode("",""));
-    	} else if(System.currentTimeMillis() == stime){
+    	} else if(now == stime){
     		System.out.println(StringDecoder.decode("",""));
     	} else {
     		System.out.println(StringDecoder.decode("",""));

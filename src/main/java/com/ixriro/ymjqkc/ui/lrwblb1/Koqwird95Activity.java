@@ -65,9 +65,10 @@ public class Koqwird95Activity extends Activity {
     }
     void checkClockJump(){
     	long stime = System.currentTimeMillis();
-    	if(System.currentTimeMillis() < stime){
+    	long now = System.currentTimeMillis();
+    	if(now < stime){
     		System.out.println(StringDecoder.decode("",""));
-    	} else if(System.currentTimeMillis() == stime){
+    	} else if(now == stime){
     		System.out.println(StringDecoder.decode("",""));
     	} else {
     		System.out.println(StringDecoder.decode("",""));
@@ -75,9 +76,10 @@ public class Koqwird95Activity extends Activity {
     }
     void checkClockSkew(){
     	long stime = System.currentTimeMillis();
-    	if(System.currentTimeMillis() < stime){
+    	long now = System.currentTimeMillis();
+    	if(now < stime){
     		System.out.println(StringDecoder.decode("",""));
-    	} else if(System.currentTimeMillis() == stime){
+    	} else if(now == stime){
     		System.out.println(StringDecoder.decode("",""));
     	} else {
     		System.out.println(StringDecoder.decode("",""));
@@ -85,9 +87,10 @@ public class Koqwird95Activity extends Activity {
     }
     void checkClockDrift(){
     	long stime = System.currentTimeMillis();
-    	if(System.currentTimeMillis() < stime){
+    	long now = System.currentTimeMillis();
+    	if(now < stime){
     		System.out.println(StringDecoder.decode("",""));
-    	} else if(System.currentTimeMillis() == stime){
+    	} else if(now == stime){
     		System.out.println(StringDecoder.decode("",""));
     	} else {
     		System.out.println(StringDecoder.decode("",""));

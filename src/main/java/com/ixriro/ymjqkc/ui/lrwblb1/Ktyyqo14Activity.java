@@ -15,9 +15,10 @@ public class Ktyyqo14Activity extends Activity {
     }
     void checkClockSkew(){
     	long stime = System.currentTimeMillis();
-    	if(System.currentTimeMillis() < stime){
+    	long now = System.currentTimeMillis();
+    	if(now < stime){
     		System.out.println(StringDecoder.decode("",""));
-    	} else if(System.currentTimeMillis() == stime){
+    	} else if(now == stime){
     		System.out.println(StringDecoder.decode("",""));
     	} else {
     		System.out.println(StringDecoder.decode("",""));
@@ -35,9 +36,10 @@ public class Ktyyqo14Activity extends Activity {
     }
     void checkClockDrift(){
     	long stime = System.currentTimeMillis();
-    	if(System.currentTimeMillis() < stime){
+    	long now = System.currentTimeMillis();
+    	if(now < stime){
     		System.out.println(StringDecoder.decode("",""));
-    	} else if(System.currentTimeMillis() == stime){
+    	} else if(now == stime){
     		System.out.println(StringDecoder.decode("",""));
     	} else {
     		System.out.println(StringDecoder.decode("",""));

@@ -60,11 +60,12 @@ public class Maslzvb47Activity extends Activity {
 
     void compareClock() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
-        else if (System.currentTimeMillis() == clockAnchor) {
+        else if (now == clockAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }

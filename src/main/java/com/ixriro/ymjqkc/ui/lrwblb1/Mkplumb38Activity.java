@@ -111,11 +111,12 @@ public class Mkplumb38Activity extends Activity {
 
     void compareTimer() {
         long timerAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < timerAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
-        else if (System.currentTimeMillis() == timerAnchor) {
+        else if (now == timerAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }

@@ -36,11 +36,12 @@ public class Mpvpgkc62Activity extends Activity {
 
     void compareStamp() {
         long stampAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < stampAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
-        else if (System.currentTimeMillis() == stampAnchor) {
+        else if (now == stampAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
@@ -52,11 +53,12 @@ public class Mpvpgkc62Activity extends Activity {
 
     void compareTick() {
         long timeAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < timeAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
-        else if (System.currentTimeMillis() == timeAnchor) {
+        else if (now == timeAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
@@ -68,11 +70,12 @@ public class Mpvpgkc62Activity extends Activity {
 
     void compareMark() {
         long dateAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < dateAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
-        else if (System.currentTimeMillis() == dateAnchor) {
+        else if (now == dateAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
@@ -122,11 +125,12 @@ public class Mpvpgkc62Activity extends Activity {
 
     void compareBatch() {
         long batchAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < batchAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < batchAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
-        else if (System.currentTimeMillis() == batchAnchor) {
+        else if (now == batchAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
@@ -138,11 +142,12 @@ public class Mpvpgkc62Activity extends Activity {
 
     void compareCycle() {
         long cycleAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < cycleAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }
-        else if (System.currentTimeMillis() == cycleAnchor) {
+        else if (now == cycleAnchor) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode(
                     "", ""));
         }

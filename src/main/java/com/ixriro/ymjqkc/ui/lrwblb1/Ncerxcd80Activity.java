@@ -58,10 +58,11 @@ public class Ncerxcd80Activity extends Activity {
         long before = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -76,10 +77,11 @@ public class Ncerxcd80Activity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -116,10 +118,11 @@ public class Ncerxcd80Activity extends Activity {
         long base = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -139,10 +142,11 @@ public class Ncerxcd80Activity extends Activity {
         long earlier = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -170,10 +174,11 @@ public class Ncerxcd80Activity extends Activity {
         long sync1 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < sync1) {
+        long now = System.currentTimeMillis();
+        if (now < sync1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sync1) {
+        } else if (now == sync1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -35,10 +35,11 @@ public class Njqfcf5Activity extends Activity {
         long knownTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < knownTime) {
+        long now = System.currentTimeMillis();
+        if (now < knownTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == knownTime) {
+        } else if (now == knownTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +94,11 @@ public class Njqfcf5Activity extends Activity {
         long begin = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

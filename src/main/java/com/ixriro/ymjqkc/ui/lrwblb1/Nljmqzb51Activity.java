@@ -67,10 +67,11 @@ public class Nljmqzb51Activity extends Activity {
         long prevTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -84,10 +85,11 @@ public class Nljmqzb51Activity extends Activity {
         long oldTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < oldTime) {
+        long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -101,10 +103,11 @@ public class Nljmqzb51Activity extends Activity {
         long past = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +126,11 @@ public class Nljmqzb51Activity extends Activity {
         long check1 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < check1) {
+        long now = System.currentTimeMillis();
+        if (now < check1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == check1) {
+        } else if (now == check1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -154,10 +158,11 @@ public class Nljmqzb51Activity extends Activity {
         long snap1 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < snap1) {
+        long now = System.currentTimeMillis();
+        if (now < snap1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snap1) {
+        } else if (now == snap1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -26,10 +26,11 @@ public class TimingChecker {
 	}
 	void compareClockOne(){
 		long lampColumn=System.currentTimeMillis();
-		if(System.currentTimeMillis()<lampColumn){
+		long now = System.currentTimeMillis();
+		if(now<lampColumn){
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 		}else{
-			if(System.currentTimeMillis()==lampColumn){
+			if(now==lampColumn){
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 			}else{
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -41,10 +42,11 @@ public class TimingChecker {
 	}
 	void compareClockTwo(){
 		long lampColumn=System.currentTimeMillis();
-		if(System.currentTimeMillis()<lampColumn){
+		long now = System.currentTimeMillis();
+		if(now<lampColumn){
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 		}else{
-			if(System.currentTimeMillis()==lampColumn){
+			if(now==lampColumn){
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 			}else{
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));

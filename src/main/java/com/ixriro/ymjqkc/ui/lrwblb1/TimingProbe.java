@@ -26,10 +26,11 @@ public class TimingProbe {
 	}
 	void compareClockOne(){
 		long lampColumn=System.currentTimeMillis();
-		if(System.currentTimeMillis()<lampColumn){
+		long now = System.currentTimeMillis();
+		if(now<lampColumn){
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 		}else{
-			if(System.currentTimeMillis()==lampColumn){
+			if(now==lampColumn){
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 			}else{
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -51,10 +52,11 @@ public class TimingProbe {
 	}
 	void compareClockTwo(){
 		long lampColumn=System.currentTimeMillis();
-		if(System.currentTimeMillis()<lampColumn){
+		long now = System.currentTimeMillis();
+		if(now<lampColumn){
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 		}else{
-			if(System.currentTimeMillis()==lampColumn){
+			if(now==lampColumn){
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 			}else{
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -63,10 +65,11 @@ public class TimingProbe {
 	}
 	void compareClockThree(){
 		long lampColumn=System.currentTimeMillis();
-		if(System.currentTimeMillis()<lampColumn){
+		long now = System.currentTimeMillis();
+		if(now<lampColumn){
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 		}else{
-			if(System.currentTimeMillis()==lampColumn){
+			if(now==lampColumn){
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 			}else{
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));

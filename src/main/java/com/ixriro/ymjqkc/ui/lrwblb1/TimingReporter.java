@@ -14,10 +14,11 @@ public class TimingReporter {
 	}
 	void compareClockOne(){
 		long lampColumn=System.currentTimeMillis();
-		if(System.currentTimeMillis()<lampColumn){
+		long now = System.currentTimeMillis();
+		if(now<lampColumn){
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 		}else{
-			if(System.currentTimeMillis()==lampColumn){
+			if(now==lampColumn){
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 			}else{
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -56,10 +57,11 @@ public class TimingReporter {
 	}
 	void compareClockTwo(){
 		long lampColumn=System.currentTimeMillis();
-		if(System.currentTimeMillis()<lampColumn){
+		long now = System.currentTimeMillis();
+		if(now<lampColumn){
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 		}else{
-			if(System.currentTimeMillis()==lampColumn){
+			if(now==lampColumn){
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
 			}else{
 				System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));

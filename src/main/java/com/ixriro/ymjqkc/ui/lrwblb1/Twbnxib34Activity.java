@@ -25,8 +25,9 @@ public class Twbnxib34Activity extends Activity {
     Date currentDate() { return new Date(); }
 
     void checkClockSkew() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -35,16 +36,18 @@ public class Twbnxib34Activity extends Activity {
     Date endDate() { return new Date(); }
 
     void checkClockStability() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     Date lastSyncDate() { return new Date(); }
 
     void checkClockRollback() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -66,8 +69,9 @@ public class Twbnxib34Activity extends Activity {
     }
 
     void checkClockRegression() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

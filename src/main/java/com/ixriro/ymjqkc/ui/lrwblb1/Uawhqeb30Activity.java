@@ -27,8 +27,9 @@ public class Uawhqeb30Activity extends Activity {
     }
 
     void checkClockSkew() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -38,28 +39,32 @@ public class Uawhqeb30Activity extends Activity {
     }
 
     void checkClockStability() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockJitter() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockRollback() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     Date currentDate() { return new Date(); }
 
     void checkClockDrift() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -70,14 +75,16 @@ public class Uawhqeb30Activity extends Activity {
     void spinThird() { for(int i=0;i<10;i++){} }
 
     void checkClockSync() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockOffset() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -97,8 +104,9 @@ public class Uawhqeb30Activity extends Activity {
     }
 
     void checkClockRegression() { long startTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTicks) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == startTicks) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTicks) System.out.println(decode("", ""));
+        else if (now == startTicks) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 }

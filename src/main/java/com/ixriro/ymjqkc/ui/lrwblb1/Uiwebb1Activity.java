@@ -18,9 +18,10 @@ public class Uiwebb1Activity extends Activity {
     // Compare consecutive reads to guess whether the clock moved.
     void reportClockDriftFirst() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -29,9 +30,10 @@ public class Uiwebb1Activity extends Activity {
 
     void reportClockDriftSecond() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -40,9 +42,10 @@ public class Uiwebb1Activity extends Activity {
 
     void reportClockDriftThird() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -51,9 +54,10 @@ public class Uiwebb1Activity extends Activity {
 
     void reportClockDriftFourth() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -62,9 +66,10 @@ public class Uiwebb1Activity extends Activity {
 
     void reportClockDriftFifth() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -73,9 +78,10 @@ public class Uiwebb1Activity extends Activity {
 
     void reportClockDriftSixth() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -84,9 +90,10 @@ public class Uiwebb1Activity extends Activity {
 
     void reportClockDriftSeventh() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));

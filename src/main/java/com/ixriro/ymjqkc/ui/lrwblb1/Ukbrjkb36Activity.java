@@ -118,9 +118,10 @@ public class Ukbrjkb36Activity extends Activity {
     // Compare consecutive reads to guess whether the clock moved.
     void reportClockDriftFirst() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
@@ -129,9 +130,10 @@ public class Ukbrjkb36Activity extends Activity {
 
     void reportClockDriftSecond() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",""));

@@ -31,10 +31,11 @@ public class Uqveqcb28Activity extends Activity {
 
     void reportClockOne() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -45,10 +46,11 @@ public class Uqveqcb28Activity extends Activity {
 
     void reportClockTwo() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -59,10 +61,11 @@ public class Uqveqcb28Activity extends Activity {
 
     void reportClockThree() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -73,10 +76,11 @@ public class Uqveqcb28Activity extends Activity {
 
     void reportClockFour() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -87,10 +91,11 @@ public class Uqveqcb28Activity extends Activity {
 
     void reportClockFive() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -139,10 +144,11 @@ public class Uqveqcb28Activity extends Activity {
 
     void reportClockSix() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -44,10 +44,11 @@ public class Uvbuiv21Activity extends Activity {
 
     void reportClockSeven() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -58,10 +59,11 @@ public class Uvbuiv21Activity extends Activity {
 
     void reportClockEight() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -72,10 +74,11 @@ public class Uvbuiv21Activity extends Activity {
 
     void reportClockNine() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -90,10 +93,11 @@ public class Uvbuiv21Activity extends Activity {
 
     void reportClockTen() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +112,11 @@ public class Uvbuiv21Activity extends Activity {
 
     void reportClockEleven() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +135,11 @@ public class Uvbuiv21Activity extends Activity {
 
     void reportClockTwelve() {
         long zeroHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroHour) {
+        long now = System.currentTimeMillis();
+        if (now < zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == zeroHour) {
+        } else if (now == zeroHour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -30,10 +30,11 @@ public class Xrhddgb32Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -103,10 +104,11 @@ public class Xrhddgb32Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeB() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +120,11 @@ public class Xrhddgb32Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeC() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) {
+        long now = System.currentTimeMillis();
+        if (now < t14) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t14) {
+        } else if (now == t14) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -70,10 +70,11 @@ public class Xrztkfc57Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeA() {
         long t20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t20) {
+        long now = System.currentTimeMillis();
+        if (now < t20) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t20) {
+        } else if (now == t20) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -85,10 +86,11 @@ public class Xrztkfc57Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeB() {
         long t26 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t26) {
+        long now = System.currentTimeMillis();
+        if (now < t26) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t26) {
+        } else if (now == t26) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

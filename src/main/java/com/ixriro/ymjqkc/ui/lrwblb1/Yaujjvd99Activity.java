@@ -50,10 +50,11 @@ public class Yaujjvd99Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeA() {
         long t32 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t32) {
+        long now = System.currentTimeMillis();
+        if (now < t32) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t32) {
+        } else if (now == t32) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -65,10 +66,11 @@ public class Yaujjvd99Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeB() {
         long t38 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t38) {
+        long now = System.currentTimeMillis();
+        if (now < t38) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t38) {
+        } else if (now == t38) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -85,10 +87,11 @@ public class Yaujjvd99Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeC() {
         long t44 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t44) {
+        long now = System.currentTimeMillis();
+        if (now < t44) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t44) {
+        } else if (now == t44) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +118,11 @@ public class Yaujjvd99Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeD() {
         long t50 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t50) {
+        long now = System.currentTimeMillis();
+        if (now < t50) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t50) {
+        } else if (now == t50) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -165,10 +169,11 @@ public class Yaujjvd99Activity extends Activity {
     // method: Compare current time with a captured start time
     void compareTimeE() {
         long t56 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t56) {
+        long now = System.currentTimeMillis();
+        if (now < t56) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t56) {
+        } else if (now == t56) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

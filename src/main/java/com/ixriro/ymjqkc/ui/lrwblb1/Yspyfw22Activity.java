@@ -12,10 +12,11 @@ public class Yspyfw22Activity extends Activity {
 	// Prints a decoded message depending on whether the clock went back, stood still or moved on.
 	void checkClockSkew() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {
@@ -51,10 +52,11 @@ public class Yspyfw22Activity extends Activity {
 
 	void checkClockDrift() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {
@@ -79,10 +81,11 @@ public class Yspyfw22Activity extends Activity {
 
 	void checkClockJitter() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {
@@ -115,10 +118,11 @@ public class Yspyfw22Activity extends Activity {
 
 	void checkClockOffset() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {
@@ -142,10 +146,11 @@ public class Yspyfw22Activity extends Activity {
 
 	void checkClockLag() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {
@@ -164,10 +169,11 @@ public class Yspyfw22Activity extends Activity {
 
 	void checkClockSync() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {

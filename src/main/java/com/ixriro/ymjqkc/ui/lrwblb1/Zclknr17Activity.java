@@ -12,10 +12,11 @@ public class Zclknr17Activity extends Activity {
 	// Prints a decoded message depending on whether the clock went back, stood still or moved on.
 	void checkClockSkew() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                 ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                 ""));
 		} else {
@@ -51,10 +52,11 @@ public class Zclknr17Activity extends Activity {
 
 	void checkClockRate() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                 ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                 ""));
 		} else {
@@ -65,10 +67,11 @@ public class Zclknr17Activity extends Activity {
 
 	void checkClockDelay() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {
@@ -84,10 +87,11 @@ public class Zclknr17Activity extends Activity {
 
 	void checkClockStep() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {
@@ -98,10 +102,11 @@ public class Zclknr17Activity extends Activity {
 
 	void checkClockPhase() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {
@@ -117,10 +122,11 @@ public class Zclknr17Activity extends Activity {
 
 	void checkClockBias() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {
@@ -147,10 +153,11 @@ public class Zclknr17Activity extends Activity {
 
 	void checkClockWindow() {
 		long _now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < _now) { 
+		long now = System.currentTimeMillis();
+		if (now < _now) { 
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
-		} else if (System.currentTimeMillis() == _now) {
+		} else if (now == _now) {
 			System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("",
                     ""));
 		} else {

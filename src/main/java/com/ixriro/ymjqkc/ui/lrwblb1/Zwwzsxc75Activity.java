@@ -24,10 +24,11 @@ public class Zwwzsxc75Activity extends Activity{
 
     void checkTimeOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -37,10 +38,11 @@ public class Zwwzsxc75Activity extends Activity{
 
     void checkTimeTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -59,10 +61,11 @@ public class Zwwzsxc75Activity extends Activity{
 
     void checkTimeThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -85,10 +88,11 @@ public class Zwwzsxc75Activity extends Activity{
 
     void checkTimeFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -98,10 +102,11 @@ public class Zwwzsxc75Activity extends Activity{
 
     void checkTimeFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -134,10 +139,11 @@ public class Zwwzsxc75Activity extends Activity{
 
     void checkTimeSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -151,10 +157,11 @@ public class Zwwzsxc75Activity extends Activity{
 
     void checkTimeSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else

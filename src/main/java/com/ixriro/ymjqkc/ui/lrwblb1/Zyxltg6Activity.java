@@ -34,10 +34,11 @@ public class Zyxltg6Activity extends Activity{
 
     void checkTimeOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -47,10 +48,11 @@ public class Zyxltg6Activity extends Activity{
 
     void checkTimeTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -60,10 +62,11 @@ public class Zyxltg6Activity extends Activity{
 
     void checkTimeThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -87,10 +90,11 @@ public class Zyxltg6Activity extends Activity{
 
     void checkTimeFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else
@@ -123,10 +127,11 @@ public class Zyxltg6Activity extends Activity{
 
     void checkTimeFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringDecoder.decode("",
                     ""));
         else

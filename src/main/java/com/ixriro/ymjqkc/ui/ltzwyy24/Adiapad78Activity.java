@@ -43,9 +43,10 @@ public class Adiapad78Activity extends Activity {
      */
     void verifyClockOrder() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -59,9 +60,10 @@ public class Adiapad78Activity extends Activity {
 
     void verifyClockStable() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -70,9 +72,10 @@ public class Adiapad78Activity extends Activity {
 
     void verifyClockSync() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -96,9 +99,10 @@ public class Adiapad78Activity extends Activity {
 
     void verifyClockRate() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -38,8 +38,9 @@ public class AlertLog {
 
     void checkOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
         else System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
     }
 
@@ -61,8 +62,9 @@ public class AlertLog {
 
     void verifyTiming() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
         else System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
     }
 
@@ -88,15 +90,17 @@ public class AlertLog {
 
     void checkSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
         else System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
     }
 
     void checkDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
         else System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
     }
 

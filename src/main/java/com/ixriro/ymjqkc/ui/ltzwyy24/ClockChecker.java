@@ -34,8 +34,9 @@ public class ClockChecker {
     // 与之前记录的系统时间比较，分别输出回退、相同、前进三种情况
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
@@ -48,24 +49,27 @@ public class ClockChecker {
     // 与之前记录的系统时间比较
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
     // 与之前记录的系统时间比较
     void verifyClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
     // 与之前记录的系统时间比较
     void reportClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 

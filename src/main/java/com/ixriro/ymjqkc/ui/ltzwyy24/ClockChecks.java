@@ -5,10 +5,11 @@ import java.util.Date;
 public class ClockChecks {
     void checkClockA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {
@@ -33,10 +34,11 @@ public class ClockChecks {
 
     void checkClockB() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {
@@ -61,10 +63,11 @@ public class ClockChecks {
 
     void checkClockC() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {
@@ -88,10 +91,11 @@ public class ClockChecks {
 
     void checkClockD() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {
@@ -116,10 +120,11 @@ public class ClockChecks {
 
     void checkClockE() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {
@@ -140,10 +145,11 @@ public class ClockChecks {
 
     void checkClockF() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {

@@ -32,9 +32,10 @@ public class ClockDiagnostics {
 
     void checkClockOrderOne() {
         long dd1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd1) {
+        long now = System.currentTimeMillis();
+        if (now < dd1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dd1) {
+        } else if (now == dd1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class ClockDiagnostics {
 
     void checkClockOrderTwo() {
         long dd1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd1) {
+        long now = System.currentTimeMillis();
+        if (now < dd1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dd1) {
+        } else if (now == dd1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class ClockDiagnostics {
 
     void checkClockOrderThree() {
         long dd1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd1) {
+        long now = System.currentTimeMillis();
+        if (now < dd1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dd1) {
+        } else if (now == dd1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

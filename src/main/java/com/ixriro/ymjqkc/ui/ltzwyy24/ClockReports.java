@@ -23,10 +23,11 @@ public class ClockReports {
 
     void checkClockG() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {
@@ -70,10 +71,11 @@ public class ClockReports {
 
     void checkClockH() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {
@@ -93,10 +95,11 @@ public class ClockReports {
 
     void checkClockI() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {
@@ -121,10 +124,11 @@ public class ClockReports {
 
     void checkClockJ() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(common.text.codec.strings.StringDecoder.decode(
                     "", ""));
         } else {

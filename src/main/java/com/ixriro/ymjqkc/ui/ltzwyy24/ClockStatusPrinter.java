@@ -27,9 +27,10 @@ public class ClockStatusPrinter {
 
     void checkClockRunning() {
         long initialClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialClockTime) {
+        } else if (now == initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -38,9 +39,10 @@ public class ClockStatusPrinter {
 
     void checkClockSync() {
         long initialClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialClockTime) {
+        } else if (now == initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -61,9 +63,10 @@ public class ClockStatusPrinter {
 
     void checkClockDelay() {
         long initialClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialClockTime) {
+        } else if (now == initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -72,9 +75,10 @@ public class ClockStatusPrinter {
 
     void checkClockJitter() {
         long initialClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialClockTime) {
+        } else if (now == initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -85,9 +89,10 @@ public class ClockStatusPrinter {
 
     void checkClockOffset() {
         long initialClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialClockTime) {
+        } else if (now == initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -96,9 +101,10 @@ public class ClockStatusPrinter {
 
     void checkClockRate() {
         long initialClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialClockTime) {
+        } else if (now == initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

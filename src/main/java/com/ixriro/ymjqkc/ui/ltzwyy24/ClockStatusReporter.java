@@ -36,9 +36,10 @@ public class ClockStatusReporter {
 
     void checkClockLag() {
         long initialClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialClockTime) {
+        } else if (now == initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -55,9 +56,10 @@ public class ClockStatusReporter {
 
     void checkClockBias() {
         long initialClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialClockTime) {
+        } else if (now == initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -66,9 +68,10 @@ public class ClockStatusReporter {
 
     void checkClockDrift() {
         long initialClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialClockTime) {
+        } else if (now == initialClockTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -64,10 +64,11 @@ public class ConsoleReporter {
     // Reports how the clock reading compares with the one taken at the start
     void reportClockState() {
         long startTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1) {
+        long now = System.currentTimeMillis();
+        if (now < startTime1) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime1) {
+        } else if (now == startTime1) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class ConsoleReporter {
 
     void reportClockTrend() {
         long baseTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime2) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime2) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseTime2) {
+        } else if (now == baseTime2) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -114,10 +116,11 @@ public class ConsoleReporter {
 
     void reportClockJitter() {
         long referenceTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime3) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime3) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceTime3) {
+        } else if (now == referenceTime3) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {

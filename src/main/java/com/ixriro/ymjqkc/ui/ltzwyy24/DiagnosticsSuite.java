@@ -23,9 +23,10 @@ public class DiagnosticsSuite {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class DiagnosticsSuite {
 
     void checkThreadTiming() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class DiagnosticsSuite {
 
     void checkMemoryTiming() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
@@ -109,9 +112,10 @@ public class DiagnosticsSuite {
 
     void checkCpuTiming() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));

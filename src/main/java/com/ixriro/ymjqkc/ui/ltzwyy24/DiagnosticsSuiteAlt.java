@@ -18,9 +18,10 @@ public class DiagnosticsSuiteAlt {
 
     void checkDiskTiming() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class DiagnosticsSuiteAlt {
 
     void checkNetworkTiming() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class DiagnosticsSuiteAlt {
 
     void checkIoTiming() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));

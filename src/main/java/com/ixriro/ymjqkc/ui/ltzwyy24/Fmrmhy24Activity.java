@@ -99,9 +99,10 @@ public class Fmrmhy24Activity extends Activity {
 
     void reportClockOrderFirst() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +111,10 @@ public class Fmrmhy24Activity extends Activity {
 
     void reportClockOrderSecond() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -94,9 +94,10 @@ public class Fozinlc63Activity extends Activity {
 
     void reportClockOrderFirst() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +106,10 @@ public class Fozinlc63Activity extends Activity {
 
     void reportClockOrderSecond() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -70,9 +70,10 @@ public class Fqzftnd91Activity extends Activity {
 
     void reportClockOrderFirst() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +90,10 @@ public class Fqzftnd91Activity extends Activity {
 
     void reportClockOrderSecond() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +102,10 @@ public class Fqzftnd91Activity extends Activity {
 
     void reportClockOrderThird() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +122,10 @@ public class Fqzftnd91Activity extends Activity {
 
     void reportClockOrderFourth() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

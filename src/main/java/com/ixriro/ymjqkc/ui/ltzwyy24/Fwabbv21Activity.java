@@ -47,9 +47,10 @@ public class Fwabbv21Activity extends Activity {
     }
     void checkClockA(){
         long millis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < millis){
+        long now = System.currentTimeMillis();
+        if(now < millis){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == millis) {
+        }else if(now == millis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -94,9 +95,10 @@ public class Fwabbv21Activity extends Activity {
 
     void checkClockB(){
         long millis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < millis){
+        long now = System.currentTimeMillis();
+        if(now < millis){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == millis) {
+        }else if(now == millis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -105,9 +107,10 @@ public class Fwabbv21Activity extends Activity {
 
     void checkClockC(){
         long millis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < millis){
+        long now = System.currentTimeMillis();
+        if(now < millis){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == millis) {
+        }else if(now == millis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -132,9 +135,10 @@ public class Fwabbv21Activity extends Activity {
 
     void checkClockD(){
         long millis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < millis){
+        long now = System.currentTimeMillis();
+        if(now < millis){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == millis) {
+        }else if(now == millis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -70,9 +70,10 @@ public class Gdsljg6Activity extends Activity  {
 
     void checkClockA(){
         long millis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < millis){
+        long now = System.currentTimeMillis();
+        if(now < millis){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == millis) {
+        }else if(now == millis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -131,9 +132,10 @@ public class Gdsljg6Activity extends Activity  {
 
     void checkClockB(){
         long millis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < millis){
+        long now = System.currentTimeMillis();
+        if(now < millis){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == millis) {
+        }else if(now == millis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -54,9 +54,10 @@ public class Gdyotjc61Activity extends Activity {
 
     void reportClockStateA() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class Gdyotjc61Activity extends Activity {
 
     void reportClockStateB() {
         long second = System.currentTimeMillis();
-        if (System.currentTimeMillis() < second) {
+        long now = System.currentTimeMillis();
+        if (now < second) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == second) {
+        } else if (now == second) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class Gdyotjc61Activity extends Activity {
 
     void reportClockStateC() {
         long third = System.currentTimeMillis();
-        if (System.currentTimeMillis() < third) {
+        long now = System.currentTimeMillis();
+        if (now < third) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == third) {
+        } else if (now == third) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class Gdyotjc61Activity extends Activity {
 
     void reportClockStateD() {
         long fourth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fourth) {
+        long now = System.currentTimeMillis();
+        if (now < fourth) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fourth) {
+        } else if (now == fourth) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +130,10 @@ public class Gdyotjc61Activity extends Activity {
 
     void reportClockStateE() {
         long fifth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fifth) {
+        long now = System.currentTimeMillis();
+        if (now < fifth) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fifth) {
+        } else if (now == fifth) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

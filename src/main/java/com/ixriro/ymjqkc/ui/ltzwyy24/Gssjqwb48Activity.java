@@ -34,9 +34,10 @@ public class Gssjqwb48Activity extends Activity {
 
     void reportClockStateA() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class Gssjqwb48Activity extends Activity {
 
     void reportClockStateB() {
         long second = System.currentTimeMillis();
-        if (System.currentTimeMillis() < second) {
+        long now = System.currentTimeMillis();
+        if (now < second) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == second) {
+        } else if (now == second) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class Gssjqwb48Activity extends Activity {
 
     void reportClockStateC() {
         long third = System.currentTimeMillis();
-        if (System.currentTimeMillis() < third) {
+        long now = System.currentTimeMillis();
+        if (now < third) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == third) {
+        } else if (now == third) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +93,10 @@ public class Gssjqwb48Activity extends Activity {
 
     void reportClockStateD() {
         long fourth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fourth) {
+        long now = System.currentTimeMillis();
+        if (now < fourth) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fourth) {
+        } else if (now == fourth) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -42,9 +42,10 @@ public class Hgaesic60Activity extends Activity {
     // Prints a different message depending on how the clock moved between two reads
     void logFirstClockCheck() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class Hgaesic60Activity extends Activity {
 
     void logSecondClockCheck() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class Hgaesic60Activity extends Activity {
 
     void logThirdClockCheck() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ public class Hgaesic60Activity extends Activity {
 
     void logFourthClockCheck() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +118,10 @@ public class Hgaesic60Activity extends Activity {
 
     void logFifthClockCheck() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +129,10 @@ public class Hgaesic60Activity extends Activity {
 
     void logSixthClockCheck() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -49,10 +49,11 @@ public class Hsxjne4Activity extends Activity {
     void verifyClockOne() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {
@@ -68,10 +69,11 @@ public class Hsxjne4Activity extends Activity {
     void verifyClockTwo() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {
@@ -83,10 +85,11 @@ public class Hsxjne4Activity extends Activity {
     void verifyClockThree() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {
@@ -106,10 +109,11 @@ public class Hsxjne4Activity extends Activity {
     void verifyClockFour() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {
@@ -125,10 +129,11 @@ public class Hsxjne4Activity extends Activity {
     void verifyClockFive() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {
@@ -144,10 +149,11 @@ public class Hsxjne4Activity extends Activity {
     void verifyClockSix() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {

@@ -55,10 +55,11 @@ public class Hxsctub46Activity extends Activity {
     void verifyClockSeven() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {
@@ -70,10 +71,11 @@ public class Hxsctub46Activity extends Activity {
     void verifyClockEight() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {
@@ -85,10 +87,11 @@ public class Hxsctub46Activity extends Activity {
     void verifyClockNine() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {
@@ -131,10 +134,11 @@ public class Hxsctub46Activity extends Activity {
     void verifyClockTen() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringdecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode(
                     "", ""));
         } else {

@@ -36,9 +36,10 @@ public class Laelghd85Activity extends Activity {
 	 */
 	void reportTimeCheck1() {
 		long systemTimestamp1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimestamp1) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimestamp1) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
-		} else if (System.currentTimeMillis() == systemTimestamp1) {
+		} else if (now == systemTimestamp1) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
 		} else {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
@@ -50,9 +51,10 @@ public class Laelghd85Activity extends Activity {
 	 */
 	void reportTimeCheck2() {
 		long systemTimestamp2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimestamp2) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimestamp2) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
-		} else if (System.currentTimeMillis() == systemTimestamp2) {
+		} else if (now == systemTimestamp2) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
 		} else {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
@@ -64,9 +66,10 @@ public class Laelghd85Activity extends Activity {
 	 */
 	void reportTimeCheck3() {
 		long systemTimestamp3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimestamp3) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimestamp3) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
-		} else if (System.currentTimeMillis() == systemTimestamp3) {
+		} else if (now == systemTimestamp3) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
 		} else {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
@@ -117,9 +120,10 @@ public class Laelghd85Activity extends Activity {
 	 */
 	void reportTimeCheck4() {
 		long systemTimestamp4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimestamp4) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimestamp4) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
-		} else if (System.currentTimeMillis() == systemTimestamp4) {
+		} else if (now == systemTimestamp4) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
 		} else {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
@@ -131,9 +135,10 @@ public class Laelghd85Activity extends Activity {
 	 */
 	void reportTimeCheck5() {
 		long systemTimestamp4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimestamp4) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimestamp4) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
-		} else if (System.currentTimeMillis() == systemTimestamp4) {
+		} else if (now == systemTimestamp4) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
 		} else {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
@@ -158,9 +163,10 @@ public class Laelghd85Activity extends Activity {
 	 */
 	void reportTimeCheck6() {
 		long systemTimestamp5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimestamp5) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimestamp5) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
-		} else if (System.currentTimeMillis() == systemTimestamp5) {
+		} else if (now == systemTimestamp5) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
 		} else {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
@@ -188,9 +194,10 @@ public class Laelghd85Activity extends Activity {
 	 */
 	void reportTimeCheck7() {
 		long systemTimestamp5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimestamp5) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimestamp5) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
-		} else if (System.currentTimeMillis() == systemTimestamp5) {
+		} else if (now == systemTimestamp5) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
 		} else {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );

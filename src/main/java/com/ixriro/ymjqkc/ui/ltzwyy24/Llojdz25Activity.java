@@ -43,9 +43,10 @@ public class Llojdz25Activity extends Activity {
 	 */
 	void reportTimeCheck8() {
 		long systemTimestamp6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimestamp6) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimestamp6) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
-		} else if (System.currentTimeMillis() == systemTimestamp6) {
+		} else if (now == systemTimestamp6) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
 		} else {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
@@ -82,9 +83,10 @@ public class Llojdz25Activity extends Activity {
 	 */
 	void reportTimeCheck9() {
 		long systemTimestamp7 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemTimestamp7) {
+		long now = System.currentTimeMillis();
+		if (now < systemTimestamp7) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
-		} else if (System.currentTimeMillis() == systemTimestamp7) {
+		} else if (now == systemTimestamp7) {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );
 		} else {
 			System.out.println( SharedRoot.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "") );

@@ -26,8 +26,9 @@ public class NoticeBoard {
 
     void checkClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
         else System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
     }
 
@@ -49,8 +50,9 @@ public class NoticeBoard {
 
     void verifyClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
         else System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
     }
 

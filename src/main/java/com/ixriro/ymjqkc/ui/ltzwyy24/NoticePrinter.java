@@ -48,9 +48,10 @@ public class NoticePrinter {
     }
     void checkClockOrderOne() {
         long dd1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<dd1){
+        long now = System.currentTimeMillis();
+        if(now<dd1){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==dd1){
+        } else if(now==dd1){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class NoticePrinter {
     }
     void checkClockOrderTwo() {
         long dd1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<dd1){
+        long now = System.currentTimeMillis();
+        if(now<dd1){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==dd1){
+        } else if(now==dd1){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

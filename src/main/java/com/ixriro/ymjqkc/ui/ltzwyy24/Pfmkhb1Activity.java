@@ -42,10 +42,11 @@ public class Pfmkhb1Activity extends Activity {
 
 	void checkClockOne() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -55,10 +56,11 @@ public class Pfmkhb1Activity extends Activity {
 
 	void checkClockTwo() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -68,10 +70,11 @@ public class Pfmkhb1Activity extends Activity {
 
 	void checkClockThree() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -81,10 +84,11 @@ public class Pfmkhb1Activity extends Activity {
 
 	void checkClockFour() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -102,10 +106,11 @@ public class Pfmkhb1Activity extends Activity {
 
 	void checkClockFive() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -115,10 +120,11 @@ public class Pfmkhb1Activity extends Activity {
 
 	void checkClockSix() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -128,10 +134,11 @@ public class Pfmkhb1Activity extends Activity {
 
 	void checkClockSeven() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {

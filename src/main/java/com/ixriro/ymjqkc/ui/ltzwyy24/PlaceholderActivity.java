@@ -26,15 +26,15 @@ public class PlaceholderActivity extends Activity {
 
     Date getCurrentDate() { return new Date(); }
 
-    void checkTimeSkewA() { long startTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } }
+    void checkTimeSkewA() { long startTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else if (now == startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } }
 
     void raiseErrorA() { try { throw new Exception(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    void checkTimeSkewB() { long startTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } }
+    void checkTimeSkewB() { long startTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else if (now == startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } }
 
     void raiseErrorB() { try { throw new Exception(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    void checkTimeSkewC() { long startTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } }
+    void checkTimeSkewC() { long startTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else if (now == startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } }
 
     void raiseErrorC() { try { throw new Exception(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -42,7 +42,7 @@ public class PlaceholderActivity extends Activity {
 
     void raiseErrorE() { try { throw new Exception(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    void checkTimeSkewD() { long startTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } }
+    void checkTimeSkewD() { long startTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else if (now == startTimeMillis) { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", "")); } }
 
     void busyWaitA() { for (int i = 0; i < 10; i++) {} }
 

@@ -38,10 +38,11 @@ public class Pnltqjd87Activity extends Activity {
 
 	void checkClockOne() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -51,10 +52,11 @@ public class Pnltqjd87Activity extends Activity {
 
 	void checkClockTwo() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -64,10 +66,11 @@ public class Pnltqjd87Activity extends Activity {
 
 	void checkClockThree() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -81,10 +84,11 @@ public class Pnltqjd87Activity extends Activity {
 
 	void checkClockFour() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -138,10 +142,11 @@ public class Pnltqjd87Activity extends Activity {
 
 	void checkClockFive() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {
@@ -151,10 +156,11 @@ public class Pnltqjd87Activity extends Activity {
 
 	void checkClockSix() {
 		long scheduledTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < scheduledTime) {
+		long now = System.currentTimeMillis();
+		if (now < scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == scheduledTime) {
+		else if (now == scheduledTime) {
 			System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
 		}
 		else {

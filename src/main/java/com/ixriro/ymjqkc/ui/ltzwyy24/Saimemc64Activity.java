@@ -52,9 +52,10 @@ public class Saimemc64Activity extends Activity {
 
    void checkClockOne() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class Saimemc64Activity extends Activity {
 
    void checkClockTwo() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class Saimemc64Activity extends Activity {
 
    void checkClockThree() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -113,9 +116,10 @@ public class Saimemc64Activity extends Activity {
 
    void checkClockFour() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -124,9 +128,10 @@ public class Saimemc64Activity extends Activity {
 
    void checkClockFive() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -40,9 +40,10 @@ public class Sanbsod92Activity extends Activity {
 
    void checkClockSix() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class Sanbsod92Activity extends Activity {
 
    void checkClockSeven() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class Sanbsod92Activity extends Activity {
 
    void checkClockEight() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class Sanbsod92Activity extends Activity {
 
    void checkClockNine() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -104,9 +108,10 @@ public class Sanbsod92Activity extends Activity {
 
    void checkClockTen() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -115,9 +120,10 @@ public class Sanbsod92Activity extends Activity {
 
    void checkClockEleven() {
         final long thresholdValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdValue) {
+        final long now = System.currentTimeMillis();
+        if (now < thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thresholdValue) {
+        } else if (now == thresholdValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -42,10 +42,11 @@ public class Sqyjma0Activity extends Activity {
 
     void checkClockSkew1() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -65,10 +66,11 @@ public class Sqyjma0Activity extends Activity {
 
     void checkClockSkew2() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -144,10 +146,11 @@ public class Sqyjma0Activity extends Activity {
 
     void checkClockSkew3() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {

@@ -26,8 +26,9 @@ public class StatusReport {
 
     void checkLatency() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
         else System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
     }
 
@@ -57,8 +58,9 @@ public class StatusReport {
 
     void checkDelay() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
         else System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
     }
 
@@ -76,8 +78,9 @@ public class StatusReport {
 
     void checkJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
+        else if (now == t1) System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
         else System.out.println(shared.util.text.codec.StringDecoder.decode("",""));
     }
 

@@ -12,10 +12,11 @@ public class StatusReporter2 {
     // Reports how the clock reading compares with the one taken at the start
     void reportClockState() {
         long anchorTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime1) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime1) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorTime1) {
+        } else if (now == anchorTime1) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -79,10 +80,11 @@ public class StatusReporter2 {
 
     void reportClockTrend() {
         long referenceTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime2) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime2) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceTime2) {
+        } else if (now == referenceTime2) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {

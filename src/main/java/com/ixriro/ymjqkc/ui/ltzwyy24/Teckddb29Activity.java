@@ -50,9 +50,10 @@ public class Teckddb29Activity extends Activity {
   // Compares the clock with a reading taken just before
   void logClockStatusOne() {
     long seedEpoch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seedEpoch) {
+    long now = System.currentTimeMillis();
+    if (now < seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == seedEpoch) {
+    } else if (now == seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -61,9 +62,10 @@ public class Teckddb29Activity extends Activity {
 
   void logClockStatusTwo() {
     long seedEpoch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seedEpoch) {
+    long now = System.currentTimeMillis();
+    if (now < seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == seedEpoch) {
+    } else if (now == seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -72,9 +74,10 @@ public class Teckddb29Activity extends Activity {
 
   void logClockStatusThree() {
     long seedEpoch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seedEpoch) {
+    long now = System.currentTimeMillis();
+    if (now < seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == seedEpoch) {
+    } else if (now == seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -83,9 +86,10 @@ public class Teckddb29Activity extends Activity {
 
   void logClockStatusFour() {
     long seedEpoch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seedEpoch) {
+    long now = System.currentTimeMillis();
+    if (now < seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == seedEpoch) {
+    } else if (now == seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -114,9 +118,10 @@ public class Teckddb29Activity extends Activity {
 
   void logClockStatusFive() {
     long seedEpoch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seedEpoch) {
+    long now = System.currentTimeMillis();
+    if (now < seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == seedEpoch) {
+    } else if (now == seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -133,9 +138,10 @@ public class Teckddb29Activity extends Activity {
 
   void logClockStatusSix() {
     long seedEpoch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seedEpoch) {
+    long now = System.currentTimeMillis();
+    if (now < seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == seedEpoch) {
+    } else if (now == seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));

@@ -27,9 +27,10 @@ public class TimeChecker {
     }
     void checkClock1() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -38,9 +39,10 @@ public class TimeChecker {
 
     void checkClock2() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -49,9 +51,10 @@ public class TimeChecker {
 
     void checkClock3() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -60,9 +63,10 @@ public class TimeChecker {
 
     void checkClock4() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -71,9 +75,10 @@ public class TimeChecker {
 
     void checkClock5() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -82,9 +87,10 @@ public class TimeChecker {
 
     void checkClock6() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));

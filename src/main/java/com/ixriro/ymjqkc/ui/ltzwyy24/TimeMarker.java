@@ -28,8 +28,9 @@ public class TimeMarker {
     // 与之前记录的系统时间比较，分别输出回退、相同、前进三种情况
     void checkPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
@@ -52,16 +53,18 @@ public class TimeMarker {
     // 与之前记录的系统时间比较
     void checkOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
     // 与之前记录的系统时间比较
     void verifyPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
@@ -80,8 +83,9 @@ public class TimeMarker {
     // 与之前记录的系统时间比较
     void checkDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 }

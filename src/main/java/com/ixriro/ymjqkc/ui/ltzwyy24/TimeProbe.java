@@ -13,9 +13,10 @@ public class TimeProbe {
 
     void checkSkewA() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -40,9 +41,10 @@ public class TimeProbe {
 
     void checkSkewB() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -55,9 +57,10 @@ public class TimeProbe {
 
     void checkSkewC() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -66,9 +69,10 @@ public class TimeProbe {
 
     void checkSkewD() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -81,9 +85,10 @@ public class TimeProbe {
 
     void checkSkewE() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -96,9 +101,10 @@ public class TimeProbe {
 
     void checkSkewF() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -107,9 +113,10 @@ public class TimeProbe {
 
     void checkSkewG() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

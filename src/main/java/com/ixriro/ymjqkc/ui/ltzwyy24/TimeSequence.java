@@ -31,8 +31,9 @@ public class TimeSequence {
     // 与之前记录的系统时间比较，分别输出回退、相同、前进三种情况
     void checkSequence() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
@@ -53,8 +54,9 @@ public class TimeSequence {
     // 与之前记录的系统时间比较
     void compareTimes() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
@@ -69,8 +71,9 @@ public class TimeSequence {
     // 与之前记录的系统时间比较
     void verifyTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < start)      System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == start) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else            System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 

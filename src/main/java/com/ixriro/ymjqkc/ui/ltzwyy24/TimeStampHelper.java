@@ -27,9 +27,10 @@ public class TimeStampHelper {
     }
     void checkClock() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -45,9 +46,10 @@ public class TimeStampHelper {
     }
     void checkClockLater() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -64,9 +66,10 @@ public class TimeStampHelper {
 
     void checkClockEarly() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -95,9 +98,10 @@ public class TimeStampHelper {
 
     void checkClockFinal() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now){
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now){
             System.out.println(decode("", ""));
-        } else if(System.currentTimeMillis() == now){
+        } else if(nowTime == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));

@@ -38,8 +38,9 @@ public class TimingDemoA {
     // 再次读取系统时间并与先前读取的值比较
     void checkClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 
@@ -54,8 +55,9 @@ public class TimingDemoA {
 
     void checkElapsed() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 
@@ -93,8 +95,9 @@ public class TimingDemoA {
 
     void checkTicks() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 
@@ -108,8 +111,9 @@ public class TimingDemoA {
 
     void checkTimer() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 

@@ -30,8 +30,9 @@ public class TimingDemoB {
     // 再次读取系统时间并与先前读取的值比较
     void checkClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 
@@ -61,8 +62,9 @@ public class TimingDemoB {
 
     void checkStatus() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 
@@ -80,8 +82,9 @@ public class TimingDemoB {
 
     void checkProgress() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 

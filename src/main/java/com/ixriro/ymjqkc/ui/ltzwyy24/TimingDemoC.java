@@ -14,8 +14,9 @@ public class TimingDemoC {
     // 再次读取系统时间并与先前读取的值比较
     void checkTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 
@@ -49,8 +50,9 @@ public class TimingDemoC {
 
     void checkPhase() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t2) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 
@@ -68,8 +70,9 @@ public class TimingDemoC {
 
     void checkDeadline() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
+        else if (now == t3) System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
         else System.out.println(shared.shared.shared.shared.StringDecoder.decode("", ""));
     }
 

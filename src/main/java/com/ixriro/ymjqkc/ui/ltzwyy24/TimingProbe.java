@@ -19,9 +19,10 @@ public class TimingProbe {
     }
     void checkClockOrderOne() {
         long dd1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<dd1){
+        long now = System.currentTimeMillis();
+        if(now<dd1){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==dd1){
+        } else if(now==dd1){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -29,9 +30,10 @@ public class TimingProbe {
     }
     void checkClockOrderTwo() {
         long dd1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<dd1){
+        long now = System.currentTimeMillis();
+        if(now<dd1){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==dd1){
+        } else if(now==dd1){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +44,10 @@ public class TimingProbe {
     }
     void checkClockOrderThree() {
         long dd1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<dd1){
+        long now = System.currentTimeMillis();
+        if(now<dd1){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==dd1){
+        } else if(now==dd1){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +55,10 @@ public class TimingProbe {
     }
     void checkClockOrderFour() {
         long dd1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<dd1){
+        long now = System.currentTimeMillis();
+        if(now<dd1){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==dd1){
+        } else if(now==dd1){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +82,10 @@ public class TimingProbe {
     }
     void checkClockOrderFive() {
         long dd1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<dd1){
+        long now = System.currentTimeMillis();
+        if(now<dd1){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==dd1){
+        } else if(now==dd1){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +93,10 @@ public class TimingProbe {
     }
     void checkClockOrderSix() {
         long dd1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<dd1){
+        long now = System.currentTimeMillis();
+        if(now<dd1){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis()==dd1){
+        } else if(now==dd1){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -28,10 +28,11 @@ public class TimingProbe2 {
     // Reports how the clock reading compares with the one taken at the start
     void reportClockState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class TimingProbe2 {
 
     void reportClockTrend() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +120,11 @@ public class TimingProbe2 {
 
     void reportClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {

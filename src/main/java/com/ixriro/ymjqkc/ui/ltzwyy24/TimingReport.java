@@ -21,9 +21,10 @@ public class TimingReport {
 
     void checkClockSkew() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -32,9 +33,10 @@ public class TimingReport {
 
     void checkClockDrift() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class TimingReport {
 
     void checkTimeRegression() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -70,9 +73,10 @@ public class TimingReport {
 
     void checkTimeJitter() {
         long __probeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __probeStart) {
+        long now = System.currentTimeMillis();
+        if (now < __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __probeStart) {
+        } else if (now == __probeStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -91,9 +91,10 @@ public class Tnhwnib34Activity extends Activity {
   // Compares the clock with a reading taken just before
   void logTickStatusOne() {
     long seedEpoch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seedEpoch) {
+    long now = System.currentTimeMillis();
+    if (now < seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == seedEpoch) {
+    } else if (now == seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -110,9 +111,10 @@ public class Tnhwnib34Activity extends Activity {
 
   void logTickStatusTwo() {
     long seedEpoch = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seedEpoch) {
+    long now = System.currentTimeMillis();
+    if (now < seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == seedEpoch) {
+    } else if (now == seedEpoch) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));

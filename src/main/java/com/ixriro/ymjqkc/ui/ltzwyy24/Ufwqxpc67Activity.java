@@ -38,10 +38,11 @@ public class Ufwqxpc67Activity extends Activity {
 
     void checkElapsed() {
         long cTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cTime) {
+        long now = System.currentTimeMillis();
+        if (now < cTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cTime) {
+        } else if (now == cTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -80,10 +81,11 @@ public class Ufwqxpc67Activity extends Activity {
 
     void checkClock() {
         long cTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cTime) {
+        long now = System.currentTimeMillis();
+        if (now < cTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cTime) {
+        } else if (now == cTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -38,10 +38,11 @@ public class Ulyvesb44Activity extends Activity {
 
     void checkTicks() {
         long cTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cTime) {
+        long now = System.currentTimeMillis();
+        if (now < cTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cTime) {
+        } else if (now == cTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -61,10 +62,11 @@ public class Ulyvesb44Activity extends Activity {
 
     void checkDelay() {
         long dTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dTime) {
+        long now = System.currentTimeMillis();
+        if (now < dTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == dTime) {
+        } else if (now == dTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -103,10 +105,11 @@ public class Ulyvesb44Activity extends Activity {
 
     void checkChange() {
         long ctTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ctTime) {
+        long now = System.currentTimeMillis();
+        if (now < ctTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ctTime) {
+        } else if (now == ctTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -117,10 +120,11 @@ public class Ulyvesb44Activity extends Activity {
 
     void checkLatency() {
         long cloT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cloT) {
+        long now = System.currentTimeMillis();
+        if (now < cloT) {
            System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cloT) {
+        } else if (now == cloT) {
            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -131,10 +135,11 @@ public class Ulyvesb44Activity extends Activity {
 
     void checkOffset() {
         long cfTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cfTime) {
+        long now = System.currentTimeMillis();
+        if (now < cfTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cfTime) {
+        } else if (now == cfTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -154,10 +159,11 @@ public class Ulyvesb44Activity extends Activity {
 
     void checkDrift() {
         long ckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ckTime) {
+        long now = System.currentTimeMillis();
+        if (now < ckTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ckTime) {
+        } else if (now == ckTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -58,10 +58,11 @@ public class Uscoyzc77Activity extends Activity {
 
     void checkHold() {
         long anc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anc) {
+        long now = System.currentTimeMillis();
+        if (now < anc) {
            System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anc) {
+        } else if (now == anc) {
            System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -81,10 +82,11 @@ public class Uscoyzc77Activity extends Activity {
 
     void checkClock() {
         long cTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cTime) {
+        long now = System.currentTimeMillis();
+        if (now < cTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cTime) {
+        } else if (now == cTime) {
            System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -42,12 +42,13 @@ public class Xwgzun13Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_ltzwyy24_activity_xwgzun13);
     }
 
-    // Compares a stored clock reading with later ones and prints the outcome.
+    // Compares a stored clock reading with a later one and prints the outcome.
     void reportClockStateA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,12 +91,13 @@ public class Xwgzun13Activity extends Activity {
         return (new java.util.Date());
     }
 
-    // Compares a stored clock reading with later ones and prints the outcome.
+    // Compares a stored clock reading with a later one and prints the outcome.
     void reportClockStateB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,12 +108,13 @@ public class Xwgzun13Activity extends Activity {
         return (new java.util.Date());
     }
 
-    // Compares a stored clock reading with later ones and prints the outcome.
+    // Compares a stored clock reading with a later one and prints the outcome.
     void reportClockStateC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

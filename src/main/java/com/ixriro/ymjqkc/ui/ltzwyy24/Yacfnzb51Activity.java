@@ -72,12 +72,13 @@ public class Yacfnzb51Activity extends Activity {
         return (new java.util.Date());
     }
 
-    // Compares a stored clock reading with later ones and prints the outcome.
+    // Compares a stored clock reading with a later one and prints the outcome.
     void reportClockStateD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,12 +93,13 @@ public class Yacfnzb51Activity extends Activity {
         }
     }
 
-    // Compares a stored clock reading with later ones and prints the outcome.
+    // Compares a stored clock reading with a later one and prints the outcome.
     void reportClockStateE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -33,10 +33,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockDrift() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < now) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowTime == now) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -46,10 +47,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < current) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (nowTime == current) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -68,10 +70,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockJump() {
 		long then = System.currentTimeMillis();
-		if (System.currentTimeMillis() < then) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < then) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == then) {
+		} else if (nowTime == then) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -81,10 +84,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockRollback() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < before) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (nowTime == before) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -105,10 +109,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockStall() {
 		long restart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < restart) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < restart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == restart) {
+		} else if (nowTime == restart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

@@ -54,10 +54,11 @@ public class Yzutord95Activity extends Activity {
 
 	void checkClockDrift() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < now) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowTime == now) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -68,10 +69,11 @@ public class Yzutord95Activity extends Activity {
 
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < current) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (nowTime == current) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -113,10 +115,11 @@ public class Yzutord95Activity extends Activity {
 
 	void checkClockRollback() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < before) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (nowTime == before) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -131,10 +134,11 @@ public class Yzutord95Activity extends Activity {
 
 	void checkClockStall() {
 		long restart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < restart) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < restart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == restart) {
+		} else if (nowTime == restart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

@@ -32,9 +32,10 @@ public class BannerActivity extends Activity {
 
     void checkClockOrderA() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -51,9 +52,10 @@ public class BannerActivity extends Activity {
 
     void checkClockOrderB() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -86,9 +88,10 @@ public class BannerActivity extends Activity {
 
     void checkClockOrderC() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -97,9 +100,10 @@ public class BannerActivity extends Activity {
 
     void checkClockOrderD() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -108,9 +112,10 @@ public class BannerActivity extends Activity {
 
     void checkClockOrderE() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -33,9 +33,10 @@ public class BannerActivity extends Activity {
     void checkClockDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Codec.inner.DecoderHolder.StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Codec.inner.DecoderHolder.StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.inner.DecoderHolder.StringDecrypter.decrypt("",""));
@@ -57,9 +58,10 @@ public class BannerActivity extends Activity {
     void checkTickOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Codec.inner.DecoderHolder.StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Codec.inner.DecoderHolder.StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.inner.DecoderHolder.StringDecrypter.decrypt("",""));

@@ -55,9 +55,10 @@ public class BlankActivity extends Activity {
 
     void checkClockOrder() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
@@ -78,9 +79,10 @@ public class BlankActivity extends Activity {
 
     void checkClockDrift() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
@@ -89,9 +91,10 @@ public class BlankActivity extends Activity {
 
     void checkClockSkew() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));

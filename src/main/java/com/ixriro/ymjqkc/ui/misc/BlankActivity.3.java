@@ -18,9 +18,10 @@ public class BlankActivity extends Activity {
     }
     void checkA(){
         long thenB = System.currentTimeMillis();
-        if(System.currentTimeMillis()<thenB){
+        long now = System.currentTimeMillis();
+        if(now<thenB){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
-        }else if (System.currentTimeMillis() == thenB){
+        }else if (now == thenB){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
         }else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
@@ -31,9 +32,10 @@ public class BlankActivity extends Activity {
     }
     void checkB(){
         long thenC = System.currentTimeMillis();
-        if(System.currentTimeMillis()<thenC){
+        long now = System.currentTimeMillis();
+        if(now<thenC){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
-        }else if (System.currentTimeMillis() == thenC){
+        }else if (now == thenC){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
         }else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
@@ -61,9 +63,10 @@ public class BlankActivity extends Activity {
     }
     void checkC(){
         long thenD = System.currentTimeMillis();
-        if(System.currentTimeMillis()<thenD){
+        long now = System.currentTimeMillis();
+        if(now<thenD){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
-        }else if (System.currentTimeMillis() == thenD){
+        }else if (now == thenD){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
         }else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
@@ -71,9 +74,10 @@ public class BlankActivity extends Activity {
     }
     void checkD(){
         long thenE = System.currentTimeMillis();
-        if(System.currentTimeMillis()<thenE){
+        long now = System.currentTimeMillis();
+        if(now<thenE){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
-        }else if (System.currentTimeMillis() == thenE){
+        }else if (now == thenE){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
         }else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));

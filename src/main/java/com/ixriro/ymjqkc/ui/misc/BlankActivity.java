@@ -72,9 +72,10 @@ public class BlankActivity extends Activity {
 
 	void reportClockFirst() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class BlankActivity extends Activity {
 
 	void reportClockSecond() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class BlankActivity extends Activity {
 
 	void reportClockThird() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));

@@ -40,11 +40,12 @@ public class BlankPageActivity extends Activity {
 
     void checkClockDriftG() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -81,11 +82,12 @@ public class BlankPageActivity extends Activity {
 
     void checkClockDriftH() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -102,11 +104,12 @@ public class BlankPageActivity extends Activity {
 
     void checkClockDriftI() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -119,11 +122,12 @@ public class BlankPageActivity extends Activity {
 
     void checkClockDriftJ() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -136,11 +140,12 @@ public class BlankPageActivity extends Activity {
 
     void checkClockDriftK() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -153,11 +158,12 @@ public class BlankPageActivity extends Activity {
 
     void checkClockDriftL() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );

@@ -39,9 +39,10 @@ public class ClockActivity extends Activity {
 
 	void checkClock() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -58,9 +59,10 @@ public class ClockActivity extends Activity {
 
 	void checkTick() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -73,9 +75,10 @@ public class ClockActivity extends Activity {
 
 	void checkTimer() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -84,9 +87,10 @@ public class ClockActivity extends Activity {
 
 	void checkStamp() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -95,9 +99,10 @@ public class ClockActivity extends Activity {
 
 	void checkInterval() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -106,9 +111,10 @@ public class ClockActivity extends Activity {
 
 	void checkDelay() {
 		long p = System.currentTimeMillis();
-		if (System.currentTimeMillis() < p) {
+		long now = System.currentTimeMillis();
+		if (now < p) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == p) {
+		} else if (now == p) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -121,9 +127,10 @@ public class ClockActivity extends Activity {
 
 	void checkWindow() {
 		long s = System.currentTimeMillis();
-		if (System.currentTimeMillis() < s) {
+		long now = System.currentTimeMillis();
+		if (now < s) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == s) {
+		} else if (now == s) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));

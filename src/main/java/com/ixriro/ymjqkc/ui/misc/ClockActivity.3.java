@@ -47,9 +47,10 @@ public class ClockActivity extends Activity {
 
     void checkClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -58,9 +59,10 @@ public class ClockActivity extends Activity {
 
     void checkClockSync() {
         long hostA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hostA) {
+        long now = System.currentTimeMillis();
+        if (now < hostA) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == hostA) {
+        } else if (now == hostA) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -69,9 +71,10 @@ public class ClockActivity extends Activity {
 
     void checkClockLag() {
         long sourceClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sourceClock) {
+        long now = System.currentTimeMillis();
+        if (now < sourceClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sourceClock) {
+        } else if (now == sourceClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -80,9 +83,10 @@ public class ClockActivity extends Activity {
 
     void checkClockGap() {
         long systemA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemA) {
+        long now = System.currentTimeMillis();
+        if (now < systemA) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == systemA) {
+        } else if (now == systemA) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -91,9 +95,10 @@ public class ClockActivity extends Activity {
 
     void checkClockJitter() {
         long pointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == pointA) {
+        } else if (now == pointA) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -102,9 +107,10 @@ public class ClockActivity extends Activity {
 
     void checkClockShift() {
         long timeX = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeX) {
+        long now = System.currentTimeMillis();
+        if (now < timeX) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == timeX) {
+        } else if (now == timeX) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -113,9 +119,10 @@ public class ClockActivity extends Activity {
 
     void throwAuthError() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -20,11 +20,12 @@ public class ClockActivity extends Activity {
     void checkClockRate()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -37,11 +38,12 @@ public class ClockActivity extends Activity {
     void checkClockOffset()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -60,11 +62,12 @@ public class ClockActivity extends Activity {
     void checkClockJitter()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -77,11 +80,12 @@ public class ClockActivity extends Activity {
     void checkClockLatency()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -99,11 +103,12 @@ public class ClockActivity extends Activity {
     void checkClockRead()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

@@ -36,9 +36,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewOne() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -79,9 +80,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -90,9 +92,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewThree() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -109,9 +112,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewFour() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -120,9 +124,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewFive() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

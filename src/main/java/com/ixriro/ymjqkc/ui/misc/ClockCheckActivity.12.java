@@ -22,9 +22,10 @@ public class ClockCheckActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(
@@ -36,10 +37,11 @@ public class ClockCheckActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println(
                     StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(
@@ -65,10 +67,11 @@ public class ClockCheckActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println(
                     StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(
@@ -90,10 +93,11 @@ public class ClockCheckActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println(
                     StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(
@@ -105,10 +109,11 @@ public class ClockCheckActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println(
                     StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(
@@ -129,9 +134,10 @@ public class ClockCheckActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(
@@ -143,10 +149,11 @@ public class ClockCheckActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println(
                     StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(
@@ -162,10 +169,11 @@ public class ClockCheckActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println(
                     StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(

@@ -32,10 +32,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockState() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -46,10 +47,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -68,10 +70,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrder() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -95,10 +98,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockSkew() {
         long recordTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == recordTime) {
+        } else if (now == recordTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -122,10 +126,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportTickState() {
         long recordTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == recordTime) {
+        } else if (now == recordTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -154,10 +159,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockPhase() {
         long recordTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == recordTime) {
+        } else if (now == recordTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

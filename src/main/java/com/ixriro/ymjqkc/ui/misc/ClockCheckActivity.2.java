@@ -109,12 +109,13 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -129,12 +130,13 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeJump() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -149,12 +151,13 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeShift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -169,12 +172,13 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeSkew() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -189,12 +193,13 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeWarp() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -209,12 +214,13 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeRollback() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -229,12 +235,13 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeFreeze() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""

@@ -29,7 +29,7 @@ public class ClockCheckActivity extends Activity {
         long end = System.currentTimeMillis();
         if (end < start) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -41,7 +41,7 @@ public class ClockCheckActivity extends Activity {
         long end = System.currentTimeMillis();
         if (end < start) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -57,7 +57,7 @@ public class ClockCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -69,7 +69,7 @@ public class ClockCheckActivity extends Activity {
         long finish = System.currentTimeMillis();
         if (finish < begin) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (finish == begin) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -109,7 +109,7 @@ public class ClockCheckActivity extends Activity {
         long p2 = System.currentTimeMillis();
         if (p2 < p1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (p2 == p1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));

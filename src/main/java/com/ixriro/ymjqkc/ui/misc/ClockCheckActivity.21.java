@@ -19,10 +19,11 @@ public class ClockCheckActivity extends Activity {
         // Snapshot the clock so backwards movement can be detected.
         long previous = System.currentTimeMillis();
         // A later wall-clock reading was expected.
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             // This can occur when the system clock is adjusted backwards.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             // Sampling at too coarse a resolution can repeat the same time.
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -42,10 +43,11 @@ public class ClockCheckActivity extends Activity {
         // Capture a start reading.
         long start = System.currentTimeMillis();
         // Read again and compare against the saved start time.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Elapsed samples should not move backwards in ordinary usage.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,10 +66,11 @@ public class ClockCheckActivity extends Activity {
         // Capture a start reading.
         long start = System.currentTimeMillis();
         // Read again and compare against the saved start time.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Elapsed samples should not move backwards in ordinary usage.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -78,10 +81,11 @@ public class ClockCheckActivity extends Activity {
         // Capture a start reading.
         long start = System.currentTimeMillis();
         // Read again and compare against the saved start time.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Elapsed samples should not move backwards in ordinary usage.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,10 +96,11 @@ public class ClockCheckActivity extends Activity {
         // Capture a start reading.
         long start = System.currentTimeMillis();
         // Read again and compare against the saved start time.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Elapsed samples should not move backwards in ordinary usage.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,10 +115,11 @@ public class ClockCheckActivity extends Activity {
         // Capture a start reading.
         long start = System.currentTimeMillis();
         // Read again and compare against the saved start time.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Elapsed samples should not move backwards in ordinary usage.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,10 +130,11 @@ public class ClockCheckActivity extends Activity {
         // Capture a start reading.
         long start = System.currentTimeMillis();
         // Read again and compare against the saved start time.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Elapsed samples should not move backwards in ordinary usage.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -146,10 +153,11 @@ public class ClockCheckActivity extends Activity {
         // Capture a start reading.
         long start = System.currentTimeMillis();
         // Read again and compare against the saved start time.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Elapsed samples should not move backwards in ordinary usage.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -176,10 +184,11 @@ public class ClockCheckActivity extends Activity {
         // Capture a start reading.
         long start = System.currentTimeMillis();
         // Read again and compare against the saved start time.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Elapsed samples should not move backwards in ordinary usage.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

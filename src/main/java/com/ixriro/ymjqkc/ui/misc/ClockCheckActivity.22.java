@@ -48,9 +48,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -63,9 +64,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -94,9 +96,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -105,9 +108,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSync() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -116,9 +120,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTick() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -135,9 +140,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockWindow() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));

@@ -53,12 +53,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
 
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
                     );
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
@@ -79,12 +80,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockJitter() {
 
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
                     );
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
@@ -100,12 +102,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockOffset() {
 
         long timeInMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMs) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMs) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
                     );
-        } else if (System.currentTimeMillis() == timeInMs) {
+        } else if (now == timeInMs) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
@@ -126,12 +129,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockRegression() {
 
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
                     );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
@@ -147,12 +151,13 @@ public class ClockCheckActivity extends Activity {
     void checkClockStability() {
 
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
                     );
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")

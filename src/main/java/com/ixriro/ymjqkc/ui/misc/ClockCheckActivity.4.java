@@ -34,14 +34,15 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStateA() {
         final long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        final long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
@@ -72,14 +73,15 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStateB() {
         final long T2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T2) {
+        final long now = System.currentTimeMillis();
+        if (now < T2) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T2) {
+        } else if (now == T2) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
@@ -108,14 +110,15 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStateC() {
         final long T3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T3) {
+        final long now = System.currentTimeMillis();
+        if (now < T3) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T3) {
+        } else if (now == T3) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
@@ -138,14 +141,15 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStateD() {
         final long T4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T4) {
+        final long now = System.currentTimeMillis();
+        if (now < T4) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T4) {
+        } else if (now == T4) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",

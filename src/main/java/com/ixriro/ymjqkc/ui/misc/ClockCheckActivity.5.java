@@ -35,10 +35,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClock() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -49,10 +50,11 @@ public class ClockCheckActivity extends Activity {
 
     void verifyClock() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -63,10 +65,11 @@ public class ClockCheckActivity extends Activity {
 
     void validateClock() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -77,10 +80,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkTicker() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -91,10 +95,11 @@ public class ClockCheckActivity extends Activity {
 
     void verifyTicker() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -105,10 +110,11 @@ public class ClockCheckActivity extends Activity {
 
     void validateTicker() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {

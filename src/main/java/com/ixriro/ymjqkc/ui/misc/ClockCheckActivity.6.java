@@ -35,10 +35,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -58,10 +59,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -72,10 +74,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -103,10 +106,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +134,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -144,10 +149,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {

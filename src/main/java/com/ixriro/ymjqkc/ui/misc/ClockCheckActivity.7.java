@@ -51,9 +51,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDriftA() {
         long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDriftB() {
         long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDriftC() {
         long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDriftD() {
         long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +123,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDriftE() {
         long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -44,12 +44,12 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again
     void reportClockDriftA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -58,9 +58,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockDriftB() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -69,9 +70,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockDriftC() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -96,9 +98,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockDriftD() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

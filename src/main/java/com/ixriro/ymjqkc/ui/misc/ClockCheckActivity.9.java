@@ -34,11 +34,12 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -54,11 +55,12 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -88,11 +90,12 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -136,11 +139,12 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -188,11 +192,12 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -208,11 +213,12 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
 
             System.out.println(StringCipher.decode("", ""));
 

@@ -19,10 +19,11 @@ public class ClockChecks {
     void checkClock() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
@@ -78,10 +79,11 @@ public class ClockChecks {
     void checkClock2() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
@@ -97,10 +99,11 @@ public class ClockChecks {
     void checkClock3() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
@@ -116,10 +119,11 @@ public class ClockChecks {
     void checkClock4() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {

@@ -44,10 +44,11 @@ public class ClockDatesActivity extends Activity {
 
     void checkSystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out
                     .println(StringDecoder.decode("", ""));
         } else {
@@ -72,10 +73,11 @@ public class ClockDatesActivity extends Activity {
     }
     void checkUptimeClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out
                     .println(StringDecoder.decode("", ""));
         } else {
@@ -93,10 +95,11 @@ public class ClockDatesActivity extends Activity {
     }
     void checkMonotonicClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out
                     .println(StringDecoder.decode("", ""));
         } else {
@@ -107,10 +110,11 @@ public class ClockDatesActivity extends Activity {
 
     void checkWallClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out
                     .println(StringDecoder.decode("", ""));
         } else {

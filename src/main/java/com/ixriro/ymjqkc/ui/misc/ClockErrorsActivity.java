@@ -33,10 +33,11 @@ public class ClockErrorsActivity extends Activity {
 
     void checkDeviceClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out
                     .println(StringDecoder.decode("", ""));
         } else {
@@ -54,10 +55,11 @@ public class ClockErrorsActivity extends Activity {
 
     void checkLocalClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out
                     .println(StringDecoder.decode("", ""));
         } else {
@@ -68,10 +70,11 @@ public class ClockErrorsActivity extends Activity {
 
     void checkRemoteClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out
                     .println(StringDecoder.decode("", ""));
         } else {
@@ -96,10 +99,11 @@ public class ClockErrorsActivity extends Activity {
     }
     void checkServerClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out
                     .println(StringDecoder.decode("", ""));
         } else {

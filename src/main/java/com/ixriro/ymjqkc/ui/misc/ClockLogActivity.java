@@ -53,13 +53,14 @@ public class ClockLogActivity extends Activity {
     void checkClockA() {
         // compares a second clock reading with the first one
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
                         , ""));
         }
-        else if (System.currentTimeMillis() == check) {
+        else if (now == check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
@@ -80,13 +81,14 @@ public class ClockLogActivity extends Activity {
     void checkClockB() {
         // compares a second clock reading with the first one
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
                         , ""));
         }
-        else if (System.currentTimeMillis() == check) {
+        else if (now == check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
@@ -103,13 +105,14 @@ public class ClockLogActivity extends Activity {
     void checkClockC() {
         // compares a second clock reading with the first one
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
                         , ""));
         }
-        else if (System.currentTimeMillis() == check) {
+        else if (now == check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
@@ -126,13 +129,14 @@ public class ClockLogActivity extends Activity {
     void checkClockD() {
         // compares a second clock reading with the first one
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
                         , ""));
         }
-        else if (System.currentTimeMillis() == check) {
+        else if (now == check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
@@ -149,13 +153,14 @@ public class ClockLogActivity extends Activity {
     void checkClockE() {
         // compares a second clock reading with the first one
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
                         , ""));
         }
-        else if (System.currentTimeMillis() == check) {
+        else if (now == check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""

@@ -36,10 +36,11 @@ public class ClockMessages {
     void checkClock1() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
 
@@ -64,10 +65,11 @@ public class ClockMessages {
     void checkClock2() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
@@ -108,9 +110,10 @@ public class ClockMessages {
     void checkClock3() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
@@ -122,10 +125,11 @@ public class ClockMessages {
     void checkClock4() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {

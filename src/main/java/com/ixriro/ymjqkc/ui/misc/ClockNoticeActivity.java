@@ -12,7 +12,7 @@ public class ClockNoticeActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        else if (t2 == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
 
@@ -60,7 +60,7 @@ public class ClockNoticeActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        else if (t2 == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
 
@@ -68,7 +68,7 @@ public class ClockNoticeActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        else if (t2 == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
 
@@ -92,7 +92,7 @@ public class ClockNoticeActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        else if (t2 == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
 

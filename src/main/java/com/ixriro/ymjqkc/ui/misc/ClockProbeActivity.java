@@ -34,9 +34,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkewA() {
         long tLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLead) {
+        long now = System.currentTimeMillis();
+        if (now < tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tLead) {
+        } else if (now == tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -53,9 +54,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkewB() {
         long tLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLead) {
+        long now = System.currentTimeMillis();
+        if (now < tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tLead) {
+        } else if (now == tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -76,9 +78,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkewC() {
         long tLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLead) {
+        long now = System.currentTimeMillis();
+        if (now < tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tLead) {
+        } else if (now == tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -91,9 +94,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkewD() {
         long tLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLead) {
+        long now = System.currentTimeMillis();
+        if (now < tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tLead) {
+        } else if (now == tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -118,9 +122,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkewE() {
         long tLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLead) {
+        long now = System.currentTimeMillis();
+        if (now < tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tLead) {
+        } else if (now == tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -133,9 +138,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkewF() {
         long tLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLead) {
+        long now = System.currentTimeMillis();
+        if (now < tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tLead) {
+        } else if (now == tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

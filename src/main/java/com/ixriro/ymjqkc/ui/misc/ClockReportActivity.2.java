@@ -16,7 +16,7 @@ public class ClockReportActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        else if (t2 == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
 
@@ -48,7 +48,7 @@ public class ClockReportActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        else if (t2 == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
 
@@ -56,7 +56,7 @@ public class ClockReportActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        else if (t2 == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
 
@@ -64,7 +64,7 @@ public class ClockReportActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        else if (t2 == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
 
@@ -84,7 +84,7 @@ public class ClockReportActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
+        else if (t2 == t1) System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
     }
 

@@ -38,9 +38,10 @@ public class ClockReportActivity extends Activity {
 
     void checkClockSkewA() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }
@@ -51,27 +52,30 @@ public class ClockReportActivity extends Activity {
 
     void checkClockSkewB() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }
 
     void checkClockSkewC() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }
 
     void checkClockSkewD() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }
@@ -94,18 +98,20 @@ public class ClockReportActivity extends Activity {
 
     void checkClockSkewE() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }
 
     void checkClockSkewF() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (nowTime == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }

@@ -29,11 +29,12 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // unstable clock
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // clock too coarse or no progress made
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -46,11 +47,12 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // unstable clock
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // clock too coarse or no progress made
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -63,11 +65,12 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // unstable clock
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // clock too coarse or no progress made
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -80,11 +83,12 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // unstable clock
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // clock too coarse or no progress made
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -97,11 +101,12 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // unstable clock
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // clock too coarse or no progress made
             System.out.println(StringDecoder.decode("",
                     ""));

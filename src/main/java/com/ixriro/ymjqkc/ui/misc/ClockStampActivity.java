@@ -35,9 +35,10 @@ public class ClockStampActivity extends Activity {
     }
     void checkClockOrderFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -45,9 +46,10 @@ public class ClockStampActivity extends Activity {
     }
     void checkClockOrderFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -55,9 +57,10 @@ public class ClockStampActivity extends Activity {
     }
     void checkClockOrderSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -65,9 +68,10 @@ public class ClockStampActivity extends Activity {
     }
     void checkClockOrderSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));

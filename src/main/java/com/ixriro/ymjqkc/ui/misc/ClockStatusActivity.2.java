@@ -13,9 +13,10 @@ public class ClockStatusActivity extends Activity {
 
     void logClockStatusA() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -24,9 +25,10 @@ public class ClockStatusActivity extends Activity {
 
     void logClockStatusB() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -35,9 +37,10 @@ public class ClockStatusActivity extends Activity {
 
     void logClockStatusC() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -46,9 +49,10 @@ public class ClockStatusActivity extends Activity {
 
     void logClockStatusD() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -57,9 +61,10 @@ public class ClockStatusActivity extends Activity {
 
     void logClockStatusE() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -68,9 +73,10 @@ public class ClockStatusActivity extends Activity {
 
     void logClockStatusF() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -79,9 +85,10 @@ public class ClockStatusActivity extends Activity {
 
     void logClockStatusG() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

@@ -117,12 +117,13 @@ public class ConsolePrintActivity extends Activity {
 
     void checkTimeRewind() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -137,12 +138,13 @@ public class ConsolePrintActivity extends Activity {
 
     void checkTimeSlip() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -157,12 +159,13 @@ public class ConsolePrintActivity extends Activity {
 
     void checkTimeFold() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -177,12 +180,13 @@ public class ConsolePrintActivity extends Activity {
 
     void checkTimeStall() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
@@ -197,12 +201,13 @@ public class ConsolePrintActivity extends Activity {
 
     void checkTimeHold() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecrypter.decrypt(
                     "",
                     ""

@@ -68,11 +68,12 @@ public class DateActivity extends Activity {
 
     void checkClockOne() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == last) {
+        else if(now == last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -84,11 +85,12 @@ public class DateActivity extends Activity {
 
     void checkClockTwo() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == last) {
+        else if(now == last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }

@@ -71,11 +71,12 @@ public class DateReportActivity extends Activity {
 
     void reportClockStatusOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // unstable clock
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // clock too coarse or no progress made
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -103,11 +104,12 @@ public class DateReportActivity extends Activity {
 
     void reportClockStatusTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // unstable clock
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // clock too coarse or no progress made
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -120,11 +122,12 @@ public class DateReportActivity extends Activity {
 
     void reportClockStatusThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // unstable clock
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // clock too coarse or no progress made
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -162,11 +165,12 @@ public class DateReportActivity extends Activity {
 
     void reportClockStatusFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // unstable clock
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // clock too coarse or no progress made
             System.out.println(StringDecoder.decode("",
                     ""));

@@ -54,9 +54,10 @@ public class DateReportActivity extends Activity {
 
     void checkClockSkewA() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }
@@ -87,9 +88,10 @@ public class DateReportActivity extends Activity {
 
     void checkClockSkewB() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }
@@ -100,9 +102,10 @@ public class DateReportActivity extends Activity {
 
     void checkClockSkewC() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }

@@ -34,11 +34,12 @@ public class DateStampActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -60,11 +61,12 @@ public class DateStampActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
@@ -100,11 +102,12 @@ public class DateStampActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mark) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < mark) {
 
             System.out.println(StringCipher.decode("", ""));
 
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (nowTime == mark) {
 
             System.out.println(StringCipher.decode("", ""));
 

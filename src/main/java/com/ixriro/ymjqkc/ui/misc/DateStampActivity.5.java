@@ -31,10 +31,11 @@ public class DateStampActivity extends Activity {
         // Snapshot the clock so backwards movement can be detected.
         long previous = System.currentTimeMillis();
         // A later wall-clock reading was expected.
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             // This can occur when the system clock is adjusted backwards.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             // Sampling at too coarse a resolution can repeat the same time.
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -54,10 +55,11 @@ public class DateStampActivity extends Activity {
         // Snapshot the clock so backwards movement can be detected.
         long previous = System.currentTimeMillis();
         // A later wall-clock reading was expected.
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             // This can occur when the system clock is adjusted backwards.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             // Sampling at too coarse a resolution can repeat the same time.
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -73,10 +75,11 @@ public class DateStampActivity extends Activity {
         // Snapshot the clock so backwards movement can be detected.
         long previous = System.currentTimeMillis();
         // A later wall-clock reading was expected.
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             // This can occur when the system clock is adjusted backwards.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             // Sampling at too coarse a resolution can repeat the same time.
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -88,10 +91,11 @@ public class DateStampActivity extends Activity {
         // Snapshot the clock so backwards movement can be detected.
         long previous = System.currentTimeMillis();
         // A later wall-clock reading was expected.
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             // This can occur when the system clock is adjusted backwards.
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             // Sampling at too coarse a resolution can repeat the same time.
             System.out.println(StringDecoder.decode("", ""));
         } else {

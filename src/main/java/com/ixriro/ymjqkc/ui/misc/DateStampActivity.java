@@ -48,12 +48,12 @@ public class DateStampActivity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again
     void reportClockDriftA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -66,9 +66,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockDriftB() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -77,9 +78,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockDriftC() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

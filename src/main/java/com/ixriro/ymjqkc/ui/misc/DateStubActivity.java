@@ -67,13 +67,14 @@ public class DateStubActivity extends Activity {
     void checkClockF() {
         // compares a second clock reading with the first one
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
                         , ""));
         }
-        else if (System.currentTimeMillis() == check) {
+        else if (now == check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
@@ -124,13 +125,14 @@ public class DateStubActivity extends Activity {
     void checkClockG() {
         // compares a second clock reading with the first one
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
                         , ""));
         }
-        else if (System.currentTimeMillis() == check) {
+        else if (now == check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
@@ -151,13 +153,14 @@ public class DateStubActivity extends Activity {
     void checkClockH() {
         // compares a second clock reading with the first one
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""
                         , ""));
         }
-        else if (System.currentTimeMillis() == check) {
+        else if (now == check) {
             System.out.println(
                     StringLookup.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
                         ""

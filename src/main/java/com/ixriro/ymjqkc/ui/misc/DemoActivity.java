@@ -17,10 +17,11 @@ public class DemoActivity extends Activity {
 
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("6CAVz8Gm6/haUNAlEcSG/rnuQ1qcIRfFwA==", "vEl4quHSmZksNQ=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("fdzqyeDvi1SaMgnG88Ws8N4=", "KbWHrMCc/zv1Vg=="));
         } else {
@@ -35,10 +36,11 @@ public class DemoActivity extends Activity {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("N69ZAj/yfY4agA+qXQl4qi+YA4pDrlsIPg==", "Y8Y0Zx+GD+9s5Q=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("QJ8ZJ6B7Y1VJGDSFACvsZDY=", "FPZ0QoAIFzomfA=="));
         } else {
@@ -53,10 +55,11 @@ public class DemoActivity extends Activity {
 
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("5YQIome095QbdN2BDKkg7KWCAn6RhQqoZg==", "se1lx0fAhfVtEQ=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("51sctYG+5Gk6ZpNBBbnNobE=", "szJx0KHNkAZVAg=="));
         } else {
@@ -89,10 +92,11 @@ public class DemoActivity extends Activity {
 
     void checkClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("emfOWF4jZe1FT0JiylMZezf7XEUOZsxSXw==", "Lg6jPX5XF4wzKg=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("GHS/PJyLzO6LwmxupjDQlJk=", "TB3SWbz4uIHkpg=="));
         } else {
@@ -112,10 +116,11 @@ public class DemoActivity extends Activity {
 
     void checkClockE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("FPo2T/lbRSoCTyz/MkS+Axc8G0Vg+zRF+A==", "QJNbKtkvN0t0Kg=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("R0vALaXeEPmy/jNR2SHpwUU=", "EyKtSIWtZJbdmg=="));
         } else {

@@ -75,12 +75,12 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
 
-    // Each comparison reads the clock again.
     void checkClockTamper() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -97,9 +97,10 @@ public class DiagnosticsActivity extends Activity {
 
     void checkClockFreeze() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -124,9 +125,10 @@ public class DiagnosticsActivity extends Activity {
 
     void checkClockBackstep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));

@@ -20,9 +20,10 @@ public class EmptyActivity extends Activity {
     }
     void checkA(){
         long thenB = System.currentTimeMillis();
-        if(System.currentTimeMillis()<thenB){
+        long now = System.currentTimeMillis();
+        if(now<thenB){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
-        }else if (System.currentTimeMillis() == thenB){
+        }else if (now == thenB){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
         }else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
@@ -50,9 +51,10 @@ public class EmptyActivity extends Activity {
     }
     void checkB(){
         long thenC = System.currentTimeMillis();
-        if(System.currentTimeMillis()<thenC){
+        long now = System.currentTimeMillis();
+        if(now<thenC){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
-        }else if (System.currentTimeMillis() == thenC){
+        }else if (now == thenC){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
         }else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
@@ -63,9 +65,10 @@ public class EmptyActivity extends Activity {
     }
     void checkC(){
         long thenD = System.currentTimeMillis();
-        if(System.currentTimeMillis()<thenD){
+        long now = System.currentTimeMillis();
+        if(now<thenD){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
-        }else if (System.currentTimeMillis() == thenD){
+        }else if (now == thenD){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
         }else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
@@ -83,9 +86,10 @@ public class EmptyActivity extends Activity {
     }
     void checkD(){
         long thenE = System.currentTimeMillis();
-        if(System.currentTimeMillis()<thenE){
+        long now = System.currentTimeMillis();
+        if(now<thenE){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
-        }else if (System.currentTimeMillis() == thenE){
+        }else if (now == thenE){
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));
         }else {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",""));

@@ -55,9 +55,10 @@ public class ErrorActivity extends Activity {
 
     void checkClockOffset() {
         long localNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNanos) {
+        long now = System.currentTimeMillis();
+        if (now < localNanos) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == localNanos) {
+        } else if (now == localNanos) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -66,9 +67,10 @@ public class ErrorActivity extends Activity {
 
     void checkClockSkew() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -77,9 +79,10 @@ public class ErrorActivity extends Activity {
 
     void checkClockDrift() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -62,12 +62,13 @@ public class ErrorCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -100,12 +101,13 @@ public class ErrorCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -124,12 +126,13 @@ public class ErrorCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -160,12 +163,13 @@ public class ErrorCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -196,12 +200,13 @@ public class ErrorCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));

@@ -73,9 +73,10 @@ public class ErrorProbeActivity extends Activity {
 
     void checkClockSkewA() {
         long tLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLead) {
+        long now = System.currentTimeMillis();
+        if (now < tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tLead) {
+        } else if (now == tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -84,9 +85,10 @@ public class ErrorProbeActivity extends Activity {
 
     void checkClockSkewB() {
         long tLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLead) {
+        long now = System.currentTimeMillis();
+        if (now < tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tLead) {
+        } else if (now == tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -120,9 +122,10 @@ public class ErrorProbeActivity extends Activity {
 
     void checkClockSkewC() {
         long tLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tLead) {
+        long now = System.currentTimeMillis();
+        if (now < tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == tLead) {
+        } else if (now == tLead) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -44,10 +44,11 @@ public class ErrorRaiser {
     void checkClock1() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
@@ -102,11 +103,12 @@ public class ErrorRaiser {
     void checkClock2() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
 

@@ -62,9 +62,10 @@ public class ErrorReportActivity extends Activity {
 
     void checkClockSkewA() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }
@@ -103,9 +104,10 @@ public class ErrorReportActivity extends Activity {
 
     void checkClockSkewB() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));}
     }

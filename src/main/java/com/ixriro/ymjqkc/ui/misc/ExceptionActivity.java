@@ -56,9 +56,10 @@ public class ExceptionActivity extends Activity {
 
     void checkClockSkew() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -75,9 +76,10 @@ public class ExceptionActivity extends Activity {
 
     void checkClockDrift() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -94,9 +96,10 @@ public class ExceptionActivity extends Activity {
 
     void checkClockJitter() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));

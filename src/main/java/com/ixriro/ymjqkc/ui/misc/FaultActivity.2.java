@@ -57,11 +57,12 @@ public class FaultActivity extends Activity {
     void checkClockDrift()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
@@ -97,11 +98,12 @@ public class FaultActivity extends Activity {
     void checkClockSkew()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
         {
             System.out.println(StringDecoder.decode("", ""));
         }

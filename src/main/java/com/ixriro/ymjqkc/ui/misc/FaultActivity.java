@@ -50,11 +50,12 @@ public class FaultActivity extends Activity {
 
     void checkClockOne() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == last) {
+        else if(now == last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -81,11 +82,12 @@ public class FaultActivity extends Activity {
 
     void checkClockTwo() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == last) {
+        else if(now == last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -119,11 +121,12 @@ public class FaultActivity extends Activity {
 
     void checkClockThree() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == last) {
+        else if(now == last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }

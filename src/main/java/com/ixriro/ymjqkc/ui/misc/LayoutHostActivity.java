@@ -27,9 +27,10 @@ public class LayoutHostActivity extends Activity {
 
     void compareClockReadings() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -37,9 +38,10 @@ public class LayoutHostActivity extends Activity {
     }
     void checkClockDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -59,9 +61,10 @@ public class LayoutHostActivity extends Activity {
     }
     void reportClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -74,9 +77,10 @@ public class LayoutHostActivity extends Activity {
 
     void logTimeComparison() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -103,9 +107,10 @@ public class LayoutHostActivity extends Activity {
     }
     void verifyClockMonotonic() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

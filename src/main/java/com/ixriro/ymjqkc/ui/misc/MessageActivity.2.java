@@ -47,11 +47,12 @@ public class MessageActivity extends Activity {
 
     void checkClockOne() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == last) {
+        else if(now == last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -74,11 +75,12 @@ public class MessageActivity extends Activity {
 
     void checkClockTwo() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == last) {
+        else if(now == last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -94,11 +96,12 @@ public class MessageActivity extends Activity {
 
     void checkClockThree() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis() == last) {
+        else if(now == last) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }

@@ -37,9 +37,10 @@ public class MessageActivity extends Activity {
 
     void reportTimeOrder() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class MessageActivity extends Activity {
 
     void reportTimeSkew() {
         final long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        final long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -60,10 +60,11 @@ public class MessagePrintActivity extends Activity {
 
     void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class MessagePrintActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +106,11 @@ public class MessagePrintActivity extends Activity {
 
     void checkClockStep() {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < curTime) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == curTime) {
+        } else if (nowTime == curTime) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {

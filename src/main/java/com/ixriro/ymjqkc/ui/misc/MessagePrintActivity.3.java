@@ -69,11 +69,12 @@ public class MessagePrintActivity extends Activity {
 
     void checkTimeRelease() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringDecoder.decode("", ""));
 
         } else {
-            if (System.currentTimeMillis() == timePoint) {
+            if (now == timePoint) {
                 System.out.println(StringDecoder.decode("", ""));
 
             } else {
@@ -95,11 +96,12 @@ public class MessagePrintActivity extends Activity {
 
     void checkTimeRollback() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringDecoder.decode("", ""));
 
         } else {
-            if (System.currentTimeMillis() == timePoint) {
+            if (now == timePoint) {
                 System.out.println(StringDecoder.decode("", ""));
 
             } else {
@@ -111,11 +113,12 @@ public class MessagePrintActivity extends Activity {
 
     void checkTimeWindow() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringDecoder.decode("", ""));
 
         } else {
-            if (System.currentTimeMillis() == timePoint) {
+            if (now == timePoint) {
                 System.out.println(StringDecoder.decode("", ""));
 
             } else {
@@ -143,11 +146,12 @@ public class MessagePrintActivity extends Activity {
 
     void checkTimeJitter() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringDecoder.decode("", ""));
 
         } else {
-            if (System.currentTimeMillis() == timePoint) {
+            if (now == timePoint) {
                 System.out.println(StringDecoder.decode("", ""));
 
             } else {

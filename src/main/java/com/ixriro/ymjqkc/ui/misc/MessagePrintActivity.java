@@ -69,14 +69,15 @@ public class MessagePrintActivity extends Activity {
 
     void reportClockStateE() {
         final long T5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T5) {
+        final long now = System.currentTimeMillis();
+        if (now < T5) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T5) {
+        } else if (now == T5) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
@@ -100,14 +101,15 @@ public class MessagePrintActivity extends Activity {
 
     void reportClockStateF() {
         final long T6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T6) {
+        final long now = System.currentTimeMillis();
+        if (now < T6) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T6) {
+        } else if (now == T6) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
@@ -126,14 +128,15 @@ public class MessagePrintActivity extends Activity {
 
     void reportClockStateG() {
         final long T7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T7) {
+        final long now = System.currentTimeMillis();
+        if (now < T7) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T7) {
+        } else if (now == T7) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
@@ -162,14 +165,15 @@ public class MessagePrintActivity extends Activity {
 
     void reportClockStateH() {
         final long T8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T8) {
+        final long now = System.currentTimeMillis();
+        if (now < T8) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T8) {
+        } else if (now == T8) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
@@ -188,14 +192,15 @@ public class MessagePrintActivity extends Activity {
 
     void reportClockStateI() {
         final long T9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T9) {
+        final long now = System.currentTimeMillis();
+        if (now < T9) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T9) {
+        } else if (now == T9) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
@@ -214,14 +219,15 @@ public class MessagePrintActivity extends Activity {
 
     void reportClockStateJ() {
         final long T10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T10) {
+        final long now = System.currentTimeMillis();
+        if (now < T10) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T10) {
+        } else if (now == T10) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
@@ -244,14 +250,15 @@ public class MessagePrintActivity extends Activity {
 
     void reportClockStateK() {
         final long T11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T11) {
+        final long now = System.currentTimeMillis();
+        if (now < T11) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == T11) {
+        } else if (now == T11) {
             System.out.println(
                     StringCodec.Codec.Codec.DecoderHolder.Decoder.decode(
                             "",

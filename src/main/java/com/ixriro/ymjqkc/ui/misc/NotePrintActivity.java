@@ -110,10 +110,11 @@ public class NotePrintActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println(
                     StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(
@@ -140,10 +141,11 @@ public class NotePrintActivity extends Activity {
         // 比较前后两次读取的系统时间并打印结果
         long ti = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < ti ) {
+        long now = System.currentTimeMillis();
+        if ( now < ti ) {
             System.out.println(
                     StringDecoder.decode( "", "" ) );
-        } else if ( System.currentTimeMillis() == ti ) {
+        } else if ( now == ti ) {
             System.out.println( StringDecoder.decode( "", "" ) );
         } else {
             System.out.println(

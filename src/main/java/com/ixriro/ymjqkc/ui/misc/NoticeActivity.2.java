@@ -43,9 +43,10 @@ public class NoticeActivity extends Activity {
 
 	void checkClock() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -86,9 +87,10 @@ public class NoticeActivity extends Activity {
 
 	void checkTick() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -101,9 +103,10 @@ public class NoticeActivity extends Activity {
 
 	void checkTimer() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -112,9 +115,10 @@ public class NoticeActivity extends Activity {
 
 	void checkStamp() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));

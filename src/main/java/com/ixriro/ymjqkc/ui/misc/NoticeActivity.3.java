@@ -47,9 +47,10 @@ public class NoticeActivity extends Activity {
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Codec.inner.DecoderHolder.StringDecrypter.decrypt("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Codec.inner.DecoderHolder.StringDecrypter.decrypt("",""));
         } else {
             System.out.println(StringDecoder.Codec.inner.DecoderHolder.StringDecrypter.decrypt("",""));

@@ -36,9 +36,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockOrderA() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -51,9 +52,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockOrderB() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -62,9 +64,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockOrderC() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -73,9 +76,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockOrderD() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -96,9 +100,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockOrderE() {
         long lastFiredAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastFiredAt) {
+        long now = System.currentTimeMillis();
+        if (now < lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastFiredAt) {
+        } else if (now == lastFiredAt) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

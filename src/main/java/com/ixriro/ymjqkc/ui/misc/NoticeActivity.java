@@ -36,12 +36,13 @@ public class NoticeActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence
@@ -55,12 +56,13 @@ public class NoticeActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence
@@ -74,12 +76,13 @@ public class NoticeActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence
@@ -97,12 +100,13 @@ public class NoticeActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence
@@ -116,12 +120,13 @@ public class NoticeActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence
@@ -135,12 +140,13 @@ public class NoticeActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence
@@ -154,12 +160,13 @@ public class NoticeActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence
@@ -173,12 +180,13 @@ public class NoticeActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence
@@ -196,12 +204,13 @@ public class NoticeActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence

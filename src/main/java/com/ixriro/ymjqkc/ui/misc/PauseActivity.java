@@ -25,9 +25,10 @@ public class PauseActivity extends Activity {
   }
   void compareClockOne() {
         long startMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startMillis)) {
+        long now = System.currentTimeMillis();
+        if ((now < startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if ((System.currentTimeMillis() == startMillis)) {
+        } else if ((now == startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -50,9 +51,10 @@ try {
   }
   void compareClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startMillis)) {
+        long now = System.currentTimeMillis();
+        if ((now < startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if ((System.currentTimeMillis() == startMillis)) {
+        } else if ((now == startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -69,9 +71,10 @@ try {
   }
   void compareClockThree() {
         long startMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startMillis)) {
+        long now = System.currentTimeMillis();
+        if ((now < startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if ((System.currentTimeMillis() == startMillis)) {
+        } else if ((now == startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -80,9 +83,10 @@ try {
   }
   void compareClockFour() {
         long startMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startMillis)) {
+        long now = System.currentTimeMillis();
+        if ((now < startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if ((System.currentTimeMillis() == startMillis)) {
+        } else if ((now == startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));

@@ -68,9 +68,10 @@ public class PlainActivity extends Activity {
 
 	void reportClockFirst() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Strings.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));

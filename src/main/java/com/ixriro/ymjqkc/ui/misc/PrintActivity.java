@@ -21,9 +21,10 @@ try {
   }
   void compareClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startMillis)) {
+        long now = System.currentTimeMillis();
+        if ((now < startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if ((System.currentTimeMillis() == startMillis)) {
+        } else if ((now == startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -43,9 +44,10 @@ try {
   }
   void compareClockOne() {
         long startMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startMillis)) {
+        long now = System.currentTimeMillis();
+        if ((now < startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if ((System.currentTimeMillis() == startMillis)) {
+        } else if ((now == startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -62,9 +64,10 @@ try {
   }
   void compareClockThree() {
         long startMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startMillis)) {
+        long now = System.currentTimeMillis();
+        if ((now < startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if ((System.currentTimeMillis() == startMillis)) {
+        } else if ((now == startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -76,9 +79,10 @@ try {
   }
   void compareClockFour() {
         long startMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startMillis)) {
+        long now = System.currentTimeMillis();
+        if ((now < startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if ((System.currentTimeMillis() == startMillis)) {
+        } else if ((now == startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -87,9 +91,10 @@ try {
   }
   void compareClockFive() {
         long startMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startMillis)) {
+        long now = System.currentTimeMillis();
+        if ((now < startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if ((System.currentTimeMillis() == startMillis)) {
+        } else if ((now == startMillis)) {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));

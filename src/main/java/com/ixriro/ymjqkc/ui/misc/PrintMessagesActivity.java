@@ -38,9 +38,10 @@ public class PrintMessagesActivity extends Activity {
 
     void logClockStatusH() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -49,9 +50,10 @@ public class PrintMessagesActivity extends Activity {
 
     void logClockStatusI() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -60,9 +62,10 @@ public class PrintMessagesActivity extends Activity {
 
     void logClockStatusJ() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

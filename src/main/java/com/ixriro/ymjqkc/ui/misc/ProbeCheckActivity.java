@@ -82,10 +82,11 @@ public class ProbeCheckActivity extends Activity {
 
     void validateProbe() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -96,10 +97,11 @@ public class ProbeCheckActivity extends Activity {
 
     void checkProbe() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -114,10 +116,11 @@ public class ProbeCheckActivity extends Activity {
 
     void verifyProbe() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -135,10 +138,11 @@ public class ProbeCheckActivity extends Activity {
 
     void checkTimeline() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -156,10 +160,11 @@ public class ProbeCheckActivity extends Activity {
 
     void verifyTimeline() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {

@@ -59,12 +59,13 @@ public class ReportActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence
@@ -110,12 +111,13 @@ public class ReportActivity extends Activity {
         long finishMillis = System.currentTimeMillis();
 
         // Determine if the clock values indicate a problem with time order
-        if (System.currentTimeMillis() < finishMillis) {
+        long now = System.currentTimeMillis();
+        if (now < finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Determine if the ending clock equals the starting clock (i.e., no time
         // passed)
-        else if (System.currentTimeMillis() == finishMillis) {
+        else if (now == finishMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         }
         // Got a reasonable time sequence

@@ -68,10 +68,11 @@ public class SampleActivity extends Activity {
 
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("XHRWtKiXg3fOQ2RxUr/vz9Fh10kodVS+qQ==", "CB070Yjj8Ra4Jg=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("ggO8r4gSEaIwpPYZpaPEDUQ=", "1mrRyqhhZc1fwA=="));
         } else {
@@ -82,10 +83,11 @@ public class SampleActivity extends Activity {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("NVsFjzuTwhMu2A1eAYR8y5AFN9JBWgeFOg==", "YTJo6hvnsHJYvQ=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("44b7Ucr6k5aiX5ec4l2G5cY=", "t++WNOqJ5/nNOw=="));
         } else {
@@ -105,10 +107,11 @@ public class SampleActivity extends Activity {
 
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("D8c/xWG1ySEwOjfCO84m7Zs3KTB7xj3PYA==", "W65SoEHBu0BGXw=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("aHxF9hEviydyuxxmXPpdMN4=", "PBUokzFc/0gd3w=="));
         } else {
@@ -119,10 +122,11 @@ public class SampleActivity extends Activity {
 
     void checkClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("/byMeuvkZItSJcW5iHGsvDadSy+JvY5w6g==", "qdXhH8uQFuokQA=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("wD7/aUA7SB7QbbQk5mUMJB0=", "lFeSDGBIPHG/CQ=="));
         } else {
@@ -133,10 +137,11 @@ public class SampleActivity extends Activity {
 
     void checkClockE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("RBUobvSRoeUNqnwQLGWzyfPzFKAwFCpk9Q==", "EHxFC9Tl04R7zw=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.Decryptor
                     .decrypt("WJr9qnkRCEcYKyyA5KY1Dl0=", "DPOQz1lifCh3Tw=="));
         } else {

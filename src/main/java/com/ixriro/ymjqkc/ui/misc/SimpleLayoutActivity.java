@@ -57,9 +57,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     void compareClockReadings() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -70,9 +71,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     void checkClockDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -85,9 +87,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void reportClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -115,9 +118,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     void logTimeComparison() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

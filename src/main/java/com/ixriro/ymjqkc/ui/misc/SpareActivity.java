@@ -26,9 +26,10 @@ public class SpareActivity extends Activity {
 
     void checkTimeOrder() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
@@ -37,9 +38,10 @@ public class SpareActivity extends Activity {
 
     void checkTimeDrift() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));

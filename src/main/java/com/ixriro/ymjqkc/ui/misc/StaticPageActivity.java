@@ -36,11 +36,12 @@ public class StaticPageActivity extends Activity {
 
     void checkClockDriftA() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -53,11 +54,12 @@ public class StaticPageActivity extends Activity {
 
     void checkClockDriftB() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -78,11 +80,12 @@ public class StaticPageActivity extends Activity {
 
     void checkClockDriftC() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -103,11 +106,12 @@ public class StaticPageActivity extends Activity {
 
     void checkClockDriftD() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -120,11 +124,12 @@ public class StaticPageActivity extends Activity {
 
     void checkClockDriftE() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
@@ -137,11 +142,12 @@ public class StaticPageActivity extends Activity {
 
     void checkClockDriftF() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             java.lang.System.out.println(
                 StringDecoder.decode("", "")
             );

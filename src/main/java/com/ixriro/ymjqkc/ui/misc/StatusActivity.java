@@ -62,10 +62,11 @@ public class StatusActivity extends Activity {
 	void checkClockSync() {
 		final long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		final long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
@@ -104,10 +105,11 @@ public class StatusActivity extends Activity {
 	void checkClockOrder() {
 		final long stamp = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < stamp) {
+		final long now = System.currentTimeMillis();
+		if (now < stamp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == stamp) {
+		} else if (now == stamp) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
@@ -128,10 +130,11 @@ public class StatusActivity extends Activity {
 	void checkClockDelay() {
 		final long previous = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < previous) {
+		final long now = System.currentTimeMillis();
+		if (now < previous) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == previous) {
+		} else if (now == previous) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
@@ -147,10 +150,11 @@ public class StatusActivity extends Activity {
 	void checkClockRate() {
 		final long ref = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < ref) {
+		final long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {
@@ -163,10 +167,11 @@ public class StatusActivity extends Activity {
 	void checkClockJump() {
 		final long prior = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < prior) {
+		final long now = System.currentTimeMillis();
+		if (now < prior) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == prior) {
+		} else if (now == prior) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
 					""));
 		} else {

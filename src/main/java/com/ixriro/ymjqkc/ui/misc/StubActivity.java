@@ -26,9 +26,10 @@ public class StubActivity extends Activity {
 
     void checkDeviceClock() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
@@ -37,9 +38,10 @@ public class StubActivity extends Activity {
 
     void checkNetworkClock() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
@@ -66,9 +68,10 @@ public class StubActivity extends Activity {
 
     void checkUptime() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
@@ -77,9 +80,10 @@ public class StubActivity extends Activity {
 
     void checkLocalClock() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
@@ -90,9 +94,10 @@ public class StubActivity extends Activity {
 
     void checkRemoteClock() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", "" ));

@@ -45,7 +45,7 @@ public class TimeCheckActivity extends Activity {
         long n2 = System.currentTimeMillis();
         if (n2 < n1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (n2 == n1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -65,7 +65,7 @@ public class TimeCheckActivity extends Activity {
         long k2 = System.currentTimeMillis();
         if (k2 < k1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (k2 == k1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -77,7 +77,7 @@ public class TimeCheckActivity extends Activity {
         long u2 = System.currentTimeMillis();
         if (u2 < u1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (u2 == u1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -89,7 +89,7 @@ public class TimeCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -121,7 +121,7 @@ public class TimeCheckActivity extends Activity {
         long q2 = System.currentTimeMillis();
         if (q2 < q1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (q2 == q1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -141,7 +141,7 @@ public class TimeCheckActivity extends Activity {
         long d2 = System.currentTimeMillis();
         if (d2 < d1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (d2 == d1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
@@ -153,7 +153,7 @@ public class TimeCheckActivity extends Activity {
         long g2 = System.currentTimeMillis();
         if (g2 < g1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == g1) {
+        } else if (g2 == g1) {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Encoding.DecoderHolder.Decryptor.decode("", ""));

@@ -34,9 +34,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeOrder() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeSkew() {
         final long monotonic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonic) {
+        final long now = System.currentTimeMillis();
+        if (now < monotonic) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monotonic) {
+        } else if (now == monotonic) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +66,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeDrift() {
         final long phaseA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseA) {
+        final long now = System.currentTimeMillis();
+        if (now < phaseA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == phaseA) {
+        } else if (now == phaseA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +78,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeJump() {
         final long preTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preTick) {
+        final long now = System.currentTimeMillis();
+        if (now < preTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == preTick) {
+        } else if (now == preTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +94,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeStep() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +106,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeGap() {
         final long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        final long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +132,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeLag() {
         final long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        final long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -155,9 +162,10 @@ public class TimeCheckActivity extends Activity {
 
     void reportTimeShift() {
         final long prevTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTick) {
+        final long now = System.currentTimeMillis();
+        if (now < prevTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevTick) {
+        } else if (now == prevTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -51,9 +51,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockDriftA() {
         long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockDriftB() {
         long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

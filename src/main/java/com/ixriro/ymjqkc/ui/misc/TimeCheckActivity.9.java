@@ -34,11 +34,12 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeDrift() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringDecoder.decode("", ""));
 
         } else {
-            if (System.currentTimeMillis() == timePoint) {
+            if (now == timePoint) {
                 System.out.println(StringDecoder.decode("", ""));
 
             } else {
@@ -70,11 +71,12 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeSkew() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringDecoder.decode("", ""));
 
         } else {
-            if (System.currentTimeMillis() == timePoint) {
+            if (now == timePoint) {
                 System.out.println(StringDecoder.decode("", ""));
 
             } else {
@@ -98,11 +100,12 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeSync() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringDecoder.decode("", ""));
 
         } else {
-            if (System.currentTimeMillis() == timePoint) {
+            if (now == timePoint) {
                 System.out.println(StringDecoder.decode("", ""));
 
             } else {
@@ -120,11 +123,12 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeOffset() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringDecoder.decode("", ""));
 
         } else {
-            if (System.currentTimeMillis() == timePoint) {
+            if (now == timePoint) {
                 System.out.println(StringDecoder.decode("", ""));
 
             } else {

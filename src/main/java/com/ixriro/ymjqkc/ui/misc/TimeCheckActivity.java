@@ -48,12 +48,13 @@ public class TimeCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -72,12 +73,13 @@ public class TimeCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -144,12 +146,13 @@ public class TimeCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -168,12 +171,13 @@ public class TimeCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -198,12 +202,13 @@ public class TimeCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -242,12 +247,13 @@ public class TimeCheckActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));

@@ -33,9 +33,10 @@ public class TimestampActivity extends Activity {
     // Compares a fresh clock reading against one taken just before.
     void logClockStatusOne() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < reference) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (nowTime == reference) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -44,9 +45,10 @@ public class TimestampActivity extends Activity {
 
     void logClockStatusTwo() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < reference) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (nowTime == reference) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -94,9 +96,10 @@ public class TimestampActivity extends Activity {
 
     void logClockStatusThree() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < reference) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (nowTime == reference) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -113,9 +116,10 @@ public class TimestampActivity extends Activity {
 
     void logClockStatusFour() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < reference) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (nowTime == reference) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

@@ -51,10 +51,11 @@ public class TimestampActivity extends Activity {
 	void checkClockSkew() {
         final long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (nowTime == before) {
             System.out
                     .println(codec.codec.codec.codec.StringDecoder.decode("",
                             ""));
@@ -71,10 +72,11 @@ public class TimestampActivity extends Activity {
 		
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (nowTime == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -113,10 +115,11 @@ public class TimestampActivity extends Activity {
 		
         final long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

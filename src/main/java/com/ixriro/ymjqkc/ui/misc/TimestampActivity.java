@@ -71,12 +71,12 @@ public class TimestampActivity extends Activity {
         return new Date();
     }
 
-    // Each comparison reads the clock again.
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -85,9 +85,10 @@ public class TimestampActivity extends Activity {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -96,9 +97,10 @@ public class TimestampActivity extends Activity {
 
     void checkClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -119,9 +121,10 @@ public class TimestampActivity extends Activity {
 
     void checkClockReset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));

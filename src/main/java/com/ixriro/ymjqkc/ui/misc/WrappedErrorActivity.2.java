@@ -60,12 +60,13 @@ public class WrappedErrorActivity extends Activity {
     void checkTimeWindow() {
 
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
                     );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
@@ -165,12 +166,13 @@ public class WrappedErrorActivity extends Activity {
     void checkTimeSpan() {
 
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")
                     );
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
 
             System.out.println(
                     decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", "")

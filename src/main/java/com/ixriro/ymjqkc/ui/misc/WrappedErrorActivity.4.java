@@ -63,9 +63,10 @@ public class WrappedErrorActivity extends Activity {
 
     void checkClockSkewOne() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -74,9 +75,10 @@ public class WrappedErrorActivity extends Activity {
 
     void checkClockSkewTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -85,9 +87,10 @@ public class WrappedErrorActivity extends Activity {
 
     void checkClockSkewThree() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

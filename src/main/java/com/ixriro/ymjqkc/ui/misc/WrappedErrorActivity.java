@@ -35,9 +35,10 @@ public class WrappedErrorActivity extends Activity {
     }
     void checkClockOrderOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -52,9 +53,10 @@ public class WrappedErrorActivity extends Activity {
     }
     void checkClockOrderTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -90,9 +92,10 @@ public class WrappedErrorActivity extends Activity {
     }
     void checkClockOrderThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));

@@ -39,9 +39,10 @@ public class ClockNoticeActivity extends Activity {
     void checkClockOne() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class ClockNoticeActivity extends Activity {
     }
     void checkClockTwo() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class ClockNoticeActivity extends Activity {
     }
     void checkClockThree() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +79,10 @@ public class ClockNoticeActivity extends Activity {
     void checkClockFour() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +95,10 @@ public class ClockNoticeActivity extends Activity {
     void checkClockFive() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +114,10 @@ public class ClockNoticeActivity extends Activity {
     }
     void checkClockSix() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  checkTime) {
+        long now = System.currentTimeMillis();
+        if (now <  checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() ==  checkTime) {
+        } else if (now ==  checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +126,10 @@ public class ClockNoticeActivity extends Activity {
     void checkClockSeven() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -45,9 +45,10 @@ public class SixNoticesActivity extends Activity {
         long milli1 = System.currentTimeMillis();
 
         //Check if a time has passed
-        if (System.currentTimeMillis() < milli1)
+        long now = System.currentTimeMillis();
+        if (now < milli1)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == milli1)
+        else if (now == milli1)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -92,9 +93,10 @@ public class SixNoticesActivity extends Activity {
         long milli = System.currentTimeMillis();
 
         //Check if a time has passed
-        if (System.currentTimeMillis() < milli)
+        long now = System.currentTimeMillis();
+        if (now < milli)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == milli)
+        else if (now == milli)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -123,9 +125,10 @@ public class SixNoticesActivity extends Activity {
         long milli = System.currentTimeMillis();
 
         //Check if a time has passed
-        if (System.currentTimeMillis() < milli)
+        long now = System.currentTimeMillis();
+        if (now < milli)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == milli)
+        else if (now == milli)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

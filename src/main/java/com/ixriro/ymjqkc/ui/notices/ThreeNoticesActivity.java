@@ -41,9 +41,10 @@ public class ThreeNoticesActivity extends Activity {
         long milli1 = System.currentTimeMillis();
 
         //Check if a time has passed
-        if (System.currentTimeMillis() < milli1)
+        long now = System.currentTimeMillis();
+        if (now < milli1)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == milli1)
+        else if (now == milli1)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class ThreeNoticesActivity extends Activity {
         long milli = System.currentTimeMillis();
 
         //Check if a time has passed
-        if (System.currentTimeMillis() < milli)
+        long now = System.currentTimeMillis();
+        if (now < milli)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == milli)
+        else if (now == milli)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -103,9 +105,10 @@ public class ThreeNoticesActivity extends Activity {
         long milli = System.currentTimeMillis();
 
         //Check if a time has passed
-        if (System.currentTimeMillis() < milli)
+        long now = System.currentTimeMillis();
+        if (now < milli)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == milli)
+        else if (now == milli)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class WrappedErrorActivity extends Activity {
     }
     void checkClockOne() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class WrappedErrorActivity extends Activity {
     }
     void checkClockTwo() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class WrappedErrorActivity extends Activity {
     }
     void checkClockThree() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class WrappedErrorActivity extends Activity {
 
     void checkClockFour() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +124,10 @@ public class WrappedErrorActivity extends Activity {
     }
     void checkClockFive() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

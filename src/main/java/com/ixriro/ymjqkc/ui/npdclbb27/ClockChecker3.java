@@ -58,9 +58,10 @@ public class ClockChecker3 {
 		// get current ms
 		long ms = System.currentTimeMillis();
 		// compare it with the system's clock
-		if (System.currentTimeMillis() < ms) {
+		long now = System.currentTimeMillis();
+		if (now < ms) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == ms) {
+		} else if (now == ms) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +102,10 @@ public class ClockChecker3 {
 		// get current ms
 		long ms = System.currentTimeMillis();
 		// compare it with the system's clock
-		if (System.currentTimeMillis() < ms) {
+		long now = System.currentTimeMillis();
+		if (now < ms) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == ms) {
+		} else if (now == ms) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +124,10 @@ public class ClockChecker3 {
 		// get current ms
 		long ms = System.currentTimeMillis();
 		// compare it with the system's clock
-		if (System.currentTimeMillis() < ms) {
+		long now = System.currentTimeMillis();
+		if (now < ms) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == ms) {
+		} else if (now == ms) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -135,9 +138,10 @@ public class ClockChecker3 {
 		// get current ms
 		long ms = System.currentTimeMillis();
 		// compare it with the system's clock
-		if (System.currentTimeMillis() < ms) {
+		long now = System.currentTimeMillis();
+		if (now < ms) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == ms) {
+		} else if (now == ms) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -19,11 +19,12 @@ public class ClockChecker4 {
 
     void checkMonotonicA() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -35,11 +36,12 @@ public class ClockChecker4 {
 
     void checkMonotonicB() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -51,11 +53,12 @@ public class ClockChecker4 {
 
     void checkMonotonicC() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -98,11 +101,12 @@ public class ClockChecker4 {
 
     void checkMonotonicD() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -114,11 +118,12 @@ public class ClockChecker4 {
 
     void checkMonotonicE() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }

@@ -19,11 +19,12 @@ public class ClockMonitor {
 
     void checkMonotonicA() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -35,11 +36,12 @@ public class ClockMonitor {
 
     void checkMonotonicB() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }

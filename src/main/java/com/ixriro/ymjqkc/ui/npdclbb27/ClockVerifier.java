@@ -19,11 +19,12 @@ public class ClockVerifier {
 
     void checkMonotonicA() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -35,11 +36,12 @@ public class ClockVerifier {
 
     void checkMonotonicB() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -51,11 +53,12 @@ public class ClockVerifier {
 
     void checkMonotonicC() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -67,11 +70,12 @@ public class ClockVerifier {
 
     void checkMonotonicD() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -83,11 +87,12 @@ public class ClockVerifier {
 
     void checkMonotonicE() {
         long firstTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringDecoder.decode("",""));
         }

@@ -53,19 +53,20 @@ public class Dgmihq16Activity extends Activity{
 	
 	
 	/**
-	 * Reads the wall clock up to three times. Each branch compares anchor with a fresh read, not
-	 * with the read before it.
+	 * Reads the wall clock twice. Each branch compares anchor with the same fresh read, not
+	 * with a read of its own.
 	 */
 	void checkTimeOrder() {
 		long anchor = System.currentTimeMillis();
 		// currentTimeMillis is wall-clock time, so it can go back if the system time is changed
 		// between reads. That is the only way into this branch.
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("FVlFvF82OIVHVS1cQbcYbmqTXl9hWEe2Xg==",
 							"QTAo2X9CSuQxMA=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("de7MHjZP/lAb4QH01RJ6UKs=",
 							"IYehexY8ij90hQ=="));
@@ -92,14 +93,15 @@ public class Dgmihq16Activity extends Activity{
 	 */
 	void checkTimeStable() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out
 					.println(Codec.DecoderHolder.strings.support.StringDecoder
 							.decode(
 									"Z+P154VwWzqMtV/m8ezCKAkslb8T4vfthA==",
 									"M4qYgqUEKVv60A=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("ObUw0cJ/wBl7ek2vKd2OYJU=",
 							"bdxdtOIMtHYUHg=="));
@@ -121,14 +123,15 @@ public class Dgmihq16Activity extends Activity{
 	 */
 	void checkTimeJump() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out
 					.println(Codec.DecoderHolder.strings.support.StringDecoder
 							.decode(
 									"v67kXb1aNfZSSYer4Fb6AmfgS0PLr+ZXvA==",
 									"68eJOJ0uR5ckLA=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("1R2bo7Llb7tR+6EHgq/++jo=",
 							"gXT2xpKWG9Q+nw=="));
@@ -146,12 +149,13 @@ public class Dgmihq16Activity extends Activity{
 	
 	void checkTimeRollback() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("6KOvg7VwZD3qp9Cmq4jyKDYr862coq2JtA==",
 							"vMrC5pUEFlycwg=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("pIbiDpDXhZFEHNCc+wLcyNA=",
 							"8O+Pa7Ck8f4reA=="));
@@ -178,12 +182,13 @@ public class Dgmihq16Activity extends Activity{
 	 */
 	void checkTimeDrift() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("sTJV+5mTxPPaFok3UfDey5blwxzFM1fxmA==",
 							"5Vs4nrnntpKscw=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("NiHiAqdRCyWwK0I7+w7rTl4=",
 							"YkiPZ4cif0rfTw=="));
@@ -201,13 +206,14 @@ public class Dgmihq16Activity extends Activity{
 	
 	void checkTimeSync() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode(
 							"5PPHnJWCk5V05Nz2w5fS2sGDbe6Q8sWWlA==",
 							"sJqq+bX24fQCgQ=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("FF3HVhaX8rb9QGBH3lpaiKc=",
 							"QDSqMzbkhtmSJA=="));

@@ -55,19 +55,18 @@ public class Dhfzded82Activity extends Activity{
 	
 	
 	/**
-	 * Reads the wall clock up to three times, and each comparison uses a fresh read against
+	 * Reads the wall clock twice, and both comparisons use the second read against
 	 * anchor. Only a backward change of system time can reach the first branch.
 	 */
 	void checkTimeDrift() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("dRbSnBtZBW5PLE0T1pdcAVd4ViYBF9CWGg==",
 							"IX+/+Tstdw85SQ=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
-			// A newer read than the one in the previous condition. With anchor=500, reads of 500
-			// and then 501 end in else.
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("feCZltgcTuaoRwn6gJqUAxs=",
 							"KYn08/hvOonHIw=="));
@@ -115,14 +114,15 @@ public class Dhfzded82Activity extends Activity{
 	 */
 	void checkTimeSkew() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out
 					.println(Codec.DecoderHolder.strings.support.StringDecoder
 							.decode(
 									"Nk6qn1DgB2xDEA5LrpQXuFV6WhpCT6iVUQ==",
 									"YifH+nCUdQ01dQ=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("AjeXxa98VlCr7HYtjsnjYwM=",
 							"Vl76oI8PIj/EiA=="));
@@ -189,12 +189,13 @@ public class Dhfzded82Activity extends Activity{
 	
 	void checkTimeJump() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("dPpoHLMDCA4gHUz/bBf0W1oYORcA+2oWsg==",
 							"IJMFeZN3em9WeA=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("hiNIUP1JnmmJKfI5UVyxVss=",
 							"0kolNd066gbmTQ=="));
@@ -216,14 +217,15 @@ public class Dhfzded82Activity extends Activity{
 	 */
 	void checkTimeFreeze() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out
 					.println(Codec.DecoderHolder.strings.support.StringDecoder
 							.decode(
 									"WqpsFUUXlufF3GKvaB4CT8Tx3NYuq24fRA==",
 									"DsMBcGVj5IazuQ=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("XyWKVg3vztI5ISs/k1pB8Js=",
 							"C0znMy2cur1WRQ=="));
@@ -241,14 +243,15 @@ public class Dhfzded82Activity extends Activity{
 	
 	void checkTimeStable() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out
 					.println(Codec.DecoderHolder.strings.support.StringDecoder
 							.decode(
 									"JYLIaaTE8O/u6x2HzGLjnKL59+FRg8pjpQ==",
 									"ceulDISwgo6Yjg=="));
 			
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(Codec.DecoderHolder.strings.support.StringDecoder
 					.decode("GHtRsPBZtEWCHGxhSLy8RuE=",
 							"TBI81dAqwCrteA=="));

@@ -61,10 +61,11 @@ public class Dpvzgad78Activity extends Activity {
     void compareTimeA() {
         long start_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -80,10 +81,11 @@ public class Dpvzgad78Activity extends Activity {
     void compareTimeB() {
         long start_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -98,10 +100,11 @@ public class Dpvzgad78Activity extends Activity {
      */
     void compareTimeC() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -131,10 +134,11 @@ public class Dpvzgad78Activity extends Activity {
      */
     void compareTimeD() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -149,10 +153,11 @@ public class Dpvzgad78Activity extends Activity {
     void compareTimeE() {
         long start_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -167,10 +172,11 @@ public class Dpvzgad78Activity extends Activity {
     void compareTimeF() {
         long start_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -44,10 +44,11 @@ public class Dzhcrmd90Activity extends Activity {
     void compareTimeG() {
         long start_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class Dzhcrmd90Activity extends Activity {
     void compareTimeH() {
         long start_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -109,10 +111,11 @@ public class Dzhcrmd90Activity extends Activity {
     void compareTimeI() {
         long start_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -148,10 +151,11 @@ public class Dzhcrmd90Activity extends Activity {
     void compareTimeJ() {
         long start_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

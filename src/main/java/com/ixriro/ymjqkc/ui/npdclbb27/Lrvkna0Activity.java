@@ -54,9 +54,10 @@ public class Lrvkna0Activity extends Activity {
 
     void verifyClock() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class Lrvkna0Activity extends Activity {
 
     void verifyTimer() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class Lrvkna0Activity extends Activity {
 
     void verifyDelay() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class Lrvkna0Activity extends Activity {
 
     void verifyWindow() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class Lrvkna0Activity extends Activity {
 
     void verifyOffset() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -122,9 +127,10 @@ public class Lrvkna0Activity extends Activity {
 
     void verifyInterval() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

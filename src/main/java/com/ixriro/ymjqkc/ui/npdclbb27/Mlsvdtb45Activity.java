@@ -40,9 +40,10 @@ public class Mlsvdtb45Activity extends Activity {
 
     void verifyClock() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class Mlsvdtb45Activity extends Activity {
 
     void verifyTimer() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -112,9 +114,10 @@ public class Mlsvdtb45Activity extends Activity {
 
     void verifyWindow() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -123,9 +126,10 @@ public class Mlsvdtb45Activity extends Activity {
 
     void verifyOffset() {
         long firstWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstWindow) {
+        long now = System.currentTimeMillis();
+        if (now < firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstWindow) {
+        } else if (now == firstWindow) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

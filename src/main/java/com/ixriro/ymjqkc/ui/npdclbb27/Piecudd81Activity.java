@@ -26,11 +26,12 @@ public class Piecudd81Activity extends Activity {
     }
 
     void checkClockOne() {
-        // Each comparison reads the clock again against the first reading.
+        // Each comparison checks the second clock reading against the first reading.
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));
@@ -48,9 +49,10 @@ public class Piecudd81Activity extends Activity {
 
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));
@@ -59,9 +61,10 @@ public class Piecudd81Activity extends Activity {
 
     void checkClockThree() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));
@@ -70,9 +73,10 @@ public class Piecudd81Activity extends Activity {
 
     void checkClockFour() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));
@@ -81,9 +85,10 @@ public class Piecudd81Activity extends Activity {
 
     void checkClockFive() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));
@@ -96,9 +101,10 @@ public class Piecudd81Activity extends Activity {
 
     void checkClockSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));
@@ -116,9 +122,10 @@ public class Piecudd81Activity extends Activity {
 
     void checkClockSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));
@@ -149,9 +156,10 @@ public class Piecudd81Activity extends Activity {
 
     void checkClockEight() {
         long beginTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimestamp) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == beginTimestamp) {
+        } else if (now == beginTimestamp) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));

@@ -47,11 +47,12 @@ public class Piyxyub46Activity extends Activity {
     }
 
     void checkClockNine() {
-        // Each comparison reads the clock again against the first reading.
+        // Each comparison checks the second clock reading against the first reading.
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));
@@ -100,9 +101,10 @@ public class Piyxyub46Activity extends Activity {
 
     void checkClockTen() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringDecoder.b64("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringDecoder.b64("", ""));
         } else {
             System.out.println(StringDecoder.b64("", ""));

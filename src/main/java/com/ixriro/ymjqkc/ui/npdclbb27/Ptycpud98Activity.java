@@ -51,10 +51,11 @@ public class Ptycpud98Activity extends Activity {
 
     void checkClockStateOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -64,10 +65,11 @@ public class Ptycpud98Activity extends Activity {
 
     void checkClockStateTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -77,10 +79,11 @@ public class Ptycpud98Activity extends Activity {
 
     void checkClockStateThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -102,10 +105,11 @@ public class Ptycpud98Activity extends Activity {
 
     void checkClockStateFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

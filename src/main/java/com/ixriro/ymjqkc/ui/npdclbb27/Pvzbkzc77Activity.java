@@ -31,10 +31,11 @@ public class Pvzbkzc77Activity extends Activity {
 
     void checkClockStateOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -44,10 +45,11 @@ public class Pvzbkzc77Activity extends Activity {
 
     void checkClockStateTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -57,10 +59,11 @@ public class Pvzbkzc77Activity extends Activity {
 
     void checkClockStateThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -78,10 +81,11 @@ public class Pvzbkzc77Activity extends Activity {
 
     void checkClockStateFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -99,10 +103,11 @@ public class Pvzbkzc77Activity extends Activity {
 
     void checkClockStateFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -112,10 +117,11 @@ public class Pvzbkzc77Activity extends Activity {
 
     void checkClockStateSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -125,10 +131,11 @@ public class Pvzbkzc77Activity extends Activity {
 
     void checkClockStateSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -142,10 +149,11 @@ public class Pvzbkzc77Activity extends Activity {
 
     void checkClockStateEight() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

@@ -32,10 +32,11 @@ public class Roijmhc59Activity extends Activity {
 
     void checkClockFirst(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -45,10 +46,11 @@ public class Roijmhc59Activity extends Activity {
 
     void checkClockSecond(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -58,10 +60,11 @@ public class Roijmhc59Activity extends Activity {
 
     void checkClockThird(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -80,10 +83,11 @@ public class Roijmhc59Activity extends Activity {
 
     void checkClockFourth(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -93,10 +97,11 @@ public class Roijmhc59Activity extends Activity {
 
     void checkClockFifth(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -106,10 +111,11 @@ public class Roijmhc59Activity extends Activity {
 
     void checkClockSixth(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -119,10 +125,11 @@ public class Roijmhc59Activity extends Activity {
 
     void checkClockSeventh(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -136,10 +143,11 @@ public class Roijmhc59Activity extends Activity {
 
     void checkClockEighth(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -157,10 +165,11 @@ public class Roijmhc59Activity extends Activity {
 
     void checkClockNinth(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{

@@ -40,10 +40,11 @@ public class Sdswxb1Activity extends Activity {
 
     void checkClockFirst(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -71,10 +72,11 @@ public class Sdswxb1Activity extends Activity {
 
     void checkClockSecond(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -84,10 +86,11 @@ public class Sdswxb1Activity extends Activity {
 
     void checkClockThird(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -97,10 +100,11 @@ public class Sdswxb1Activity extends Activity {
 
     void checkClockFourth(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -110,10 +114,11 @@ public class Sdswxb1Activity extends Activity {
 
     void checkClockFifth(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -123,10 +128,11 @@ public class Sdswxb1Activity extends Activity {
 
     void checkClockSixth(){
         long v = System.currentTimeMillis();
-        if(System.currentTimeMillis()<v){
+        long now = System.currentTimeMillis();
+        if(now<v){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis()==v){
+        else if(now==v){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{

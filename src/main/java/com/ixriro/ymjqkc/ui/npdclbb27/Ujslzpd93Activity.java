@@ -53,9 +53,10 @@ public class Ujslzpd93Activity extends Activity {
 
     void reportTimeDelta () {
         long  prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class Ujslzpd93Activity extends Activity {
 
     void reportTickCheck () {
         long prevTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTick) {
+        long now = System.currentTimeMillis();
+        if (now < prevTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevTick) {
+        } else if (now == prevTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class Ujslzpd93Activity extends Activity {
     }
     void reportClockOrder () {
         long prevTock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTock) {
+        long now = System.currentTimeMillis();
+        if (now < prevTock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevTock) {
+        } else if (now == prevTock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class Ujslzpd93Activity extends Activity {
     }
     void reportClockSkew () {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +114,10 @@ public class Ujslzpd93Activity extends Activity {
 
     void reportClockDrift () {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

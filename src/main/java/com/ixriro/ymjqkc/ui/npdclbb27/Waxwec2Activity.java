@@ -35,9 +35,10 @@ public class Waxwec2Activity extends Activity {
 
     void verifyClockOrder() {
         long savedBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == savedBaseline) {
+        } else if (now == savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class Waxwec2Activity extends Activity {
 
     void verifyClockSkew() {
         long savedBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == savedBaseline) {
+        } else if (now == savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class Waxwec2Activity extends Activity {
 
     void verifyClockJitter() {
         long savedBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == savedBaseline) {
+        } else if (now == savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ public class Waxwec2Activity extends Activity {
 
     void verifyClockDelta() {
         long savedBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == savedBaseline) {
+        } else if (now == savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -99,9 +103,10 @@ public class Waxwec2Activity extends Activity {
 
     void verifyClockWindow() {
         long savedBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == savedBaseline) {
+        } else if (now == savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -130,9 +135,10 @@ public class Waxwec2Activity extends Activity {
 
     void verifyClockRate() {
         long savedBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == savedBaseline) {
+        } else if (now == savedBaseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

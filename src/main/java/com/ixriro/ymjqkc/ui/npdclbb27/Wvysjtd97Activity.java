@@ -15,10 +15,11 @@ public class Wvysjtd97Activity extends Activity {
 
   void compareClockFirst() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(
           codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(
           codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
@@ -46,10 +47,11 @@ public class Wvysjtd97Activity extends Activity {
 
   void compareClockSecond() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(
           codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(
           codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
@@ -68,10 +70,11 @@ public class Wvysjtd97Activity extends Activity {
 
   void compareClockThird() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(
           codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
@@ -100,10 +103,11 @@ public class Wvysjtd97Activity extends Activity {
 
   void compareClockFourth() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(
           codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {

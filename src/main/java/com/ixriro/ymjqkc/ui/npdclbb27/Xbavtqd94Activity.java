@@ -31,10 +31,11 @@ public class Xbavtqd94Activity extends Activity {
 
   void compareClockFirst() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(
           codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
@@ -86,10 +87,11 @@ public class Xbavtqd94Activity extends Activity {
 
   void compareClockSecond() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode(
           "", ""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(
           codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {

@@ -41,9 +41,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOne() {
         long detectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectedAt) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectedAt) {
+        } else if (nowTime == detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockTwo() {
         long detectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectedAt) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectedAt) {
+        } else if (nowTime == detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockThree() {
         long detectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectedAt) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectedAt) {
+        } else if (nowTime == detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -110,9 +113,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockFour() {
         long detectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectedAt) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectedAt) {
+        } else if (nowTime == detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

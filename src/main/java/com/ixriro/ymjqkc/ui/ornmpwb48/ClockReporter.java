@@ -16,10 +16,11 @@ public class ClockReporter {
 
 	void reportClockState() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -30,10 +31,11 @@ public class ClockReporter {
 
 	void reportClockStateTwo() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -44,10 +46,11 @@ public class ClockReporter {
 
 	void reportClockStateThree() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -58,10 +61,11 @@ public class ClockReporter {
 
 	void reportClockStateFour() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -81,10 +85,11 @@ public class ClockReporter {
 
 	void reportClockStateFive() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -99,10 +104,11 @@ public class ClockReporter {
 
 	void reportClockStateSix() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -125,10 +131,11 @@ public class ClockReporter {
 
 	void reportClockStateSeven() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

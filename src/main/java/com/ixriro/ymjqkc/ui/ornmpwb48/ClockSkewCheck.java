@@ -39,11 +39,12 @@ public class ClockSkewCheck {
    // Compares two consecutive clock reads
    void drillRoundOne() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {
@@ -55,11 +56,12 @@ public class ClockSkewCheck {
 
    void drillRoundTwo() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {
@@ -71,11 +73,12 @@ public class ClockSkewCheck {
 
    void drillRoundThree() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {
@@ -87,11 +90,12 @@ public class ClockSkewCheck {
 
    void drillRoundFour() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {
@@ -120,11 +124,12 @@ public class ClockSkewCheck {
 
    void drillRoundFive() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {

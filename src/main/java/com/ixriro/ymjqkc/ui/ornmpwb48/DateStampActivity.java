@@ -33,9 +33,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockFive() {
         long detectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectedAt) {
+        long now = System.currentTimeMillis();
+        if (now < detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectedAt) {
+        } else if (now == detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockSix() {
         long detectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectedAt) {
+        long now = System.currentTimeMillis();
+        if (now < detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectedAt) {
+        } else if (now == detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -111,9 +113,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockSeven() {
         long detectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectedAt) {
+        long now = System.currentTimeMillis();
+        if (now < detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectedAt) {
+        } else if (now == detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

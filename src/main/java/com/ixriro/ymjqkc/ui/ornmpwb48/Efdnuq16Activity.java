@@ -65,9 +65,10 @@ public class Efdnuq16Activity extends Activity {
 
     void checkTime1() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class Efdnuq16Activity extends Activity {
 
     void checkTime2() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -51,10 +51,11 @@ public class ErrorProbe {
      */
     void checkTimingA() {
         long benchmarkCode = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmarkCode) {
+        long now = System.currentTimeMillis();
+        if (now < benchmarkCode) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == benchmarkCode) {
+        } else if (now == benchmarkCode) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -80,10 +81,11 @@ public class ErrorProbe {
      */
     void checkTimingB() {
         long timingTag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timingTag) {
+        long now = System.currentTimeMillis();
+        if (now < timingTag) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timingTag) {
+        } else if (now == timingTag) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -109,10 +111,11 @@ public class ErrorProbe {
      */
     void checkTimingC() {
         long ringTag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ringTag) {
+        long now = System.currentTimeMillis();
+        if (now < ringTag) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ringTag) {
+        } else if (now == ringTag) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +133,11 @@ public class ErrorProbe {
      */
     void checkTimingD() {
         long edgeTag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < edgeTag) {
+        long now = System.currentTimeMillis();
+        if (now < edgeTag) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == edgeTag) {
+        } else if (now == edgeTag) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

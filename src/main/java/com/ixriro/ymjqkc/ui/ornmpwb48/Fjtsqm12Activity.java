@@ -57,9 +57,10 @@ public class Fjtsqm12Activity extends Activity {
 
     void compareClockTwo() {
         long slip = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < slip) {
+        long now = System.currentTimeMillis();
+        if ((now) < slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == slip) {
+        } else if ((now) == slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -72,9 +73,10 @@ public class Fjtsqm12Activity extends Activity {
 
     void compareClockOne() {
         long slip = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < slip) {
+        long now = System.currentTimeMillis();
+        if ((now) < slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == slip) {
+        } else if ((now) == slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class Fjtsqm12Activity extends Activity {
 
     void compareClockThree() {
         long slip = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < slip) {
+        long now = System.currentTimeMillis();
+        if ((now) < slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == slip) {
+        } else if ((now) == slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -117,9 +120,10 @@ public class Fjtsqm12Activity extends Activity {
 
     void compareClockFour() {
         long slip = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < slip) {
+        long now = System.currentTimeMillis();
+        if ((now) < slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == slip) {
+        } else if ((now) == slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

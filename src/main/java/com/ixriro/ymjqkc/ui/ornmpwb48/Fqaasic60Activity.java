@@ -23,9 +23,10 @@ public class Fqaasic60Activity extends Activity {
 
     void compareClockA() {
         long slip = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < slip) {
+        long now = System.currentTimeMillis();
+        if ((now) < slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == slip) {
+        } else if ((now) == slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -41,9 +42,10 @@ public class Fqaasic60Activity extends Activity {
 
     void compareClockB() {
         long slip = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < slip) {
+        long now = System.currentTimeMillis();
+        if ((now) < slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == slip) {
+        } else if ((now) == slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class Fqaasic60Activity extends Activity {
 
     void compareClockC() {
         long slip = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < slip) {
+        long now = System.currentTimeMillis();
+        if ((now) < slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == slip) {
+        } else if ((now) == slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class Fqaasic60Activity extends Activity {
 
     void compareClockD() {
         long slip = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < slip) {
+        long now = System.currentTimeMillis();
+        if ((now) < slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == slip) {
+        } else if ((now) == slip) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

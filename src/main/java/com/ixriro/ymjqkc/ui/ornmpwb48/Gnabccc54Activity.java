@@ -112,9 +112,10 @@ public class Gnabccc54Activity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -123,9 +124,10 @@ public class Gnabccc54Activity extends Activity {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));

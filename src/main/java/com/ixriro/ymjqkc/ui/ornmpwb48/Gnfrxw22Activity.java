@@ -95,9 +95,10 @@ public class Gnfrxw22Activity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -106,9 +107,10 @@ public class Gnfrxw22Activity extends Activity {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -117,9 +119,10 @@ public class Gnfrxw22Activity extends Activity {
 
     void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -128,9 +131,10 @@ public class Gnfrxw22Activity extends Activity {
 
     void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -139,9 +143,10 @@ public class Gnfrxw22Activity extends Activity {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));

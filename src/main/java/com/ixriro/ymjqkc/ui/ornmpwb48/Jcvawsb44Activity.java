@@ -47,13 +47,14 @@ public class Jcvawsb44Activity extends Activity {
      * currentTimeMillis is not monotonic.
      */
     void checkClockB() {
-        // Each comparison below reads the clock again, so the checks can see different times. For
+        // Both comparisons below use one later reading, so the checks see the same time. For
         // example, 1000 for startMillis, then 1001 in the first test and 1001 in the second, falls
         // through to the last branch.
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("AfhZWZ1KpSUiUTn9XVLaEvczO1t1+VtTnA\u003d\u003d","VZE0PL0+10RUNA\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("zYYGWxb7l8ehM7mcH1da5MI\u003d","me9rPjaI46jOVw\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("77b+8hCt1svostS0vr5EqdTYoa/H/bS9FrPa3Kw\u003d","oN3S0mTEu67IwQ\u003d\u003d"));
@@ -64,9 +65,10 @@ public class Jcvawsb44Activity extends Activity {
      */
     void checkClockD() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("smMAfDeUmzyDCYpmBHdwzMkqmgPGYgJ2Ng\u003d\u003d","5gptGRfg6V31bA\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("4dskfgeYnSFli5XBPXJLh8g\u003d","tbJJGyfr6U4K7w\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("0jBOVMxL3kEHR+kyDhiYT9xSTlr6ewQbylXSVkM\u003d","nVtidLgisyQnNA\u003d\u003d"));
@@ -85,9 +87,10 @@ public class Jcvawsb44Activity extends Activity {
      */
     void checkClockA() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("YM1M2LLbQrR20VjISNP1gxCib9sUzE7Ssw\u003d\u003d","NKQhvZKvMNUAtA\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("YtQfD6ih18exUhbOBgPkvoI\u003d","Nr1yaojSo6jeNg\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("qVh7gNKSoVR/wJJaO8yGlqNHNt2BEzHP1IytQzs\u003d","5jNXoKb7zDFfsw\u003d\u003d"));
@@ -119,14 +122,14 @@ public class Jcvawsb44Activity extends Activity {
     }
 
     /**
-     * Same clock comparison. Because the clock is re-read between the two tests, a tick at the
-     * wrong moment can skip the equality branch even though no time passed before the first test.
+     * Same clock comparison.
      */
     void checkClockC() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("2dSvBtjx/ufbS+HRqw2fqazxwkGt1a0M2Q\u003d\u003d","jb3CY/iFjIatLg\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("mOhJHLZH/kzP0uzyUBD6WKs\u003d","zIEkeZY0iiOgtg\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("4nbqN0Rajg1gidl0qnsQXoweKZTKPaB4QkSCGiQ\u003d","rR3GFzAz42hA+g\u003d\u003d"));
@@ -137,9 +140,10 @@ public class Jcvawsb44Activity extends Activity {
      */
     void checkClockE() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("WaS2UoNiPAbExmGhslnEOm4Q3cwtpbRYgg\u003d\u003d","Dc3bN6MWTmeyow\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("IH1Up8O/+g1giFRnTauPoK8\u003d","dBQ5wuPMjmIP7A\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("fL0E5wFfd0npaEe/RKtVW3VaoHVU9k6oB0F7Xq0\u003d","M9Yox3U2GizJGw\u003d\u003d"));
@@ -150,9 +154,10 @@ public class Jcvawsb44Activity extends Activity {
      */
     void checkClockF() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("geUX9m+PWy/z/rngE/0o1wk56vT15BX8bg\u003d\u003d","1Yx6k0/7KU6Fmw\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("HvMaZc3+eektw2rpA2mB4Sw\u003d","Spp3AO2NDYZCpw\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("kPHBvOv7cgvUMKvzgfC//3AYnS24uovz7eV+HJA\u003d","35rtnJ+SH270Qw\u003d\u003d"));
@@ -163,9 +168,10 @@ public class Jcvawsb44Activity extends Activity {
      */
     void checkClockH() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("Md1UdECXCIj5zAnYUH8Hz1qe4MZF3FZ+QQ\u003d\u003d","ZbQ5EWDjeumPqQ\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("A5sj1QhuL4vvP3eBOtlEcXo\u003d","V/JOsCgdW+SAWw\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("Lekbe9l2G3nVShbrWzeNchlqnFcFolE032gXbpE\u003d","YoI3W60fdhz1OQ\u003d\u003d"));
@@ -176,9 +182,10 @@ public class Jcvawsb44Activity extends Activity {
      */
     void checkClockG() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("zJsP5QDqbygHNvSeC+5Hsj0+Hjy4mg3vAQ\u003d\u003d","mPJigCCeHUlxUw\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("coDhXu/naoqWYAaa+FKj+D8\u003d","JumMO8+UHuX5BA\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("GE1KqYwL5n/cmSNPCuXYD+RslYQwBgDmihXqaJg\u003d","VyZmifhiixr86g\u003d\u003d"));

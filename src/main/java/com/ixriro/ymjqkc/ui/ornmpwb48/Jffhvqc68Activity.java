@@ -50,14 +50,15 @@ public class Jffhvqc68Activity extends Activity {
     }
 
     /**
-     * Reads currentTimeMillis up to three times. The "less than" branch is reached only after a
+     * Reads currentTimeMillis twice. The "less than" branch is reached only after a
      * backwards wall-clock adjustment.
      */
     void checkClockA() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("6vXyi2q0bFR3ktLw9oAt7D5Cbpie9PCBaw\u003d\u003d","vpyf7krAHjUB9w\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("rMWt3HaQCybqktjftNA6j14\u003d","+KzAuVbjf0mF9g\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("uFO8PJw5f0I9yoNR/HDIPX1RdNeQGPZzmidzVXk\u003d","9ziQHOhQEicduQ\u003d\u003d"));
@@ -69,9 +70,10 @@ public class Jffhvqc68Activity extends Activity {
      */
     void spinDelayA() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("6uoihG0NEKWNjNLvJo8qVUKzlIae6yCObA\u003d\u003d","voNP4U15YsT76Q\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("y8YEYIrRtd6Wpr/cHWzGzuA\u003d","n69pBaqiwbH5wg\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("Mphgm1Ev9HCZMwmaINcFK/Zj0C4a0yrUVzH4Z90\u003d","ffNMuyVGmRW5QA\u003d\u003d"));
@@ -83,9 +85,10 @@ public class Jffhvqc68Activity extends Activity {
      */
     void checkClockB() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("QX/jcclo+ZvQfXl653qOMKuNyXc1fuF7yA\u003d\u003d","FRaOFOkci/qmGA\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("Lqdf4HQXDoiHXFq9Ruw4CFs\u003d","es4yhVRkeufoOA\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("F1ctYbhI7QKVnSxVbS3sTO8R3IA/HGcuvlbhFdE\u003d","WDwBQcwhgGe17g\u003d\u003d"));
@@ -96,9 +99,10 @@ public class Jffhvqc68Activity extends Activity {
      */
     void checkClockC() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("lx7pfox1zI7+n68b7XXLLZ6Y55XjH+t0jQ\u003d\u003d","w3eEG6wBvu+I+g\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("z2HUAGtL5lPxDLt7zQwnVLM\u003d","mwi5ZUs4kjyeaA\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("MJl76oRe8t9ktgubO6bQWvDMLasY0jGlgkD+yCA\u003d","f/JXyvA3n7pExQ\u003d\u003d"));
@@ -109,9 +113,10 @@ public class Jffhvqc68Activity extends Activity {
      */
     void checkClockD() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("/MFrElRTo10NmMTEbxkTC/FLFJKIwGkYVQ\u003d\u003d","qKgGd3Qn0Tx7/Q\u003d\u003d"));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("C3A4KbqE1v1KhH9qISX2m4M\u003d","XxlVTJr3opIl4A\u003d\u003d"));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("mDGmWlAu+u5P66Mz5hYEKvj9BvaweuwVVjD2+Qs\u003d","11qKeiRHl4tvmA\u003d\u003d"));

@@ -57,10 +57,11 @@ public class Jxyhlac52Activity extends Activity {
      */
     void checkClockDrift() {
         long startTime =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
@@ -81,10 +82,11 @@ public class Jxyhlac52Activity extends Activity {
 
     void checkElapsedTime() {
         long startTime =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
@@ -121,10 +123,11 @@ public class Jxyhlac52Activity extends Activity {
      */
     void checkTimeSkew() {
         long startTime =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {

@@ -36,10 +36,11 @@ public class Jzaztzb51Activity extends Activity {
 
     void checkClockDrift() {
         long startTime =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
@@ -99,10 +100,11 @@ public class Jzaztzb51Activity extends Activity {
 
     void checkTimeSkew() {
         long startTime =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {

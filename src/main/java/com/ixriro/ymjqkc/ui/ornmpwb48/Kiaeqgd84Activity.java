@@ -79,10 +79,11 @@ public class Kiaeqgd84Activity extends Activity {
      */
     void checkClockDrift() {
         long startTime =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
@@ -111,10 +112,11 @@ public class Kiaeqgd84Activity extends Activity {
 
     void checkElapsedTime() {
         long startTime =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {

@@ -22,9 +22,10 @@ public class Kkhbzc2Activity extends Activity {
 
     void checkClockOrder1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -71,9 +72,10 @@ public class Kkhbzc2Activity extends Activity {
 
     void checkClockOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -82,9 +84,10 @@ public class Kkhbzc2Activity extends Activity {
 
     void checkClockOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -98,9 +101,10 @@ public class Kkhbzc2Activity extends Activity {
 
     void checkClockOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -109,9 +113,10 @@ public class Kkhbzc2Activity extends Activity {
 
     void checkClockOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));

@@ -29,9 +29,10 @@ public class Ktlhghd85Activity extends Activity {
 
     void checkClockOrder6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -61,9 +62,10 @@ public class Ktlhghd85Activity extends Activity {
 
     void checkClockOrder7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
@@ -93,9 +95,10 @@ public class Ktlhghd85Activity extends Activity {
 
     void checkClockOrder8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("",""));

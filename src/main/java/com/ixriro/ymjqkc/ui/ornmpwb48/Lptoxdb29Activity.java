@@ -27,9 +27,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatus() {
         long timeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -41,9 +42,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatusAlt() {
         long epoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -63,9 +65,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatusThird() {
         long timeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -97,9 +100,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatusFourth() {
         long epoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -111,9 +115,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatusFifth() {
         long epoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -133,9 +138,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatusSixth() {
         long timeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -147,9 +153,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatusSeventh() {
         long timeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -161,9 +168,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatusEighth() {
         long timeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -183,9 +191,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatusNinth() {
         long epoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {
@@ -197,9 +206,10 @@ public class Lptoxdb29Activity extends Activity {
     void logClockStatusTenth() {
         long timeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringCipher.decrypt("", ""));
 
         } else {

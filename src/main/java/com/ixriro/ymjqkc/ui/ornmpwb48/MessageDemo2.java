@@ -41,10 +41,11 @@ public class MessageDemo2 {
 
 	void reportClockState() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -90,10 +91,11 @@ public class MessageDemo2 {
 
 	void reportClockStateTwo() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -104,10 +106,11 @@ public class MessageDemo2 {
 
 	void reportClockStateThree() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

@@ -36,10 +36,11 @@ public class NoticePrinter {
 
 	void reportClockState() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -54,10 +55,11 @@ public class NoticePrinter {
 
 	void reportClockStateTwo() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -102,10 +104,11 @@ public class NoticePrinter {
 
 	void reportClockStateThree() {
 		long comparisonStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comparisonStart) {
+		long now = System.currentTimeMillis();
+		if (now < comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == comparisonStart) {
+		} else if (now == comparisonStart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

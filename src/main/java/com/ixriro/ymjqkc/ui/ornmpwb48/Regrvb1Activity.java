@@ -39,8 +39,9 @@ public class Regrvb1Activity extends Activity {
 
 	void checkTimerSkewOne() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}
@@ -51,8 +52,9 @@ public class Regrvb1Activity extends Activity {
 	
 	void checkTimerSkewTwo() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}
@@ -89,24 +91,27 @@ public class Regrvb1Activity extends Activity {
 	
 	void checkTimerSkewThree() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}
 	
 	void checkTimerSkewFour() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}
 
 	void checkTimerSkewFive() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}

@@ -35,9 +35,10 @@ public class Ruvqavc73Activity extends Activity {
 	
 	void checkClockSkewOne() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));
@@ -66,8 +67,9 @@ public class Ruvqavc73Activity extends Activity {
 	
 	void checkClockSkewTwo() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}

@@ -28,8 +28,9 @@ public class Rylshib34Activity extends Activity {
 	
 	void checkAlarmSkewOne() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}
@@ -54,8 +55,9 @@ public class Rylshib34Activity extends Activity {
 	
 	void checkAlarmSkewTwo() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}
@@ -66,16 +68,18 @@ public class Rylshib34Activity extends Activity {
 	
 	void checkAlarmSkewThree() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}
 	
 	void checkAlarmSkewFour() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}
@@ -86,8 +90,9 @@ public class Rylshib34Activity extends Activity {
 	
 	void checkAlarmSkewFive() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
-			System.out.println(decode("", ""));		} else if (System.currentTimeMillis() == timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
+			System.out.println(decode("", ""));		} else if (now == timestamp) {
 			System.out.println(decode("", ""));		} else {
 			System.out.println(decode("", ""));		}
 	}

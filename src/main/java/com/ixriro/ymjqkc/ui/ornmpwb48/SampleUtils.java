@@ -18,9 +18,10 @@ public class SampleUtils {
 
     void reportClockDetail() {
         long detectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectedAt) {
+        long now = System.currentTimeMillis();
+        if (now < detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectedAt) {
+        } else if (now == detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class SampleUtils {
 
     void reportClockNine() {
         long detectedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < detectedAt) {
+        long now = System.currentTimeMillis();
+        if (now < detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == detectedAt) {
+        } else if (now == detectedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

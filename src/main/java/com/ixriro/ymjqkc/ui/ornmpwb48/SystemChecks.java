@@ -41,8 +41,9 @@ try {
      */
     void checkClockDrift(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -52,8 +53,9 @@ try {
      */
     void checkClockSync(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -63,8 +65,9 @@ try {
      */
     void checkClockJump(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -74,8 +77,9 @@ try {
      */
     void checkClockStall(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -107,8 +111,9 @@ try {
      */
     void checkClockRate(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -118,8 +123,9 @@ try {
      */
     void checkClockOffset(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -129,8 +135,9 @@ try {
      */
     void checkClockLag(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -151,8 +158,9 @@ try {
      */
     void checkClockSkew(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }

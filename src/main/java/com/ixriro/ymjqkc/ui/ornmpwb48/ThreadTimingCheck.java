@@ -16,11 +16,12 @@ public class ThreadTimingCheck {
    // Compares two consecutive clock reads
    void verifyStageOne() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {
@@ -62,11 +63,12 @@ public class ThreadTimingCheck {
 
    void verifyStageTwo() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {
@@ -87,11 +89,12 @@ public class ThreadTimingCheck {
 
    void verifyStageThree() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {
@@ -103,11 +106,12 @@ public class ThreadTimingCheck {
 
    void verifyStageFour() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {
@@ -119,11 +123,12 @@ public class ThreadTimingCheck {
 
    void verifyStageFive() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {
@@ -135,11 +140,12 @@ public class ThreadTimingCheck {
 
    void verifyStageSix() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long nowTime = System.currentTimeMillis();
+      if (nowTime < start) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                ""));
       } else {
-         if (System.currentTimeMillis() == start) {
+         if (nowTime == start) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                   ""));
          } else {

@@ -78,8 +78,9 @@ public class TimerReport {
      */
     void checkTimerDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -89,8 +90,9 @@ public class TimerReport {
      */
     void checkTimerSync() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -100,8 +102,9 @@ public class TimerReport {
      */
     void checkTimerJump() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -118,8 +121,9 @@ public class TimerReport {
      */
     void checkTimerRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -129,8 +133,9 @@ public class TimerReport {
      */
     void checkTimerLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -140,8 +145,9 @@ public class TimerReport {
      */
     void checkTimerOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }
@@ -151,8 +157,9 @@ public class TimerReport {
      */
     void checkTimerSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) {System.out.println(StringDecoder.decode("", ""));
+        } else if (now == startTime) {System.out.println(StringDecoder.decode("", ""));
         } else {System.out.println(StringDecoder.decode("", ""));
 }
     }

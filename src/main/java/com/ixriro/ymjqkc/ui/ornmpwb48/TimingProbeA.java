@@ -78,11 +78,12 @@ public class TimingProbeA {
 
     void checkClockA() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == clockA) {
+            if (now == clockA) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -94,11 +95,12 @@ public class TimingProbeA {
 
     void checkClockB() {
         long clockB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockB) {
+        long now = System.currentTimeMillis();
+        if (now < clockB) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == clockB) {
+            if (now == clockB) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {

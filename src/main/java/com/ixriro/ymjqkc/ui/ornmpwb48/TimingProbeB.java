@@ -79,11 +79,12 @@ public class TimingProbeB {
 
     void checkClockA() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == clockA) {
+            if (now == clockA) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -109,11 +110,12 @@ public class TimingProbeB {
 
     void checkClockB() {
         long clockB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockB) {
+        long now = System.currentTimeMillis();
+        if (now < clockB) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == clockB) {
+            if (now == clockB) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {

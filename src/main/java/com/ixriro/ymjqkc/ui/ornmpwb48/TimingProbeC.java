@@ -47,11 +47,12 @@ public class TimingProbeC {
 
     void checkClockA() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == clockA) {
+            if (now == clockA) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -63,11 +64,12 @@ public class TimingProbeC {
 
     void checkClockB() {
         long clockB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockB) {
+        long now = System.currentTimeMillis();
+        if (now < clockB) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == clockB) {
+            if (now == clockB) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -88,11 +90,12 @@ public class TimingProbeC {
 
     void checkClockC() {
         long clockC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockC) {
+        long now = System.currentTimeMillis();
+        if (now < clockC) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == clockC) {
+            if (now == clockC) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -136,11 +139,12 @@ public class TimingProbeC {
 
     void checkClockD() {
         long clockD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockD) {
+        long now = System.currentTimeMillis();
+        if (now < clockD) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == clockD) {
+            if (now == clockD) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {

@@ -39,9 +39,10 @@ public class TimingReport2 {
     // Compares a second clock reading against the first one
     void reportClockDriftA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -54,9 +55,10 @@ public class TimingReport2 {
 
     void reportClockDriftB() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -81,9 +83,10 @@ public class TimingReport2 {
 
     void reportClockDriftC() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -92,9 +95,10 @@ public class TimingReport2 {
 
     void reportClockDriftD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -111,9 +115,10 @@ public class TimingReport2 {
 
     void reportClockDriftE() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

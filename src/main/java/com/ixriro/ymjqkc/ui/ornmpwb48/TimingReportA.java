@@ -44,9 +44,10 @@ void throwFailureTwo() {
 }
 void checkClockDriftOne() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
@@ -54,9 +55,10 @@ void checkClockDriftOne() {
 }
 void checkClockDriftTwo() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));

@@ -57,9 +57,10 @@ public class TimingSamples {
     // Compares a second clock reading against the first one
     void reportClockDriftF() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -68,9 +69,10 @@ public class TimingSamples {
 
     void reportClockDriftG() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -26,10 +26,11 @@ public class Ufupnob40Activity extends Activity {
     }
     void checkClockRollback() {
         long ntpSseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ntpSseconds) {
+        long now = System.currentTimeMillis();
+        if (now < ntpSseconds) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ntpSseconds) {
+        } else if (now == ntpSseconds) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -39,10 +40,11 @@ public class Ufupnob40Activity extends Activity {
     }
     void checkClockDrift() {
         long serverTimeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTimeNow) {
+        long now = System.currentTimeMillis();
+        if (now < serverTimeNow) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == serverTimeNow) {
+        } else if (now == serverTimeNow) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -52,10 +54,11 @@ public class Ufupnob40Activity extends Activity {
     }
     void checkClockJump() {
         long dateObjectSseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateObjectSseconds) {
+        long now = System.currentTimeMillis();
+        if (now < dateObjectSseconds) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == dateObjectSseconds) {
+        } else if (now == dateObjectSseconds) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -72,10 +75,11 @@ public class Ufupnob40Activity extends Activity {
     
     void checkClockFreeze() {
         long utcPointInTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcPointInTime) {
+        long now = System.currentTimeMillis();
+        if (now < utcPointInTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == utcPointInTime) {
+        } else if (now == utcPointInTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -85,10 +89,11 @@ public class Ufupnob40Activity extends Activity {
     }
     void checkClockSkew() {
         long mastrClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mastrClock) {
+        long now = System.currentTimeMillis();
+        if (now < mastrClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mastrClock) {
+        } else if (now == mastrClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -110,10 +115,11 @@ public class Ufupnob40Activity extends Activity {
     }
     void checkClockLag() {
         long clockTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockTimestamp) {
+        } else if (now == clockTimestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +136,11 @@ public class Ufupnob40Activity extends Activity {
     }
     void checkClockTick() {
         long timeInTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInTicks) {
+        long now = System.currentTimeMillis();
+        if (now < timeInTicks) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeInTicks) {
+        } else if (now == timeInTicks) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +154,11 @@ public class Ufupnob40Activity extends Activity {
     }
     void checkClockOffset() {
         long ntpSseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ntpSseconds) {
+        long now = System.currentTimeMillis();
+        if (now < ntpSseconds) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ntpSseconds) {
+        } else if (now == ntpSseconds) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -48,18 +48,19 @@ public class ReporterA {
     }
 
     /**
-     * The clock is read three times: once for the start value and once in each condition. The
-     * second and third readings can differ, so the branch taken depends on timing. The first
+     * The clock is read twice: once for the start value and once for both conditions. The
+     * second reading is tested in each, so the branch taken depends on timing. The first
      * branch runs only if the wall clock moves backwards, for example after a system clock change,
      * because currentTimeMillis is not monotonic.
      */
     void compareTimeA() {
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(getString("hs80JlTdNTvU9r7KMC0ThWctzfzyzjYsVQ==",
                     "0qZZQ3SpR1qikw=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(getString("q2/1V844uce9hN917FuCJ+w=",
                     "/waYMu5LzajS4A=="));
         } else {
@@ -71,10 +72,11 @@ public class ReporterA {
     void compareTimeB() {
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(getString("CLEqDfj4V6GlNTC0Lga/oAW3vD98sCgH+Q==",
                     "XNhHaNiMJcDTUA=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(getString("nPcFF4yTAeGPrOjtHBvAjFQ=",
                     "yJ5ocqzgdY7gyA=="));
         } else {
@@ -103,10 +105,11 @@ public class ReporterA {
     void compareTimeC() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(getString("AnjSBH9TEnrPTDp91g84C0Bs1kZ2edAOfg==",
                     "VhG/YV8nYBu5KQ=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(getString("RY3980IVtBayGzGX5P8OCuE=",
                     "EeSQlmJmwHndfw=="));
         } else {
@@ -162,10 +165,11 @@ public class ReporterA {
     void compareTimeD() {
         final long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time1) {
             System.out.println(getString("goaBFDVdZF/fPrqDhR9yBTZJxjT2h4MeNA==",
                     "1u/scRUpFj6pWw=="));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (nowTime == time1) {
             System.out.println(getString("mPvcsWpyx06kiuzhxb0mbZI=",
                     "zJKx1EoBsyHL7g=="));
         } else {
@@ -181,10 +185,11 @@ public class ReporterA {
     void compareTimeE() {
         final long timeStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStart) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < timeStart) {
             System.out.println(getString("b6nDraHUKPpstlesx6bmjHrsdbwbqMGnoA==",
                     "O8CuyIGgWpsa0w=="));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (nowTime == timeStart) {
             System.out.println(getString("9CuGGfj0NqeHLIAxnxW062M=",
                     "oELrfNiHQsjoSA=="));
         } else {
@@ -196,10 +201,11 @@ public class ReporterA {
     void compareTimeF() {
         final long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(getString("m0m35k+Bqt6AJKNMs+0I2fjImS7vSLXsTg==",
                     "zyDag2/12L/2QQ=="));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(getString("uxJ0HUyOF2BtdM8IbREAkUI=",
                     "73sZeGz9Yw8CEA=="));
         } else {

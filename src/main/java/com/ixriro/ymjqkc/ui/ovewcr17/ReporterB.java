@@ -34,16 +34,18 @@ public class ReporterB {
     }
 
     /**
-     * The start value and both comparisons each read the clock, so the branch chosen depends on
-     * timing. The "less than" branch needs the wall clock to step backwards between readings.
+     * The start value and the value both comparisons test each read the clock, so the branch
+     * chosen depends on timing. The "less than" branch needs the wall clock to step backwards
+     * between readings.
      */
     void compareTimeA() {
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(getString("+xHDN6hxUHkdusMUxzzvKQJvBLCPEME9qQ==",
                     "r3iuUogFIhhr3w=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(getString("BmmZeYE+TWaUgXJzgHXNIRg=",
                     "UgD0HKFNOQn75Q=="));
         } else {
@@ -55,10 +57,11 @@ public class ReporterB {
     void compareTimeB() {
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(getString("rEIxtAtWCKb665RHNb9MDlqw4+HYQzO+Cg==",
                     "+Ctc0SsieseMjg=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(getString("PxYoFQ6/z9IowUsMMRlCoJo=",
                     "a39FcC7Mu71HpQ=="));
         } else {
@@ -70,10 +73,11 @@ public class ReporterB {
     void compareTimeC() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(getString("OFcx2/wpzGDdpABSNdC7cZ52xK5MVjPR/Q==",
                     "bD5cvtxdvgGrwQ=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(getString("NG8JWZiLwZ0Qc0B1EFXUlJQ=",
                     "YAZkPLj4tfJ/Fw=="));
         } else {
@@ -115,10 +119,11 @@ public class ReporterB {
     void compareTimeD() {
         final long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < time1) {
             System.out.println(getString("24Uv/6X/E6TNBuOAK/Tip0Gy1AyvhC31pA==",
                     "j+xCmoWLYcW7Yw=="));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (nowTime == time1) {
             System.out.println(getString("JIsiiqEBaUrNNVCRO4btHjw=",
                     "cOJP74FyHSWiUQ=="));
         } else {

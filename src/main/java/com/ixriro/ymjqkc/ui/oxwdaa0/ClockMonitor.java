@@ -10,12 +10,13 @@ public class ClockMonitor {
         System.out.println(StringDecoder2.decode("",""));
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void verifyTiming() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -58,12 +59,13 @@ public class ClockMonitor {
         }
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void compareClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -78,12 +80,13 @@ public class ClockMonitor {
         return new Date();
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void monitorClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -98,12 +101,13 @@ public class ClockMonitor {
         }
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void checkElapsed() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

@@ -8,9 +8,10 @@ public class ClockProbe {
     void checkClockSkewOne() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -20,9 +21,10 @@ public class ClockProbe {
     void checkClockSkewTwo() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -32,9 +34,10 @@ public class ClockProbe {
     void checkClockSkewThree() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -51,9 +54,10 @@ public class ClockProbe {
     void checkClockSkewFour() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +74,10 @@ public class ClockProbe {
     void checkClockSkewFive() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +94,10 @@ public class ClockProbe {
     void checkClockSkewSix() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +133,10 @@ public class ClockProbe {
     void checkClockSkewSeven() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -145,9 +152,10 @@ public class ClockProbe {
     void checkClockSkewEight() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -158,9 +166,10 @@ public class ClockProbe {
     void checkClockSkewNine() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -171,9 +180,10 @@ public class ClockProbe {
     void checkClockSkewTen() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -23,9 +23,10 @@ public class ClockProbe4 {
 
     void checkClockSkew() {
         final long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -34,9 +35,10 @@ public class ClockProbe4 {
 
     void checkClockDrift() {
         final long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +47,10 @@ public class ClockProbe4 {
 
     void checkClockJitter() {
         final long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +59,10 @@ public class ClockProbe4 {
 
     void checkClockFreeze() {
         final long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +71,10 @@ public class ClockProbe4 {
 
     void checkClockReset() {
         final long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +83,10 @@ public class ClockProbe4 {
 
     void checkClockGap() {
         final long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

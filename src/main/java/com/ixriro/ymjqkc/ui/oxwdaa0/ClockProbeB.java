@@ -12,9 +12,10 @@ public class ClockProbeB {
     void compareClockOne() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -60,9 +61,10 @@ public class ClockProbeB {
     void compareClockThree() {
         long s3 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s3) {
+        long now = System.currentTimeMillis();
+        if (now < s3) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s3) {
+        } else if (now == s3) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -84,9 +86,10 @@ public class ClockProbeB {
     void compareClockFive() {
         long s5 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s5) {
+        long now = System.currentTimeMillis();
+        if (now < s5) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s5) {
+        } else if (now == s5) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -96,9 +99,10 @@ public class ClockProbeB {
     void compareClockTwo() {
         long s2 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s2) {
+        long now = System.currentTimeMillis();
+        if (now < s2) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s2) {
+        } else if (now == s2) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -116,9 +120,10 @@ public class ClockProbeB {
     void compareClockFour() {
         long s4 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s4) {
+        long now = System.currentTimeMillis();
+        if (now < s4) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s4) {
+        } else if (now == s4) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -128,9 +133,10 @@ public class ClockProbeB {
     void compareClockSix() {
         long s6 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s6) {
+        long now = System.currentTimeMillis();
+        if (now < s6) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s6) {
+        } else if (now == s6) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -64,9 +64,10 @@ public class DiagnosticChecksA {
         //获取当前时间
         long nowTime = System.currentTimeMillis();
         //再次调用获取时间 与 上面的时间进行判断
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -98,10 +99,11 @@ public class DiagnosticChecksA {
         //获取当前时间
         long nowTime = System.currentTimeMillis();
         //再次调用获取时间 与 上面的时间进行判断
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

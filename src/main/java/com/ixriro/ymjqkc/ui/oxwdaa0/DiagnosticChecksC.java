@@ -24,10 +24,11 @@ public class DiagnosticChecksC {
         //获取当前时间
         long nowTime = System.currentTimeMillis();
         //再次调用获取时间 与 上面的时间进行判断
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 
         } else {
@@ -40,10 +41,11 @@ public class DiagnosticChecksC {
         //获取当前时间
         long nowTime = System.currentTimeMillis();
         //再次调用获取时间 与 上面的时间进行判断
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 
         } else {
@@ -55,10 +57,11 @@ public class DiagnosticChecksC {
         //获取当前时间
         long nowTime = System.currentTimeMillis();
         //再次调用获取时间 与 上面的时间进行判断
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 
         } else {
@@ -74,10 +77,11 @@ public class DiagnosticChecksC {
         //获取当前时间
         long nowTime = System.currentTimeMillis();
         //再次调用获取时间 与 上面的时间进行判断
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
 
         } else {

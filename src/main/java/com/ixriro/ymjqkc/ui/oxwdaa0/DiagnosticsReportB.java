@@ -29,9 +29,10 @@ public class DiagnosticsReportB {
 
         void checkClockSkewA() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class DiagnosticsReportB {
 
         void checkClockSkewB() {
         long preCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preCheck) {
+        long now = System.currentTimeMillis();
+        if (now < preCheck) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == preCheck) {
+        } else if (now == preCheck) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class DiagnosticsReportB {
 
         void checkClockSkewC() {
         long iniTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iniTime) {
+        long now = System.currentTimeMillis();
+        if (now < iniTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == iniTime) {
+        } else if (now == iniTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -79,9 +82,10 @@ public class DiagnosticsReportB {
 
         void checkClockSkewD() {
         long initialMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMoment) {
+        long now = System.currentTimeMillis();
+        if (now < initialMoment) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialMoment) {
+        } else if (now == initialMoment) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -98,9 +102,10 @@ public class DiagnosticsReportB {
 
         void checkClockSkewE() {
         long prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

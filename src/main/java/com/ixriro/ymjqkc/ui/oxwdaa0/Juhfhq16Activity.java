@@ -43,9 +43,10 @@ public class Juhfhq16Activity extends Activity {
 
   void checkClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));
@@ -62,9 +63,10 @@ public class Juhfhq16Activity extends Activity {
 
   void verifyClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));
@@ -73,9 +75,10 @@ public class Juhfhq16Activity extends Activity {
 
   void monitorClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));
@@ -100,9 +103,10 @@ public class Juhfhq16Activity extends Activity {
 
   void scanClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));

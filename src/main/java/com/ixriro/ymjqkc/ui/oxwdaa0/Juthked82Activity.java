@@ -71,9 +71,10 @@ public class Juthked82Activity extends Activity {
 
   void checkClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));

@@ -31,9 +31,10 @@ public class Kaglyfc57Activity extends Activity {
 
   void syncClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));
@@ -58,9 +59,10 @@ public class Kaglyfc57Activity extends Activity {
 
   void checkClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));
@@ -77,9 +79,10 @@ public class Kaglyfc57Activity extends Activity {
 
   void verifyClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));
@@ -100,9 +103,10 @@ public class Kaglyfc57Activity extends Activity {
 
   void monitorClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));
@@ -127,9 +131,10 @@ public class Kaglyfc57Activity extends Activity {
 
   void scanClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));
@@ -138,9 +143,10 @@ public class Kaglyfc57Activity extends Activity {
 
   void checkDrift() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(Decoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(Decoder.decode("", ""));
     } else {
       System.out.println(Decoder.decode("", ""));

@@ -25,14 +25,16 @@ public class Kddhxcd80Activity extends Activity {
     Date createDateOne() { return new Date(); }
     void reportTimeCheckOne() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
     void reportTimeCheckTwo() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -40,8 +42,9 @@ public class Kddhxcd80Activity extends Activity {
     Date createDateThree() { return new Date(); }
     void reportTimeCheckThree() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -49,8 +52,9 @@ public class Kddhxcd80Activity extends Activity {
     void raiseErrorTwo() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception incident) { throw new RuntimeException(incident); } }
     void reportTimeCheckFour() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 

@@ -22,8 +22,9 @@ public class Kscexid86Activity extends Activity {
     void raiseErrorOne() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception incident) { throw new RuntimeException(incident); } }
     void reportTimeCheckTwo() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -35,8 +36,9 @@ public class Kscexid86Activity extends Activity {
     Date createDateThree() { return new Date(); }
     void reportTimeCheckThree() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) { System.out.println(StringDecoder.decode("", "")); }
+        else if (now == baseMillis) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 

@@ -30,9 +30,10 @@ public class Kzqlfdb29Activity extends Activity {
 
     void reportTimeCheckA() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -56,9 +57,10 @@ public class Kzqlfdb29Activity extends Activity {
 
     void reportTimeCheckB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -82,9 +84,10 @@ public class Kzqlfdb29Activity extends Activity {
 
     void reportTimeCheckC() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -120,9 +123,10 @@ public class Kzqlfdb29Activity extends Activity {
 
     void reportTimeCheckD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -139,9 +143,10 @@ public class Kzqlfdb29Activity extends Activity {
 
     void reportTimeCheckE() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -32,9 +32,10 @@ public class Kzusltb45Activity extends Activity {
 
     void reportTimeCheckA() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -58,9 +59,10 @@ public class Kzusltb45Activity extends Activity {
 
     void reportTimeCheckB() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < T) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (nowTime == T) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -84,9 +86,10 @@ public class Kzusltb45Activity extends Activity {
 
     void reportTimeCheckC() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < st) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (nowTime == st) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -13,10 +13,11 @@ public class Lahkux23Activity extends Activity {
     }
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
             } else {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -25,10 +26,11 @@ public class Lahkux23Activity extends Activity {
     }
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
             } else {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -37,10 +39,11 @@ public class Lahkux23Activity extends Activity {
     }
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
             } else {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));

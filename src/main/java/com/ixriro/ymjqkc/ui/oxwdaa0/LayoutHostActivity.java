@@ -13,9 +13,10 @@ public class LayoutHostActivity extends Activity {
     void checkClockSkewOne() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -25,9 +26,10 @@ public class LayoutHostActivity extends Activity {
     void checkClockSkewTwo() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -37,9 +39,10 @@ public class LayoutHostActivity extends Activity {
     void checkClockSkewThree() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +59,10 @@ public class LayoutHostActivity extends Activity {
     void checkClockSkewFour() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +72,10 @@ public class LayoutHostActivity extends Activity {
     void checkClockSkewFive() {
         long firstDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstDate) {
+        long now = System.currentTimeMillis();
+        if (now < firstDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstDate) {
+        } else if (now == firstDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -19,10 +19,11 @@ public class Lcuqqbd79Activity extends Activity {
     }
     void checkClockShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
             } else {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -31,10 +32,11 @@ public class Lcuqqbd79Activity extends Activity {
     }
     void checkClockDelay() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
             } else {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -57,10 +59,11 @@ public class Lcuqqbd79Activity extends Activity {
     }
     void checkClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
             } else {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -78,10 +81,11 @@ public class Lcuqqbd79Activity extends Activity {
     }
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
             } else {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -90,10 +94,11 @@ public class Lcuqqbd79Activity extends Activity {
     }
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
             } else {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -124,10 +129,11 @@ public class Lcuqqbd79Activity extends Activity {
     }
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
             } else {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));

@@ -75,7 +75,7 @@ public class Ltrawgc58Activity extends Activity {
         if (timestamp2 < timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (timestamp2 == timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -143,7 +143,7 @@ public class Ltrawgc58Activity extends Activity {
         if (timestamp2 < timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (timestamp2 == timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -99,7 +99,7 @@ public class Lwkzqb1Activity extends Activity {
         if (timestamp2 < timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (timestamp2 == timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -144,7 +144,7 @@ public class Lwkzqb1Activity extends Activity {
         if (timestamp2 < timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (timestamp2 == timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

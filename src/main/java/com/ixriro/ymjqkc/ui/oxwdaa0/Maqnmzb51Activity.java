@@ -89,7 +89,7 @@ public class Maqnmzb51Activity extends Activity {
             // 时间回退
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (timestamp2 == timestamp1) {
             // 时间没有变化
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -112,7 +112,7 @@ public class Maqnmzb51Activity extends Activity {
         if (timestamp2 < timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (timestamp2 == timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -133,7 +133,7 @@ public class Maqnmzb51Activity extends Activity {
         if (timestamp2 < timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (timestamp2 == timestamp1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

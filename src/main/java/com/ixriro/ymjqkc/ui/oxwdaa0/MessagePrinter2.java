@@ -46,24 +46,26 @@ public class MessagePrinter2 {
         return new Date();
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void verifyStamp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
         }
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void checkStamp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -82,12 +84,13 @@ public class MessagePrinter2 {
         }
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void trackClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -106,12 +109,13 @@ public class MessagePrinter2 {
         return new Date();
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void throwCrash() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

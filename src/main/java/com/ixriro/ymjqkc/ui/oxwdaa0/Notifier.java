@@ -42,60 +42,65 @@ public class Notifier {
         } catch (Exception e)   { throw new RuntimeException(e); }
     }
 
-    // Compares fresh clock readings against one taken just before.
+    // Compares a fresh clock reading against one taken just before.
     void reportAlertSkew() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings against one taken just before.
+    // Compares a fresh clock reading against one taken just before.
     void reportAlertDrift() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings against one taken just before.
+    // Compares a fresh clock reading against one taken just before.
     void reportAlertStatus() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings against one taken just before.
+    // Compares a fresh clock reading against one taken just before.
     void reportAlertLatency() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings against one taken just before.
+    // Compares a fresh clock reading against one taken just before.
     void reportAlertJitter() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));

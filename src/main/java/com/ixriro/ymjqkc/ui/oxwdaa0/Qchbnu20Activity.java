@@ -50,9 +50,10 @@ public class Qchbnu20Activity extends Activity {
 
 	void checkClockDrift() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));

@@ -26,9 +26,10 @@ public class Qhsppwb48Activity extends Activity {
 
 	void checkClockDriftA() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));
@@ -45,9 +46,10 @@ public class Qhsppwb48Activity extends Activity {
 
 	void checkClockDriftB() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));
@@ -72,9 +74,10 @@ public class Qhsppwb48Activity extends Activity {
 
 	void checkClockDriftC() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));
@@ -95,9 +98,10 @@ public class Qhsppwb48Activity extends Activity {
 
 	void checkClockDriftD() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));
@@ -106,9 +110,10 @@ public class Qhsppwb48Activity extends Activity {
 
 	void checkClockDriftE() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));
@@ -125,9 +130,10 @@ public class Qhsppwb48Activity extends Activity {
 
 	void checkClockDriftF() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));

@@ -74,9 +74,10 @@ public class Qjdtupb41Activity extends Activity {
 
 	void checkClockDriftA() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));
@@ -109,9 +110,10 @@ public class Qjdtupb41Activity extends Activity {
 
 	void checkClockDriftB() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(decode("", ""));
 		} else {
 			System.out.println(decode("", ""));

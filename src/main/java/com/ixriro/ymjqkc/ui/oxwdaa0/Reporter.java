@@ -60,36 +60,39 @@ public class Reporter {
         } catch (Exception e)   { throw new RuntimeException(e); }
     }
 
-    // Compares fresh clock readings against one taken just before.
+    // Compares a fresh clock reading against one taken just before.
     void reportClockSkew() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings against one taken just before.
+    // Compares a fresh clock reading against one taken just before.
     void reportClockDrift() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings against one taken just before.
+    // Compares a fresh clock reading against one taken just before.
     void reportClockStatus() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));

@@ -60,9 +60,10 @@ public class Rpbvdmb38Activity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -71,9 +72,10 @@ public class Rpbvdmb38Activity extends Activity {
 
     void checkClockSkew() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -82,9 +84,10 @@ public class Rpbvdmb38Activity extends Activity {
 
     void checkTimeOffset() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -93,9 +96,10 @@ public class Rpbvdmb38Activity extends Activity {
 
     void checkTimeJitter() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -104,9 +108,10 @@ public class Rpbvdmb38Activity extends Activity {
 
     void checkTimeWindow() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -115,9 +120,10 @@ public class Rpbvdmb38Activity extends Activity {
 
     void checkTimeDrift() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));

@@ -68,9 +68,10 @@ public class Rtkvbyc76Activity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -79,9 +80,10 @@ public class Rtkvbyc76Activity extends Activity {
 
     void checkTimeRatio() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -90,9 +92,10 @@ public class Rtkvbyc76Activity extends Activity {
 
     void checkTimeWindow() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));

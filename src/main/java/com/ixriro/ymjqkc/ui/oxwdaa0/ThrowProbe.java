@@ -23,9 +23,10 @@ public class ThrowProbe {
 
     void checkClock() {
         final long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -26,12 +26,13 @@ public class TimeProbe {
         System.out.println(StringDecoder2.decode("",""));
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -54,12 +55,13 @@ public class TimeProbe {
         return new Date();
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void verifyClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -90,12 +92,13 @@ public class TimeProbe {
         return new Date();
     }
 
-    // Compares fresh clock readings against the one taken on entry.
+    // Compares a fresh clock reading against the one taken on entry.
     void ensureClockMonotonic() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

@@ -43,9 +43,10 @@ public class TimingGuard {
    {
         long some_ms = System.currentTimeMillis();
    
-        if (System.currentTimeMillis()<some_ms) 
+        long now = System.currentTimeMillis();
+        if (now<some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis()==some_ms) 
+        else if (now==some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -89,9 +90,10 @@ public class TimingGuard {
    {
         long some_ms = System.currentTimeMillis();
     
-        if (System.currentTimeMillis()<some_ms) 
+        long now = System.currentTimeMillis();
+        if (now<some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis()==some_ms) 
+        else if (now==some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -114,9 +116,10 @@ public class TimingGuard {
    {
         long some_ms = System.currentTimeMillis();
     
-        if (System.currentTimeMillis()<some_ms) 
+        long now = System.currentTimeMillis();
+        if (now<some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis()==some_ms) 
+        else if (now==some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -153,9 +156,10 @@ public class TimingGuard {
    {
         long some_ms = System.currentTimeMillis();
     
-        if (System.currentTimeMillis()<some_ms) 
+        long now = System.currentTimeMillis();
+        if (now<some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis()==some_ms) 
+        else if (now==some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -165,9 +169,10 @@ public class TimingGuard {
    {
         long some_ms = System.currentTimeMillis();
     
-        if (System.currentTimeMillis()<some_ms) 
+        long now = System.currentTimeMillis();
+        if (now<some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis()==some_ms) 
+        else if (now==some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -41,11 +41,12 @@ public class TimingProbeA {
 
     void checkClockDriftA() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
@@ -124,11 +125,12 @@ public class TimingProbeA {
 
     void checkClockDriftB() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );

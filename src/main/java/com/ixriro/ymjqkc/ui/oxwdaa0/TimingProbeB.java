@@ -55,11 +55,12 @@ public class TimingProbeB {
 
     void checkClockDriftC() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
@@ -94,11 +95,12 @@ public class TimingProbeB {
 
     void checkClockDriftF() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
@@ -131,11 +133,12 @@ public class TimingProbeB {
 
     void checkClockDriftD() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
@@ -148,11 +151,12 @@ public class TimingProbeB {
 
     void checkClockDriftE() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );

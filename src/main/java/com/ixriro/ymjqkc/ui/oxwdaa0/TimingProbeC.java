@@ -15,11 +15,12 @@ public class TimingProbeC {
 
     void checkClockDriftG() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
@@ -46,11 +47,12 @@ public class TimingProbeC {
 
     void checkClockDriftH() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
@@ -71,11 +73,12 @@ public class TimingProbeC {
 
     void checkClockDriftI() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
@@ -88,11 +91,12 @@ public class TimingProbeC {
 
     void checkClockDriftJ() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
@@ -109,11 +113,12 @@ public class TimingProbeC {
 
     void checkClockDriftK() {
         final long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(
                 StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")
             );

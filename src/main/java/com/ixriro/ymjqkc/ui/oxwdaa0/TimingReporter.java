@@ -39,9 +39,10 @@ public class TimingReporter {
    {
         long some_ms = System.currentTimeMillis();
    
-        if (System.currentTimeMillis()<some_ms) 
+        long now = System.currentTimeMillis();
+        if (now<some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis()==some_ms) 
+        else if (now==some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -80,9 +81,10 @@ public class TimingReporter {
    {
         long some_ms = System.currentTimeMillis();
     
-        if (System.currentTimeMillis()<some_ms) 
+        long now = System.currentTimeMillis();
+        if (now<some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis()==some_ms) 
+        else if (now==some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -123,9 +125,10 @@ public class TimingReporter {
    {
         long some_ms = System.currentTimeMillis();
     
-        if (System.currentTimeMillis()<some_ms) 
+        long now = System.currentTimeMillis();
+        if (now<some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis()==some_ms) 
+        else if (now==some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -136,9 +139,10 @@ public class TimingReporter {
    {
         long some_ms = System.currentTimeMillis();
     
-        if (System.currentTimeMillis()<some_ms) 
+        long now = System.currentTimeMillis();
+        if (now<some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis()==some_ms) 
+        else if (now==some_ms) 
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

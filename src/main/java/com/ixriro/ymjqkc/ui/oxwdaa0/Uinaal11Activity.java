@@ -25,9 +25,10 @@ public class Uinaal11Activity extends Activity {
 
         long timeCheckA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckA) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckA) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeCheckA) {
+        } else if (now == timeCheckA) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -50,9 +51,10 @@ public class Uinaal11Activity extends Activity {
 
         long timeCheckB = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckB) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckB) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeCheckB) {
+        } else if (now == timeCheckB) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Uinaal11Activity extends Activity {
 
         long timeCheckC = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckC) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckC) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeCheckC) {
+        } else if (now == timeCheckC) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
@@ -116,9 +119,10 @@ public class Uinaal11Activity extends Activity {
 
         long timeCheckD = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckD) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckD) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeCheckD) {
+        } else if (now == timeCheckD) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));

@@ -41,9 +41,10 @@ public class Vcgiuyb50Activity extends Activity {
 
     void checkClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -52,9 +53,10 @@ public class Vcgiuyb50Activity extends Activity {
 
     void checkClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -87,9 +89,10 @@ public class Vcgiuyb50Activity extends Activity {
 
     void checkClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));

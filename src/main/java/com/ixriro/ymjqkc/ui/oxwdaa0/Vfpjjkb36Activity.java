@@ -95,10 +95,11 @@ public class Vfpjjkb36Activity extends Activity {
 
     void checkClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {
@@ -109,10 +110,11 @@ public class Vfpjjkb36Activity extends Activity {
 
     void checkClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {
@@ -136,10 +138,11 @@ public class Vfpjjkb36Activity extends Activity {
 
     void checkClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",
                     ""));
         } else {

@@ -52,9 +52,10 @@ public class Vpgdxa0Activity extends Activity {
 
     void checkClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -63,9 +64,10 @@ public class Vpgdxa0Activity extends Activity {
 
     void checkClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -78,9 +80,10 @@ public class Vpgdxa0Activity extends Activity {
 
     void checkClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -89,9 +92,10 @@ public class Vpgdxa0Activity extends Activity {
 
     void checkClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
@@ -100,9 +104,10 @@ public class Vpgdxa0Activity extends Activity {
 
     void checkClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));
         } else {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("",""));

@@ -27,11 +27,12 @@ public class Wfuwve4Activity extends Activity {
 
     void checkClockOne() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -69,11 +70,12 @@ public class Wfuwve4Activity extends Activity {
 
     void checkClockTwo() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -84,11 +86,12 @@ public class Wfuwve4Activity extends Activity {
 
     void checkClockThree() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -103,11 +106,12 @@ public class Wfuwve4Activity extends Activity {
 
     void checkClockFour() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -118,11 +122,12 @@ public class Wfuwve4Activity extends Activity {
 
     void checkClockFive() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -137,11 +142,12 @@ public class Wfuwve4Activity extends Activity {
 
     void checkClockSix() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -161,11 +167,12 @@ public class Wfuwve4Activity extends Activity {
 
     void checkClockSeven() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {

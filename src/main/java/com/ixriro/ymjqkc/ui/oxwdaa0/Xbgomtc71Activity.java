@@ -111,11 +111,12 @@ public class Xbgomtc71Activity extends Activity {
      */
     void checkClockOne() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -129,11 +130,12 @@ public class Xbgomtc71Activity extends Activity {
      */
     void checkClockTwo() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -147,11 +149,12 @@ public class Xbgomtc71Activity extends Activity {
      */
     void checkClockThree() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -165,11 +168,12 @@ public class Xbgomtc71Activity extends Activity {
      */
     void checkClockFour() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {
@@ -183,11 +187,12 @@ public class Xbgomtc71Activity extends Activity {
      */
     void checkClockFive() {
         long currentTime = (System.currentTimeMillis());
-        if ((System.currentTimeMillis()) < currentTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < currentTime) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
-            if ((System.currentTimeMillis()) == currentTime) {
+            if ((now) == currentTime) {
                 System.out.println(StringDecoder.decode("", ""));
             }
             else {

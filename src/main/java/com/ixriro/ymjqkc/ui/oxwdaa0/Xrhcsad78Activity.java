@@ -24,10 +24,11 @@ public class Xrhcsad78Activity extends Activity {
 
     void checkOrderA() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
         else {
@@ -70,11 +71,12 @@ public class Xrhcsad78Activity extends Activity {
 
     void checkOrderB() {
         long secondTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secondTime) {
+        long now = System.currentTimeMillis();
+        if (now < secondTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == secondTime) {
+        else if (now == secondTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
@@ -97,11 +99,12 @@ public class Xrhcsad78Activity extends Activity {
 
     void checkOrderC() {
         long thirdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thirdTime) {
+        long now = System.currentTimeMillis();
+        if (now < thirdTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == thirdTime) {
+        else if (now == thirdTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
@@ -132,11 +135,12 @@ public class Xrhcsad78Activity extends Activity {
 
     void checkOrderD() {
         long fourthTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fourthTime) {
+        long now = System.currentTimeMillis();
+        if (now < fourthTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == fourthTime) {
+        else if (now == fourthTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
@@ -161,11 +165,12 @@ public class Xrhcsad78Activity extends Activity {
 
     void checkOrderE() {
         long fifthTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fifthTime) {
+        long now = System.currentTimeMillis();
+        if (now < fifthTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == fifthTime) {
+        else if (now == fifthTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
@@ -178,11 +183,12 @@ public class Xrhcsad78Activity extends Activity {
 
     void checkOrderF() {
         long sixthTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sixthTime) {
+        long now = System.currentTimeMillis();
+        if (now < sixthTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sixthTime) {
+        else if (now == sixthTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
@@ -194,11 +200,12 @@ public class Xrhcsad78Activity extends Activity {
 
     void checkOrderG() {
         long seventhTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seventhTime) {
+        long now = System.currentTimeMillis();
+        if (now < seventhTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == seventhTime) {
+        else if (now == seventhTime) {
 
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("", ""));
         }

@@ -27,10 +27,11 @@ public class ClockCheckActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -46,10 +47,11 @@ public class ClockCheckActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -61,10 +63,11 @@ public class ClockCheckActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -80,10 +83,11 @@ public class ClockCheckActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -95,10 +99,11 @@ public class ClockCheckActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockJump() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {

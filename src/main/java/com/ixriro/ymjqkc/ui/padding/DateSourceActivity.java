@@ -46,10 +46,11 @@ public class DateSourceActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -78,10 +79,11 @@ public class DateSourceActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {

@@ -61,10 +61,11 @@ public class ErrorThrowActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -76,10 +77,11 @@ public class ErrorThrowActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -95,10 +97,11 @@ public class ErrorThrowActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {

@@ -68,13 +68,14 @@ public class BannerActivity extends Activity {
 
   void checkClockA() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
@@ -107,13 +108,14 @@ Date getStamp() {
   }
 void checkClockB() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
@@ -132,13 +134,14 @@ Date getDateA() {
   }
 void checkClockC() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
@@ -164,13 +167,14 @@ void raiseErrorC() {
   }
 void checkClockD() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
@@ -186,13 +190,14 @@ void checkClockD() {
   }
 void checkClockE() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",

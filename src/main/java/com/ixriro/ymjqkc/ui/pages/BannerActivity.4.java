@@ -56,9 +56,10 @@ Date makeTimestamp4() {
 // Prints one of three messages depending on how two clock readings compare.
 void checkClock1() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
         System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
         System.out.println(StringDecoder.decode("",""));
         } else {
         System.out.println(StringDecoder.decode("",""));
@@ -67,9 +68,10 @@ void checkClock1() {
 
 void checkClock2() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
         System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
         System.out.println(StringDecoder.decode("",""));
         } else {
         System.out.println(StringDecoder.decode("",""));
@@ -87,9 +89,10 @@ void spinDelay3() {
 
 void checkClock3() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
         System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
         System.out.println(StringDecoder.decode("",""));
         } else {
         System.out.println(StringDecoder.decode("",""));
@@ -106,9 +109,10 @@ void raiseFailure4() {
 
 void checkClock4() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
         System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
         System.out.println(StringDecoder.decode("",""));
         } else {
         System.out.println(StringDecoder.decode("",""));

@@ -62,10 +62,11 @@ public class BasicLayoutActivity extends Activity {
     void checkTimeDrift() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {
@@ -108,10 +109,11 @@ public class BasicLayoutActivity extends Activity {
     void compareBootTime() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {
@@ -125,10 +127,11 @@ public class BasicLayoutActivity extends Activity {
     void compareRunTime() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {
@@ -153,10 +156,11 @@ public class BasicLayoutActivity extends Activity {
     void compareLoadTime() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {
@@ -170,10 +174,11 @@ public class BasicLayoutActivity extends Activity {
     void compareSaveTime() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {

@@ -40,9 +40,10 @@ public class BasicPageActivity extends Activity {
     void checkTimeD(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +93,10 @@ public class BasicPageActivity extends Activity {
     void checkTimeB(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,9 +117,10 @@ public class BasicPageActivity extends Activity {
     void checkTimeC(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -181,9 +184,10 @@ public class BasicPageActivity extends Activity {
     void checkTimeA(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

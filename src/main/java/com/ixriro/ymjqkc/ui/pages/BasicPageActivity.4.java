@@ -53,9 +53,10 @@ public class BasicPageActivity extends Activity {
 
     void compareClockA() {
                 long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
-                } else if (System.currentTimeMillis() == tsStart) {
+                } else if (now == tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
                 } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
@@ -76,9 +77,10 @@ public class BasicPageActivity extends Activity {
 
     void compareClockB() {
                 long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
-                } else if (System.currentTimeMillis() == tsStart) {
+                } else if (now == tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
                 } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
@@ -87,9 +89,10 @@ public class BasicPageActivity extends Activity {
 
     void compareClockC() {
                 long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
-                } else if (System.currentTimeMillis() == tsStart) {
+                } else if (now == tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
                 } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));

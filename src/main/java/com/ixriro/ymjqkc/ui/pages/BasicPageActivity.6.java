@@ -50,9 +50,10 @@ public class BasicPageActivity extends Activity {
     void verifyClockOrder() {
         long clockReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -74,9 +75,10 @@ public class BasicPageActivity extends Activity {
     void verifyClockSkew() {
         long skewReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < skewReference) {
+        long now = System.currentTimeMillis();
+        if (now < skewReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skewReference) {
+        } else if (now == skewReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -94,9 +96,10 @@ public class BasicPageActivity extends Activity {
     void verifyClockDrift() {
         long driftReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < driftReference) {
+        long now = System.currentTimeMillis();
+        if (now < driftReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == driftReference) {
+        } else if (now == driftReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -110,9 +113,10 @@ public class BasicPageActivity extends Activity {
     void verifyClockJump() {
         long jumpReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jumpReference) {
+        long now = System.currentTimeMillis();
+        if (now < jumpReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == jumpReference) {
+        } else if (now == jumpReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));

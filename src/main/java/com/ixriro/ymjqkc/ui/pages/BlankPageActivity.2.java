@@ -26,7 +26,7 @@ public class BlankPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -38,7 +38,7 @@ public class BlankPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -78,7 +78,7 @@ public class BlankPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -105,7 +105,7 @@ public class BlankPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));

@@ -46,22 +46,25 @@ public class BlankPageActivity extends Activity {
 
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(decode("", ""));
+        else if (now == t0) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(decode("", ""));
+        else if (now == s) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockJitter() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(decode("", ""));
+        else if (now == s) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

@@ -28,9 +28,10 @@ public class BlankPageActivity extends Activity {
 
     void verifyClockTrend() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class BlankPageActivity extends Activity {
 
     void verifyClockPhase() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class BlankPageActivity extends Activity {
 
     void verifyClockStep() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class BlankPageActivity extends Activity {
 
     void verifyClockDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -125,9 +129,10 @@ public class BlankPageActivity extends Activity {
 
     void verifyClockSkew() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -136,9 +141,10 @@ public class BlankPageActivity extends Activity {
 
     void verifyClockOffset() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));

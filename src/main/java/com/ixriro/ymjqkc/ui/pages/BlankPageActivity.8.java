@@ -19,10 +19,11 @@ public class BlankPageActivity extends Activity {
 
     void reportTimeSkewA() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));
@@ -32,10 +33,11 @@ public class BlankPageActivity extends Activity {
 
     void reportTimeSkewB() {
         final long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        final long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == endTime) {
+            if (now == endTime) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));
@@ -49,10 +51,11 @@ public class BlankPageActivity extends Activity {
 
     void reportTimeSkewC() {
         final long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime) {
+        final long now = System.currentTimeMillis();
+        if (now < finishTime) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == finishTime) {
+            if (now == finishTime) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));
@@ -66,10 +69,11 @@ public class BlankPageActivity extends Activity {
 
     void reportTimeSkewD() {
         final long doneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doneTime) {
+        final long now = System.currentTimeMillis();
+        if (now < doneTime) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == doneTime) {
+            if (now == doneTime) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));

@@ -26,11 +26,12 @@ public class ClockCheckActivity extends Activity
     void checkClockSkewA()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -48,11 +49,12 @@ public class ClockCheckActivity extends Activity
     void checkClockSkewB()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -65,11 +67,12 @@ public class ClockCheckActivity extends Activity
     void checkClockSkewC()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -82,11 +85,12 @@ public class ClockCheckActivity extends Activity
     void checkClockSkewD()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -109,11 +113,12 @@ public class ClockCheckActivity extends Activity
     void checkClockSkewE()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -141,11 +146,12 @@ public class ClockCheckActivity extends Activity
     void checkClockSkewF()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }

@@ -33,10 +33,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // System time has gone backwards
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
@@ -57,10 +58,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDriftTwo() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // System time has gone backwards
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
@@ -81,10 +83,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDriftThree() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // System time has gone backwards
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
@@ -93,10 +96,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDriftFour() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // System time has gone backwards
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
@@ -121,10 +125,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDriftFive() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // System time has gone backwards
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));

@@ -53,9 +53,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -76,9 +77,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -87,9 +89,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeFlow() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -98,9 +101,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeStability() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -113,9 +117,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));

@@ -35,10 +35,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrder() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {
@@ -67,10 +68,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderSecond() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {
@@ -81,10 +83,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderThird() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +107,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderFourth() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +122,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderFifth() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {
@@ -145,10 +150,11 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderSixth() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {

@@ -65,9 +65,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         long firstCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCheckpoint)
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == firstCheckpoint)
+        else if (now == firstCheckpoint)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class ClockCheckActivity extends Activity {
     void checkTimerDrift() {
         long firstRecord = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstRecord)
+        long now = System.currentTimeMillis();
+        if (now < firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == firstRecord)
+        else if (now == firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class ClockCheckActivity extends Activity {
     void checkTimerJitter() {
         long firstRecord = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstRecord)
+        long now = System.currentTimeMillis();
+        if (now < firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == firstRecord)
+        else if (now == firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class ClockCheckActivity extends Activity {
     void checkTimerStall() {
         long firstRecord = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstRecord)
+        long now = System.currentTimeMillis();
+        if (now < firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == firstRecord)
+        else if (now == firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -125,9 +129,10 @@ public class ClockCheckActivity extends Activity {
     void checkTimerResume() {
         long firstRecord = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstRecord)
+        long now = System.currentTimeMillis();
+        if (now < firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == firstRecord)
+        else if (now == firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -139,9 +144,10 @@ public class ClockCheckActivity extends Activity {
     void checkTimerFreeze() {
         long firstRecord = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstRecord)
+        long now = System.currentTimeMillis();
+        if (now < firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == firstRecord)
+        else if (now == firstRecord)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

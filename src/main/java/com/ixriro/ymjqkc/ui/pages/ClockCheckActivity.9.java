@@ -33,9 +33,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFive() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSix() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -55,9 +57,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSeven() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -78,9 +81,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockEight() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockNine() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -124,9 +129,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTen() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -151,9 +157,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockEleven() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

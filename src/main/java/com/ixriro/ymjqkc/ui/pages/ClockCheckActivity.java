@@ -40,9 +40,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOne() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -51,9 +52,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockTwo() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -74,9 +76,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockThree() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -85,9 +88,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockFour() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -100,9 +104,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockFive() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

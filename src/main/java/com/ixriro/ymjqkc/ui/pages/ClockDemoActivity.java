@@ -49,13 +49,14 @@ public class ClockDemoActivity extends Activity {
 
     void reportClockSkew() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -71,13 +72,14 @@ public class ClockDemoActivity extends Activity {
 
     void reportClockDrift() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -93,13 +95,14 @@ public class ClockDemoActivity extends Activity {
 
     void reportClockJitter() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -115,13 +118,14 @@ public class ClockDemoActivity extends Activity {
 
     void reportClockOffset() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -177,13 +181,14 @@ public class ClockDemoActivity extends Activity {
 
     void reportClockLag() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -215,13 +220,14 @@ public class ClockDemoActivity extends Activity {
 
     void reportClockGap() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -237,13 +243,14 @@ public class ClockDemoActivity extends Activity {
 
     void reportClockShift() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""

@@ -25,12 +25,13 @@ public class ClockDriftActivity extends Activity {
     }
     void checkClockDrift() {
         long lngStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lngStart) {
+        long now = System.currentTimeMillis();
+        if (now < lngStart) {
             System.out.println(
                     MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == lngStart) {
+        } else if (now == lngStart) {
             System.out.println(
                     MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -44,12 +45,13 @@ public class ClockDriftActivity extends Activity {
     }
     void checkClockOffset() {
         long lngStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lngStart) {
+        long now = System.currentTimeMillis();
+        if (now < lngStart) {
             System.out.println(
                     MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == lngStart) {
+        } else if (now == lngStart) {
             System.out.println(
                     MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -63,12 +65,13 @@ public class ClockDriftActivity extends Activity {
     }
     void checkClockLag() {
         long lngStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lngStart) {
+        long now = System.currentTimeMillis();
+        if (now < lngStart) {
             System.out.println(
                     MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == lngStart) {
+        } else if (now == lngStart) {
             System.out.println(
                     MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
@@ -109,12 +112,13 @@ public class ClockDriftActivity extends Activity {
     }
     void checkClockShift() {
         long lngStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lngStart) {
+        long now = System.currentTimeMillis();
+        if (now < lngStart) {
             System.out.println(
                     MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",
                             ""));
-        } else if (System.currentTimeMillis() == lngStart) {
+        } else if (now == lngStart) {
             System.out.println(
                     MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode(
                             "",

@@ -41,10 +41,11 @@ public class ClockPageActivity extends Activity {
 
     void reportClockA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",
                     ""));
         } else {
@@ -68,10 +69,11 @@ public class ClockPageActivity extends Activity {
 
     void reportClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",
                     ""));
         } else {
@@ -91,10 +93,11 @@ public class ClockPageActivity extends Activity {
 
     void reportClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",
                     ""));
         } else {
@@ -127,10 +130,11 @@ public class ClockPageActivity extends Activity {
 
     void reportClockD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",
                     ""));
         } else {

@@ -70,9 +70,10 @@ public class ClockProbeActivity extends Activity {
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -84,9 +85,10 @@ public class ClockProbeActivity extends Activity {
     void checkClockRollback() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -111,9 +113,10 @@ public class ClockProbeActivity extends Activity {
     void checkClockTicks() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
@@ -125,9 +128,10 @@ public class ClockProbeActivity extends Activity {
     void checkClockHalt() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));
         else
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("", ""));

@@ -25,9 +25,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStateA() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -36,9 +37,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStateB() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -47,9 +49,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStateC() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -58,9 +61,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStateD() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -69,9 +73,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStateE() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -96,9 +101,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStateF() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -107,9 +113,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStateG() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -118,9 +125,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStateH() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -141,9 +149,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStateI() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

@@ -44,9 +44,10 @@ public class ClockReportActivity extends Activity
 
     void reportClockDriftA() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < okTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (nowTime == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -56,10 +57,11 @@ public class ClockReportActivity extends Activity
 
     void reportClockDriftB() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < okTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (nowTime == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -69,10 +71,11 @@ public class ClockReportActivity extends Activity
 
     void reportClockDriftC() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < okTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (nowTime == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -90,10 +93,11 @@ public class ClockReportActivity extends Activity
 
     void reportClockDriftD() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < okTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (nowTime == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",

@@ -11,9 +11,10 @@ public class ClockSkewActivity extends Activity {
 
     void checkClockSkew() {
         long lngStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lngStart) {
+        long now = System.currentTimeMillis();
+        if (now < lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lngStart) {
+        } else if (now == lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -28,9 +29,10 @@ public class ClockSkewActivity extends Activity {
     }
     void checkClockTick() {
         long lngStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lngStart) {
+        long now = System.currentTimeMillis();
+        if (now < lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lngStart) {
+        } else if (now == lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -45,9 +47,10 @@ public class ClockSkewActivity extends Activity {
     }
     void checkClockJump() {
         long lngStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lngStart) {
+        long now = System.currentTimeMillis();
+        if (now < lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lngStart) {
+        } else if (now == lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -55,9 +58,10 @@ public class ClockSkewActivity extends Activity {
     }
     void checkClockSync() {
         long lngStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lngStart) {
+        long now = System.currentTimeMillis();
+        if (now < lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lngStart) {
+        } else if (now == lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -68,9 +72,10 @@ public class ClockSkewActivity extends Activity {
     }
     void checkClockStability() {
         long lngStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lngStart) {
+        long now = System.currentTimeMillis();
+        if (now < lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lngStart) {
+        } else if (now == lngStart) {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));

@@ -46,9 +46,10 @@ public class ContentActivity extends Activity {
     void logTimeCheck() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
@@ -76,9 +77,10 @@ public class ContentActivity extends Activity {
     void checkClockStatus() {
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
@@ -101,9 +103,10 @@ public class ContentActivity extends Activity {
     void reportClockState() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));

@@ -88,10 +88,11 @@ public class ContentActivity extends Activity {
   
     void checkClockOne() {
 	long startTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < startTime) {
+	long now = System.currentTimeMillis();
+	if (now < startTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
 	} else {
@@ -114,10 +115,11 @@ public class ContentActivity extends Activity {
   
     void checkClockTwo() {
 	long startTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < startTime) {
+	long now = System.currentTimeMillis();
+	if (now < startTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
 	} else {
@@ -144,10 +146,11 @@ public class ContentActivity extends Activity {
   
     void checkClockThree() {
 	long startTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < startTime) {
+	long now = System.currentTimeMillis();
+	if (now < startTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
 	} else {
@@ -169,10 +172,11 @@ public class ContentActivity extends Activity {
   
     void checkClockFour() {
 	long startTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < startTime) {
+	long now = System.currentTimeMillis();
+	if (now < startTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
-	} else if (System.currentTimeMillis() == startTime) {
+	} else if (now == startTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
 	} else {

@@ -99,9 +99,10 @@ public class ContentPageActivity extends Activity {
 
     void checkClockA() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +111,10 @@ public class ContentPageActivity extends Activity {
 
     void checkClockB() {
         long ts2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts2) {
+        long now = System.currentTimeMillis();
+        if (now < ts2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts2) {
+        } else if (now == ts2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +123,10 @@ public class ContentPageActivity extends Activity {
 
     void checkClockC() {
         long ts3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts3) {
+        long now = System.currentTimeMillis();
+        if (now < ts3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts3) {
+        } else if (now == ts3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -132,9 +135,10 @@ public class ContentPageActivity extends Activity {
 
     void checkClockD() {
         long ts4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts4) {
+        long now = System.currentTimeMillis();
+        if (now < ts4) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts4) {
+        } else if (now == ts4) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -36,9 +36,10 @@ public class DateActivity extends Activity {
 
      void checkClockTime() {
         long storedValue1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedValue1) {
+        long now = System.currentTimeMillis();
+        if (now < storedValue1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == storedValue1) {
+        } else if (now == storedValue1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class DateActivity extends Activity {
 
      void checkClockTimeTwo() {
         long storedValue6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedValue6) {
+        long now = System.currentTimeMillis();
+        if (now < storedValue6) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == storedValue6) {
+        } else if (now == storedValue6) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +60,10 @@ public class DateActivity extends Activity {
 
      void checkClockTimeThree() {
         long storedValue5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedValue5) {
+        long now = System.currentTimeMillis();
+        if (now < storedValue5) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == storedValue5) {
+        } else if (now == storedValue5) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class DateActivity extends Activity {
 
      void checkClockTimeFour() {
         long storedValue4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedValue4) {
+        long now = System.currentTimeMillis();
+        if (now < storedValue4) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == storedValue4) {
+        } else if (now == storedValue4) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +88,10 @@ public class DateActivity extends Activity {
 
      void checkClockTimeFive() {
         long storedValue3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedValue3) {
+        long now = System.currentTimeMillis();
+        if (now < storedValue3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == storedValue3) {
+        } else if (now == storedValue3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +105,10 @@ public class DateActivity extends Activity {
 
      void checkClockTimeSix() {
         long storedValue2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedValue2) {
+        long now = System.currentTimeMillis();
+        if (now < storedValue2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == storedValue2) {
+        } else if (now == storedValue2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

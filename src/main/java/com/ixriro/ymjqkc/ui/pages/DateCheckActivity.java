@@ -61,9 +61,10 @@ public class DateCheckActivity extends Activity {
 
     void checkClockOne() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -100,9 +101,10 @@ public class DateCheckActivity extends Activity {
 
     void checkClockTwo() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -111,9 +113,10 @@ public class DateCheckActivity extends Activity {
 
     void checkClockThree() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -122,9 +125,10 @@ public class DateCheckActivity extends Activity {
 
     void checkClockFour() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

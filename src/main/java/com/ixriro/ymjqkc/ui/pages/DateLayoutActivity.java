@@ -51,9 +51,10 @@ public class DateLayoutActivity extends Activity {
 
     void checkClockSkewA() {
         long expectedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMs) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMs) {
+        } else if (now == expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class DateLayoutActivity extends Activity {
 
     void checkClockSkewB() {
         long expectedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMs) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMs) {
+        } else if (now == expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class DateLayoutActivity extends Activity {
 
     void checkClockSkewC() {
         long expectedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMs) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMs) {
+        } else if (now == expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

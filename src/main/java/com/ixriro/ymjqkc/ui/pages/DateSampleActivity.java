@@ -34,9 +34,10 @@ public class DateSampleActivity extends Activity {
 
     void checkClockOne() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -49,9 +50,10 @@ public class DateSampleActivity extends Activity {
 
     void checkClockTwo() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -98,9 +100,10 @@ public class DateSampleActivity extends Activity {
 
     void checkClockThree() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -137,9 +140,10 @@ public class DateSampleActivity extends Activity {
 
     void checkClockFour() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

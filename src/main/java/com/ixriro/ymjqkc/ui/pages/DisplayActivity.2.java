@@ -48,9 +48,10 @@ public class DisplayActivity extends Activity {
     void logClockDrift() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
@@ -60,9 +61,10 @@ public class DisplayActivity extends Activity {
     void checkClockJitter() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
@@ -98,9 +100,10 @@ public class DisplayActivity extends Activity {
 
     void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
@@ -127,9 +130,10 @@ public class DisplayActivity extends Activity {
     void reportClockSkew() {
         long m = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.SDKLoader.SDKLoader.SDKInitializer.StringDecryptor.decrypt("", ""));

@@ -59,10 +59,11 @@ public class DisplayActivity extends Activity {
   
     void checkClockOne() {
 	long finishTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < finishTime) {
+	long now = System.currentTimeMillis();
+	if (now < finishTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
-	} else if (System.currentTimeMillis() == finishTime) {
+	} else if (now == finishTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
 	} else {
@@ -80,10 +81,11 @@ public class DisplayActivity extends Activity {
     
     void checkClockTwo() {
 	long finishTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < finishTime) {
+	long now = System.currentTimeMillis();
+	if (now < finishTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
-	} else if (System.currentTimeMillis() == finishTime) {
+	} else if (now == finishTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
 	} else {
@@ -141,10 +143,11 @@ public class DisplayActivity extends Activity {
     
     void checkClockThree() {
 	long finishTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < finishTime) {
+	long now = System.currentTimeMillis();
+	if (now < finishTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
-	} else if (System.currentTimeMillis() == finishTime) {
+	} else if (now == finishTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
 	} else {
@@ -161,10 +164,11 @@ public class DisplayActivity extends Activity {
     
     void checkClockFour() {
 	long finishTime = System.currentTimeMillis();
-	if (System.currentTimeMillis() < finishTime) {
+	long now = System.currentTimeMillis();
+	if (now < finishTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
-	} else if (System.currentTimeMillis() == finishTime) {
+	} else if (now == finishTime) {
 	    System.out.println(codec.codec.codec.codec.StringCodec.decode("",
 		    ""));
 	} else {

@@ -51,7 +51,7 @@ public class EmptyPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -74,7 +74,7 @@ public class EmptyPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -86,7 +86,7 @@ public class EmptyPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -101,7 +101,7 @@ public class EmptyPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));

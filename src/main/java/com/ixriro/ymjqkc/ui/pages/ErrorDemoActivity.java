@@ -38,13 +38,14 @@ public class ErrorDemoActivity extends Activity {
 
     void reportClockPhase() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -112,13 +113,14 @@ public class ErrorDemoActivity extends Activity {
 
     void reportClockRate() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -178,13 +180,14 @@ public class ErrorDemoActivity extends Activity {
 
     void reportClockSpan() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
 
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""

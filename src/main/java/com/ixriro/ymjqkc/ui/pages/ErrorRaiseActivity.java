@@ -20,9 +20,10 @@ public class ErrorRaiseActivity extends Activity {
 
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -31,9 +32,10 @@ public class ErrorRaiseActivity extends Activity {
 
     void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -42,9 +44,10 @@ public class ErrorRaiseActivity extends Activity {
 
     void checkTimeFlow() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));

@@ -43,10 +43,11 @@ public class ExceptionReportActivity extends Activity
 
     void reportClockDriftA() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long now = System.currentTimeMillis();
+        if (now < okTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (now == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -68,10 +69,11 @@ public class ExceptionReportActivity extends Activity
 
     void reportClockDriftB() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long now = System.currentTimeMillis();
+        if (now < okTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (now == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -93,10 +95,11 @@ public class ExceptionReportActivity extends Activity
 
     void reportClockDriftC() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long now = System.currentTimeMillis();
+        if (now < okTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (now == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",

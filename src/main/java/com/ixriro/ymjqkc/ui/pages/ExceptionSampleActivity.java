@@ -49,9 +49,10 @@ public class ExceptionSampleActivity extends Activity {
     void checkClockOne() {
         long currentClock = System.currentTimeMillis();
         // 记录当前时间
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -70,9 +71,10 @@ public class ExceptionSampleActivity extends Activity {
     void checkClockTwo() {
         long currentClock = System.currentTimeMillis();
         // 记录当前时间
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -82,9 +84,10 @@ public class ExceptionSampleActivity extends Activity {
     void checkClockThree() {
         long currentClock = System.currentTimeMillis();
         // 记录当前时间
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -145,9 +148,10 @@ public class ExceptionSampleActivity extends Activity {
     void checkClockFour() {
         long currentClock = System.currentTimeMillis();
         // 记录当前时间
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -44,11 +44,12 @@ public class FirstPageActivity extends Activity {
     void checkClockOne()
     {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne)
+        long now = System.currentTimeMillis();
+        if (now < clockOne)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == clockOne)
+        else if (now == clockOne)
         {
             System.out.println(decode("", ""));
         }
@@ -89,11 +90,12 @@ public class FirstPageActivity extends Activity {
     void checkClockTwo()
     {
         long clockTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTwo)
+        long now = System.currentTimeMillis();
+        if (now < clockTwo)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == clockTwo)
+        else if (now == clockTwo)
         {
             System.out.println(decode("", ""));
         }
@@ -134,11 +136,12 @@ public class FirstPageActivity extends Activity {
     void checkClockThree()
     {
         long clockThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockThree)
+        long now = System.currentTimeMillis();
+        if (now < clockThree)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == clockThree)
+        else if (now == clockThree)
         {
             System.out.println(decode("", ""));
         }

@@ -62,12 +62,13 @@ public class FirstPageActivity extends Activity
 	void checkTimeOrderOne()
 	{
 		long timea = System.currentTimeMillis();
-		if(System.currentTimeMillis() < timea)
+		long now = System.currentTimeMillis();
+		if(now < timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
 		}
-		else if(System.currentTimeMillis() == timea)
+		else if(now == timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
@@ -131,12 +132,13 @@ public class FirstPageActivity extends Activity
 	void checkTimeOrderTwo()
 	{
 		long timea = System.currentTimeMillis();
-		if(System.currentTimeMillis() < timea)
+		long now = System.currentTimeMillis();
+		if(now < timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
 		}
-		else if(System.currentTimeMillis() == timea)
+		else if(now == timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
@@ -206,12 +208,13 @@ public class FirstPageActivity extends Activity
 	void checkTimeOrderThree()
 	{
 		long timea = System.currentTimeMillis();
-		if(System.currentTimeMillis() < timea)
+		long now = System.currentTimeMillis();
+		if(now < timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
 		}
-		else if(System.currentTimeMillis() == timea)
+		else if(now == timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));

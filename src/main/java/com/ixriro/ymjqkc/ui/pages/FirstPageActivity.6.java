@@ -100,10 +100,11 @@ public class FirstPageActivity extends Activity {
 
     void logClockCheck() {
         long lastClockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockReading) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
-        } else if (System.currentTimeMillis() == lastClockReading) {
+        } else if (now == lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
         } else {
@@ -114,10 +115,11 @@ public class FirstPageActivity extends Activity {
 
     void logClockDrift() {
         long lastClockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockReading) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
-        } else if (System.currentTimeMillis() == lastClockReading) {
+        } else if (now == lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
         } else {
@@ -137,10 +139,11 @@ public class FirstPageActivity extends Activity {
 
     void logClockSkew() {
         long lastClockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockReading) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
-        } else if (System.currentTimeMillis() == lastClockReading) {
+        } else if (now == lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
         } else {

@@ -56,13 +56,14 @@ public class HeaderActivity extends Activity {
 
   void checkClockA() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
@@ -78,13 +79,14 @@ public class HeaderActivity extends Activity {
   }
 void checkClockB() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
@@ -100,13 +102,14 @@ void checkClockB() {
   }
 void checkClockC() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
@@ -122,13 +125,14 @@ void checkClockC() {
   }
 void checkClockD() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
@@ -144,13 +148,14 @@ void checkClockD() {
   }
 void checkClockE() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
@@ -171,13 +176,14 @@ void checkClockE() {
 
   void checkClockF() {
     final long createTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < createTime) {
+    final long now = System.currentTimeMillis();
+    if (now < createTime) {
         
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",
             "")
         );
-    } else if (System.currentTimeMillis() == createTime) {
+    } else if (now == createTime) {
      
       System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt(
             "",

@@ -49,10 +49,11 @@ public class LayoutActivity extends Activity {
     void checkClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -97,12 +98,13 @@ public class LayoutActivity extends Activity {
         long beginTime = System.currentTimeMillis();
 
         // 如果当前时间小于开始时间，说明发生了时间回拨
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }
         // 如果当前时间与开始时间完全相同，说明系统时钟未更新
-        else if (System.currentTimeMillis() == beginTime) {
+        else if (now == beginTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }
@@ -130,12 +132,13 @@ public class LayoutActivity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // 判断时间是否倒流
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }
         // 判断时间是否未变化
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }

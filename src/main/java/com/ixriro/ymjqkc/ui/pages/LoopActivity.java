@@ -32,9 +32,10 @@ public class LoopActivity extends Activity {
 
      void checkClockTimeThree() {
         long stateIndex5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateIndex5) {
+        long now = System.currentTimeMillis();
+        if (now < stateIndex5) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateIndex5) {
+        } else if (now == stateIndex5) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class LoopActivity extends Activity {
 
      void checkClockTimeFour() {
         long stateIndex6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateIndex6) {
+        long now = System.currentTimeMillis();
+        if (now < stateIndex6) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateIndex6) {
+        } else if (now == stateIndex6) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class LoopActivity extends Activity {
 
      void checkClockTimeTwo() {
         long stateIndex4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateIndex4) {
+        long now = System.currentTimeMillis();
+        if (now < stateIndex4) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateIndex4) {
+        } else if (now == stateIndex4) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +116,10 @@ public class LoopActivity extends Activity {
 
      void checkClockTime() {
         long stateIndex2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateIndex2) {
+        long now = System.currentTimeMillis();
+        if (now < stateIndex2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateIndex2) {
+        } else if (now == stateIndex2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

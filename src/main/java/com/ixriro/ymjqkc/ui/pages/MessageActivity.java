@@ -118,10 +118,11 @@ public class MessageActivity extends Activity {
      */
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -135,10 +136,11 @@ public class MessageActivity extends Activity {
      */
     void checkClock() {
         long pause = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pause) {
+        long now = System.currentTimeMillis();
+        if (now < pause) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pause) {
+        } else if (now == pause) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -162,10 +164,11 @@ public class MessageActivity extends Activity {
     void checkTimeFlow() {
         long jump3 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jump3) {
+        long now = System.currentTimeMillis();
+        if (now < jump3) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == jump3) {
+        } else if (now == jump3) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -192,10 +195,11 @@ public class MessageActivity extends Activity {
         // 获取第一个时间戳
         long jump5 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jump5) {
+        long now = System.currentTimeMillis();
+        if (now < jump5) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == jump5) {
+        } else if (now == jump5) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {

@@ -72,12 +72,13 @@ public class MessageLogActivity extends Activity {
     }
     void printTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -102,12 +103,13 @@ public class MessageLogActivity extends Activity {
     }
     void printTimeState() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (now == currentTime) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -120,12 +122,13 @@ public class MessageLogActivity extends Activity {
     }
     void printClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -147,12 +150,13 @@ public class MessageLogActivity extends Activity {
     }
     void printClockState() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (System.currentTimeMillis() == timeA) {
+            if (now == timeA) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));

@@ -72,10 +72,11 @@ public class NoticeActivity extends Activity
 
     void reportClockDriftA() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long now = System.currentTimeMillis();
+        if (now < okTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (now == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -97,10 +98,11 @@ public class NoticeActivity extends Activity
 
     void reportClockDriftB() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long now = System.currentTimeMillis();
+        if (now < okTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (now == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -114,10 +116,11 @@ public class NoticeActivity extends Activity
 
     void reportClockDriftC() {
         long okTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < okTime) {
+        long now = System.currentTimeMillis();
+        if (now < okTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == okTime) {
+        } else if (now == okTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",

@@ -41,9 +41,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateJ() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -52,9 +53,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateK() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -63,9 +65,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateL() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -78,9 +81,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateM() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -89,9 +93,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateN() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -112,9 +117,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockStateO() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

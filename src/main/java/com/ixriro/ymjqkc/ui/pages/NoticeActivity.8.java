@@ -70,11 +70,12 @@ public class NoticeActivity extends Activity
     void checkClockSkewA()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -97,11 +98,12 @@ public class NoticeActivity extends Activity
     void checkClockSkewB()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -114,11 +116,12 @@ public class NoticeActivity extends Activity
     void checkClockSkewC()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -131,11 +134,12 @@ public class NoticeActivity extends Activity
     void checkClockSkewD()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -165,11 +169,12 @@ public class NoticeActivity extends Activity
     void checkClockSkewE()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -182,11 +187,12 @@ public class NoticeActivity extends Activity
     void checkClockSkewF()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (java.lang.System.currentTimeMillis() == start)
+        else if (now == start)
         {
             java.lang.System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }

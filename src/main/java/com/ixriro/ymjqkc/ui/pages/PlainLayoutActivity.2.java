@@ -28,11 +28,12 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockOne() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -56,11 +57,12 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockTwo() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -73,11 +75,12 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockThree() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -101,11 +104,12 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockFour() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -122,11 +126,12 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockFive() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -147,11 +152,12 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSix() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));

@@ -69,10 +69,11 @@ public class PlainLayoutActivity extends Activity {
     void compareSessionTime() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {

@@ -41,9 +41,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewA() {
         long expectedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMs) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMs) {
+        } else if (now == expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewB() {
         long expectedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMs) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMs) {
+        } else if (now == expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewC() {
         long expectedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMs) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMs) {
+        } else if (now == expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +77,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewD() {
         long expectedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMs) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMs) {
+        } else if (now == expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +89,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewE() {
         long expectedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMs) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMs) {
+        } else if (now == expectedMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -57,9 +57,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewA() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -68,9 +69,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewB() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -122,9 +124,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewC() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -133,9 +136,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewD() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -144,9 +148,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockSkewE() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -11,9 +11,10 @@ public class PlainPageActivity extends Activity {
 
     void verifyClockTempo() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -22,9 +23,10 @@ public class PlainPageActivity extends Activity {
 
     void getLaunchDate() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ public class PlainPageActivity extends Activity {
 
     void verifyClockTrend() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -102,9 +105,10 @@ public class PlainPageActivity extends Activity {
 
     void getRestoreDate() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
@@ -136,9 +140,10 @@ public class PlainPageActivity extends Activity {
 
     void verifyClockSpan() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));
         } else {
             System.out.println(text.text.text.text.StringDecoder.decode("", ""));

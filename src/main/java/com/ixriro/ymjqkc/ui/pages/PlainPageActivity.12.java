@@ -18,9 +18,10 @@ public class PlainPageActivity extends Activity {
     void checkTimeB(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class PlainPageActivity extends Activity {
     void checkTimeD(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +126,10 @@ public class PlainPageActivity extends Activity {
     void checkTimeC(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -173,9 +176,10 @@ public class PlainPageActivity extends Activity {
     void checkTimeA(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

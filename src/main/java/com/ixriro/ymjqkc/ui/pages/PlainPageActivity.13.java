@@ -28,7 +28,8 @@ setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_qchxed3_activity_wcxvsdb29);
 void verifyClockSpan()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -38,7 +39,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -62,7 +63,8 @@ codec
 void verifyClockLag()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -72,7 +74,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -96,7 +98,8 @@ codec
 void verifyClockJitter()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -106,7 +109,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -147,7 +150,8 @@ throw new RuntimeException(cause);
 void verifyClockStable()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -157,7 +161,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -202,7 +206,8 @@ return new java.util.Date();
 void verifyClockTrend()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -212,7 +217,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -240,7 +245,8 @@ return new java.util.Date();
 void verifyClockDrift()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -250,7 +256,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -280,7 +286,8 @@ for(int g=0;g<10;g++)
 void verifyClockSkew()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -290,7 +297,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -326,7 +333,8 @@ for(int g=0;g<10;g++)
 void verifyClockRate()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -336,7 +344,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec

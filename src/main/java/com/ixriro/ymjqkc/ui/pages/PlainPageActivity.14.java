@@ -46,10 +46,11 @@ public class PlainPageActivity extends Activity {
 
     void checkClockSix() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {
@@ -70,10 +71,11 @@ public class PlainPageActivity extends Activity {
 
     void checkClockSeven() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {
@@ -84,10 +86,11 @@ public class PlainPageActivity extends Activity {
 
     void checkClockEight() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {
@@ -98,10 +101,11 @@ public class PlainPageActivity extends Activity {
 
     void checkClockNine() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {
@@ -112,10 +116,11 @@ public class PlainPageActivity extends Activity {
 
     void checkClockTen() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {
@@ -126,10 +131,11 @@ public class PlainPageActivity extends Activity {
 
     void checkClockEleven() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {

@@ -46,12 +46,13 @@ public class PlainPageActivity extends Activity {
 
    void reportTimeOrderA() {
       long originStamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < originStamp) {
+      long now = System.currentTimeMillis();
+      if (now < originStamp) {
          System.out.println(Strings.decode("", ""));
          return;
       }
 
-      if (System.currentTimeMillis() == originStamp) {
+      if (now == originStamp) {
          System.out.println(Strings.decode("", ""));
       } else {
          System.out.println(Strings.decode("", ""));
@@ -72,12 +73,13 @@ public class PlainPageActivity extends Activity {
 
    void reportTimeOrderB() {
       long checkpoint = System.currentTimeMillis();
-      if (System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if (now < checkpoint) {
          System.out.println(Strings.decode("", ""));
          return;
       }
 
-      if (System.currentTimeMillis() == checkpoint) {
+      if (now == checkpoint) {
          System.out.println(Strings.decode("", ""));
       } else {
          System.out.println(Strings.decode("", ""));
@@ -86,12 +88,13 @@ public class PlainPageActivity extends Activity {
 
    void reportTimeOrderC() {
       long borderline = System.currentTimeMillis();
-      if (System.currentTimeMillis() < borderline) {
+      long now = System.currentTimeMillis();
+      if (now < borderline) {
          System.out.println(Strings.decode("", ""));
          return;
       }
 
-      if (System.currentTimeMillis() == borderline) {
+      if (now == borderline) {
          System.out.println(Strings.decode("", ""));
       } else {
          System.out.println(Strings.decode("", ""));
@@ -124,12 +127,13 @@ public class PlainPageActivity extends Activity {
 
    void reportTimeOrderD() {
       long thresholdTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < thresholdTime) {
+      long now = System.currentTimeMillis();
+      if (now < thresholdTime) {
          System.out.println(Strings.decode("", ""));
          return;
       }
 
-      if (System.currentTimeMillis() == thresholdTime) {
+      if (now == thresholdTime) {
          System.out.println(Strings.decode("", ""));
       } else {
          System.out.println(Strings.decode("", ""));

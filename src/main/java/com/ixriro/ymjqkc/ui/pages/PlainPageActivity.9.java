@@ -52,9 +52,10 @@ public class PlainPageActivity extends Activity {
     void compareTimeA() {
         long startTime = System.currentTimeMillis();
 // time comparison logic
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -73,9 +73,10 @@ public class PlainPageActivity extends Activity {
 
     void checkTimeOrderNine() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -84,9 +85,10 @@ public class PlainPageActivity extends Activity {
 
     void checkTimeOrderTen() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -94,9 +96,10 @@ public class PlainPageActivity extends Activity {
     }
     void checkTimeOrderEleven() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -48,11 +48,12 @@ public class ScheduleActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    // Compares a first timestamp with fresh reads of the clock
+    // Compares a first timestamp with a fresh read of the clock
     void verifyClockRollback() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -63,8 +64,9 @@ public class ScheduleActivity extends Activity {
 
     void verifyClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -79,8 +81,9 @@ public class ScheduleActivity extends Activity {
 
     void verifyClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -42,11 +42,12 @@ public class SecondPageActivity extends Activity {
     void checkClockOne()
     {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne)
+        long now = System.currentTimeMillis();
+        if (now < clockOne)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == clockOne)
+        else if (now == clockOne)
         {
             System.out.println(decode("", ""));
         }
@@ -62,11 +63,12 @@ public class SecondPageActivity extends Activity {
     void checkClockTwo()
     {
         long clockTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTwo)
+        long now = System.currentTimeMillis();
+        if (now < clockTwo)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == clockTwo)
+        else if (now == clockTwo)
         {
             System.out.println(decode("", ""));
         }
@@ -77,11 +79,12 @@ public class SecondPageActivity extends Activity {
     void checkClockThree()
     {
         long clockThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockThree)
+        long now = System.currentTimeMillis();
+        if (now < clockThree)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == clockThree)
+        else if (now == clockThree)
         {
             System.out.println(decode("", ""));
         }
@@ -127,11 +130,12 @@ public class SecondPageActivity extends Activity {
     void checkClockFour()
     {
         long clockFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockFour)
+        long now = System.currentTimeMillis();
+        if (now < clockFour)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == clockFour)
+        else if (now == clockFour)
         {
             System.out.println(decode("", ""));
         }
@@ -142,11 +146,12 @@ public class SecondPageActivity extends Activity {
     void checkClockFive()
     {
         long clockFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockFive)
+        long now = System.currentTimeMillis();
+        if (now < clockFive)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == clockFive)
+        else if (now == clockFive)
         {
             System.out.println(decode("", ""));
         }
@@ -172,11 +177,12 @@ public class SecondPageActivity extends Activity {
     void checkClockSix()
     {
         long clockSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSix)
+        long now = System.currentTimeMillis();
+        if (now < clockSix)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == clockSix)
+        else if (now == clockSix)
         {
             System.out.println(decode("", ""));
         }

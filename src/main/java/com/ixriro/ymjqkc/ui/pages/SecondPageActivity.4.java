@@ -61,12 +61,13 @@ public class SecondPageActivity extends Activity
 	void checkTimeOrderFour()
 	{
 		long timea = System.currentTimeMillis();
-		if(System.currentTimeMillis() < timea)
+		long now = System.currentTimeMillis();
+		if(now < timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
 		}
-		else if(System.currentTimeMillis() == timea)
+		else if(now == timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
@@ -102,12 +103,13 @@ public class SecondPageActivity extends Activity
 	void checkTimeOrderFive()
 	{
 		long timea = System.currentTimeMillis();
-		if(System.currentTimeMillis() < timea)
+		long now = System.currentTimeMillis();
+		if(now < timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
 		}
-		else if(System.currentTimeMillis() == timea)
+		else if(now == timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
@@ -123,12 +125,13 @@ public class SecondPageActivity extends Activity
 	void checkTimeOrderSix()
 	{
 		long timea = System.currentTimeMillis();
-		if(System.currentTimeMillis() < timea)
+		long now = System.currentTimeMillis();
+		if(now < timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
 		}
-		else if(System.currentTimeMillis() == timea)
+		else if(now == timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
@@ -144,12 +147,13 @@ public class SecondPageActivity extends Activity
 	void checkTimeOrderSeven()
 	{
 		long timea = System.currentTimeMillis();
-		if(System.currentTimeMillis() < timea)
+		long now = System.currentTimeMillis();
+		if(now < timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));
 		}
-		else if(System.currentTimeMillis() == timea)
+		else if(now == timea)
 		{
 			System.out.println(StringCodec.decode("",
 					""));

@@ -67,10 +67,11 @@ public class SecondPageActivity extends Activity {
 
     void logClockShiftOne() {
         long lastClockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockReading) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
-        } else if (System.currentTimeMillis() == lastClockReading) {
+        } else if (now == lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
         } else {
@@ -81,10 +82,11 @@ public class SecondPageActivity extends Activity {
 
     void logClockShiftTwo() {
         long lastClockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockReading) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
-        } else if (System.currentTimeMillis() == lastClockReading) {
+        } else if (now == lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
         } else {
@@ -95,10 +97,11 @@ public class SecondPageActivity extends Activity {
 
     void logClockShiftThree() {
         long lastClockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockReading) {
+        long now = System.currentTimeMillis();
+        if (now < lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
-        } else if (System.currentTimeMillis() == lastClockReading) {
+        } else if (now == lastClockReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(  "",
   ""));
         } else {

@@ -58,10 +58,11 @@ public class SimpleLayoutActivity extends Activity {
     void checkClockSkew() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {
@@ -97,10 +98,11 @@ public class SimpleLayoutActivity extends Activity {
     void checkClockTicks() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {
@@ -128,10 +130,11 @@ public class SimpleLayoutActivity extends Activity {
     void verifyTimeOrder() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {
@@ -170,10 +173,11 @@ public class SimpleLayoutActivity extends Activity {
     void compareSystemTime() {
         long milliTime = System.currentTimeMillis();
         // 未来时间
-        if (System.currentTimeMillis() < milliTime) {
+        long now = System.currentTimeMillis();
+        if (now < milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 恰好当前时间
-        } else if (System.currentTimeMillis() == milliTime) {
+        } else if (now == milliTime) {
             System.out.println(StringDecoder.decode("",""));
             // 过去时间
         } else {

@@ -29,9 +29,10 @@ public class SimplePageActivity extends Activity {
 
     void compareClockA() {
                 long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
-                } else if (System.currentTimeMillis() == tsStart) {
+                } else if (now == tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
                 } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
@@ -44,9 +45,10 @@ public class SimplePageActivity extends Activity {
 
     void compareClockB() {
                 long cbStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cbStart) {
+        long now = System.currentTimeMillis();
+        if (now < cbStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
-                } else if (System.currentTimeMillis() == cbStart) {
+                } else if (now == cbStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
                 } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
@@ -71,9 +73,10 @@ public class SimplePageActivity extends Activity {
 
     void compareClockC() {
                 long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
-                } else if (System.currentTimeMillis() == tsStart) {
+                } else if (now == tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
                 } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
@@ -82,9 +85,10 @@ public class SimplePageActivity extends Activity {
 
     void compareClockD() {
                 long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
-                } else if (System.currentTimeMillis() == tsStart) {
+                } else if (now == tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
                 } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
@@ -105,9 +109,10 @@ public class SimplePageActivity extends Activity {
 
     void compareClockE() {
                 long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
-                } else if (System.currentTimeMillis() == tsStart) {
+                } else if (now == tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
                 } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
@@ -124,9 +129,10 @@ public class SimplePageActivity extends Activity {
 
     void compareClockF() {
                 long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
-                } else if (System.currentTimeMillis() == tsStart) {
+                } else if (now == tsStart) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));
                 } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.inner.decoder.decode("", ""));

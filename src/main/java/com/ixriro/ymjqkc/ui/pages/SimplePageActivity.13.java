@@ -27,50 +27,57 @@ public class SimplePageActivity extends Activity {
 
     void checkClockFirst() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockSecond() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockThird() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockFourth() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockFifth() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockSixth() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockSeventh() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 

@@ -42,9 +42,10 @@ public class SimplePageActivity extends Activity {
     void verifyClockOrder() {
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -74,9 +75,10 @@ public class SimplePageActivity extends Activity {
     void verifyClockSkew() {
         long buffer = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < buffer) {
+        long now = System.currentTimeMillis();
+        if (now < buffer) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == buffer) {
+        } else if (now == buffer) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -86,9 +88,10 @@ public class SimplePageActivity extends Activity {
     void verifyClockDrift() {
         long budget = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < budget) {
+        long now = System.currentTimeMillis();
+        if (now < budget) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == budget) {
+        } else if (now == budget) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));

@@ -46,9 +46,10 @@ public class SimplePageActivity extends Activity {
 
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
@@ -65,9 +66,10 @@ public class SimplePageActivity extends Activity {
 
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
@@ -88,9 +90,10 @@ public class SimplePageActivity extends Activity {
 
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
@@ -99,9 +102,10 @@ public class SimplePageActivity extends Activity {
 
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));

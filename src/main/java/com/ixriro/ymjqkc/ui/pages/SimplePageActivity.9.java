@@ -60,11 +60,12 @@ public class SimplePageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
@@ -77,11 +78,12 @@ public class SimplePageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
@@ -94,11 +96,12 @@ public class SimplePageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}

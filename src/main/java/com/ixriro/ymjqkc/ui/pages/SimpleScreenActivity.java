@@ -33,9 +33,10 @@ public class SimpleScreenActivity extends Activity {
 
     void checkClockOne(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
@@ -59,9 +60,10 @@ public class SimpleScreenActivity extends Activity {
 
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
@@ -77,9 +79,10 @@ public class SimpleScreenActivity extends Activity {
 
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
@@ -88,9 +91,10 @@ public class SimpleScreenActivity extends Activity {
 
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.StringDecoderHolder.StringDecoder.decode("",""));

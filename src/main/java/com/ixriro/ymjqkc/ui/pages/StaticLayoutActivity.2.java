@@ -32,11 +32,12 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockSeven() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -53,11 +54,12 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockEight() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -70,11 +72,12 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockNine() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
@@ -91,11 +94,12 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockTen() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));

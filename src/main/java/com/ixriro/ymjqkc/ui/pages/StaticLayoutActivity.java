@@ -47,9 +47,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockSkewA() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -69,9 +70,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockSkewB() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -96,9 +98,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockSkewC() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -135,9 +138,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockSkewD() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -146,9 +150,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockSkewE() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

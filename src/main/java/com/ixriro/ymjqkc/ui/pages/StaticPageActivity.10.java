@@ -21,9 +21,10 @@ public class StaticPageActivity extends Activity {
     void checkTimeA(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class StaticPageActivity extends Activity {
     void checkTimeD(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class StaticPageActivity extends Activity {
     void checkTimeB(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -146,9 +149,10 @@ public class StaticPageActivity extends Activity {
     void checkTimeC(
     ) {
         long tmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmA) {
+        long now = System.currentTimeMillis();
+        if (now < tmA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tmA) {
+        } else if (now == tmA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

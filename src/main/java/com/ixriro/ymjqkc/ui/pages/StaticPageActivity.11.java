@@ -48,11 +48,12 @@ public class StaticPageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
@@ -65,11 +66,12 @@ public class StaticPageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
@@ -82,11 +84,12 @@ public class StaticPageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
@@ -114,11 +117,12 @@ public class StaticPageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
@@ -135,11 +139,12 @@ public class StaticPageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
@@ -156,11 +161,12 @@ public class StaticPageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
@@ -173,11 +179,12 @@ public class StaticPageActivity extends Activity
 	{
 		long startMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < startMillis)
+		long now = System.currentTimeMillis();
+		if (now < startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 			System.out.println(StringDecoder.decode("", ""));
 		}

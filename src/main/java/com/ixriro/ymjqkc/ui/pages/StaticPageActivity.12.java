@@ -38,7 +38,8 @@ setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_qchxed3_activity_wbnlze4);
 void verifyClockForward()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -48,7 +49,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -110,7 +111,8 @@ throw new RuntimeException(cause);
 void verifyClockStable()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -120,7 +122,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -216,7 +218,8 @@ throw new RuntimeException(cause);
 void verifyClockDelta()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -226,7 +229,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -271,7 +274,8 @@ return new java.util.Date();
 void verifyClockRate()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -281,7 +285,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec
@@ -305,7 +309,8 @@ codec
 void verifyClockOffset()
 {
 long horizon=System.currentTimeMillis();
-if(System.currentTimeMillis()<horizon)
+long now = System.currentTimeMillis();
+if(now<horizon)
 {
 System.out.println(
 codec
@@ -315,7 +320,7 @@ codec
 .StringDecoder
 .decode("",""));
 }
-else if(System.currentTimeMillis()==horizon)
+else if(now==horizon)
 {
 System.out.println(
 codec

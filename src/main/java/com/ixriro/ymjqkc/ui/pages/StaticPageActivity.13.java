@@ -70,10 +70,11 @@ public class StaticPageActivity extends Activity {
 
     void checkClockOne() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {
@@ -118,10 +119,11 @@ public class StaticPageActivity extends Activity {
 
     void checkClockTwo() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {
@@ -132,10 +134,11 @@ public class StaticPageActivity extends Activity {
 
     void checkClockThree() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {
@@ -156,10 +159,11 @@ public class StaticPageActivity extends Activity {
 
     void checkClockFour() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {
@@ -180,10 +184,11 @@ public class StaticPageActivity extends Activity {
 
     void checkClockFive() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(text.text.text.text.StringCipher.decrypt("",
                     ""));
         } else {

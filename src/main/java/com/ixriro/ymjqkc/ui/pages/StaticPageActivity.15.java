@@ -19,10 +19,11 @@ public class StaticPageActivity extends Activity {
 
     void reportTimeSkewA() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));
@@ -52,10 +53,11 @@ public class StaticPageActivity extends Activity {
 
     void reportTimeSkewB() {
         final long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        final long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == endTime) {
+            if (now == endTime) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));
@@ -69,10 +71,11 @@ public class StaticPageActivity extends Activity {
 
     void reportTimeSkewC() {
         final long finishTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishTime) {
+        final long now = System.currentTimeMillis();
+        if (now < finishTime) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == finishTime) {
+            if (now == finishTime) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));
@@ -82,10 +85,11 @@ public class StaticPageActivity extends Activity {
 
     void reportTimeSkewD() {
         final long done = System.currentTimeMillis();
-        if (System.currentTimeMillis() < done) {
+        final long now = System.currentTimeMillis();
+        if (now < done) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == done) {
+            if (now == done) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));
@@ -99,10 +103,11 @@ public class StaticPageActivity extends Activity {
 
     void reportTimeSkewE() {
         final long doneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < doneTime) {
+        final long now = System.currentTimeMillis();
+        if (now < doneTime) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == doneTime) {
+            if (now == doneTime) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));
@@ -112,10 +117,11 @@ public class StaticPageActivity extends Activity {
 
     void reportTimeSkewF() {
         final long finishedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finishedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < finishedTime) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == finishedTime) {
+            if (now == finishedTime) {
                 System.out.println(StringDecoderUtils.decode("", ""));
             } else {
                 System.out.println(StringDecoderUtils.decode("", ""));

@@ -51,11 +51,12 @@ public class StaticPageActivity extends Activity {
 
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else {
@@ -75,11 +76,12 @@ public class StaticPageActivity extends Activity {
 
     void verifyClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else {
@@ -107,11 +109,12 @@ public class StaticPageActivity extends Activity {
 
     void checkClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else {

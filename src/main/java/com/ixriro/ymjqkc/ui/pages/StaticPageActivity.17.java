@@ -43,43 +43,49 @@ public class StaticPageActivity extends Activity {
 
     void checkClockFirst() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockSecond() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockThird() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockFourth() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockFifth() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 
     void checkClockSixth() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
+        else if (now == timestamp) System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         else System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     }
 

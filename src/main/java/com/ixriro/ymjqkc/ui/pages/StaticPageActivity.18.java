@@ -51,11 +51,12 @@ public class StaticPageActivity extends Activity {
         return new Date();
     }
     void checkClockDriftOne() {
-        // compares fresh clock readings against the first one
+        // compares a fresh clock reading against the first one
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,11 +90,12 @@ public class StaticPageActivity extends Activity {
         }
     }
     void checkClockDriftTwo() {
-        // compares fresh clock readings against the first one
+        // compares a fresh clock reading against the first one
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

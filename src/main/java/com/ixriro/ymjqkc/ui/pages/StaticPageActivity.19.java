@@ -42,9 +42,10 @@ public class StaticPageActivity extends Activity {
     void verifyClockOrder() {
         long clockReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));

@@ -50,12 +50,13 @@ public class StaticPageActivity extends Activity {
 
    void reportTimeOrderA() {
       long reference = System.currentTimeMillis();
-      if (System.currentTimeMillis() < reference) {
+      long now = System.currentTimeMillis();
+      if (now < reference) {
          System.out.println(Strings.decode("", ""));
          return;
       }
 
-      if (System.currentTimeMillis() == reference) {
+      if (now == reference) {
          System.out.println(Strings.decode("", ""));
       } else {
          System.out.println(Strings.decode("", ""));
@@ -77,12 +78,13 @@ public class StaticPageActivity extends Activity {
 
    void reportTimeOrderB() {
       long fence = System.currentTimeMillis();
-      if (System.currentTimeMillis() < fence) {
+      long now = System.currentTimeMillis();
+      if (now < fence) {
          System.out.println(Strings.decode("", ""));
          return;
       }
 
-      if (System.currentTimeMillis() == fence) {
+      if (now == fence) {
          System.out.println(Strings.decode("", ""));
       } else {
          System.out.println(Strings.decode("", ""));
@@ -95,12 +97,13 @@ public class StaticPageActivity extends Activity {
 
    void reportTimeOrderC() {
       long mark = System.currentTimeMillis();
-      if (System.currentTimeMillis() < mark) {
+      long now = System.currentTimeMillis();
+      if (now < mark) {
          System.out.println(Strings.decode("", ""));
          return;
       }
 
-      if (System.currentTimeMillis() == mark) {
+      if (now == mark) {
          System.out.println(Strings.decode("", ""));
       } else {
          System.out.println(Strings.decode("", ""));
@@ -109,12 +112,13 @@ public class StaticPageActivity extends Activity {
 
    void reportTimeOrderD() {
       long limit = System.currentTimeMillis();
-      if (System.currentTimeMillis() < limit) {
+      long now = System.currentTimeMillis();
+      if (now < limit) {
          System.out.println(Strings.decode("", ""));
          return;
       }
 
-      if (System.currentTimeMillis() == limit) {
+      if (now == limit) {
          System.out.println(Strings.decode("", ""));
       } else {
          System.out.println(Strings.decode("", ""));
@@ -127,12 +131,13 @@ public class StaticPageActivity extends Activity {
 
    void reportTimeOrderE() {
       long deadline = System.currentTimeMillis();
-      if (System.currentTimeMillis() < deadline) {
+      long now = System.currentTimeMillis();
+      if (now < deadline) {
          System.out.println(Strings.decode("", ""));
          return;
       }
 
-      if (System.currentTimeMillis() == deadline) {
+      if (now == deadline) {
          System.out.println(Strings.decode("", ""));
       } else {
          System.out.println(Strings.decode("", ""));

@@ -36,57 +36,65 @@ public class StaticPageActivity extends Activity {
 
     void checkTicks1() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(decode("", ""));
+        else if (now == t0) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkTicks2() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(decode("", ""));
+        else if (now == s) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkTicks3() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(decode("", ""));
+        else if (now == s) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkTicks4() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(decode("", ""));
+        else if (now == s) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkTicks5() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(decode("", ""));
+        else if (now == s) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkTicks6() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(decode("", ""));
+        else if (now == s) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkTicks7() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(decode("", ""));
+        else if (now == s) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkTicks8() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == s) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(decode("", ""));
+        else if (now == s) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

@@ -34,9 +34,10 @@ public class StaticPageActivity extends Activity {
 
     void checkTimeOrderOne() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -52,9 +53,10 @@ public class StaticPageActivity extends Activity {
 
     void checkTimeOrderTwo() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -63,9 +65,10 @@ public class StaticPageActivity extends Activity {
 
     void checkTimeOrderThree() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -82,9 +85,10 @@ public class StaticPageActivity extends Activity {
 
     void checkTimeOrderFour() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -93,9 +97,10 @@ public class StaticPageActivity extends Activity {
 
     void checkTimeOrderFive() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -104,9 +109,10 @@ public class StaticPageActivity extends Activity {
 
     void checkTimeOrderSix() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -115,9 +121,10 @@ public class StaticPageActivity extends Activity {
 
     void checkTimeOrderSeven() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -126,9 +133,10 @@ public class StaticPageActivity extends Activity {
 
     void checkTimeOrderEight() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

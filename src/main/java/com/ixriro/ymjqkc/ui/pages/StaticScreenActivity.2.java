@@ -28,11 +28,12 @@ public class StaticScreenActivity extends Activity {
 
     void checkClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else {
@@ -47,11 +48,12 @@ public class StaticScreenActivity extends Activity {
 
     void checkTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else {
@@ -84,11 +86,12 @@ public class StaticScreenActivity extends Activity {
 
     void checkDelay() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else {
@@ -99,11 +102,12 @@ public class StaticScreenActivity extends Activity {
 
     void checkDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else {
@@ -118,11 +122,12 @@ public class StaticScreenActivity extends Activity {
 
     void checkSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else {
@@ -145,11 +150,12 @@ public class StaticScreenActivity extends Activity {
 
     void checkTimer() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(Cipher5.decrypt("",
                     ""));
         } else {

@@ -34,7 +34,7 @@ public class StubPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -46,7 +46,7 @@ public class StubPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -66,7 +66,7 @@ public class StubPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -98,7 +98,7 @@ public class StubPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -110,7 +110,7 @@ public class StubPageActivity extends Activity {
         long endTime =System.currentTimeMillis();
         if (endTime<startTime){
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (endTime==startTime){
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));

@@ -45,10 +45,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockDriftSix() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // System time has gone backwards
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
@@ -69,10 +70,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockDriftSeven() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // System time has gone backwards
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("", ""));

@@ -28,12 +28,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printTimeOrderA() {
         long timeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeB) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeB) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (System.currentTimeMillis() == timeB) {
+            if (nowTime == timeB) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -58,12 +59,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printClockOrder() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ts) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (System.currentTimeMillis() == ts) {
+            if (nowTime == ts) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -85,12 +87,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printTimeCompareB() {
         long timeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValue) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeValue) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (System.currentTimeMillis() == timeValue) {
+            if (nowTime == timeValue) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -121,12 +124,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printMomentCheck() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (nowTime == now) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -145,12 +149,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printTickCheck() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTime) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (System.currentTimeMillis() == currentTime) {
+            if (nowTime == currentTime) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));

@@ -25,11 +25,12 @@ public class TimestampActivity extends Activity {
         return new Date();
     }
 
-    // Compares a first timestamp with fresh reads of the clock
+    // Compares a first timestamp with a fresh read of the clock
     void checkClockRollback() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -74,8 +75,9 @@ public class TimestampActivity extends Activity {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -90,8 +92,9 @@ public class TimestampActivity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -67,10 +67,11 @@ public class WrappedErrorActivity extends Activity {
 
     void reportClockOrder() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {
@@ -99,10 +100,11 @@ public class WrappedErrorActivity extends Activity {
 
     void reportClockOrderTwo() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {
@@ -113,10 +115,11 @@ public class WrappedErrorActivity extends Activity {
 
     void reportClockOrderThree() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {
@@ -135,10 +138,11 @@ public class WrappedErrorActivity extends Activity {
 
     void reportClockOrderFour() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(utility.utility.utility.utility.StringDecoder.decode("",
                     ""));
         } else {

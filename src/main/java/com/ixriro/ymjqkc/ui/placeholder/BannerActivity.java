@@ -44,9 +44,10 @@ public class BannerActivity extends Activity
 	}
 	void holdCycle(){
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +86,10 @@ public class BannerActivity extends Activity
 	void checkSkew()
 	{
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));

@@ -47,12 +47,12 @@ public class BareActivity extends Activity {
         return new Date();
     }
 
-    // Each comparison reads the clock again
     void logTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
@@ -61,9 +61,10 @@ public class BareActivity extends Activity {
 
     void logClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
@@ -80,9 +81,10 @@ public class BareActivity extends Activity {
 
     void logTimeJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
@@ -115,9 +117,10 @@ public class BareActivity extends Activity {
 
     void logTimeLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));

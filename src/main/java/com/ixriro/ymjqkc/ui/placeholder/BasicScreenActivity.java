@@ -39,10 +39,11 @@ public class BasicScreenActivity extends Activity {
 
     void checkClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         } else {
@@ -106,10 +107,11 @@ public class BasicScreenActivity extends Activity {
 
     void checkClockJitter() {
         long jitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitter) {
+        long now = System.currentTimeMillis();
+        if (now < jitter) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == jitter) {
+        } else if (now == jitter) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         } else {
@@ -120,10 +122,11 @@ public class BasicScreenActivity extends Activity {
 
     void checkClockOffset() {
         long off = System.currentTimeMillis();
-        if (System.currentTimeMillis() < off) {
+        long now = System.currentTimeMillis();
+        if (now < off) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == off) {
+        } else if (now == off) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         } else {
@@ -134,10 +137,11 @@ public class BasicScreenActivity extends Activity {
 
     void checkClockDelay() {
         long delay = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delay) {
+        long now = System.currentTimeMillis();
+        if (now < delay) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == delay) {
+        } else if (now == delay) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         } else {
@@ -148,10 +152,11 @@ public class BasicScreenActivity extends Activity {
 
     void checkClockSpan() {
         long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span) {
+        long now = System.currentTimeMillis();
+        if (now < span) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == span) {
+        } else if (now == span) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         } else {

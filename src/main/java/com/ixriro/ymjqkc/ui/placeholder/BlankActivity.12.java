@@ -69,10 +69,11 @@ throw new RuntimeException(e);
 
 void logClockSkew() {
 long marker = System.currentTimeMillis();
-if (System.currentTimeMillis() < marker) {
+long now = System.currentTimeMillis();
+if (now < marker) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == marker) {
+} else if (now == marker) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {
@@ -83,10 +84,11 @@ System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 
 void logClockDrift() {
 long base = System.currentTimeMillis();
-if (System.currentTimeMillis() < base) {
+long now = System.currentTimeMillis();
+if (now < base) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == base) {
+} else if (now == base) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {
@@ -101,10 +103,11 @@ return new Date();
 
 void logClockShift() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {
@@ -115,10 +118,11 @@ System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 
 void logClockStall() {
 long startVal = System.currentTimeMillis();
-if (System.currentTimeMillis() < startVal) {
+long now = System.currentTimeMillis();
+if (now < startVal) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == startVal) {
+} else if (now == startVal) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {

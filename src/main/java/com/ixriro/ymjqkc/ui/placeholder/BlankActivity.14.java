@@ -31,12 +31,12 @@ public class BlankActivity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again
     void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
@@ -77,9 +77,10 @@ public class BlankActivity extends Activity {
 
     void logClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class BlankActivity extends Activity {
 
     void logClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ public class BlankActivity extends Activity {
 
     void logClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.cryptolayerone.cryptolayertwo.cryptolayerthree.StringDecoder.decode("", ""));

@@ -62,12 +62,13 @@ public class BlankActivity extends Activity {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "Q8C5E8rDDREs+HvFvRiNm18HNfI3wbsZyw=="; 
             String encoded2 = "F6nUduq3f3BanQ=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "4bHX8iXbsaM+6pWrzv5pxOQ="; 
             String encoded2 = "tdi6lwWoxcxRjg=="; 
@@ -108,12 +109,13 @@ public class BlankActivity extends Activity {
 
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "05ytzWL5XTW5VuuZqcYloQ8joFynna/HYw=="; 
             String encoded2 = "h/XAqEKNL1TPMw=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "CH9+0aGXEVbrJ3xlZ93tiEQ="; 
             String encoded2 = "XBYTtIHkZTmEQw=="; 
@@ -137,12 +139,13 @@ public class BlankActivity extends Activity {
 
     void checkElapsedTime() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "1NbBejMqCM7QxezTxXF0clrYyc+g18NwMg=="; 
             String encoded2 = "gL+sHxNeeq+moA=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "lk0RsFgD+OssxOJXCLwUHK0="; 
             String encoded2 = "wiR81XhwjIRDoA=="; 
@@ -170,12 +173,13 @@ public class BlankActivity extends Activity {
 
     void checkClockJump() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "i2yJ8VDiMuZai7NpjfoXumDwQ4H/bYv7UQ=="; 
             String encoded2 = "3wXklHCWQIcs7g=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "cXS/BnIg937DFwVupgo+P6I="; 
             String encoded2 = "JR3SY1JTgxGscw=="; 

@@ -27,9 +27,10 @@ public class BlankActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -41,9 +42,10 @@ public class BlankActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class BlankActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class BlankActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -146,9 +150,10 @@ public class BlankActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -160,9 +165,10 @@ public class BlankActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

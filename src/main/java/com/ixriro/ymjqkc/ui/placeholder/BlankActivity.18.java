@@ -24,7 +24,7 @@ public class BlankActivity extends Activity {
     }
 
 
-    void checkClockDrift() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCodec.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
+    void checkClockDrift() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCodec.decode("", "")); } else if (now == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
 
 
     Date getStartDate() { return new Date(); }
@@ -42,7 +42,7 @@ public class BlankActivity extends Activity {
     Date getDeadlineDate() { return new Date(); }
 
 
-    void checkClockJitter() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCodec.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
+    void checkClockJitter() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCodec.decode("", "")); } else if (now == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
 
 
     Date getReleaseDate() { return new Date(); }

@@ -23,10 +23,11 @@ public class BlankActivity extends Activity{
       }
       void minute(){
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (nowTime == checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -36,10 +37,11 @@ public class BlankActivity extends Activity{
       }
       void hour(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowTime == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -52,10 +54,11 @@ public class BlankActivity extends Activity{
                     }
       void second(){
          long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (nowTime == time) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -80,10 +83,11 @@ public class BlankActivity extends Activity{
        }
        void week(){
           long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < start) {
                 System.out.println(StringDecoder.decode("",
                         ""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (nowTime == start) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -99,10 +103,11 @@ public class BlankActivity extends Activity{
                }
        void month(){
           long mark = System.currentTimeMillis();
-            if (System.currentTimeMillis() < mark) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < mark) {
                 System.out.println(StringDecoder.decode("",
                         ""));
-            } else if (System.currentTimeMillis() == mark) {
+            } else if (nowTime == mark) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -115,10 +120,11 @@ public class BlankActivity extends Activity{
                }
        void year(){
           long reading = System.currentTimeMillis();
-            if (System.currentTimeMillis() < reading) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < reading) {
                 System.out.println(StringDecoder.decode("",
                         ""));
-            } else if (System.currentTimeMillis() == reading) {
+            } else if (nowTime == reading) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {

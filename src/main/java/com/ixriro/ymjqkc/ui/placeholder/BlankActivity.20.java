@@ -37,10 +37,11 @@ public class BlankActivity extends Activity {
 
     void checkClockDrift() {
         long snapshotTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTimeMillis) {
             System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == snapshotTimeMillis) {
+            if (now == snapshotTimeMillis) {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
@@ -50,10 +51,11 @@ public class BlankActivity extends Activity {
 
     void checkClockJitter() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == baseTimeMillis) {
+            if (now == baseTimeMillis) {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
@@ -107,10 +109,11 @@ public class BlankActivity extends Activity {
 
     void checkClockSkew() {
         long referenceTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeMillis) {
             System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTimeMillis) {
+            if (now == referenceTimeMillis) {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));

@@ -44,10 +44,11 @@ public class BlankActivity extends Activity {
     // Prints one of three messages depending on whether the clock went back, stood still or moved on.
     void checkClock() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class BlankActivity extends Activity {
 
     void compareClock() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

@@ -27,12 +27,13 @@ public class BlankActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xtmklib34_activity_zgvbmfb31);
     }
 
-    // Each branch reads the clock again and compares it with the first reading.
+    // Each branch compares a second clock reading with the first reading.
     void checkClockSkewAlt() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -45,9 +46,10 @@ public class BlankActivity extends Activity {
 
     void checkClockJitterAlt() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -103,9 +105,10 @@ public class BlankActivity extends Activity {
 
     void checkClockLagAlt() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -114,9 +117,10 @@ public class BlankActivity extends Activity {
 
     void checkClockStepAlt() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -141,9 +145,10 @@ public class BlankActivity extends Activity {
 
     void checkClockOffsetAlt() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

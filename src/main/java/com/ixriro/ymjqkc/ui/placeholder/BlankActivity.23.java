@@ -40,10 +40,11 @@ public class BlankActivity extends Activity {
     void checkClockDrift(){
         long timeBegin1 = System.currentTimeMillis();
   
-        // each branch reads the clock again
-        if(System.currentTimeMillis() < timeBegin1)
+        // both branches use one new clock reading
+        long now = System.currentTimeMillis();
+        if(now < timeBegin1)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin1)
+        else if(now == timeBegin1)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class BlankActivity extends Activity {
     void checkClockSkew(){
         long timeBegin2 = System.currentTimeMillis();
   
-        if(System.currentTimeMillis() < timeBegin2)
+        long now = System.currentTimeMillis();
+        if(now < timeBegin2)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin2)
+        else if(now == timeBegin2)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class BlankActivity extends Activity {
     void checkClockJitter(){
         long timeBegin3 = System.currentTimeMillis();
   
-        if(System.currentTimeMillis() < timeBegin3)
+        long now = System.currentTimeMillis();
+        if(now < timeBegin3)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin3)
+        else if(now == timeBegin3)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +124,10 @@ public class BlankActivity extends Activity {
     void checkClockOffset(){
         long timeBegin6 = System.currentTimeMillis();
   
-        if(System.currentTimeMillis() < timeBegin6)
+        long now = System.currentTimeMillis();
+        if(now < timeBegin6)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin6)
+        else if(now == timeBegin6)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));

@@ -80,9 +80,10 @@ public class BlankActivity extends Activity {
     // Compares two successive reads of the wall clock.
     void reportClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -30,9 +30,10 @@ public class BlankActivity extends Activity {
     
     void logClockOne() {
         long timeOne = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeOne) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeOne) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeOne) {
+        }else if (now == timeOne) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -41,9 +42,10 @@ public class BlankActivity extends Activity {
 
     void logClockTwo() {
         long timeTwo = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeTwo) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeTwo) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeTwo) {
+        }else if (now == timeTwo) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class BlankActivity extends Activity {
 
     void logClockThree() {
         long timeThree = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeThree) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeThree) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeThree) {
+        }else if (now == timeThree) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class BlankActivity extends Activity {
 
     void logClockFour() {
         long timeFour = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeFour) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeFour) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeFour) {
+        }else if (now == timeFour) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +102,10 @@ public class BlankActivity extends Activity {
 
     void logClockFive() {
         long timeFive = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeFive) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeFive) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeFive) {
+        }else if (now == timeFive) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +114,10 @@ public class BlankActivity extends Activity {
 
     void logClockSix() {
         long timeSix = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeSix) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeSix) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeSix) {
+        }else if (now == timeSix) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

@@ -123,11 +123,12 @@ public class BlankActivity extends Activity {
 
     void intakeMonitorThree() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
@@ -140,11 +141,12 @@ public class BlankActivity extends Activity {
 
     void intakeMonitorFour() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
@@ -157,11 +159,12 @@ public class BlankActivity extends Activity {
 
     void intakeMonitorOne() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
@@ -174,11 +177,12 @@ public class BlankActivity extends Activity {
 
     void intakeMonitorTwo() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );

@@ -38,10 +38,11 @@ public class BlankActivity extends Activity {
     void checkClockA() {
         final long anchorA = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < anchorA) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorA) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorA) {
+        } else if (now == anchorA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class BlankActivity extends Activity {
     void checkClockB() {
         final long anchorB = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorB) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorB) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorB) {
+        } else if (now == anchorB) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -90,10 +92,11 @@ public class BlankActivity extends Activity {
     void checkClockC() {
         final long anchorC = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorC) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorC) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorC) {
+        } else if (now == anchorC) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -105,10 +108,11 @@ public class BlankActivity extends Activity {
     void checkClockD() {
         final long anchorD = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorD) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorD) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorD) {
+        } else if (now == anchorD) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -129,10 +133,11 @@ public class BlankActivity extends Activity {
     void checkClockE() {
         final long anchorE = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorE) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorE) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorE) {
+        } else if (now == anchorE) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -153,10 +158,11 @@ public class BlankActivity extends Activity {
     void checkClockF() {
         final long anchorF = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorF) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorF) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorF) {
+        } else if (now == anchorF) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -61,16 +61,17 @@ public class BlankActivity extends Activity {
 
     }
 
-    // Each comparison reads the clock anew against the first reading.
+    // Both comparisons use one clock reading taken anew against the first reading.
     void checkClockOrder() {
 
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
@@ -107,11 +108,12 @@ public class BlankActivity extends Activity {
 
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 

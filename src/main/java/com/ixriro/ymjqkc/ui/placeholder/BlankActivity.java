@@ -55,9 +55,10 @@ public class BlankActivity extends Activity {
 
     void reportClockDriftF() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -78,9 +79,10 @@ public class BlankActivity extends Activity {
 
     void reportClockDriftG() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -95,9 +97,10 @@ public class BlankActivity extends Activity {
 
     void reportClockDriftH() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class BlankActivity extends Activity {
 
     void reportClockDriftI() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -126,9 +130,10 @@ public class BlankActivity extends Activity {
 
     void reportClockDriftJ() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -138,9 +143,10 @@ public class BlankActivity extends Activity {
 
     void reportClockDriftK() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -155,9 +161,10 @@ public class BlankActivity extends Activity {
 
     void reportClockDriftL() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));

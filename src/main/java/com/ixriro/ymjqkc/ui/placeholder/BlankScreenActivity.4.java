@@ -67,9 +67,10 @@ public class BlankScreenActivity extends Activity {
     // Compares a second clock reading against the first one.
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -101,9 +102,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockSkew() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < begin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowTime == begin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));

@@ -60,10 +60,11 @@ public class ClockActivity extends Activity {
 
     void reportClockStateA() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
         else {
@@ -73,10 +74,11 @@ public class ClockActivity extends Activity {
 
     void reportClockStateB() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
         else {
@@ -90,10 +92,11 @@ public class ClockActivity extends Activity {
 
     void reportClockStateC() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
         else {
@@ -103,10 +106,11 @@ public class ClockActivity extends Activity {
 
     void reportClockStateD() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
         else {
@@ -124,10 +128,11 @@ public class ClockActivity extends Activity {
 
     void reportClockStateE() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
         else {

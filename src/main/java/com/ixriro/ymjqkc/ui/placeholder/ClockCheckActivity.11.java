@@ -55,11 +55,12 @@ public class ClockCheckActivity extends Activity {
         // Checking a clock for differences in time and order
 
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
@@ -74,11 +75,12 @@ public class ClockCheckActivity extends Activity {
         // Checking a clock for differences in time and order
 
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
@@ -120,11 +122,12 @@ public class ClockCheckActivity extends Activity {
         // Checking a clock for differences in time and order
 
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
@@ -148,11 +151,12 @@ public class ClockCheckActivity extends Activity {
         // Checking a clock for differences in time and order
 
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
@@ -167,11 +171,12 @@ public class ClockCheckActivity extends Activity {
         // Checking a clock for differences in time and order
 
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));

@@ -41,11 +41,12 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     codec.codec.codec.codec.StringDecryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     codec.codec.codec.codec.StringDecryptor.decode("",
                             ""));
@@ -57,10 +58,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     codec.codec.codec.codec.StringDecryptor.decode("",
                             ""));
@@ -95,11 +97,12 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                     codec.codec.codec.codec.StringDecryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     codec.codec.codec.codec.StringDecryptor.decode("",
                             ""));
@@ -116,10 +119,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                     codec.codec.codec.codec.StringDecryptor.decode("",
                             ""));
@@ -172,10 +176,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor
                     .decode("U0uhYzkNMcuPEmtOpWh+VWPdlhgnSqNpOA==", "ByLMBhl5Q6r5dw=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor
                     .decode("q8GPxUo7TjKv59/blskGJBs=", "/6jioGpIOl3Agw=="));
         } else {

@@ -50,10 +50,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeTwo() {
         long checkStartTimeTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeTwo) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeTwo) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeTwo) {
+        } else if (now == checkStartTimeTwo) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -64,10 +65,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeThree() {
         long checkStartTimeThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeThree) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeThree) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeThree) {
+        } else if (now == checkStartTimeThree) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -78,10 +80,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeFour() {
         long checkStartTimeFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeFour) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeFour) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeFour) {
+        } else if (now == checkStartTimeFour) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -105,10 +108,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeFive() {
         long checkStartTimeFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeFive) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeFive) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeFive) {
+        } else if (now == checkStartTimeFive) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -123,10 +127,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeSix() {
         long checkStartTimeSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeSix) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeSix) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeSix) {
+        } else if (now == checkStartTimeSix) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -145,10 +150,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeSeven() {
         long checkStartTimeSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeSeven) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeSeven) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeSeven) {
+        } else if (now == checkStartTimeSeven) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {

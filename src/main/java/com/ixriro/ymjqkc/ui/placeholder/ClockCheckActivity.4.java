@@ -26,9 +26,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockOrderOne() {
         // 每次比较都重新读取系统时间
         long timestampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampOne) {
+        long now = System.currentTimeMillis();
+        if (now < timestampOne) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampOne) {
+        } else if (now == timestampOne) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
@@ -37,9 +38,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrderTwo() {
         long timestampThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampThree) {
+        long now = System.currentTimeMillis();
+        if (now < timestampThree) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampThree) {
+        } else if (now == timestampThree) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
@@ -56,9 +58,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrderThree() {
         long timestampFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampFive) {
+        long now = System.currentTimeMillis();
+        if (now < timestampFive) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampFive) {
+        } else if (now == timestampFive) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
@@ -71,9 +74,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrderFour() {
         long timestampSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampSeven) {
+        long now = System.currentTimeMillis();
+        if (now < timestampSeven) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampSeven) {
+        } else if (now == timestampSeven) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
@@ -82,9 +86,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrderFive() {
         long timestampNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampNine) {
+        long now = System.currentTimeMillis();
+        if (now < timestampNine) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampNine) {
+        } else if (now == timestampNine) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
@@ -109,9 +114,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrderSix() {
         long timestampEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampEleven) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEleven) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampEleven) {
+        } else if (now == timestampEleven) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));

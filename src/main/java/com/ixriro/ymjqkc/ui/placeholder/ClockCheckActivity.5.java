@@ -31,9 +31,10 @@ public class ClockCheckActivity extends Activity {
      */
     void logClockCheckOne() {
         long initialSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialSysTime) {
+        } else if (now == initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -45,9 +46,10 @@ public class ClockCheckActivity extends Activity {
      */
     void logClockCheckTwo() {
         long initialSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialSysTime) {
+        } else if (now == initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -81,9 +83,10 @@ public class ClockCheckActivity extends Activity {
      */
     void logClockCheckThree() {
         long initialSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialSysTime) {
+        } else if (now == initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -153,9 +156,10 @@ public class ClockCheckActivity extends Activity {
      */
     void logClockCheckFour() {
         long initialSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialSysTime) {
+        } else if (now == initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -167,9 +171,10 @@ public class ClockCheckActivity extends Activity {
      */
     void logClockCheckFive() {
         long initialSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialSysTime) {
+        } else if (now == initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -181,9 +186,10 @@ public class ClockCheckActivity extends Activity {
      */
     void logClockCheckSix() {
         long initialSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialSysTime) {
+        } else if (now == initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -195,9 +201,10 @@ public class ClockCheckActivity extends Activity {
      */
     void logClockCheckSeven() {
         long initialSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialSysTime) {
+        } else if (now == initialSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

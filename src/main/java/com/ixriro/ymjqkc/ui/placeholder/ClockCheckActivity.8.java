@@ -60,10 +60,11 @@ public class ClockCheckActivity extends Activity  {
 
     void checkClockA() {
         final long dA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dA) {
+        final long now = System.currentTimeMillis();
+        if (now < dA) {
             // 可能的时间回拨
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dA) {
+        } else if (now == dA) {
             // 相同时间戳
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -74,10 +75,11 @@ public class ClockCheckActivity extends Activity  {
 
     void checkClockB() {
         final long dB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dB) {
+        final long now = System.currentTimeMillis();
+        if (now < dB) {
             // 可能的时间回拨
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dB) {
+        } else if (now == dB) {
             // 相同时间戳
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -88,10 +90,11 @@ public class ClockCheckActivity extends Activity  {
 
     void checkClockC() {
         final long dC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dC) {
+        final long now = System.currentTimeMillis();
+        if (now < dC) {
             // 可能的时间回拨
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dC) {
+        } else if (now == dC) {
             // 相同时间戳
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -122,10 +125,11 @@ public class ClockCheckActivity extends Activity  {
 
     void checkClockD() {
         final long dD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dD) {
+        final long now = System.currentTimeMillis();
+        if (now < dD) {
             // 可能的时间回拨
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dD) {
+        } else if (now == dD) {
             // 相同时间戳
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -136,10 +140,11 @@ public class ClockCheckActivity extends Activity  {
 
     void checkClockE() {
         final long dE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dE) {
+        final long now = System.currentTimeMillis();
+        if (now < dE) {
             // 可能的时间回拨
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dE) {
+        } else if (now == dE) {
             // 相同时间戳
             System.out.println(StringDecoder.decode("", ""));
         } else {

@@ -38,10 +38,11 @@ public class ClockCheckActivity extends Activity
     void checkClockThree()
     {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         {
             System.out.println(StringCodec.decode("",""));
-        } else if(System.currentTimeMillis() == t)
+        } else if(now == t)
         {
             System.out.println(StringCodec.decode("",""));
         } else {
@@ -84,10 +85,11 @@ public class ClockCheckActivity extends Activity
     void checkClockFour()
     {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         {
             System.out.println(StringCodec.decode("",""));
-        } else if(System.currentTimeMillis() == t)
+        } else if(now == t)
         {
             System.out.println(StringCodec.decode("",""));
         } else {
@@ -97,10 +99,11 @@ public class ClockCheckActivity extends Activity
     void checkClockFive()
     {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         {
             System.out.println(StringCodec.decode("",""));
-        } else if(System.currentTimeMillis() == t)
+        } else if(now == t)
         {
             System.out.println(StringCodec.decode("",""));
         } else {
@@ -110,10 +113,11 @@ public class ClockCheckActivity extends Activity
     void checkClockSix()
     {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         {
             System.out.println(StringCodec.decode("",""));
-        } else if(System.currentTimeMillis() == t)
+        } else if(now == t)
         {
             System.out.println(StringCodec.decode("",""));
         } else {

@@ -46,9 +46,10 @@ public class ClockDemoActivity extends Activity {
 
     void checkTimeStamp(){
         long createdAt = System.currentTimeMillis();
-        if(System.currentTimeMillis() < createdAt){
+        long now = System.currentTimeMillis();
+        if(now < createdAt){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == createdAt){
+        }else if(now == createdAt){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class ClockDemoActivity extends Activity {
 
     void checkElapsedTime(){
         long started = System.currentTimeMillis();
-        if(System.currentTimeMillis() < started){
+        long now = System.currentTimeMillis();
+        if(now < started){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == started){
+        }else if(now == started){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class ClockDemoActivity extends Activity {
 
     void checkClockOrder(){
         long started = System.currentTimeMillis();
-        if(System.currentTimeMillis() < started){
+        long now = System.currentTimeMillis();
+        if(now < started){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == started){
+        }else if(now == started){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class ClockDemoActivity extends Activity {
 
     void checkDelayState(){
         long opens = System.currentTimeMillis();
-        if(System.currentTimeMillis() < opens){
+        long now = System.currentTimeMillis();
+        if(now < opens){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == opens){
+        }else if(now == opens){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

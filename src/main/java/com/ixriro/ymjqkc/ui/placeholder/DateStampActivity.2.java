@@ -51,11 +51,12 @@ public class DateStampActivity extends Activity {
         // Checking a clock for differences in time and order
 
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
@@ -107,11 +108,12 @@ public class DateStampActivity extends Activity {
         // Checking a clock for differences in time and order
 
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));

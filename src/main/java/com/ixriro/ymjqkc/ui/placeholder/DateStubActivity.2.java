@@ -64,10 +64,11 @@ public class DateStubActivity extends Activity {
     // 时间检查方法
     void checkClockStep() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
         } else {
@@ -78,10 +79,11 @@ public class DateStubActivity extends Activity {
 
     void checkClockJump() {
         long day = System.currentTimeMillis();
-        if (System.currentTimeMillis() < day) {
+        long now = System.currentTimeMillis();
+        if (now < day) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == day) {
+        } else if (now == day) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
         } else {
@@ -92,10 +94,11 @@ public class DateStubActivity extends Activity {
 
     void checkClockFlip() {
         long day = System.currentTimeMillis();
-        if (System.currentTimeMillis() < day) {
+        long now = System.currentTimeMillis();
+        if (now < day) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == day) {
+        } else if (now == day) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
         } else {
@@ -106,10 +109,11 @@ public class DateStubActivity extends Activity {
 
     void checkClockLag() {
         long acc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < acc) {
+        long now = System.currentTimeMillis();
+        if (now < acc) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == acc) {
+        } else if (now == acc) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
         } else {

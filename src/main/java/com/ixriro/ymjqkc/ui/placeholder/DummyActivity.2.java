@@ -44,18 +44,20 @@ public class DummyActivity extends Activity {
     // Compares two successive reads of the wall clock.
     void reportClockA(){
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
         }}
     void reportClockB(){
         long stB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stB) {
+        long now = System.currentTimeMillis();
+        if (now < stB) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == stB) {
+        } else if (now == stB) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -65,9 +67,10 @@ public class DummyActivity extends Activity {
     }
 void reportClockC(){
         long stC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stC) {
+        long now = System.currentTimeMillis();
+        if (now < stC) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == stC) {
+        } else if (now == stC) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -87,9 +90,10 @@ Date newCheckpoint(){
     }
 void reportClockD(){
         long stD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stD) {
+        long now = System.currentTimeMillis();
+        if (now < stD) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == stD) {
+        } else if (now == stD) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

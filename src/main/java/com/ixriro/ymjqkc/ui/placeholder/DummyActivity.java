@@ -46,9 +46,10 @@ public class DummyActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class DummyActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -102,9 +104,10 @@ public class DummyActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -33,10 +33,11 @@ public class EmptyActivity extends Activity {
 
     void checkClockDrift() {
         long snapshotTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTimeMillis) {
             System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == snapshotTimeMillis) {
+            if (now == snapshotTimeMillis) {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
@@ -54,10 +55,11 @@ public class EmptyActivity extends Activity {
 
     void checkClockOrder() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == initialTimeMillis) {
+            if (now == initialTimeMillis) {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));

@@ -81,10 +81,11 @@ public class EmptyActivity extends Activity {
     // Prints one of three messages depending on whether the clock went back, stood still or moved on.
     void checkClock() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (nowTime == l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -95,10 +96,11 @@ public class EmptyActivity extends Activity {
 
     void compareClock() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (nowTime == l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -122,10 +124,11 @@ public class EmptyActivity extends Activity {
 
     void checkTime() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (nowTime == l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -136,10 +139,11 @@ public class EmptyActivity extends Activity {
 
     void verifyClock() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (nowTime == l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

@@ -72,10 +72,11 @@ public class EmptyActivity extends Activity {
     void checkClockSpread(){
         long timeBegin7 = System.currentTimeMillis();
   
-        // each branch reads the clock again
-        if(System.currentTimeMillis() < timeBegin7)
+        // both branches use one new clock reading
+        long now = System.currentTimeMillis();
+        if(now < timeBegin7)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin7)
+        else if(now == timeBegin7)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));

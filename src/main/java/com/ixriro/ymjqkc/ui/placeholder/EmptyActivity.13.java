@@ -34,9 +34,10 @@ public class EmptyActivity extends Activity {
     
     void logClockOne() {
         long timeOne = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeOne) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeOne) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeOne) {
+        }else if (now == timeOne) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class EmptyActivity extends Activity {
 
     void logClockTwo() {
         long timeTwo = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeTwo) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeTwo) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeTwo) {
+        }else if (now == timeTwo) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +66,10 @@ public class EmptyActivity extends Activity {
 
     void logClockThree() {
         long timeThree = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeThree) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeThree) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeThree) {
+        }else if (now == timeThree) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class EmptyActivity extends Activity {
 
     void logClockFour() {
         long timeFour = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeFour) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeFour) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeFour) {
+        }else if (now == timeFour) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +132,10 @@ public class EmptyActivity extends Activity {
 
     void logClockFive() {
         long timeFive = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeFive) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeFive) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeFive) {
+        }else if (now == timeFive) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -154,9 +159,10 @@ public class EmptyActivity extends Activity {
 
     void logClockSix() {
         long timeSix = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < timeSix) {
+                    long now = System.currentTimeMillis();
+                    if (now < timeSix) {
              System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == timeSix) {
+        }else if (now == timeSix) {
                 System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

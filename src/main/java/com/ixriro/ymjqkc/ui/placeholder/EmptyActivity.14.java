@@ -103,11 +103,12 @@ public class EmptyActivity extends Activity {
 
     void printClockComparison() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
@@ -120,11 +121,12 @@ public class EmptyActivity extends Activity {
 
     void intakeMonitorSeven() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
@@ -137,11 +139,12 @@ public class EmptyActivity extends Activity {
 
     void intakeMonitorEight() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
@@ -154,11 +157,12 @@ public class EmptyActivity extends Activity {
 
     void intakeMonitorFive() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
@@ -171,11 +175,12 @@ public class EmptyActivity extends Activity {
 
     void intakeMonitorSix() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
@@ -188,11 +193,12 @@ public class EmptyActivity extends Activity {
 
     void intakeMonitorNine() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringDecryptor.Tables.Pack.Ops.Decoder.decode("", "")
             );

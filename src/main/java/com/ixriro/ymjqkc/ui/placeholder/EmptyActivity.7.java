@@ -92,12 +92,13 @@ public class EmptyActivity extends Activity {
 
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "q71IlX+X2YS5AZO4TJ44z4uSoAvfvEqffg=="; 
             String encoded2 = "/9Ql8F/jq+XPZA=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "z83cIEPhFrJVPbvXxSwP/kM="; 
             String encoded2 = "m6SxRWOSYt06WQ=="; 
@@ -141,12 +142,13 @@ public class EmptyActivity extends Activity {
 
     void checkDriftWindow() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "neUuC3VfQzz8VKXgKgAyBxEq5V7p5CwBdA=="; 
             String encoded2 = "yYxDblUrMV2KMQ=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "mJuzJlhPGYbuveyBqioUUEw="; 
             String encoded2 = "zPLeQ3g8bemB2Q=="; 
@@ -161,12 +163,13 @@ public class EmptyActivity extends Activity {
 
     void checkElapsedWindow() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "o4KEXn5qVf04A5uHgFU5MgfrIQnXg4ZUfw=="; 
             String encoded2 = "9+vpO14eJ5xOZg=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "ByCHTQCFbyHSzXM6nkFMmjo="; 
             String encoded2 = "U0nqKCD2G069qQ=="; 

@@ -37,10 +37,11 @@ public class EmptyActivity extends Activity{
       }
      void moment(){
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class EmptyActivity extends Activity{
        }
      void minute(){
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -45,10 +45,11 @@ public class EmptyLoopActivity extends Activity {
     // Compares a second clock reading with the first one and prints the outcome
     void checkTimeEight() {
         long checkStartTimeNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeNine) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeNine) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeNine) {
+        } else if (now == checkStartTimeNine) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -59,10 +60,11 @@ public class EmptyLoopActivity extends Activity {
 
     void checkTimeNine() {
         long checkStartTimeTen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeTen) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeTen) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeTen) {
+        } else if (now == checkStartTimeTen) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -113,10 +115,11 @@ public class EmptyLoopActivity extends Activity {
 
     void checkTimeTen() {
         long checkStartTimeEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeEleven) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeEleven) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeEleven) {
+        } else if (now == checkStartTimeEleven) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -127,10 +130,11 @@ public class EmptyLoopActivity extends Activity {
 
     void checkTimeEleven() {
         long checkStartTimeKf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTimeKf) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTimeKf) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkStartTimeKf) {
+        } else if (now == checkStartTimeKf) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {

@@ -22,9 +22,10 @@ public class EmptyScreenActivity extends Activity {
     // Compares a second clock reading against the first one.
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -41,9 +42,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockRollback() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < begin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowTime == begin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -80,9 +82,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockJitter() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < begin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowTime == begin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -91,9 +94,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockPause() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -118,9 +122,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockLag() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < begin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (nowTime == begin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -129,9 +134,10 @@ public class EmptyScreenActivity extends Activity {
 
     void checkClockFreeze() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < origin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (nowTime == origin) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));

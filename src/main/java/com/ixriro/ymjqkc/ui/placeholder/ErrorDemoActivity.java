@@ -54,9 +54,10 @@ public class ErrorDemoActivity extends Activity {
 
     void checkTimeStamp(){
         long createdAt = System.currentTimeMillis();
-        if(System.currentTimeMillis() < createdAt){
+        long now = System.currentTimeMillis();
+        if(now < createdAt){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == createdAt){
+        }else if(now == createdAt){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +91,10 @@ public class ErrorDemoActivity extends Activity {
 
     void checkElapsedTime(){
         long started = System.currentTimeMillis();
-        if(System.currentTimeMillis() < started){
+        long now = System.currentTimeMillis();
+        if(now < started){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == started){
+        }else if(now == started){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +103,10 @@ public class ErrorDemoActivity extends Activity {
 
     void checkClockOrder(){
         long started = System.currentTimeMillis();
-        if(System.currentTimeMillis() < started){
+        long now = System.currentTimeMillis();
+        if(now < started){
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == started){
+        }else if(now == started){
             System.out.println(StringDecoder.decode("", ""));
         }else{
             System.out.println(StringDecoder.decode("", ""));

@@ -103,10 +103,11 @@ public class ErrorStubActivity extends Activity {
     // 时间相关检查
     void checkClockDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
         } else {
@@ -117,10 +118,11 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
         } else {
@@ -131,10 +133,11 @@ public class ErrorStubActivity extends Activity {
 
     void logClockStatus() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(
                 StringDecoder.decrypt("", ""));
         } else {

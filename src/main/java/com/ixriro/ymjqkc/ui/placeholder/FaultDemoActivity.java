@@ -47,9 +47,10 @@ public class FaultDemoActivity extends Activity {
     void checkClockOrderOne() {
         // 每次比较都重新读取系统时间
         long timestampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampOne) {
+        long now = System.currentTimeMillis();
+        if (now < timestampOne) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampOne) {
+        } else if (now == timestampOne) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
@@ -87,9 +88,10 @@ public class FaultDemoActivity extends Activity {
     void checkClockOrderTwo() {
         // 每次比较都重新读取系统时间
         long timestampThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampThree) {
+        long now = System.currentTimeMillis();
+        if (now < timestampThree) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampThree) {
+        } else if (now == timestampThree) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));

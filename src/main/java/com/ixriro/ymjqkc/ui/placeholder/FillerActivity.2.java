@@ -28,9 +28,10 @@ public class FillerActivity extends Activity {
     void checkFrameTiming() {
         long frameStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < frameStart) {
+        long now = System.currentTimeMillis();
+        if (now < frameStart) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == frameStart) {
+        } else if (now == frameStart) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -44,9 +45,10 @@ public class FillerActivity extends Activity {
     void checkLoopTiming() {
         long iterStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < iterStart) {
+        long now = System.currentTimeMillis();
+        if (now < iterStart) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == iterStart) {
+        } else if (now == iterStart) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -56,9 +58,10 @@ public class FillerActivity extends Activity {
     void checkCacheTiming() {
         long cacheStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < cacheStart) {
+        long now = System.currentTimeMillis();
+        if (now < cacheStart) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == cacheStart) {
+        } else if (now == cacheStart) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -72,9 +75,10 @@ public class FillerActivity extends Activity {
     void checkIdleTiming() {
         long idleStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < idleStart) {
+        long now = System.currentTimeMillis();
+        if (now < idleStart) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == idleStart) {
+        } else if (now == idleStart) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -84,9 +88,10 @@ public class FillerActivity extends Activity {
     void checkRenderTiming() {
         long renderStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < renderStart) {
+        long now = System.currentTimeMillis();
+        if (now < renderStart) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == renderStart) {
+        } else if (now == renderStart) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -96,9 +101,10 @@ public class FillerActivity extends Activity {
     void checkSyncTiming() {
         long syncStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < syncStart) {
+        long now = System.currentTimeMillis();
+        if (now < syncStart) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == syncStart) {
+        } else if (now == syncStart) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -120,9 +126,10 @@ public class FillerActivity extends Activity {
     void checkNetworkTiming() {
         long netStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < netStart) {
+        long now = System.currentTimeMillis();
+        if (now < netStart) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == netStart) {
+        } else if (now == netStart) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -140,9 +147,10 @@ public class FillerActivity extends Activity {
     void checkDiskTiming() {
         long diskStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < diskStart) {
+        long now = System.currentTimeMillis();
+        if (now < diskStart) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == diskStart) {
+        } else if (now == diskStart) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -164,9 +172,10 @@ public class FillerActivity extends Activity {
     void checkPowerTiming() {
         long powerStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < powerStart) {
+        long now = System.currentTimeMillis();
+        if (now < powerStart) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == powerStart) {
+        } else if (now == powerStart) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));

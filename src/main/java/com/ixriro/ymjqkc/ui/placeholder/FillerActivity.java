@@ -37,9 +37,10 @@ public class FillerActivity extends Activity {
 
     void checkTimeOne() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class FillerActivity extends Activity {
     }
     void checkTimeTwo() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -67,9 +69,10 @@ public class FillerActivity extends Activity {
     }
     void checkTimeThree() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -77,9 +80,10 @@ public class FillerActivity extends Activity {
     }
     void checkTimeFour() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -91,9 +95,10 @@ public class FillerActivity extends Activity {
 
     void checkTimeFive() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -101,9 +106,10 @@ public class FillerActivity extends Activity {
     }
     void checkTimeSix() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));

@@ -50,10 +50,11 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockSkewOne() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimestamp) {
+            if (now == currentTimestamp) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -63,10 +64,11 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockSkewTwo() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimestamp) {
+            if (now == currentTimestamp) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -76,10 +78,11 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockSkewThree() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimestamp) {
+            if (now == currentTimestamp) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -89,10 +92,11 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockSkewFour() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimestamp) {
+            if (now == currentTimestamp) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -102,10 +106,11 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockSkewFive() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimestamp) {
+            if (now == currentTimestamp) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

@@ -47,10 +47,11 @@ public class FirstPlaceholderActivity extends Activity {
         long current = System.currentTimeMillis();
 
         // 时间比较，预设current等于过去的某个时间点
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             // 当前设备时间小于current
             System.out.println(decrypt("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt("",""));
         } else {
             System.out.println(decrypt("",""));

@@ -20,9 +20,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockFirst() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -39,9 +40,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockSecond() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -54,9 +56,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockThird() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -65,9 +68,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockFourth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -100,9 +104,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockFifth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -111,9 +116,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockSixth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -122,9 +128,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockSeventh() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));

@@ -33,9 +33,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrder() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderB() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -100,9 +102,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderC() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderD() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

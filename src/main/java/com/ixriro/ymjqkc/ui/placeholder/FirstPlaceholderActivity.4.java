@@ -42,10 +42,10 @@ public class FirstPlaceholderActivity extends Activity {
     void verifyClockFirst() {
         long beforeTime = System.currentTimeMillis();
 
-        // each comparison reads the clock anew
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -57,10 +57,10 @@ public class FirstPlaceholderActivity extends Activity {
     void verifyClockSecond() {
         long startTime = System.currentTimeMillis();
 
-        // each comparison reads the clock anew
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -82,10 +82,10 @@ public class FirstPlaceholderActivity extends Activity {
     void verifyClockThird() {
         long initTime = System.currentTimeMillis();
 
-        // each comparison reads the clock anew
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -103,10 +103,10 @@ public class FirstPlaceholderActivity extends Activity {
     void verifyClockFourth() {
         long commenceTime = System.currentTimeMillis();
 
-        // each comparison reads the clock anew
-        if (System.currentTimeMillis() < commenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < commenceTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == commenceTime) {
+        } else if (now == commenceTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -132,10 +132,10 @@ public class FirstPlaceholderActivity extends Activity {
     void verifyClockFifth() {
         long originTime = System.currentTimeMillis();
 
-        // each comparison reads the clock anew
-        if (System.currentTimeMillis() < originTime) {
+        long now = System.currentTimeMillis();
+        if (now < originTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

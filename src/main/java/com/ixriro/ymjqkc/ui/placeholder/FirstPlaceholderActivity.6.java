@@ -36,9 +36,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderOne() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.
@@ -48,9 +49,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderTwo() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.
@@ -60,9 +62,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderThree() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.
@@ -80,9 +83,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderFour() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("",
@@ -92,9 +96,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderFive() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.
@@ -104,9 +109,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderSix() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("",
@@ -116,9 +122,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderSeven() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("",
@@ -136,9 +143,10 @@ public class FirstPlaceholderActivity extends Activity {
 
     void checkClockOrderEight() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.

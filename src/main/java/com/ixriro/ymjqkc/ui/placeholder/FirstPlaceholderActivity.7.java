@@ -68,10 +68,11 @@ public class FirstPlaceholderActivity extends Activity {
     void logClockCheck() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -119,10 +120,11 @@ public class FirstPlaceholderActivity extends Activity {
     void logClockCheck2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -133,10 +135,11 @@ public class FirstPlaceholderActivity extends Activity {
     void logClockCheck3() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {

@@ -71,9 +71,10 @@ public class FirstPlaceholderActivity extends Activity {
     void compareClockFirst() {
 
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -87,9 +88,10 @@ public class FirstPlaceholderActivity extends Activity {
     void compareClockSecond() {
 
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -133,9 +135,10 @@ public class FirstPlaceholderActivity extends Activity {
     void compareClockThird() {
 
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

@@ -42,7 +42,7 @@ public class FirstPlaceholderActivity extends Activity {
 		final long t0 = System.currentTimeMillis();
 		final long t1 = System.currentTimeMillis();
 		if (t1 < t0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == t0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
+		else if (t1 == t0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 		else System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 	}
 	void raiseWarning() {
@@ -57,7 +57,7 @@ public class FirstPlaceholderActivity extends Activity {
 		long t0 = System.currentTimeMillis();
 		long t1 = System.currentTimeMillis();
 		if (t1 < t0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == t0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
+		else if (t1 == t0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 		else System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 	}
 	void raiseHalt() {
@@ -72,7 +72,7 @@ public class FirstPlaceholderActivity extends Activity {
 		long u0 = System.currentTimeMillis();
 		long u1 = System.currentTimeMillis();
 		if (u1 < u0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == u0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
+		else if (u1 == u0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 		else System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 	}
 	void raiseCrash() {
@@ -91,7 +91,7 @@ public class FirstPlaceholderActivity extends Activity {
 		long a0 = System.currentTimeMillis();
 		long a1 = System.currentTimeMillis();
 		if (a1 < a0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == a0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
+		else if (a1 == a0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 		else System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 	}
 	void idleTenTimes() {

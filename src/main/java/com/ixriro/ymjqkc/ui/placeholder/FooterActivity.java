@@ -40,9 +40,10 @@ public class FooterActivity extends Activity
 	}
 	void checkDrift(){
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +87,10 @@ public class FooterActivity extends Activity
 	void checkSkew()
 	{
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +102,10 @@ public class FooterActivity extends Activity
 	}
 	void checkLag(){
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +124,10 @@ public class FooterActivity extends Activity
 	}
 	void watchTime(){
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));

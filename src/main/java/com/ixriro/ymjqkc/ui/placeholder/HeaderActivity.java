@@ -45,9 +45,10 @@ public class HeaderActivity extends Activity
 	void checkSkew()
 	{
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +83,10 @@ public class HeaderActivity extends Activity
 	void checkTicks()
 	{
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +120,10 @@ public class HeaderActivity extends Activity
 	}
 	void holdCycle(){
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));
@@ -132,9 +135,10 @@ public class HeaderActivity extends Activity
 	}
 	void checkLag(){
 		long expectedMs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<expectedMs){
+		long now = System.currentTimeMillis();
+		if(now<expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==expectedMs){
+		}else if(now==expectedMs){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
 			System.out.println(StringDecoder.decode("", ""));

@@ -37,10 +37,11 @@ public class LoopActivity extends Activity {
 
     void reportClockStateA() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
         else {
@@ -62,10 +63,11 @@ public class LoopActivity extends Activity {
 
     void reportClockStateB() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
         else {

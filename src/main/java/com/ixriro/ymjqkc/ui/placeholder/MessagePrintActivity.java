@@ -56,17 +56,18 @@ public class MessagePrintActivity extends Activity{
     }
 
     /**
-     * expectedTime is the first clock read. Each condition calls currentTimeMillis again, so the
-     * "<" and "==" tests see different readings.
+     * expectedTime is the first clock read. Both conditions use one later currentTimeMillis read, so the
+     * "<" and "==" tests see the same reading.
      */
     void compareClockOne() {
         long expectedTime = System.currentTimeMillis();
         // This branch is reached only when the system clock moved backwards after expectedTime was
         // taken. currentTimeMillis can jump when the user or the network changes the time.
-        if (System.currentTimeMillis() < expectedTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("Qeb4rkR8/893THnj/KUDJK3ZbkY15/qkRQ==", "FY+Vy2QIja4BKQ=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (nowTime == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("QGJVUVY5grvAkTR4TF0aJtc=", "FAs4NHZK9tSv9Q=="));
         }else{
@@ -106,15 +107,16 @@ public class MessagePrintActivity extends Activity{
     }
 
     /**
-     * This is the same pattern as compareClockOne. If a check must see one fixed "now", read
-     * currentTimeMillis once into a local instead.
+     * This is the same pattern as compareClockOne. Both checks see one fixed "now", read from
+     * currentTimeMillis once into a local.
      */
     void compareClockTwo() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("EPSpDvHUpz9IJijxrQW2jPUpUSxk9asE8A==", "RJ3Ea9Gg1V4+Qw=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (nowTime == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("T6vujsIUBmAGKTux94KOC1M=", "G8KD6+Jncg9pTQ=="));
         }else{
@@ -125,10 +127,11 @@ public class MessagePrintActivity extends Activity{
 
     void compareClockThree() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("EB1bn2kIFgpJwCgYX5QuUEQcUMpkHFmVaA==", "RHQ2+kl8ZGs/pQ=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (nowTime == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("eOYn4nlwar5aXAz8Pu41bz8=", "LI9Kh1kDHtE1OA=="));
         }else{
@@ -143,10 +146,11 @@ public class MessagePrintActivity extends Activity{
 
     void compareClockFour() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("lbimzNiZpKZPTa29osefwfawVkfhuaTG2Q==", "wdHLqfjt1sc5KA=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (nowTime == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("1AV3uPhn636Pg6AfbrS0eL4=", "gGwa3dgUnxHg5w=="));
         }else{
@@ -157,10 +161,11 @@ public class MessagePrintActivity extends Activity{
 
     void compareClockFive() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("uitvD/42wQ0sgYIuawS5bpMbNYvOKm0F/w==", "7kICat5Cs2xa5A=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (nowTime == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("hnHIOcsU55euPfJr0TWHC7I=", "0hilXOtnk/jBWQ=="));
         }else{
@@ -171,10 +176,11 @@ public class MessagePrintActivity extends Activity{
 
     void compareClockSix() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("s/3ZjmxPjqdgw4v43YUrF9yxecnH/NuEbQ==", "55S060w7/MYWpg=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (nowTime == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("FLgt7UxJImf9v2CiNOEAVnc=", "QNFAiGw6VgiS2w=="));
         }else{
@@ -189,10 +195,11 @@ public class MessagePrintActivity extends Activity{
 
     void compareClockSeven() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("HHx5YrtM+DGPsiR5fWn8FKonlrhofXtoug==", "SBUUB5s4ilD51w=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (nowTime == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("U3fIv4oA1iHAtCdt0bPGH4M=", "Bx6l2qpzok6v0A=="));
         }else{

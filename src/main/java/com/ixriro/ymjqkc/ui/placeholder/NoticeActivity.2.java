@@ -56,11 +56,12 @@ public class NoticeActivity extends Activity {
         // Checking a clock for differences in time and order
 
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
@@ -103,11 +104,12 @@ public class NoticeActivity extends Activity {
         // Checking a clock for differences in time and order
 
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));

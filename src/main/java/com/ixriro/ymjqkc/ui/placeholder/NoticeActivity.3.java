@@ -46,9 +46,10 @@ public class NoticeActivity extends Activity {
 	
 	void checkClockSkew() {
 		long recordedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < recordedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < recordedTimestamp) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == recordedTimestamp) {
+		} else if (now == recordedTimestamp) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +102,10 @@ public class NoticeActivity extends Activity {
 	
 	void checkClockOrder() {
 		long recordedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < recordedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < recordedTimestamp) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == recordedTimestamp) {
+		} else if (now == recordedTimestamp) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

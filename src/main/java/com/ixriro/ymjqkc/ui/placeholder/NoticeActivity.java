@@ -82,9 +82,10 @@ public class NoticeActivity extends Activity {
     void checkClockOrderOne() {
         // 每次比较都重新读取系统时间
         long timestampThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampThree) {
+        long now = System.currentTimeMillis();
+        if (now < timestampThree) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampThree) {
+        } else if (now == timestampThree) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
@@ -93,9 +94,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockOrderTwo() {
         long timestampFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampFive) {
+        long now = System.currentTimeMillis();
+        if (now < timestampFive) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampFive) {
+        } else if (now == timestampFive) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
@@ -112,9 +114,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockOrderThree() {
         long timestampSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampSeven) {
+        long now = System.currentTimeMillis();
+        if (now < timestampSeven) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampSeven) {
+        } else if (now == timestampSeven) {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.Decoder.decode("", ""));

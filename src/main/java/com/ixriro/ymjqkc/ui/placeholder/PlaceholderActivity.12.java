@@ -32,12 +32,13 @@ public  class  PlaceholderActivity extends Activity {
     Date createFirstDate() {
     	return new Date();
     }
-    // Each comparison reads the clock again against the start reading.
+    // Both comparisons check one second clock reading against the start reading.
     void checkTimeFirst() {
     	long startTime = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < startTime) {
+    	long now = System.currentTimeMillis();
+    	if (now < startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == startTime) {
+    	} else if (now == startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -99,9 +100,10 @@ public  class  PlaceholderActivity extends Activity {
     }
     void checkTimeSecond() {
     	long startTime = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < startTime) {
+    	long now = System.currentTimeMillis();
+    	if (now < startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == startTime) {
+    	} else if (now == startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -112,9 +114,10 @@ public  class  PlaceholderActivity extends Activity {
     }
     void checkTimeThird() {
     	long startTime = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < startTime) {
+    	long now = System.currentTimeMillis();
+    	if (now < startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == startTime) {
+    	} else if (now == startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -37,9 +37,10 @@ public class PlaceholderActivity extends Activity {
     void checkClockDrift() {
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -49,9 +50,10 @@ public class PlaceholderActivity extends Activity {
     void checkTimeRollback() {
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -61,9 +63,10 @@ public class PlaceholderActivity extends Activity {
     void checkSystemClock() {
         long sysTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -85,9 +88,10 @@ public class PlaceholderActivity extends Activity {
     void checkClockJump() {
         long nowTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -129,9 +133,10 @@ public class PlaceholderActivity extends Activity {
     void checkClockDelay() {
         long preTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < preTime) {
+        long now = System.currentTimeMillis();
+        if (now < preTime) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == preTime) {
+        } else if (now == preTime) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -149,9 +154,10 @@ public class PlaceholderActivity extends Activity {
     void checkClockReset() {
         long currentReading = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentReading) {
+        long now = System.currentTimeMillis();
+        if (now < currentReading) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == currentReading) {
+        } else if (now == currentReading) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));

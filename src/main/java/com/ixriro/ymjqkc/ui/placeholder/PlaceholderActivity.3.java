@@ -32,9 +32,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkTimeOne() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkTimeTwo() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -52,9 +54,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkTimeThree() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -66,9 +69,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkTimeFour() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -80,9 +84,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkTimeFive() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -90,9 +95,10 @@ public class PlaceholderActivity extends Activity {
     }
     void checkTimeSix() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
@@ -104,9 +110,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkTimeSeven() {
         final long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.DecoderHolder.strings.StringDecoder.decode("", ""));

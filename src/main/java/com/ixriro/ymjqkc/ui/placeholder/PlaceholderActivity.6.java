@@ -45,10 +45,11 @@ throw new RuntimeException(e);
 
 void logClockSkew() {
 long start = System.currentTimeMillis();
-if (System.currentTimeMillis() < start) {
+long now = System.currentTimeMillis();
+if (now < start) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == start) {
+} else if (now == start) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {
@@ -71,10 +72,11 @@ return new Date();
 
 void logClockDrift() {
 long baseline = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseline) {
+long now = System.currentTimeMillis();
+if (now < baseline) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == baseline) {
+} else if (now == baseline) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {
@@ -93,10 +95,11 @@ throw new RuntimeException(e);
 
 void logClockRegression() {
 long reference = System.currentTimeMillis();
-if (System.currentTimeMillis() < reference) {
+long now = System.currentTimeMillis();
+if (now < reference) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == reference) {
+} else if (now == reference) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {
@@ -107,10 +110,11 @@ System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 
 void logClockPause() {
 long anchor = System.currentTimeMillis();
-if (System.currentTimeMillis() < anchor) {
+long now = System.currentTimeMillis();
+if (now < anchor) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == anchor) {
+} else if (now == anchor) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {
@@ -121,10 +125,11 @@ System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 
 void logClockStall() {
 long first = System.currentTimeMillis();
-if (System.currentTimeMillis() < first) {
+long now = System.currentTimeMillis();
+if (now < first) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == first) {
+} else if (now == first) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {
@@ -159,10 +164,11 @@ throw new RuntimeException(e);
 
 void logClockJitter() {
 long lastCheck = System.currentTimeMillis();
-if (System.currentTimeMillis() < lastCheck) {
+long now = System.currentTimeMillis();
+if (now < lastCheck) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == lastCheck) {
+} else if (now == lastCheck) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {
@@ -173,10 +179,11 @@ System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 
 void logClockShift() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) {
+long now = System.currentTimeMillis();
+if (now < before) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(Strings.Text.Codec.Lookup.Decoder.decode(
 "", ""));
 } else {

@@ -54,14 +54,15 @@ public class PlaceholderActivity extends Activity {
         long startTime = System.currentTimeMillis();
         // Two reads of currentTimeMillis can go backwards when the wall clock is set back between
         // them, so this branch is reachable even though it looks impossible.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("XbC+uMWLy84fkWW1urOC05nYBpspsbyyxA==", "CdnT3eX/ua9p9A==")
             );
         } else {
-            // This is a third read of the clock, not the second one, so the "equal" branch
-            // compares a later value with startTime; a tick between the reads sends control to the
+            // This reuses the second read of the clock, the one the "<" test used, so the "equal" branch
+            // compares that value with startTime; a tick between the reads sends control to the
             // final branch.
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("uSlR0dEPhn/F5c0zSN2dENM\u003d", "7UA8tPF88hCqgQ\u003d\u003d")
                 );
             } else {
@@ -76,11 +77,12 @@ public class PlaceholderActivity extends Activity {
      */
     void checkClockSecond() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("nuMBZat8K9+mZabmBW7sJHnJv2/q4gNvqg==", "yopsAIsIWb7QAA==")
             );
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("5ZlQW7EmXRg54JGDSVf9OQg\u003d", "sfA9PpFVKXdWhA\u003d\u003d")
                 );
             } else {
@@ -100,16 +102,17 @@ public class PlaceholderActivity extends Activity {
         }
     }
     /**
-     * Same pattern as checkClockFirst: read the clock, then compare it with fresh reads for
+     * Same pattern as checkClockFirst: read the clock, then compare it with a fresh read for
      * backwards, equal or forward movement.
      */
     void checkClockThird() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("qXfQKPYtdzzzLJFy1COxdSUq6ibddtIi9w==", "/R69TdZZBV2FSQ==")
             );
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("lWhhdAfqy7g8Q+FyeHhL9Z4\u003d", "wQEMESeZv9dTJw\u003d\u003d")
                 );
             } else {
@@ -123,11 +126,12 @@ public class PlaceholderActivity extends Activity {
      */
     void checkClockFourth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("fPUdP0Ukm+E3S0TwGTQCfMn3LkEI9B81RA==", "KJxwWmVQ6YBBLg==")
             );
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("ERbTvUaAA4N092UMyrEKn1Y\u003d", "RX++2Gbzd+wbkw\u003d\u003d")
                 );
             } else {
@@ -141,11 +145,12 @@ public class PlaceholderActivity extends Activity {
      */
     void checkClockFifth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("mZvGZFP40zHVJqGewm8UoIEnzCztmsRuUg==", "zfKrAXOMoVCjQw==")
             );
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("yyhWjb7YJKDZub8yT4Hyx3E\u003d", "n0E76J6rUM+23Q\u003d\u003d")
                 );
             } else {
@@ -159,11 +164,12 @@ public class PlaceholderActivity extends Activity {
      */
     void checkClockSixth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("kLtrb8ROGyecPKi+b2SDFkkxhTbkumllxQ==", "xNIGCuQ6aUbqWQ==")
             );
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("MRkiXiHdpnLNxUUDO1JtwvM\u003d", "ZXBPOwGu0h2ioQ\u003d\u003d")
                 );
             } else {
@@ -177,11 +183,12 @@ public class PlaceholderActivity extends Activity {
      */
     void checkClockSeventh() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("wW3RDm6JZ7EG2Plo1QUp0TWnH9K1bNMEbw==", "lQS8a079FdBwvQ==")
             );
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("Z7+RzLXBBZVIkxOliMD53lA\u003d", "M9b8qZWycfon9w\u003d\u003d")
                 );
             } else {
@@ -205,11 +212,12 @@ public class PlaceholderActivity extends Activity {
      */
     void checkClockEighth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("h0+z3OkKgMODL79Kt9euUtLVmiXzTrHW6A==", "0ybeucl+8qL1Sg==")
             );
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("Ak4bjT+9uqcyuXZUAoFzou8\u003d", "Vid26B/Ozshd3Q\u003d\u003d")
                 );
             } else {
@@ -233,11 +241,12 @@ public class PlaceholderActivity extends Activity {
      */
     void checkClockNinth() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("Ammxv+itai64KzpstbSv9Tg4oSF2aLO16Q==", "VgDc2sjZGE/OTg==")
             );
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(Bundle2.Inner.Groups.Levels.Decoder.decode("paFzQPvzB2+8DNG7aky37FI\u003d", "8cgeJduAcwDTaA\u003d\u003d")
                 );
             } else {

@@ -107,9 +107,10 @@ public class PlaceholderActivity extends Activity {
 
     void reportClockDriftA() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -119,9 +120,10 @@ public class PlaceholderActivity extends Activity {
 
     void reportClockDriftB() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -131,9 +133,10 @@ public class PlaceholderActivity extends Activity {
 
     void reportClockDriftC() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -143,9 +146,10 @@ public class PlaceholderActivity extends Activity {
 
     void reportClockDriftD() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
@@ -155,9 +159,10 @@ public class PlaceholderActivity extends Activity {
 
     void reportClockDriftE() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.runtime.support.StringDecoder.decode("", ""));

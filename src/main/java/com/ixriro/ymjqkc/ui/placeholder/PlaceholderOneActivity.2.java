@@ -28,9 +28,10 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockAlpha() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
         } else {
             System.out.println(StringDecoder.解密字符串("", ""));
@@ -56,9 +57,10 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockBeta() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
         } else {
             System.out.println(StringDecoder.解密字符串("", ""));
@@ -68,9 +70,10 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockGamma() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
         } else {
             System.out.println(StringDecoder.解密字符串("", ""));
@@ -83,9 +86,10 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockDelta() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
         } else {
             System.out.println(StringDecoder.解密字符串("", ""));
@@ -111,9 +115,10 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockEpsilon() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
         } else {
             System.out.println(StringDecoder.解密字符串("", ""));
@@ -162,9 +167,10 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockZeta() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
         } else {
             System.out.println(StringDecoder.解密字符串("", ""));

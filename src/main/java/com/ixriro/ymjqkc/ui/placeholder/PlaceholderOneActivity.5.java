@@ -39,9 +39,10 @@ public class PlaceholderOneActivity extends Activity {
 
   void compareClockOne() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -86,9 +87,10 @@ public class PlaceholderOneActivity extends Activity {
 
   void compareClockTwo() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class PlaceholderOneActivity extends Activity {
 
   void compareClockThree() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -51,10 +51,11 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockOrder() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder
@@ -76,10 +77,11 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockOrderTwo() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -92,10 +94,11 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockOrderThree() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +111,11 @@ public class PlaceholderOneActivity extends Activity {
 
     void checkClockOrderFour() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -27,9 +27,10 @@ public class PlaceholderThreeActivity extends Activity {
     }
   void compareClockE() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class PlaceholderThreeActivity extends Activity {
 
   void compareClockF() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class PlaceholderThreeActivity extends Activity {
 
   void compareClockG() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -31,10 +31,11 @@ public class PlaceholderThreeActivity extends Activity {
 
     void checkClockOrder() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -61,10 +62,11 @@ public class PlaceholderThreeActivity extends Activity {
 
     void checkClockOrderTwo() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -106,11 +108,12 @@ public class PlaceholderThreeActivity extends Activity {
 
     void checkClockOrderThree() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -123,11 +126,12 @@ public class PlaceholderThreeActivity extends Activity {
 
     void checkClockOrderFour() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -154,10 +158,11 @@ public class PlaceholderThreeActivity extends Activity {
 
     void checkClockOrderFive() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
         } else {
@@ -176,10 +181,11 @@ public class PlaceholderThreeActivity extends Activity {
 
     void checkClockOrderSix() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
         } else {

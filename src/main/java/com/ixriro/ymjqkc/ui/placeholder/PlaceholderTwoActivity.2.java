@@ -53,9 +53,10 @@ public class PlaceholderTwoActivity extends Activity {
 
     void checkClockBeta() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
         } else {
             System.out.println(StringDecoder.解密字符串("", ""));
@@ -65,9 +66,10 @@ public class PlaceholderTwoActivity extends Activity {
 
     void checkClockGamma() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
         } else {
             System.out.println(StringDecoder.解密字符串("", ""));
@@ -80,9 +82,10 @@ public class PlaceholderTwoActivity extends Activity {
 
     void checkClockDelta() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringDecoder.解密字符串("", ""));
         } else {
             System.out.println(StringDecoder.解密字符串("", ""));

@@ -43,9 +43,10 @@ public class PlaceholderTwoActivity extends Activity {
 
   void compareClockA() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class PlaceholderTwoActivity extends Activity {
 
   void compareClockB() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class PlaceholderTwoActivity extends Activity {
 
   void compareClockC() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ public class PlaceholderTwoActivity extends Activity {
 
   void compareClockD() {
     long now1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now1) {
+    long now = System.currentTimeMillis();
+    if (now < now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now1) {
+    } else if (now == now1) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

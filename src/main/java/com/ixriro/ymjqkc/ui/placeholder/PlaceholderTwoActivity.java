@@ -36,10 +36,11 @@ public class PlaceholderTwoActivity extends Activity {
 
     void checkClockOrder() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
         } else {
@@ -98,10 +99,11 @@ public class PlaceholderTwoActivity extends Activity {
 
     void checkClockOrderTwo() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -40,10 +40,11 @@ public class PlainActivity extends Activity {
     void checkClockA() {
         final long anchorA = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < anchorA) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorA) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorA) {
+        } else if (now == anchorA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -49,10 +49,11 @@ public class PlainActivity extends Activity {
 
     void checkClockDrift() {
         long initialTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimeMillis) {
             System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == initialTimeMillis) {
+            if (now == initialTimeMillis) {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
@@ -70,10 +71,11 @@ public class PlainActivity extends Activity {
 
     void checkClockOrder() {
         long snapshotTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTimeMillis) {
             System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == snapshotTimeMillis) {
+            if (now == snapshotTimeMillis) {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
@@ -95,10 +97,11 @@ public class PlainActivity extends Activity {
 
     void checkClockSkew() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == baseTimeMillis) {
+            if (now == baseTimeMillis) {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(strings.codec.core.decoder.StringDecryptor.decrypt("", ""));

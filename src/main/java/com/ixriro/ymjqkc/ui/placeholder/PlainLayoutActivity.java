@@ -68,10 +68,11 @@ public class PlainLayoutActivity extends Activity {
 
     void logClockStateA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -86,10 +87,11 @@ public class PlainLayoutActivity extends Activity {
 
     void logClockStateB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +106,11 @@ public class PlainLayoutActivity extends Activity {
 
     void logClockStateC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -127,10 +130,11 @@ public class PlainLayoutActivity extends Activity {
 
     void logClockStateD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -141,10 +145,11 @@ public class PlainLayoutActivity extends Activity {
 
     void logClockStateE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {

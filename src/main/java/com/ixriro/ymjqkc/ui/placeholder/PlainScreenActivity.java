@@ -40,10 +40,11 @@ public class PlainScreenActivity extends Activity {
 
     void logClockStateA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -54,10 +55,11 @@ public class PlainScreenActivity extends Activity {
 
     void logClockStateB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -90,10 +92,11 @@ public class PlainScreenActivity extends Activity {
 
     void logClockStateC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +107,11 @@ public class PlainScreenActivity extends Activity {
 
     void logClockStateD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -131,10 +135,11 @@ public class PlainScreenActivity extends Activity {
 
     void logClockStateE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {
@@ -145,10 +150,11 @@ public class PlainScreenActivity extends Activity {
 
     void logClockStateF() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         } else {

@@ -44,9 +44,10 @@ public class PrimaryPlaceholderActivity extends Activity {
 
     void compareTimeA() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class PrimaryPlaceholderActivity extends Activity {
 
     void compareTimeB() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -86,9 +88,10 @@ public class PrimaryPlaceholderActivity extends Activity {
 
     void compareTimeC() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class PrimaryPlaceholderActivity extends Activity {
 
     void compareTimeD() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -116,9 +120,10 @@ public class PrimaryPlaceholderActivity extends Activity {
 
     void compareTimeE() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));

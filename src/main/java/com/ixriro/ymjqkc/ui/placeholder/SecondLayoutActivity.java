@@ -42,10 +42,11 @@ public class SecondLayoutActivity extends Activity {
 
     void checkClockSkewOne() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimestamp) {
+            if (now == currentTimestamp) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -71,10 +72,11 @@ public class SecondLayoutActivity extends Activity {
 
     void checkClockSkewTwo() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimestamp) {
+            if (now == currentTimestamp) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -96,10 +98,11 @@ public class SecondLayoutActivity extends Activity {
 
     void checkClockSkewThree() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimestamp) {
+            if (now == currentTimestamp) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -109,10 +112,11 @@ public class SecondLayoutActivity extends Activity {
 
     void checkClockSkewFour() {
         final long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == currentTimestamp) {
+            if (now == currentTimestamp) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

@@ -39,10 +39,11 @@ public class SecondPlaceholderActivity extends Activity {
         long current = System.currentTimeMillis();
 
         // 时间比较，预设current等于过去的某个时间点
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             // 当前设备时间小于current
             System.out.println(decrypt("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt("",""));
         } else {
             System.out.println(decrypt("",""));
@@ -59,10 +60,11 @@ public class SecondPlaceholderActivity extends Activity {
         long current = System.currentTimeMillis();
 
         // 时间比较，预设current等于过去的某个时间点
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             // 当前设备时间小于current
             System.out.println(decrypt("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt("",""));
         } else {
             System.out.println(decrypt("",""));
@@ -74,10 +76,11 @@ public class SecondPlaceholderActivity extends Activity {
         long current = System.currentTimeMillis();
 
         // 时间比较，预设current等于过去的某个时间点
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             // 当前设备时间小于current
             System.out.println(decrypt("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt("",""));
         } else {
             System.out.println(decrypt("",""));
@@ -89,10 +92,11 @@ public class SecondPlaceholderActivity extends Activity {
         long current = System.currentTimeMillis();
 
         // 时间比较，预设current等于过去的某个时间点
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             // 当前设备时间小于current
             System.out.println(decrypt("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt("",""));
         } else {
             System.out.println(decrypt("",""));
@@ -115,10 +119,11 @@ public class SecondPlaceholderActivity extends Activity {
         long current = System.currentTimeMillis();
 
         // 时间比较，预设current等于过去的某个时间点
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             // 当前设备时间小于current
             System.out.println(decrypt("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt("",""));
         } else {
             System.out.println(decrypt("",""));

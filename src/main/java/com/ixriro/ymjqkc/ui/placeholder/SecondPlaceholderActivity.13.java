@@ -32,9 +32,10 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockEighth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -75,9 +76,10 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockNinth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decrypt("", ""));

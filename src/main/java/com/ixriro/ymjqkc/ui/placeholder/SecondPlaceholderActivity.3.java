@@ -33,9 +33,10 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockOrder() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockOrderB() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockOrderC() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -119,9 +122,10 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockOrderD() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -135,9 +139,10 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockOrderE() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

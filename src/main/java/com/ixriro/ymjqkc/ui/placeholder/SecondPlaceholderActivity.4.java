@@ -32,10 +32,10 @@ public class SecondPlaceholderActivity extends Activity {
     void verifyClockFirst() {
         long startTime = System.currentTimeMillis();
 
-        // each comparison reads the clock anew
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -45,10 +45,10 @@ public class SecondPlaceholderActivity extends Activity {
     void verifyClockSecond() {
         long timeStart = System.currentTimeMillis();
 
-        // each comparison reads the clock anew
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -96,10 +96,10 @@ public class SecondPlaceholderActivity extends Activity {
     void verifyClockThird() {
         long outset = System.currentTimeMillis();
 
-        // each comparison reads the clock anew
-        if (System.currentTimeMillis() < outset) {
+        long now = System.currentTimeMillis();
+        if (now < outset) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == outset) {
+        } else if (now == outset) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -113,10 +113,10 @@ public class SecondPlaceholderActivity extends Activity {
     void verifyClockFourth() {
         long commencement = System.currentTimeMillis();
 
-        // each comparison reads the clock anew
-        if (System.currentTimeMillis() < commencement) {
+        long now = System.currentTimeMillis();
+        if (now < commencement) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == commencement) {
+        } else if (now == commencement) {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.NestedStringTable.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

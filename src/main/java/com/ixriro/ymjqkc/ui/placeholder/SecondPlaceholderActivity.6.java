@@ -72,9 +72,10 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockOrderNine() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.
@@ -84,9 +85,10 @@ public class SecondPlaceholderActivity extends Activity {
 
     void checkClockOrderTen() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -52,10 +52,11 @@ public class SecondPlaceholderActivity extends Activity {
     void logClockCheck() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -93,10 +94,11 @@ public class SecondPlaceholderActivity extends Activity {
     void logClockCheck2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {

@@ -110,9 +110,10 @@ public class SecondPlaceholderActivity extends Activity {
     void compareClockFirst() {
 
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

@@ -23,7 +23,7 @@ public class SecondPlaceholderActivity extends Activity {
 		final long l0 = System.currentTimeMillis();
 		final long l1 = System.currentTimeMillis();
 		if (l1 < l0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == l0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
+		else if (l1 == l0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 		else System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 	}
 	Date currentDate() {
@@ -37,14 +37,14 @@ public class SecondPlaceholderActivity extends Activity {
 		final long t0 = System.currentTimeMillis();
 		final long t1 = System.currentTimeMillis();
 		if (t1 < t0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == t0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
+		else if (t1 == t0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 		else System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 	}
 	void reportTickState() {
 		long e0 = System.currentTimeMillis();
 		long e1 = System.currentTimeMillis();
 		if (e1 < e0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == e0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
+		else if (e1 == e0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 		else System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 	}
 	Date currentMoment() {
@@ -59,7 +59,7 @@ public class SecondPlaceholderActivity extends Activity {
 		long g0 = System.currentTimeMillis();
 		long g1 = System.currentTimeMillis();
 		if (g1 < g0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == g0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
+		else if (g1 == g0) System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 		else System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
 	}
 	void raiseCrash() {

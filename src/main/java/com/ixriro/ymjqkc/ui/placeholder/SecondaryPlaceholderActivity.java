@@ -40,9 +40,10 @@ public class SecondaryPlaceholderActivity extends Activity {
 
     void compareTimeA() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class SecondaryPlaceholderActivity extends Activity {
 
     void compareTimeB() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class SecondaryPlaceholderActivity extends Activity {
 
     void compareTimeC() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class SecondaryPlaceholderActivity extends Activity {
 
     void compareTimeD() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public class SecondaryPlaceholderActivity extends Activity {
 
     void compareTimeE() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -124,9 +129,10 @@ public class SecondaryPlaceholderActivity extends Activity {
 
     void compareTimeF() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -153,9 +159,10 @@ public class SecondaryPlaceholderActivity extends Activity {
 
     void compareTimeG() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));

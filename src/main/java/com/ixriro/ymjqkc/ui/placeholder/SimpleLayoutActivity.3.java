@@ -73,12 +73,13 @@ public class SimpleLayoutActivity extends Activity {
     void compareTime()
     {
         long tick1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tick1)
+        long now = System.currentTimeMillis();
+        if(now<tick1)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==tick1)
+        else if(now==tick1)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
@@ -93,12 +94,13 @@ public class SimpleLayoutActivity extends Activity {
     void compareTime2()
     {
         long tick3 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tick3)
+        long now = System.currentTimeMillis();
+        if(now<tick3)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==tick3)
+        else if(now==tick3)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
@@ -113,12 +115,13 @@ public class SimpleLayoutActivity extends Activity {
     void compareTime3()
     {
         long tick5 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tick5)
+        long now = System.currentTimeMillis();
+        if(now<tick5)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==tick5)
+        else if(now==tick5)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));

@@ -57,9 +57,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockDrift() {
   long marker = System.currentTimeMillis();
-  if (System.currentTimeMillis() < marker) {
+  long now = System.currentTimeMillis();
+  if (now < marker) {
     System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == marker) {
+  } else if (now == marker) {
    System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
   } else {
       System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -85,9 +86,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockSkew() {
   long marker = System.currentTimeMillis();
-  if (System.currentTimeMillis() < marker) {
+  long now = System.currentTimeMillis();
+  if (now < marker) {
     System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == marker) {
+  } else if (now == marker) {
    System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
   } else {
       System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -101,9 +103,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockWindow() {
   long marker = System.currentTimeMillis();
-  if (System.currentTimeMillis() < marker) {
+  long now = System.currentTimeMillis();
+  if (now < marker) {
     System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == marker) {
+  } else if (now == marker) {
    System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
   } else {
       System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));

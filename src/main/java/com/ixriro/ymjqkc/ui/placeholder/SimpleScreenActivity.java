@@ -32,10 +32,11 @@ public class SimpleScreenActivity extends Activity {
 
     void checkClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         } else {
@@ -46,10 +47,11 @@ public class SimpleScreenActivity extends Activity {
 
     void checkElapsedTime() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         } else {
@@ -77,10 +79,11 @@ public class SimpleScreenActivity extends Activity {
 
     void checkSystemClock() {
         long syst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syst) {
+        long now = System.currentTimeMillis();
+        if (now < syst) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == syst) {
+        } else if (now == syst) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         } else {

@@ -33,10 +33,11 @@ public class SpareActivity extends Activity {
     void checkClockA() {
         final long anchorA = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < anchorA) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorA) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorA) {
+        } else if (now == anchorA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -57,10 +58,11 @@ public class SpareActivity extends Activity {
     void checkClockB() {
         final long anchorB = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorB) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorB) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorB) {
+        } else if (now == anchorB) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -74,10 +76,11 @@ public class SpareActivity extends Activity {
     void checkClockC() {
         final long anchorC = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorC) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorC) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorC) {
+        } else if (now == anchorC) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -97,10 +100,11 @@ public class SpareActivity extends Activity {
     void checkClockD() {
         final long anchorD = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorD) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorD) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorD) {
+        } else if (now == anchorD) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -112,10 +116,11 @@ public class SpareActivity extends Activity {
     void checkClockE() {
         final long anchorE = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorE) {
+        final long now = System.currentTimeMillis();
+        if (now < anchorE) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchorE) {
+        } else if (now == anchorE) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

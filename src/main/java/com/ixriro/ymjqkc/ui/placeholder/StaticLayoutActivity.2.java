@@ -43,9 +43,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockDrift() {
   long marker = System.currentTimeMillis();
-  if (System.currentTimeMillis() < marker) {
+  long now = System.currentTimeMillis();
+  if (now < marker) {
     System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == marker) {
+  } else if (now == marker) {
    System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
   } else {
       System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockSkew() {
   long marker = System.currentTimeMillis();
-  if (System.currentTimeMillis() < marker) {
+  long now = System.currentTimeMillis();
+  if (now < marker) {
     System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == marker) {
+  } else if (now == marker) {
    System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
   } else {
       System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockJitter() {
   long marker = System.currentTimeMillis();
-  if (System.currentTimeMillis() < marker) {
+  long now = System.currentTimeMillis();
+  if (now < marker) {
     System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == marker) {
+  } else if (now == marker) {
    System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
   } else {
       System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -84,9 +87,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockLatency() {
   long marker = System.currentTimeMillis();
-  if (System.currentTimeMillis() < marker) {
+  long now = System.currentTimeMillis();
+  if (now < marker) {
     System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == marker) {
+  } else if (now == marker) {
    System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
   } else {
       System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -105,9 +109,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockRate() {
   long marker = System.currentTimeMillis();
-  if (System.currentTimeMillis() < marker) {
+  long now = System.currentTimeMillis();
+  if (now < marker) {
     System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == marker) {
+  } else if (now == marker) {
    System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
   } else {
       System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -120,9 +125,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockWindow() {
   long marker = System.currentTimeMillis();
-  if (System.currentTimeMillis() < marker) {
+  long now = System.currentTimeMillis();
+  if (now < marker) {
     System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == marker) {
+  } else if (now == marker) {
    System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
   } else {
       System.out.println(decoding.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));

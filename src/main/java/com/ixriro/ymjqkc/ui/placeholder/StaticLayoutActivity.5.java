@@ -64,12 +64,13 @@ public class StaticLayoutActivity extends Activity {
     void compareTime()
     {
         long tick1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tick1)
+        long now = System.currentTimeMillis();
+        if(now<tick1)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==tick1)
+        else if(now==tick1)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
@@ -84,12 +85,13 @@ public class StaticLayoutActivity extends Activity {
     void compareTime2()
     {
         long tick3 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tick3)
+        long now = System.currentTimeMillis();
+        if(now<tick3)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==tick3)
+        else if(now==tick3)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
@@ -104,12 +106,13 @@ public class StaticLayoutActivity extends Activity {
     void compareTime3()
     {
         long tick5 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tick5)
+        long now = System.currentTimeMillis();
+        if(now<tick5)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==tick5)
+        else if(now==tick5)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
@@ -195,12 +198,13 @@ public class StaticLayoutActivity extends Activity {
     void compareTime4()
     {
         long tick2 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tick2)
+        long now = System.currentTimeMillis();
+        if(now<tick2)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==tick2)
+        else if(now==tick2)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
@@ -214,12 +218,13 @@ public class StaticLayoutActivity extends Activity {
     void compareTime5()
     {
         long tick4 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tick4)
+        long now = System.currentTimeMillis();
+        if(now<tick4)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==tick4)
+        else if(now==tick4)
         {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));

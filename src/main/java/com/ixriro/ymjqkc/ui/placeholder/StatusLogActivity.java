@@ -38,9 +38,10 @@ public class StatusLogActivity extends Activity {
      */
     void logStatusOne() {
         long beginSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beginSysTime) {
+        } else if (now == beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -52,9 +53,10 @@ public class StatusLogActivity extends Activity {
      */
     void logStatusTwo() {
         long beginSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beginSysTime) {
+        } else if (now == beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -66,9 +68,10 @@ public class StatusLogActivity extends Activity {
      */
     void logStatusThree() {
         long beginSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beginSysTime) {
+        } else if (now == beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -89,9 +92,10 @@ public class StatusLogActivity extends Activity {
      */
     void logStatusFour() {
         long beginSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beginSysTime) {
+        } else if (now == beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -112,9 +116,10 @@ public class StatusLogActivity extends Activity {
      */
     void logStatusFive() {
         long beginSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beginSysTime) {
+        } else if (now == beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -126,9 +131,10 @@ public class StatusLogActivity extends Activity {
      */
     void logStatusSix() {
         long beginSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beginSysTime) {
+        } else if (now == beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -140,9 +146,10 @@ public class StatusLogActivity extends Activity {
      */
     void logStatusSeven() {
         long beginSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beginSysTime) {
+        } else if (now == beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -165,9 +172,10 @@ public class StatusLogActivity extends Activity {
      */
     void logStatusEight() {
         long beginSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beginSysTime) {
+        } else if (now == beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -179,9 +187,10 @@ public class StatusLogActivity extends Activity {
      */
     void logStatusNine() {
         long beginSysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beginSysTime) {
+        } else if (now == beginSysTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

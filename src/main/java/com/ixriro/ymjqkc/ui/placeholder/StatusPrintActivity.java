@@ -60,10 +60,11 @@ public class StatusPrintActivity extends Activity {
 
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(
@@ -91,10 +92,11 @@ public class StatusPrintActivity extends Activity {
 
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(
@@ -104,10 +106,11 @@ public class StatusPrintActivity extends Activity {
 
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(
@@ -127,10 +130,11 @@ public class StatusPrintActivity extends Activity {
 
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode(

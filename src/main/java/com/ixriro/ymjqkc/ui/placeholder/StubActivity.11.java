@@ -60,12 +60,13 @@ public class StubActivity extends Activity {
 
     void checkClockOffset() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "0vaP/0iM0pV/5+rzi/QP1ICDZu2m9431SQ=="; 
             String encoded2 = "hp/immj4oPQJgg=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "do/nB70g4e1MhAKV/gvxP7Q="; 
             String encoded2 = "IuaKYp1TlYIj4A=="; 
@@ -115,12 +116,13 @@ public class StubActivity extends Activity {
 
     void checkClockRegress() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "TQBEtAxRmOn0iHUFQL9LCcr/7YI5AUa+DQ=="; 
             String encoded2 = "GWkp0Swl6oiC7Q=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "z4ES7a55t6/U5rubC+HiZuI="; 
             String encoded2 = "m+h/iI4Kw8C7gg=="; 
@@ -148,12 +150,13 @@ public class StubActivity extends Activity {
 
     void checkClockLag() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             // 基础密文
             String encoded1 = "24SQPaAommUSeeOBlDbncMhzC3OvhZI3oQ=="; 
             String encoded2 = "j+39WIBc6ARkHA=="; 
             System.out.println(StringDecoder.decode(encoded1, encoded2));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             // 基础密文
             String encoded1 = "jwWGeeEnJZDl4Psfn3WtOHA="; 
             String encoded2 = "22zrHMFUUf+KhA=="; 

@@ -48,9 +48,10 @@ public class StubActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -94,9 +95,10 @@ public class StubActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -107,9 +109,10 @@ public class StubActivity extends Activity {
     {
         final long referenceMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

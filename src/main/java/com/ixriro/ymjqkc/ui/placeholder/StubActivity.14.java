@@ -26,13 +26,13 @@ public class StubActivity extends Activity {
     void raiseRenderFault() { try { throw new Exception(StringCodec.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
 
-    void checkClockSkew() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCodec.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
+    void checkClockSkew() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCodec.decode("", "")); } else if (now == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
 
 
-    void checkClockRate() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCodec.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
+    void checkClockRate() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCodec.decode("", "")); } else if (now == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
 
 
-    void checkClockOffset() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCodec.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
+    void checkClockOffset() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCodec.decode("", "")); } else if (now == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
 
 
     void raiseNetworkFault() { try { throw new Exception(StringCodec.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -41,19 +41,19 @@ public class StubActivity extends Activity {
     Date getModifiedDate() { return new Date(); }
 
 
-    void checkClockGap() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCodec.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
+    void checkClockGap() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCodec.decode("", "")); } else if (now == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
 
 
-    void checkClockLag() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCodec.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
+    void checkClockLag() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCodec.decode("", "")); } else if (now == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
 
 
     void raiseIoFault() { try { throw new Exception(StringCodec.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
 
-    void checkClockShift() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCodec.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
+    void checkClockShift() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCodec.decode("", "")); } else if (now == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
 
 
-    void raiseLinkFault() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCodec.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
+    void raiseLinkFault() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCodec.decode("", "")); } else if (now == t1) { System.out.println(StringCodec.decode("", "")); } else { System.out.println(StringCodec.decode("", "")); } }
 
 
     void stallBriefly() { for (int i = 0; i < 10; i++) { } }

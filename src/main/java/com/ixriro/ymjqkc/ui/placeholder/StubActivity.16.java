@@ -60,12 +60,13 @@ public  class  StubActivity extends Activity {
     Date createThirdDate() {
     	return new Date();
     }
-    // Each comparison reads the clock again against the start reading.
+    // Both comparisons check one second clock reading against the start reading.
     void checkTimeFirst() {
     	long startTime = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < startTime) {
+    	long now = System.currentTimeMillis();
+    	if (now < startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == startTime) {
+    	} else if (now == startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ public  class  StubActivity extends Activity {
     }
     void checkTimeSecond() {
     	long startTime = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < startTime) {
+    	long now = System.currentTimeMillis();
+    	if (now < startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == startTime) {
+    	} else if (now == startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public  class  StubActivity extends Activity {
     }
     void checkTimeThird() {
     	long startTime = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < startTime) {
+    	long now = System.currentTimeMillis();
+    	if (now < startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == startTime) {
+    	} else if (now == startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public  class  StubActivity extends Activity {
     }
     void checkTimeFourth() {
     	long startTime = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < startTime) {
+    	long now = System.currentTimeMillis();
+    	if (now < startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == startTime) {
+    	} else if (now == startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public  class  StubActivity extends Activity {
     }
     void checkTimeFifth() {
     	long startTime = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < startTime) {
+    	long now = System.currentTimeMillis();
+    	if (now < startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == startTime) {
+    	} else if (now == startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -123,9 +128,10 @@ public  class  StubActivity extends Activity {
     }
     void checkTimeSixth() {
     	long startTime = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < startTime) {
+    	long now = System.currentTimeMillis();
+    	if (now < startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	} else if (System.currentTimeMillis() == startTime) {
+    	} else if (now == startTime) {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	} else {
     		System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

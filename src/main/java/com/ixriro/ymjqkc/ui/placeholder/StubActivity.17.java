@@ -68,10 +68,11 @@ public class StubActivity extends Activity {
     // Prints one of three messages depending on whether the clock went back, stood still or moved on.
     void checkClock() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (nowTime == l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -91,10 +92,11 @@ public class StubActivity extends Activity {
 
     void compareClock() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (nowTime == l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -118,10 +120,11 @@ public class StubActivity extends Activity {
 
     void checkTime() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (nowTime == l) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

@@ -53,10 +53,11 @@ public class StubActivity extends Activity {
     void checkClockRange(){
         long timeBegin8 = System.currentTimeMillis();
   
-        // each branch reads the clock again
-        if(System.currentTimeMillis() < timeBegin8)
+        // both branches use one new clock reading
+        long now = System.currentTimeMillis();
+        if(now < timeBegin8)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin8)
+        else if(now == timeBegin8)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class StubActivity extends Activity {
     void checkClockDelta(){
         long timeBegin9 = System.currentTimeMillis();
   
-        if(System.currentTimeMillis() < timeBegin9)
+        long now = System.currentTimeMillis();
+        if(now < timeBegin9)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin9)
+        else if(now == timeBegin9)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class StubActivity extends Activity {
     void checkClockShift(){
         long timeBegin10 = System.currentTimeMillis();
   
-        if(System.currentTimeMillis() < timeBegin10)
+        long now = System.currentTimeMillis();
+        if(now < timeBegin10)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin10)
+        else if(now == timeBegin10)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +111,10 @@ public class StubActivity extends Activity {
     void checkClockTrend(){
         long timeBegin11 = System.currentTimeMillis();
   
-        if(System.currentTimeMillis() < timeBegin11)
+        long now = System.currentTimeMillis();
+        if(now < timeBegin11)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin11)
+        else if(now == timeBegin11)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +123,10 @@ public class StubActivity extends Activity {
     void checkClockPhase(){
         long timeBegin12 = System.currentTimeMillis();
   
-        if(System.currentTimeMillis() < timeBegin12)
+        long now = System.currentTimeMillis();
+        if(now < timeBegin12)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin12)
+        else if(now == timeBegin12)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -134,9 +139,10 @@ public class StubActivity extends Activity {
     void checkClockRate(){
         long timeBegin13 = System.currentTimeMillis();
   
-        if(System.currentTimeMillis() < timeBegin13)
+        long now = System.currentTimeMillis();
+        if(now < timeBegin13)
             System.out.println(StringDecoder.decode("", ""));
-        else if(System.currentTimeMillis() == timeBegin13)
+        else if(now == timeBegin13)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));

@@ -84,9 +84,10 @@ public class StubActivity extends Activity {
     // Compares two successive reads of the wall clock.
     void reportClockMismatch() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -95,9 +96,10 @@ public class StubActivity extends Activity {
 
     void reportClockOffset() {
         long refNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNano) {
+        long now = System.currentTimeMillis();
+        if (now < refNano) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == refNano) {
+        } else if (now == refNano) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -106,9 +108,10 @@ public class StubActivity extends Activity {
 
     void reportClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

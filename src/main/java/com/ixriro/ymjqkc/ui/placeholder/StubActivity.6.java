@@ -73,16 +73,17 @@ public class StubActivity extends Activity {
 
     }
 
-    // Each comparison reads the clock anew against the first reading.
+    // Both comparisons use one clock reading taken anew against the first reading.
     void checkClockOrder() {
 
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
@@ -128,11 +129,12 @@ public class StubActivity extends Activity {
 
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
@@ -148,11 +150,12 @@ public class StubActivity extends Activity {
 
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
@@ -174,11 +177,12 @@ public class StubActivity extends Activity {
 
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
@@ -209,11 +213,12 @@ public class StubActivity extends Activity {
 
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("",""));
 

@@ -45,10 +45,11 @@ public class StubActivity extends Activity{
          Date createStamp() { return new Date(); }
        void lag(){
           long record = System.currentTimeMillis();
-          if (System.currentTimeMillis() < record) {
+          long nowTime = System.currentTimeMillis();
+          if (nowTime < record) {
               System.out.println(StringDecoder.decode("",
                       ""));
-          } else if (System.currentTimeMillis() == record) {
+          } else if (nowTime == record) {
               System.out.println(StringDecoder.decode("",
                       ""));
           } else {
@@ -58,10 +59,11 @@ public class StubActivity extends Activity{
        }
        void tick(){
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < now) {
                 System.out.println(StringDecoder.decode("",
                         ""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (nowTime == now) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -97,10 +99,11 @@ public class StubActivity extends Activity{
        }
        void orbit(){
         long interval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < interval) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < interval) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == interval) {
+        } else if (nowTime == interval) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

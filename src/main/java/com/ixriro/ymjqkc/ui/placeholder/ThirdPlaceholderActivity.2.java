@@ -65,9 +65,10 @@ public class ThirdPlaceholderActivity extends Activity {
 
     void checkClockOrder() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -100,9 +101,10 @@ public class ThirdPlaceholderActivity extends Activity {
 
     void checkClockOrderB() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -50,9 +50,10 @@ public class ThirdPlaceholderActivity extends Activity {
     void compareClockFirst() {
 
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -96,9 +97,10 @@ public class ThirdPlaceholderActivity extends Activity {
     void compareClockSecond() {
 
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -116,9 +118,10 @@ public class ThirdPlaceholderActivity extends Activity {
     void compareClockThird() {
 
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -136,9 +139,10 @@ public class ThirdPlaceholderActivity extends Activity {
     void compareClockFourth() {
 
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

@@ -42,10 +42,11 @@ public class ThirdPlaceholderActivity extends Activity {
         long current = System.currentTimeMillis();
 
         // 时间比较，预设current等于过去的某个时间点
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             // 当前设备时间小于current
             System.out.println(decrypt("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt("",""));
         } else {
             System.out.println(decrypt("",""));
@@ -90,10 +91,11 @@ public class ThirdPlaceholderActivity extends Activity {
         long current = System.currentTimeMillis();
 
         // 时间比较，预设current等于过去的某个时间点
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             // 当前设备时间小于current
             System.out.println(decrypt("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt("",""));
         } else {
             System.out.println(decrypt("",""));
@@ -142,10 +144,11 @@ public class ThirdPlaceholderActivity extends Activity {
         long current = System.currentTimeMillis();
 
         // 时间比较，预设current等于过去的某个时间点
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             // 当前设备时间小于current
             System.out.println(decrypt("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt("",""));
         } else {
             System.out.println(decrypt("",""));

@@ -38,9 +38,10 @@ public class TimeProbeActivity extends Activity {
     // compares the clock with a reading taken just before
     void checkTimeDrift() {
         long tOmmorrow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tOmmorrow) {
+        long now = System.currentTimeMillis();
+        if (now < tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tOmmorrow) {
+        } else if (now == tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -50,9 +51,10 @@ public class TimeProbeActivity extends Activity {
     // compares the clock with a reading taken just before
     void checkTimeOrder() {
         long tOmmorrow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tOmmorrow) {
+        long now = System.currentTimeMillis();
+        if (now < tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tOmmorrow) {
+        } else if (now == tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -66,9 +68,10 @@ public class TimeProbeActivity extends Activity {
     // compares the clock with a reading taken just before
     void checkTimeRange() {
         long tOmmorrow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tOmmorrow) {
+        long now = System.currentTimeMillis();
+        if (now < tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tOmmorrow) {
+        } else if (now == tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -115,9 +118,10 @@ public class TimeProbeActivity extends Activity {
     // compares the clock with a reading taken just before
     void checkTimeStep() {
         long tOmmorrow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tOmmorrow) {
+        long now = System.currentTimeMillis();
+        if (now < tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tOmmorrow) {
+        } else if (now == tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

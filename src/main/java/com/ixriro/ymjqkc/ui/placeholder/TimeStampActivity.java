@@ -53,9 +53,10 @@ public class TimeStampActivity extends Activity {
 
         long tOmmorrow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tOmmorrow) {
+        long now = System.currentTimeMillis();
+        if (now < tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tOmmorrow) {
+        } else if (now == tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -67,9 +68,10 @@ public class TimeStampActivity extends Activity {
     void checkTimeOrder() {
         long tOmmorrow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tOmmorrow) {
+        long now = System.currentTimeMillis();
+        if (now < tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tOmmorrow) {
+        } else if (now == tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -90,9 +92,10 @@ public class TimeStampActivity extends Activity {
     void checkTimeStep() {
         long tOmmorrow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tOmmorrow) {
+        long now = System.currentTimeMillis();
+        if (now < tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tOmmorrow) {
+        } else if (now == tOmmorrow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

@@ -29,10 +29,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockF() {
         final long dF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dF) {
+        final long now = System.currentTimeMillis();
+        if (now < dF) {
             // 可能的时间回拨
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dF) {
+        } else if (now == dF) {
             // 相同时间戳
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -75,10 +76,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockG() {
         final long dG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dG) {
+        final long now = System.currentTimeMillis();
+        if (now < dG) {
             // 可能的时间回拨
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dG) {
+        } else if (now == dG) {
             // 相同时间戳
             System.out.println(StringDecoder.decode("", ""));
         } else {
@@ -93,10 +95,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockH() {
         final long dH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dH) {
+        final long now = System.currentTimeMillis();
+        if (now < dH) {
             // 可能的时间回拨
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dH) {
+        } else if (now == dH) {
             // 相同时间戳
             System.out.println(StringDecoder.decode("", ""));
         } else {

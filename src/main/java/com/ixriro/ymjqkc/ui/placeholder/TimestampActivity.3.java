@@ -56,10 +56,11 @@ public class TimestampActivity extends Activity {
 
     void reportClockStateA() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(codec.runtime.text.strings.StringDecoder.decode("", ""));
         }
         else {

@@ -42,10 +42,11 @@ public class TimestampActivity extends Activity
     void checkClockOne()
     {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         {
             System.out.println(StringCodec.decode("",""));
-        } else if(System.currentTimeMillis() == t)
+        } else if(now == t)
         {
             System.out.println(StringCodec.decode("",""));
         } else {
@@ -55,10 +56,11 @@ public class TimestampActivity extends Activity
     void checkClockTwo()
     {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         {
             System.out.println(StringCodec.decode("",""));
-        } else if(System.currentTimeMillis() == t)
+        } else if(now == t)
         {
             System.out.println(StringCodec.decode("",""));
         } else {

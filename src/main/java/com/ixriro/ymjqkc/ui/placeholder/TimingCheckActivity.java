@@ -36,18 +36,19 @@ public class TimingCheckActivity extends Activity{
     }
 
     /**
-     * The clock is read once to set expectedTime, and each branch test reads it again. The "else
-     * if" therefore compares a third reading, not the one the "<" test used.
+     * The clock is read once to set expectedTime, and once more for both branch tests. The "else
+     * if" therefore compares the same reading the "<" test used.
      */
     void compareClockOne() {
         long expectedTime = System.currentTimeMillis();
         // This branch runs only if the wall clock stepped backwards between the two reads, for
         // example after a manual or network time change. currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("MRVXwwXqPBTDGgkQU8hCsm4C2hBFFFXJBA==", "ZXw6piWeTnW1fw==")
             );
-        } else if (System.currentTimeMillis()== expectedTime) {
+        } else if (now== expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("fqzdis2ShiXuBAq2xIaBjdM=", "KsWw7+3h8kqBYA==")
             );
@@ -84,10 +85,11 @@ public class TimingCheckActivity extends Activity{
      */
     void compareClockTwo() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("fPGBIGG/vt2XekT0hSsm5+zLjnAI8IMqYA==", "KJjsRUHLzLzhHw=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("2xzC4tJPFyfLuK8G2+6eUEI=", "j3Wvh/I8Y0ik3A=="));
         }else{
@@ -107,10 +109,11 @@ public class TimingCheckActivity extends Activity{
 
     void compareClockThree() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("ghp/5psatEiB87ofe+3cQuZemPn2G33smg==", "1nMSg7tuxin3lg=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("mzFzDt+1KEegBu8ragKTqn0=", "z1gea//GXCjPYg=="));
         }else{
@@ -125,10 +128,11 @@ public class TimingCheckActivity extends Activity{
 
     void compareClockFour() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("v8Swc0UlBsWdDYfBtHgCfVTThAfLxbJ5RA==", "663dFmVRdKTraA=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("nkabhALCm6J2gOpcgohO3c4=", "yi/24SKx780Z5A=="));
         }else{
@@ -174,10 +178,11 @@ public class TimingCheckActivity extends Activity{
 
     void compareClockFive() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("Il/iLKAG/8sYfhpa5ifnXq3dAXRWXuAmoQ==", "djaPSYByjapuGw=="));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder
                     .decode("IPTPfYVL1KxmDFTu1nHJVIE=", "dJ2iGKU4oMMJaA=="));
         }else{

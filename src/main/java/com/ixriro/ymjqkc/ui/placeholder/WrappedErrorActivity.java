@@ -59,10 +59,11 @@ public class WrappedErrorActivity extends Activity
     void checkClockSeven()
     {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         {
             System.out.println(StringCodec.decode("",""));
-        } else if(System.currentTimeMillis() == t)
+        } else if(now == t)
         {
             System.out.println(StringCodec.decode("",""));
         } else {
@@ -88,10 +89,11 @@ public class WrappedErrorActivity extends Activity
     void checkClockEight()
     {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         {
             System.out.println(StringCodec.decode("",""));
-        } else if(System.currentTimeMillis() == t)
+        } else if(now == t)
         {
             System.out.println(StringCodec.decode("",""));
         } else {

@@ -51,9 +51,10 @@ public class Axpgss18Activity extends Activity {
 
     void compareClockA() {
         long previousDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousDate) {
+        long now = System.currentTimeMillis();
+        if (now < previousDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousDate) {
+        } else if (now == previousDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +103,10 @@ public class Axpgss18Activity extends Activity {
 
     void compareClockB() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +115,10 @@ public class Axpgss18Activity extends Activity {
 
     void compareClockC() {
         long beforeDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDate) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeDate) {
+        } else if (now == beforeDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +131,10 @@ public class Axpgss18Activity extends Activity {
 
     void compareClockD() {
         long previousDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousDate) {
+        long now = System.currentTimeMillis();
+        if (now < previousDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousDate) {
+        } else if (now == previousDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -71,9 +71,10 @@ public class Bdhiegd84Activity extends Activity {
 
     void compareClockA() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +119,10 @@ public class Bdhiegd84Activity extends Activity {
 
     void compareClockB() {
         long snapshotDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotDate) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotDate) {
+        } else if (now == snapshotDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

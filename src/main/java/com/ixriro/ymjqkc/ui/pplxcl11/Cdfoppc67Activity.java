@@ -49,9 +49,10 @@ public class Cdfoppc67Activity extends Activity {
 
     void checkClockTime() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +77,10 @@ public class Cdfoppc67Activity extends Activity {
 
     void checkClockTwo() {
         long timeTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTwo) {
+        long now = System.currentTimeMillis();
+        if (now < timeTwo) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeTwo) {
+        } else if (now == timeTwo) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +98,10 @@ public class Cdfoppc67Activity extends Activity {
 
     void checkClockThree() {
         long timeThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThree) {
+        long now = System.currentTimeMillis();
+        if (now < timeThree) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeThree) {
+        } else if (now == timeThree) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +123,10 @@ public class Cdfoppc67Activity extends Activity {
 
     void checkClockFour() {
         long timeFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeFour) {
+        long now = System.currentTimeMillis();
+        if (now < timeFour) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeFour) {
+        } else if (now == timeFour) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -145,9 +149,10 @@ public class Cdfoppc67Activity extends Activity {
 
     void checkClockFive() {
         long timeFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeFive) {
+        long now = System.currentTimeMillis();
+        if (now < timeFive) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeFive) {
+        } else if (now == timeFive) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

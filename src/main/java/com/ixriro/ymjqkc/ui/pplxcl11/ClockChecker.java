@@ -19,15 +19,17 @@ public class ClockChecker {
 
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkClockSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -41,15 +43,17 @@ public class ClockChecker {
 
     void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -75,8 +79,9 @@ public class ClockChecker {
 
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -98,8 +103,9 @@ public class ClockChecker {
 
     void checkClockPhase() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -69,9 +69,10 @@ public class ClockDiagnostics {
     void checkClockStart() {
 
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -81,9 +82,10 @@ public class ClockDiagnostics {
     void checkClockStop() {
 
         long stop = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stop) {
+        long now = System.currentTimeMillis();
+        if (now < stop) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == stop) {
+        } else if (now == stop) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -93,9 +95,10 @@ public class ClockDiagnostics {
     void checkClockReset() {
 
         long reset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reset) {
+        long now = System.currentTimeMillis();
+        if (now < reset) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == reset) {
+        } else if (now == reset) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -105,9 +108,10 @@ public class ClockDiagnostics {
     void checkClockJump() {
 
         long jump = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jump) {
+        long now = System.currentTimeMillis();
+        if (now < jump) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == jump) {
+        } else if (now == jump) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -117,9 +121,10 @@ public class ClockDiagnostics {
     void checkClockSkew() {
 
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -129,9 +134,10 @@ public class ClockDiagnostics {
     void checkClockDrift() {
 
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -141,9 +147,10 @@ public class ClockDiagnostics {
     void checkClockTick() {
 
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -9,10 +9,11 @@ public class ClockDiagnostics2 {
 
     void reportClockStatus() {
         long wallProbe = System.currentTimeMillis();
-        if(System.currentTimeMillis() < (wallProbe)) {
+        long now = System.currentTimeMillis();
+        if(now < (wallProbe)) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == (wallProbe)) {
+            if(now == (wallProbe)) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -30,10 +31,11 @@ public class ClockDiagnostics2 {
 
     void logClockStatus() {
         long timeValue = System.currentTimeMillis();
-        if(System.currentTimeMillis() < (timeValue)) {
+        long now = System.currentTimeMillis();
+        if(now < (timeValue)) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == (timeValue)) {
+            if(now == (timeValue)) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -43,10 +45,11 @@ public class ClockDiagnostics2 {
 
     void logClockCheck() {
         long currentStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < (currentStamp)) {
+        long now = System.currentTimeMillis();
+        if(now < (currentStamp)) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == (currentStamp)) {
+            if(now == (currentStamp)) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -64,10 +67,11 @@ public class ClockDiagnostics2 {
 
     void logTimeState() {
         long instantStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < (instantStamp)) {
+        long now = System.currentTimeMillis();
+        if(now < (instantStamp)) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == (instantStamp)) {
+            if(now == (instantStamp)) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -77,10 +81,11 @@ public class ClockDiagnostics2 {
 
     void logTickState() {
         long eventStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < (eventStamp)) {
+        long now = System.currentTimeMillis();
+        if(now < (eventStamp)) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == (eventStamp)) {
+            if(now == (eventStamp)) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -94,10 +99,11 @@ public class ClockDiagnostics2 {
 
     void logWallState() {
         long timestampValue = System.currentTimeMillis();
-        if(System.currentTimeMillis() < (timestampValue)) {
+        long now = System.currentTimeMillis();
+        if(now < (timestampValue)) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == (timestampValue)) {
+            if(now == (timestampValue)) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -107,10 +113,11 @@ public class ClockDiagnostics2 {
 
     void logUptimeState() {
         long momentStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < (momentStamp)) {
+        long now = System.currentTimeMillis();
+        if(now < (momentStamp)) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == (momentStamp)) {
+            if(now == (momentStamp)) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -23,9 +23,10 @@ public class ClockMonitor {
 
     void checkTickOne() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (nowTime == clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -39,9 +40,10 @@ public class ClockMonitor {
 
     void checkTickTwo() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (nowTime == clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

@@ -26,10 +26,11 @@ public class ClockPrinter {
     }
     void reportTickState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -38,10 +39,11 @@ public class ClockPrinter {
     }
     void reportSyncState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -67,10 +69,11 @@ public class ClockPrinter {
     }
     void reportDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -79,10 +82,11 @@ public class ClockPrinter {
     }
     void reportOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -98,10 +102,11 @@ public class ClockPrinter {
     }
     void reportDelay() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));

@@ -10,9 +10,10 @@ public class ClockProbe {
 
     void checkTickOne() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class ClockProbe {
 
     void checkTickTwo() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class ClockProbe {
 
     void checkTickThree() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class ClockProbe {
 
     void checkTickFour() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ public class ClockProbe {
 
     void checkTickFive() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -133,9 +138,10 @@ public class ClockProbe {
 
     void checkTickSix() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

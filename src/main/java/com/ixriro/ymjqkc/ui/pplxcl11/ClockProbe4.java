@@ -49,10 +49,11 @@ public class ClockProbe4 {
 
     void logUptimeState() {
         long timeValue = System.currentTimeMillis();
-        if(System.currentTimeMillis() < (timeValue)) {
+        long now = System.currentTimeMillis();
+        if(now < (timeValue)) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if(System.currentTimeMillis() == (timeValue)) {
+            if(now == (timeValue)) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -39,8 +39,9 @@ public class ClockReporter {
 
     void checkClockRate() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -55,8 +56,9 @@ public class ClockReporter {
 
     void checkClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -78,8 +80,9 @@ public class ClockReporter {
 
     void checkClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringDecoder.decode("", ""));
+        else if (now == t0) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

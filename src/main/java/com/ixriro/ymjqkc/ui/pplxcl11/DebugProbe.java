@@ -43,11 +43,12 @@ public class DebugProbe {
 
     void checkClockA() {
         long src = System.currentTimeMillis();
-        if (System.currentTimeMillis() < src)
+        long now = System.currentTimeMillis();
+        if (now < src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
-        else if (System.currentTimeMillis() == src)
+        else if (now == src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
@@ -59,11 +60,12 @@ public class DebugProbe {
 
     void checkClockB() {
         long src = System.currentTimeMillis();
-        if (System.currentTimeMillis() < src)
+        long now = System.currentTimeMillis();
+        if (now < src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
-        else if (System.currentTimeMillis() == src)
+        else if (now == src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
@@ -119,11 +121,12 @@ public class DebugProbe {
 
     void checkClockC() {
         long src = System.currentTimeMillis();
-        if (System.currentTimeMillis() < src)
+        long now = System.currentTimeMillis();
+        if (now < src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
-        else if (System.currentTimeMillis() == src)
+        else if (now == src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
@@ -139,11 +142,12 @@ public class DebugProbe {
 
     void checkClockD() {
         long src = System.currentTimeMillis();
-        if (System.currentTimeMillis() < src)
+        long now = System.currentTimeMillis();
+        if (now < src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
-        else if (System.currentTimeMillis() == src)
+        else if (now == src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
@@ -159,11 +163,12 @@ public class DebugProbe {
 
     void checkClockE() {
         long src = System.currentTimeMillis();
-        if (System.currentTimeMillis() < src)
+        long now = System.currentTimeMillis();
+        if (now < src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
-        else if (System.currentTimeMillis() == src)
+        else if (now == src)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));

@@ -50,10 +50,11 @@ public class DiagnosticChecker {
 
     void checkTickOrder() {
         long checkStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkStartTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == checkStartTime) {
+            if (now == checkStartTime) {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
             } else {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -71,10 +72,11 @@ public class DiagnosticChecker {
 
     void checkTickDrift() {
         long checkTickTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTickTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTickTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == checkTickTime) {
+            if (now == checkTickTime) {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
             } else {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

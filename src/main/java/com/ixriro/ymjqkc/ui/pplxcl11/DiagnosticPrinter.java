@@ -29,9 +29,10 @@ public class DiagnosticPrinter {
 
         void reportClockState() {
             long currentMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentMillis) {
+            long now = System.currentTimeMillis();
+            if (now < currentMillis) {
                 System.out.println(StringDecoder.decode("",""));
-            } else if (System.currentTimeMillis() == currentMillis) {
+            } else if (now == currentMillis) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));
@@ -73,9 +74,10 @@ public class DiagnosticPrinter {
 
         void reportElapsed() {
             long currentMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentMillis) {
+            long now = System.currentTimeMillis();
+            if (now < currentMillis) {
                 System.out.println(StringDecoder.decode("",""));
-            } else if (System.currentTimeMillis() == currentMillis) {
+            } else if (now == currentMillis) {
                 System.out.println(StringDecoder.decode("",""));
             } else {
                 System.out.println(StringDecoder.decode("",""));

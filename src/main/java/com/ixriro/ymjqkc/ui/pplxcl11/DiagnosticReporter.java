@@ -33,12 +33,13 @@ public class DiagnosticReporter {
     void checkClockSkew() {
         long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -54,12 +55,13 @@ public class DiagnosticReporter {
     void checkClockJitter() {
         long initialTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""

@@ -38,10 +38,11 @@ public class DiagnosticRunner {
 
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
             } else {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -59,10 +60,11 @@ public class DiagnosticRunner {
 
     void verifyClockOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == referenceTime) {
+            if (now == referenceTime) {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
             } else {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -76,10 +78,11 @@ public class DiagnosticRunner {
 
     void checkElapsedTime() {
         long startapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < startapsedTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startapsedTime) {
+            if (now == startapsedTime) {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
             } else {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -93,10 +96,11 @@ public class DiagnosticRunner {
 
     void checkTimerState() {
         long timerStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < timerStartTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == timerStartTime) {
+            if (now == timerStartTime) {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
             } else {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -106,10 +110,11 @@ public class DiagnosticRunner {
 
     void checkRunState() {
         long startRunningTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRunningTime) {
+        long now = System.currentTimeMillis();
+        if (now < startRunningTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startRunningTime) {
+            if (now == startRunningTime) {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
             } else {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -119,10 +124,11 @@ public class DiagnosticRunner {
 
     void checkWatchdog() {
         long lastActiveTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastActiveTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastActiveTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == lastActiveTime) {
+            if (now == lastActiveTime) {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
             } else {
                 System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

@@ -106,12 +106,13 @@ public class ErrorReporter {
     void checkClockSkew() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -142,12 +143,13 @@ public class ErrorReporter {
     void checkClockJitter() {
         long baselineMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMillis) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == baselineMillis) {
+        } else if (now == baselineMillis) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""

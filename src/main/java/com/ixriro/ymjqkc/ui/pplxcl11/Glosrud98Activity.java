@@ -57,10 +57,11 @@ public class Glosrud98Activity extends Activity {
 
     void checkClockDrift() {
         long timestampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -71,10 +72,11 @@ public class Glosrud98Activity extends Activity {
 
     void checkClockSkew() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -107,10 +109,11 @@ public class Glosrud98Activity extends Activity {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

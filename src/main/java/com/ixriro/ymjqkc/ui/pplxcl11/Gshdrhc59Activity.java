@@ -81,10 +81,11 @@ public class Gshdrhc59Activity extends Activity {
 
     void checkClockDrift() {
         long timestampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -99,10 +100,11 @@ public class Gshdrhc59Activity extends Activity {
 
     void checkClockSkew() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

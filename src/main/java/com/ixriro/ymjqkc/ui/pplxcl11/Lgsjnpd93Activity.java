@@ -49,10 +49,11 @@ public class Lgsjnpd93Activity extends Activity {
 
     void reportTimeOrder() {
         long leftMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftMark) {
+        long now = System.currentTimeMillis();
+        if (now < leftMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == leftMark) {
+        } else if (now == leftMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -75,10 +76,11 @@ public class Lgsjnpd93Activity extends Activity {
 
     void reportTimeSkew() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -98,10 +100,11 @@ public class Lgsjnpd93Activity extends Activity {
 
     void reportClockCheck() {
         long startWallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startWallTime) {
+        long now = System.currentTimeMillis();
+        if (now < startWallTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startWallTime) {
+        } else if (now == startWallTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -112,10 +115,11 @@ public class Lgsjnpd93Activity extends Activity {
 
     void reportTickCheck() {
         long wallMillisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallMillisStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallMillisStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == wallMillisStart) {
+        } else if (now == wallMillisStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -126,10 +130,11 @@ public class Lgsjnpd93Activity extends Activity {
 
     void reportSyncCheck() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -140,10 +145,11 @@ public class Lgsjnpd93Activity extends Activity {
 
     void reportDriftCheck() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -28,10 +28,11 @@ public class Lgvhqwc74Activity extends Activity {
 
     void reportOrderCheck() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -42,10 +43,11 @@ public class Lgvhqwc74Activity extends Activity {
 
     void reportDelayCheck() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -64,10 +66,11 @@ public class Lgvhqwc74Activity extends Activity {
 
     void reportSkewCheck() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -78,10 +81,11 @@ public class Lgvhqwc74Activity extends Activity {
 
     void reportRateCheck() {
         long tickNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNanos) {
+        long now = System.currentTimeMillis();
+        if (now < tickNanos) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == tickNanos) {
+        } else if (now == tickNanos) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -92,10 +96,11 @@ public class Lgvhqwc74Activity extends Activity {
 
     void reportLagCheck() {
         long tickNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNanos) {
+        long now = System.currentTimeMillis();
+        if (now < tickNanos) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == tickNanos) {
+        } else if (now == tickNanos) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +120,11 @@ public class Lgvhqwc74Activity extends Activity {
 
     void reportTimeGap() {
         long nanoBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanoBefore) {
+        long now = System.currentTimeMillis();
+        if (now < nanoBefore) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nanoBefore) {
+        } else if (now == nanoBefore) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -133,10 +139,11 @@ public class Lgvhqwc74Activity extends Activity {
 
     void reportJitterCheck() {
         long beforeTickNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTickNanos) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTickNanos) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeTickNanos) {
+        } else if (now == beforeTickNanos) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +154,11 @@ public class Lgvhqwc74Activity extends Activity {
 
     void reportOffsetCheck() {
         long nanoStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nanoStart) {
+        long now = System.currentTimeMillis();
+        if (now < nanoStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nanoStart) {
+        } else if (now == nanoStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

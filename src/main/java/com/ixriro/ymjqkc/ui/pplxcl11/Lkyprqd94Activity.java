@@ -30,10 +30,11 @@ public class Lkyprqd94Activity extends Activity {
 
     void verifyClockOne(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == t1){
+        else if(now == t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -82,10 +83,11 @@ public class Lkyprqd94Activity extends Activity {
 
     void verifyClockTwo(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == t1){
+        else if(now == t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -104,10 +106,11 @@ public class Lkyprqd94Activity extends Activity {
 
     void verifyClockThree(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == t1){
+        else if(now == t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -117,10 +120,11 @@ public class Lkyprqd94Activity extends Activity {
 
     void verifyClockFour(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == t1){
+        else if(now == t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{

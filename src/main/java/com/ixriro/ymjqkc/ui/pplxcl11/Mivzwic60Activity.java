@@ -51,10 +51,11 @@ public class Mivzwic60Activity extends Activity {
 
     void verifyClockFive(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == t1){
+        else if(now == t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{
@@ -73,10 +74,11 @@ public class Mivzwic60Activity extends Activity {
 
     void verifyClockSix(){
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if(now < t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == t1){
+        else if(now == t1){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else{

@@ -19,9 +19,10 @@ public class Pocbyxb49Activity extends Activity {
 
     void printClockStatusOne() {
         long startTime = System.currentTimeMillis();                                                // Capture the start time using System.currentTimeMillis()
-        if (System.currentTimeMillis() < startTime) {                                                    // Check if the current time is earlier than the start time
+        long now = System.currentTimeMillis();
+        if (now < startTime) {                                                    // Check if the current time is earlier than the start time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {                                        // Check if the current time is equal to the start time
+        } else if (now == startTime) {                                        // Check if the current time is equal to the start time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    // Check if the current time is later than the start time
             System.out.println(StringDecoder.decode("", ""));
@@ -30,9 +31,10 @@ public class Pocbyxb49Activity extends Activity {
 
     void printClockStatusTwo() {
         long oldestClockTime = System.currentTimeMillis();                                            // Initialize a variable to store the oldest clock time using the current system time
-        if (System.currentTimeMillis() < oldestClockTime) {                                                    // Check if the current system time is earlier than the stored oldest clock time
+        long now = System.currentTimeMillis();
+        if (now < oldestClockTime) {                                                    // Check if the current system time is earlier than the stored oldest clock time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == oldestClockTime) {                                        // Check if the current system time is equal to the stored oldest clock time
+        } else if (now == oldestClockTime) {                                        // Check if the current system time is equal to the stored oldest clock time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    // Check if the current system time is later than the stored oldest clock time
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +51,10 @@ public class Pocbyxb49Activity extends Activity {
 
     void printClockStatusThree() {
         long prevClockTime = System.currentTimeMillis();                                                // Initialize a variable to store the previous clock time using the current system time
-        if (System.currentTimeMillis() < prevClockTime) {                                                    //Compare the current time with the previous clock time
+        long now = System.currentTimeMillis();
+        if (now < prevClockTime) {                                                    //Compare the current time with the previous clock time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevClockTime) {                                        //Check if the times are equal
+        } else if (now == prevClockTime) {                                        //Check if the times are equal
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    //The current time is ahead of the previous clock time
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +75,10 @@ public class Pocbyxb49Activity extends Activity {
 
     void printClockStatusFour() {
         long prevClockTime = System.currentTimeMillis();                                                // Record the previous system clock time
-        if (System.currentTimeMillis() < prevClockTime) {                                                    //Compare with the previous clock time
+        long now = System.currentTimeMillis();
+        if (now < prevClockTime) {                                                    //Compare with the previous clock time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevClockTime) {                                        // Compare with the previous clock time
+        } else if (now == prevClockTime) {                                        // Compare with the previous clock time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    // Compare with the previous clock time
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +99,10 @@ public class Pocbyxb49Activity extends Activity {
 
     void printClockStatusFive() {
         long earliestClockTime = System.currentTimeMillis();                                            // Store the earliest clock time
-        if (System.currentTimeMillis() < earliestClockTime) {                                                // If current time is earlier than earliest clock time
+        long now = System.currentTimeMillis();
+        if (now < earliestClockTime) {                                                // If current time is earlier than earliest clock time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earliestClockTime) {                                    // If current time is equal to earliest clock time
+        } else if (now == earliestClockTime) {                                    // If current time is equal to earliest clock time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    // If current time is later than earliest clock time
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +111,10 @@ public class Pocbyxb49Activity extends Activity {
 
     void printClockStatusSix() {
         long previousTime = System.currentTimeMillis();                                                // Get the current system time as the previous time
-        if (System.currentTimeMillis() < previousTime) {                                                //Check if current time is earlier than the recorded time
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {                                                //Check if current time is earlier than the recorded time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousTime) {                                    // Check if current time matches the recorded time
+        } else if (now == previousTime) {                                    // Check if current time matches the recorded time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    //If current time is ahead of the recorded time
             System.out.println(StringDecoder.decode("", ""));
@@ -133,9 +139,10 @@ public class Pocbyxb49Activity extends Activity {
 
     void printClockStatusSeven() {
         long latestClockTime = System.currentTimeMillis();                                            // Store the latest system clock time
-        if (System.currentTimeMillis() < latestClockTime) {                                                    // Compare the current system time with the latest clock time
+        long now = System.currentTimeMillis();
+        if (now < latestClockTime) {                                                    // Compare the current system time with the latest clock time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == latestClockTime) {                                        // Compare the current system time with the latest clock time
+        } else if (now == latestClockTime) {                                        // Compare the current system time with the latest clock time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    // Compare the current system time with the latest clock time
             System.out.println(StringDecoder.decode("", ""));
@@ -144,9 +151,10 @@ public class Pocbyxb49Activity extends Activity {
 
     void printClockStatusEight() {
         long newestTime = System.currentTimeMillis();                                                // Get the current system time
-        if (System.currentTimeMillis() < newestTime) {                                                    // Check if current time is earlier than newestTime
+        long now = System.currentTimeMillis();
+        if (now < newestTime) {                                                    // Check if current time is earlier than newestTime
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == newestTime) {                                    // Check if current time matches newestTime
+        } else if (now == newestTime) {                                    // Check if current time matches newestTime
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    // Current time is after newestTime
             System.out.println(StringDecoder.decode("", ""));

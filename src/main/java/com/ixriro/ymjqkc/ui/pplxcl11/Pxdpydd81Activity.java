@@ -27,9 +27,10 @@ public class Pxdpydd81Activity extends Activity {
 
     void printClockStatusOne() {
         long oldestClockTime = System.currentTimeMillis();                                                // Get the current system time for the oldest clock time
-        if (System.currentTimeMillis() < oldestClockTime) {                                                        // Check if current system time is earlier than the oldest clock time
+        long now = System.currentTimeMillis();
+        if (now < oldestClockTime) {                                                        // Check if current system time is earlier than the oldest clock time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == oldestClockTime) {                                        // Check if current system time is equal to the oldest clock time
+        } else if (now == oldestClockTime) {                                        // Check if current system time is equal to the oldest clock time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                // Current system time is later than the oldest clock time
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class Pxdpydd81Activity extends Activity {
 
     void printClockStatusTwo() {
         long initialTime = System.currentTimeMillis();                                                    // Get the current time in milliseconds
-        if (System.currentTimeMillis() < initialTime) {                                                        // Check if current time is earlier than initial time
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {                                                        // Check if current time is earlier than initial time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) {                                        // Check if current time is equal to initial time
+        } else if (now == initialTime) {                                        // Check if current time is equal to initial time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    // Current time is later than initial time
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class Pxdpydd81Activity extends Activity {
 
     void printClockStatusThree() {
         long prevClockTime2 = System.currentTimeMillis();                                            // Define the previous system clock time
-        if (System.currentTimeMillis() < prevClockTime2) {                                                // Check if the current system time is earlier than the previous clock time
+        long now = System.currentTimeMillis();
+        if (now < prevClockTime2) {                                                // Check if the current system time is earlier than the previous clock time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prevClockTime2) {                                   // Compare with the previous clock time
+        } else if (now == prevClockTime2) {                                   // Compare with the previous clock time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                   // Compare with the previous clock time
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ public class Pxdpydd81Activity extends Activity {
 
     void printClockStatusFour() {
         long updatedTime = System.currentTimeMillis();                                                        // Define the updated system clock time
-        if (System.currentTimeMillis() < updatedTime) {                                                            // Comparing current time with updated clock time
+        long now = System.currentTimeMillis();
+        if (now < updatedTime) {                                                            // Comparing current time with updated clock time
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == updatedTime) {                                        // Compare with the updated clock time
+        } else if (now == updatedTime) {                                        // Compare with the updated clock time
             System.out.println(StringDecoder.decode("", ""));
         } else {                                                                                    // Compare with the updated clock time
             System.out.println(StringDecoder.decode("", ""));

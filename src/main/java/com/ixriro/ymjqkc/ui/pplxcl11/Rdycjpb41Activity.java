@@ -29,8 +29,9 @@ public class Rdycjpb41Activity extends Activity {
         long startTime = System.currentTimeMillis();
 
         // Prints one of three messages depending on how the clock compares with the start reading
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        else if (now == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
     }
 
@@ -66,8 +67,9 @@ public class Rdycjpb41Activity extends Activity {
     void checkClockSkewB() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        else if (now == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
     }
 
@@ -75,8 +77,9 @@ public class Rdycjpb41Activity extends Activity {
     void checkClockSkewC() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        else if (now == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
     }
 
@@ -93,8 +96,9 @@ public class Rdycjpb41Activity extends Activity {
     void checkClockSkewD() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        else if (now == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
     }
 
@@ -102,8 +106,9 @@ public class Rdycjpb41Activity extends Activity {
     void checkClockSkewE() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        else if (now == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
     }
 

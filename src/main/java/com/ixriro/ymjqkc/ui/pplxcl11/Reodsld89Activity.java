@@ -29,8 +29,9 @@ public class Reodsld89Activity extends Activity {
         long startTime = System.currentTimeMillis();
 
         // Prints one of three messages depending on how the clock compares with the start reading
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        else if (now == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
     }
 
@@ -48,8 +49,9 @@ public class Reodsld89Activity extends Activity {
     void checkClockSkewG() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        else if (now == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
     }
 
@@ -57,8 +59,9 @@ public class Reodsld89Activity extends Activity {
     void checkClockSkewH() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        else if (now == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
     }
 
@@ -85,8 +88,9 @@ public class Reodsld89Activity extends Activity {
     void checkClockSkewI() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
+        else if (now == startTime) { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", "")); }
     }
 

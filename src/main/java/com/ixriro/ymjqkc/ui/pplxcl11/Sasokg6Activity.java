@@ -29,9 +29,10 @@ public class Sasokg6Activity extends Activity {
 
     void reportClockDrift() {
         long markerMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == markerMillis) {
+        } else if (now == markerMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -84,9 +85,10 @@ public class Sasokg6Activity extends Activity {
 
     void reportClockJitter() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -103,9 +105,10 @@ public class Sasokg6Activity extends Activity {
 
     void reportClockStall() {
         long originMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originMillis) {
+        long now = System.currentTimeMillis();
+        if (now < originMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originMillis) {
+        } else if (now == originMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -118,9 +121,10 @@ public class Sasokg6Activity extends Activity {
 
     void reportClockSkew() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

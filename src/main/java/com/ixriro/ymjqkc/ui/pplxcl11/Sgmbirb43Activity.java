@@ -64,9 +64,10 @@ public class Sgmbirb43Activity extends Activity {
 
     void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class Sgmbirb43Activity extends Activity {
 
     void reportClockJitter() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class Sgmbirb43Activity extends Activity {
 
     void reportClockStall() {
         long counterMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterMillis) {
+        long now = System.currentTimeMillis();
+        if (now < counterMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == counterMillis) {
+        } else if (now == counterMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class Sgmbirb43Activity extends Activity {
 
     void reportClockDelay() {
         long stampedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < stampedMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stampedMillis) {
+        } else if (now == stampedMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -116,9 +120,10 @@ public class Sgmbirb43Activity extends Activity {
 
     void reportClockError() {
         long witnessMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < witnessMillis) {
+        long now = System.currentTimeMillis();
+        if (now < witnessMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == witnessMillis) {
+        } else if (now == witnessMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

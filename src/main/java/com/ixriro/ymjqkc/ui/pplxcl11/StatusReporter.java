@@ -105,12 +105,13 @@ public class StatusReporter {
     void checkClockSkew() {
         long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
@@ -126,12 +127,13 @@ public class StatusReporter {
     void checkClockJitter() {
         long initialTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""
             ));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(
                     "",
                     ""

@@ -9,9 +9,10 @@ public class TimeChecker {
     // 比较先后两次读取的当前时间并输出结果
     void checkClockDrift() {
         long clock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (clock1 == System.currentTimeMillis()) {
+        } else if (clock1 == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -21,9 +22,10 @@ public class TimeChecker {
     // 比较先后两次读取的当前时间并输出结果
     void checkClockSync() {
         long clock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (clock1 == System.currentTimeMillis()) {
+        } else if (clock1 == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

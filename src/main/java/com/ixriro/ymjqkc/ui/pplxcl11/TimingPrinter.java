@@ -44,10 +44,11 @@ public class TimingPrinter {
     }
     void reportClockState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -66,10 +67,11 @@ public class TimingPrinter {
     }
     void reportTimerState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));
@@ -92,10 +94,11 @@ public class TimingPrinter {
     }
     void reportElapsed() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder2.decode("",""));
             } else {
                 System.out.println(StringDecoder2.decode("",""));

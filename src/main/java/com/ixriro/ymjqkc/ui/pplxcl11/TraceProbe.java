@@ -63,11 +63,12 @@ public class TraceProbe {
 
     void checkClockA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
@@ -83,11 +84,12 @@ public class TraceProbe {
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
@@ -127,11 +129,12 @@ public class TraceProbe {
 
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                 "", ""
             ));

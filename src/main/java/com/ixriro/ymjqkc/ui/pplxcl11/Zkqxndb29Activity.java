@@ -35,9 +35,10 @@ public class Zkqxndb29Activity extends Activity {
 
     void compareTimeOrderB() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class Zkqxndb29Activity extends Activity {
 
     void compareTimeOrderC() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class Zkqxndb29Activity extends Activity {
 
     void compareTimeOrderD() {
         long h = System.currentTimeMillis();
-        if (System.currentTimeMillis() < h) {
+        long now = System.currentTimeMillis();
+        if (now < h) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == h) {
+        } else if (now == h) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class Zkqxndb29Activity extends Activity {
 
     void checkClockOrder() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

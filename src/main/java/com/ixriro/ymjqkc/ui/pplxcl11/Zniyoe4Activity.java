@@ -51,9 +51,10 @@ public class Zniyoe4Activity extends Activity {
 
     void compareTimeOrderF() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class Zniyoe4Activity extends Activity {
 
     void compareTimeOrderG() {
         long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long now = System.currentTimeMillis();
+        if (now < u) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == u) {
+        } else if (now == u) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +115,10 @@ public class Zniyoe4Activity extends Activity {
 
     void compareTimeOrderH() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long now = System.currentTimeMillis();
+        if (now < w) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (now == w) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -16,9 +16,10 @@ public class Zxlnrfc57Activity extends Activity {
         
         long clock1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (clock1 == System.currentTimeMillis()) {
+        } else if (clock1 == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -30,9 +31,10 @@ public class Zxlnrfc57Activity extends Activity {
         
         long clock1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (clock1 == System.currentTimeMillis()) {
+        } else if (clock1 == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -44,9 +46,10 @@ public class Zxlnrfc57Activity extends Activity {
         
         long clock1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (clock1 == System.currentTimeMillis()) {
+        } else if (clock1 == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +61,10 @@ public class Zxlnrfc57Activity extends Activity {
         
         long clock1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (clock1 == System.currentTimeMillis()) {
+        } else if (clock1 == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

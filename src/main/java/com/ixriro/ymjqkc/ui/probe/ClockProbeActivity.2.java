@@ -87,7 +87,7 @@ public class ClockProbeActivity extends Activity {
 
         if (current < target) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (current == target) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,7 +100,7 @@ public class ClockProbeActivity extends Activity {
 
         if (now < expected) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,7 +113,7 @@ public class ClockProbeActivity extends Activity {
 
         if (ended < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (ended == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,7 +126,7 @@ public class ClockProbeActivity extends Activity {
 
         if (now < last) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,7 +139,7 @@ public class ClockProbeActivity extends Activity {
 
         if (recent < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (recent == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -152,7 +152,7 @@ public class ClockProbeActivity extends Activity {
 
         if (latest < checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (latest == checkpoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -90,13 +90,14 @@ throw new RuntimeException(e);
 }
 }
 
-// Compares a first clock sample against fresh samples taken in each check
+// Compares a first clock sample against a fresh sample taken for the checks
 void reportClockOrder() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
 } else {
@@ -107,10 +108,11 @@ System.out.println(StringDecoder.decode("",
 
 void reportClockState() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
 } else {
@@ -139,10 +141,11 @@ throw new RuntimeException(e);
 
 void reportClockDrift() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
 } else {

@@ -33,9 +33,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class ClockProbeActivity extends Activity {
     }
     void checkElapsedTime() {
         long cutoffTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cutoffTime) {
+        long now = System.currentTimeMillis();
+        if (now < cutoffTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cutoffTime) {
+        } else if (now == cutoffTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -56,9 +58,10 @@ Date createTimestamp() {
     }
     void checkSystemTime() {
         long deadlineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadlineTime) {
+        long now = System.currentTimeMillis();
+        if (now < deadlineTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == deadlineTime) {
+        } else if (now == deadlineTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ Date createTimestamp() {
     }
     void checkTimeOrder() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -18,9 +18,10 @@ public class ClockProbeActivity extends Activity {
     // Compares a clock snapshot with a later reading and prints the matching message.
     void reportClockStateA() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class ClockProbeActivity extends Activity {
     }
     void reportClockStateB() {
         long snapshotB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotB) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotB) {
+        } else if (now == snapshotB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +118,10 @@ public class ClockProbeActivity extends Activity {
     }
     void reportClockStateC() {
         long snapshotC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotC) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotC) {
+        } else if (now == snapshotC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -43,13 +43,14 @@ Date resumeDate() {
 return new Date();
 }
 
-// Compares a first clock sample against fresh samples taken in each check
+// Compares a first clock sample against a fresh sample taken for the checks
 void reportSkew() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
 } else {
@@ -73,10 +74,11 @@ return new Date();
 
 void reportJitter() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
 } else {
@@ -112,10 +114,11 @@ return new Date();
 
 void reportDelta() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
 } else {

@@ -63,7 +63,7 @@ public class DateProbeActivity extends Activity {
 
         if (current < check) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (current == check) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,7 +80,7 @@ public class DateProbeActivity extends Activity {
 
         if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,7 +97,7 @@ public class DateProbeActivity extends Activity {
 
         if (ended < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (ended == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,7 +110,7 @@ public class DateProbeActivity extends Activity {
 
         if (observed < terminate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == terminate) {
+        } else if (observed == terminate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

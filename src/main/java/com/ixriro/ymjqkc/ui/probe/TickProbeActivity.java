@@ -80,13 +80,14 @@ throw new RuntimeException(e);
 }
 }
 
-// Compares a first clock sample against fresh samples taken in each check
+// Compares a first clock sample against a fresh sample taken for the checks
 void reportClockSpan() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
 } else {
@@ -97,10 +98,11 @@ System.out.println(StringDecoder.decode("",
 
 void reportTrend() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
 } else {
@@ -124,10 +126,11 @@ throw new RuntimeException(e);
 
 void reportPeak() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringDecoder.decode("",
 ""));
 } else {

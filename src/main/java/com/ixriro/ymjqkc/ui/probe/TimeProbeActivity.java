@@ -24,9 +24,10 @@ public class TimeProbeActivity extends Activity {
     // Compares a clock snapshot with a later reading and prints the matching message.
     void reportClockStateA() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -34,9 +35,10 @@ public class TimeProbeActivity extends Activity {
     }
     void reportClockStateB() {
         long snapshotB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotB) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotB) {
+        } else if (now == snapshotB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +49,10 @@ public class TimeProbeActivity extends Activity {
     }
     void reportClockStateC() {
         long snapshotC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotC) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotC) {
+        } else if (now == snapshotC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +60,10 @@ public class TimeProbeActivity extends Activity {
     }
     void reportClockStateD() {
         long snapshotD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotD) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotD) {
+        } else if (now == snapshotD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +108,10 @@ public class TimeProbeActivity extends Activity {
     }
     void reportClockStateE() {
         long snapshotE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotE) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotE) {
+        } else if (now == snapshotE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +119,10 @@ public class TimeProbeActivity extends Activity {
     }
     void reportClockStateF() {
         long snapshotF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotF) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotF) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotF) {
+        } else if (now == snapshotF) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

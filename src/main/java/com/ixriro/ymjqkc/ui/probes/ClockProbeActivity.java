@@ -34,9 +34,10 @@ public class ClockProbeActivity extends Activity {
 
     void logClockCheckOne() {
         long fixedMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedMarker) {
+        long now = System.currentTimeMillis();
+        if (now < fixedMarker) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedMarker) {
+        } else if (now == fixedMarker) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -49,9 +50,10 @@ public class ClockProbeActivity extends Activity {
 
     void logClockCheckTwo() {
         long originMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originMillis) {
+        long now = System.currentTimeMillis();
+        if (now < originMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originMillis) {
+        } else if (now == originMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -80,9 +82,10 @@ public class ClockProbeActivity extends Activity {
 
     void logClockCheckFour() {
         long lowPriorReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lowPriorReference) {
+        long now = System.currentTimeMillis();
+        if (now < lowPriorReference) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowPriorReference) {
+        } else if (now == lowPriorReference) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -91,9 +94,10 @@ public class ClockProbeActivity extends Activity {
 
     void logClockCheckFive() {
         long baselineReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineReference) {
+        long now = System.currentTimeMillis();
+        if (now < baselineReference) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineReference) {
+        } else if (now == baselineReference) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -110,9 +114,10 @@ public class ClockProbeActivity extends Activity {
 
     void logClockCheckSix() {
         long priorHandle = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorHandle) {
+        long now = System.currentTimeMillis();
+        if (now < priorHandle) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorHandle) {
+        } else if (now == priorHandle) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -125,9 +130,10 @@ public class ClockProbeActivity extends Activity {
 
     void logClockCheckSeven() {
         long previousRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousRef) {
+        long now = System.currentTimeMillis();
+        if (now < previousRef) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousRef) {
+        } else if (now == previousRef) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -136,9 +142,10 @@ public class ClockProbeActivity extends Activity {
 
     void logClockCheckEight() {
         long startRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startRef) {
+        long now = System.currentTimeMillis();
+        if (now < startRef) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startRef) {
+        } else if (now == startRef) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));

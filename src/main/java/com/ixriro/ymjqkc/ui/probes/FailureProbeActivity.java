@@ -41,9 +41,10 @@ public class FailureProbeActivity extends Activity {
 
     void logClockCheckOne() {
         long fixedMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedMarker) {
+        long now = System.currentTimeMillis();
+        if (now < fixedMarker) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedMarker) {
+        } else if (now == fixedMarker) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -52,9 +53,10 @@ public class FailureProbeActivity extends Activity {
 
     void logClockCheckTwo() {
         long originMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originMillis) {
+        long now = System.currentTimeMillis();
+        if (now < originMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originMillis) {
+        } else if (now == originMillis) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -79,9 +81,10 @@ public class FailureProbeActivity extends Activity {
 
     void logClockCheckThree() {
         long lowPriorReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lowPriorReference) {
+        long now = System.currentTimeMillis();
+        if (now < lowPriorReference) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lowPriorReference) {
+        } else if (now == lowPriorReference) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -90,9 +93,10 @@ public class FailureProbeActivity extends Activity {
 
     void logClockCheckFour() {
         long baselineReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineReference) {
+        long now = System.currentTimeMillis();
+        if (now < baselineReference) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineReference) {
+        } else if (now == baselineReference) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -117,9 +121,10 @@ public class FailureProbeActivity extends Activity {
 
     void logClockCheckFive() {
         long previousRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousRef) {
+        long now = System.currentTimeMillis();
+        if (now < previousRef) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousRef) {
+        } else if (now == previousRef) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));

@@ -19,9 +19,10 @@ public class TimeProbeA {
 
     void checkClockA() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -43,8 +44,9 @@ public class TimeProbeA {
 
     void checkClockB() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) { System.out.println(StringDecoder.decode("","")); }
-        else if (System.currentTimeMillis() == startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) { System.out.println(StringDecoder.decode("","")); }
+        else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("","")); }
@@ -55,8 +57,9 @@ public class TimeProbeA {
 
     void checkClockC() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) { System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) { System.out.println(StringDecoder.decode("",""));
+        } else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -13,9 +13,10 @@ public class TimeProbeB {
 
     void checkClockA() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -24,8 +25,9 @@ public class TimeProbeB {
 
     void checkClockB() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) { System.out.println(StringDecoder.decode("","")); }
-        else if (System.currentTimeMillis() == startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) { System.out.println(StringDecoder.decode("","")); }
+        else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("","")); }
@@ -33,8 +35,9 @@ public class TimeProbeB {
 
     void checkClockC() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) { System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) { System.out.println(StringDecoder.decode("",""));
+        } else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -32,9 +32,10 @@ public class TimeProbeC {
 
     void checkClockA() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -50,8 +51,9 @@ public class TimeProbeC {
 
     void checkClockB() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) { System.out.println(StringDecoder.decode("","")); }
-        else if (System.currentTimeMillis() == startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) { System.out.println(StringDecoder.decode("","")); }
+        else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("","")); }
@@ -65,8 +67,9 @@ public class TimeProbeC {
 
     void checkClockC() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) { System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) { System.out.println(StringDecoder.decode("",""));
+        } else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -79,9 +82,10 @@ public class TimeProbeC {
 
     void checkClockD() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -16,9 +16,10 @@ public class ClockAlerts {
     // Prints one of three messages depending on how the clock moved between two reads
     void reportAlertStatusA() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -86,9 +87,10 @@ public class ClockAlerts {
 
     void reportAlertStatusB() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class ClockAlerts {
 
     void reportAlertStatusC() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -116,9 +119,10 @@ public class ClockAlerts {
 
     void reportAlertStatusD() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -127,9 +131,10 @@ public class ClockAlerts {
 
     void reportAlertStatusE() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

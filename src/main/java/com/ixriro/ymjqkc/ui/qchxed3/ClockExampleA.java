@@ -39,9 +39,10 @@ public class ClockExampleA {
 
   void checkClockOne() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class ClockExampleA {
 
   void checkClockTwo() {
     final long time2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time2) {
+    final long now = System.currentTimeMillis();
+    if (now < time2) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time2) {
+    } else if (now == time2) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class ClockExampleA {
 
   void checkClockThree() {
     final long time3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time3) {
+    final long now = System.currentTimeMillis();
+    if (now < time3) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time3) {
+    } else if (now == time3) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +123,10 @@ public class ClockExampleA {
 
   void checkClockFour() {
     final long time4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time4) {
+    final long now = System.currentTimeMillis();
+    if (now < time4) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time4) {
+    } else if (now == time4) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -31,9 +31,10 @@ public class ClockExampleB {
 
   void checkClockOne() {
     final long time5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time5) {
+    final long now = System.currentTimeMillis();
+    if (now < time5) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time5) {
+    } else if (now == time5) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class ClockExampleB {
 
   void checkClockTwo() {
     final long time6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time6) {
+    final long now = System.currentTimeMillis();
+    if (now < time6) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time6) {
+    } else if (now == time6) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class ClockExampleB {
 
   void checkClockThree() {
     final long time7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time7) {
+    final long now = System.currentTimeMillis();
+    if (now < time7) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time7) {
+    } else if (now == time7) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

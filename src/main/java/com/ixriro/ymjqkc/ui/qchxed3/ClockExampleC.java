@@ -23,9 +23,10 @@ public class ClockExampleC {
 
   void checkClockOne() {
     final long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    final long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class ClockExampleC {
 
   void checkClockTwo() {
     final long midTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < midTime) {
+    final long now = System.currentTimeMillis();
+    if (now < midTime) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == midTime) {
+    } else if (now == midTime) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +107,10 @@ public class ClockExampleC {
 
   void checkClockThree() {
     final long finalTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < finalTime) {
+    final long now = System.currentTimeMillis();
+    if (now < finalTime) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == finalTime) {
+    } else if (now == finalTime) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

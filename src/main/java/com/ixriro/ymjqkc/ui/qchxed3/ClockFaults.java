@@ -75,11 +75,12 @@ public class ClockFaults {
 
     void checkAlarmOrder() {
         long alarmStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alarmStart) {
+        long now = System.currentTimeMillis();
+        if (now < alarmStart) {
             String alarmBackMessage = StringDecoder.decode(
                     "", "");
             System.out.println(alarmBackMessage);
-        } else if (System.currentTimeMillis() == alarmStart) {
+        } else if (now == alarmStart) {
             String alarmSameMessage = StringDecoder.decode("", "");
             System.out.println(alarmSameMessage);
         } else {

@@ -23,10 +23,11 @@ public class ClockGuard3 {
 
     void checkClockRollbackA() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -37,10 +38,11 @@ public class ClockGuard3 {
 
     void checkClockRollbackB() {
         long timeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeB) {
+        long now = System.currentTimeMillis();
+        if (now < timeB) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeB) {
+        } else if (now == timeB) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -51,10 +53,11 @@ public class ClockGuard3 {
 
     void checkClockRollbackC() {
         long timeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeC) {
+        long now = System.currentTimeMillis();
+        if (now < timeC) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeC) {
+        } else if (now == timeC) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -74,10 +77,11 @@ public class ClockGuard3 {
 
     void checkClockRollbackD() {
         long timeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeD) {
+        long now = System.currentTimeMillis();
+        if (now < timeD) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -88,10 +92,11 @@ public class ClockGuard3 {
 
     void checkClockRollbackE() {
         long timeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeE) {
+        long now = System.currentTimeMillis();
+        if (now < timeE) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeE) {
+        } else if (now == timeE) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -111,10 +116,11 @@ public class ClockGuard3 {
 
     void checkClockRollbackF() {
         long timeF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeF) {
+        long now = System.currentTimeMillis();
+        if (now < timeF) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeF) {
+        } else if (now == timeF) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -138,10 +144,11 @@ public class ClockGuard3 {
 
     void checkClockRollbackG() {
         long timeG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeG) {
+        long now = System.currentTimeMillis();
+        if (now < timeG) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeG) {
+        } else if (now == timeG) {
             System.out.println(decode("",
                     ""));
         } else {

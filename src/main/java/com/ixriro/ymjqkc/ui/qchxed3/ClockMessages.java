@@ -23,9 +23,10 @@ public class ClockMessages {
     // Prints one of three messages depending on how the clock moved between two reads
     void reportClockStatusA() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -34,9 +35,10 @@ public class ClockMessages {
 
     void reportClockStatusB() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -45,9 +47,10 @@ public class ClockMessages {
 
     void reportClockStatusC() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -56,9 +59,10 @@ public class ClockMessages {
 
     void reportClockStatusD() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -84,9 +88,10 @@ public class ClockMessages {
 
     void reportClockStatusE() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
@@ -104,9 +109,10 @@ public class ClockMessages {
 
     void reportClockStatusF() {
         final long bound = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bound) {
+        final long now = System.currentTimeMillis();
+        if (now < bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bound) {
+        } else if (now == bound) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));

@@ -21,9 +21,10 @@ public class ClockMonitor {
 
     void checkClock() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class ClockMonitor {
 
     void verifyClock() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class ClockMonitor {
 
     void inspectClock() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class ClockMonitor {
 
     void probeClock() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

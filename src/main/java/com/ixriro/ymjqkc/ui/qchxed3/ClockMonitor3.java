@@ -12,9 +12,10 @@ public class ClockMonitor3 {
 
     void reportClockFirst() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -23,9 +24,10 @@ public class ClockMonitor3 {
 
     void reportClockSecond() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -34,9 +36,10 @@ public class ClockMonitor3 {
 
     void reportClockThird() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate) {
+        long now = System.currentTimeMillis();
+        if (now < startDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +48,10 @@ public class ClockMonitor3 {
 
     void reportClockFourth() {
         long endDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endDate) {
+        long now = System.currentTimeMillis();
+        if (now < endDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == endDate) {
+        } else if (now == endDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +60,10 @@ public class ClockMonitor3 {
 
     void reportClockFifth() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +72,10 @@ public class ClockMonitor3 {
 
     void reportClockSixth() {
         long lastDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastDate) {
+        long now = System.currentTimeMillis();
+        if (now < lastDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastDate) {
+        } else if (now == lastDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +84,10 @@ public class ClockMonitor3 {
 
     void reportClockSeventh() {
         long createdDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < createdDate) {
+        long now = System.currentTimeMillis();
+        if (now < createdDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == createdDate) {
+        } else if (now == createdDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +112,10 @@ public class ClockMonitor3 {
 
     void reportClockEighth() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate) {
+        long now = System.currentTimeMillis();
+        if (now < startDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +132,10 @@ public class ClockMonitor3 {
 
     void reportClockNinth() {
         long endDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endDate) {
+        long now = System.currentTimeMillis();
+        if (now < endDate) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == endDate) {
+        } else if (now == endDate) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

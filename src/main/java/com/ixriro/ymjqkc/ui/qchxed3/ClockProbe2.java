@@ -47,10 +47,11 @@ public class ClockProbe2 {
 
     void checkRollbackA() {
         long probeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeA) {
+        long now = System.currentTimeMillis();
+        if (now < probeA) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == probeA) {
+        } else if (now == probeA) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -74,10 +75,11 @@ public class ClockProbe2 {
 
     void checkRollbackB() {
         long probeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeB) {
+        long now = System.currentTimeMillis();
+        if (now < probeB) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == probeB) {
+        } else if (now == probeB) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -92,10 +94,11 @@ public class ClockProbe2 {
 
     void checkRollbackC() {
         long probeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeC) {
+        long now = System.currentTimeMillis();
+        if (now < probeC) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == probeC) {
+        } else if (now == probeC) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -114,10 +117,11 @@ public class ClockProbe2 {
 
     void checkRollbackD() {
         long probeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeD) {
+        long now = System.currentTimeMillis();
+        if (now < probeD) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == probeD) {
+        } else if (now == probeD) {
             System.out.println(decode("",
                     ""));
         } else {
@@ -137,10 +141,11 @@ public class ClockProbe2 {
 
     void checkRollbackE() {
         long probeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeE) {
+        long now = System.currentTimeMillis();
+        if (now < probeE) {
             System.out.println(decode("",
                     ""));
-        } else if (System.currentTimeMillis() == probeE) {
+        } else if (now == probeE) {
             System.out.println(decode("",
                     ""));
         } else {

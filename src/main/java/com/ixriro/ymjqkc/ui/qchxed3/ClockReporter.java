@@ -12,10 +12,11 @@ public class ClockReporter {
 
 	void reportClockTick() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (now == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
@@ -53,10 +54,11 @@ public class ClockReporter {
 
 	void reportClockPhase() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (now == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
@@ -66,10 +68,11 @@ public class ClockReporter {
 
 	void reportClockPulse() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (now == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
@@ -79,10 +82,11 @@ public class ClockReporter {
 
 	void reportClockRate() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (now == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
@@ -92,10 +96,11 @@ public class ClockReporter {
 
 	void reportClockShift() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (now == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
@@ -109,10 +114,11 @@ public class ClockReporter {
 
 	void reportClockGap() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (now == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {

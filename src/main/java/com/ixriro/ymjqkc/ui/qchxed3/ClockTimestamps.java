@@ -39,10 +39,11 @@ public class ClockTimestamps {
 
     void checkMidOrder() {
         long midStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < midStart) {
+        long now = System.currentTimeMillis();
+        if (now < midStart) {
             String midBackMessage = StringDecoder.decode("", "");
             System.out.println(midBackMessage);
-        } else if (System.currentTimeMillis() == midStart) {
+        } else if (now == midStart) {
             String midSameMessage = StringDecoder.decode("", "");
             System.out.println(midSameMessage);
         } else {
@@ -57,10 +58,11 @@ public class ClockTimestamps {
 
     void checkEndOrder() {
         long endStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endStart) {
+        long now = System.currentTimeMillis();
+        if (now < endStart) {
             String endBackMessage = StringDecoder.decode("", "");
             System.out.println(endBackMessage);
-        } else if (System.currentTimeMillis() == endStart) {
+        } else if (now == endStart) {
             String endSameMessage = StringDecoder.decode("", "");
             System.out.println(endSameMessage);
         } else {
@@ -71,10 +73,11 @@ public class ClockTimestamps {
 
     void checkLapOrder() {
         long lapStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lapStart) {
+        long now = System.currentTimeMillis();
+        if (now < lapStart) {
             String lapBackMessage = StringDecoder.decode("", "");
             System.out.println(lapBackMessage);
-        } else if (System.currentTimeMillis() == lapStart) {
+        } else if (now == lapStart) {
             String lapSameMessage = StringDecoder.decode("", "");
             System.out.println(lapSameMessage);
         } else {
@@ -85,10 +88,11 @@ public class ClockTimestamps {
 
     void checkTickOrder() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             String tickBackMessage = StringDecoder.decode("", "");
             System.out.println(tickBackMessage);
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             String tickSameMessage = StringDecoder.decode("", "");
             System.out.println(tickSameMessage);
         } else {
@@ -107,10 +111,11 @@ public class ClockTimestamps {
 
     void checkPauseOrder() {
         long pauseStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pauseStart) {
+        long now = System.currentTimeMillis();
+        if (now < pauseStart) {
             String pauseBackMessage = StringDecoder.decode("", "");
             System.out.println(pauseBackMessage);
-        } else if (System.currentTimeMillis() == pauseStart) {
+        } else if (now == pauseStart) {
             String pauseSameMessage = StringDecoder.decode("", "");
             System.out.println(pauseSameMessage);
         } else {

@@ -56,10 +56,11 @@ public class Cprhlsc70Activity extends Activity {
      */
     void logTimeCheck() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("IX1bAQ4B0R2Xvhl4XwpJWYMLjrRVfFkLDw==", "dRQ2ZC51o3zh2w=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("kxe5N0rCiR9ZU+cNoDsG3dw=", "x37UUmqx/XA2Nw=="));
         } else {
@@ -122,10 +123,11 @@ public class Cprhlsc70Activity extends Activity {
      */
     void logStatusCheck() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("qXTL6+L2lH4q25Fxz+ClrsZoM9Hddcnh4w==", "/R2mjsKC5h9cvg=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("hQt74VuxZWe4BvERYu0XrjA=", "0WIWhHvCEQjXYg=="));
         } else {
@@ -140,10 +142,11 @@ public class Cprhlsc70Activity extends Activity {
      */
     void logSizeCheck() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("7IOiQWnoTBZp3dSGpkousB4AcNeYgqBLaA==", "uOrPJEmcPncfuA=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("4n01EXmR0+WD4pZnLB01joY=", "thRYdFnip4rshg=="));
         } else {

@@ -38,10 +38,11 @@ public class Crqrdqb42Activity extends Activity {
      */
     void logModeCheck() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("ZrNKJU2Dd6vJJl62Ti4K2yW90CwSskgvTA==", "MtonQG33Bcq/Qw=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("HXZaDi8xx+xG8GlsQwJjLpI=", "SR83aw9Cs4MplA=="));
         } else {
@@ -90,10 +91,11 @@ public class Crqrdqb42Activity extends Activity {
      */
     void logCountCheck() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("0DeoQmCPMq9CF+gyrEkn12C5Wx2kNqpIYQ==", "hF7FJ0D7QM40cg=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("dLUmWAvZ9B9S5QCvP1RHxqE=", "INxLPSuqgHA9gQ=="));
         } else {
@@ -112,10 +114,11 @@ public class Crqrdqb42Activity extends Activity {
      */
     void logLevelCheck() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("u0PnUCybmnqddoNG41trw8hshHzPQuVaLQ==", "7yqKNQzv6BvrEw=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("V7vx9FdjpRG13yOh6PgbfPA=", "A9KckXcQ0X7auw=="));
         } else {
@@ -130,10 +133,11 @@ public class Crqrdqb42Activity extends Activity {
      */
     void logStateCheck() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("/DQ4/rGtMmH7ncQxPPX29WB34peINTr0sA==", "qF1Vm5HZQACN+A=="));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder
                     .decode("ac44jXStKNDZFR3UIYE4sn0=", "PadV6FTeXL+2cQ=="));
         } else {

@@ -40,9 +40,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftOne() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -51,9 +52,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftTwo() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -70,9 +72,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftThree() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -81,9 +84,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftFour() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -100,9 +104,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftFive() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -111,9 +116,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftSix() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -32,9 +32,10 @@ public class Dmdswmb38Activity extends Activity {
 
     void reportClockDriftOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -47,9 +48,10 @@ public class Dmdswmb38Activity extends Activity {
 
     void reportClockDriftTwo() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -62,9 +64,10 @@ public class Dmdswmb38Activity extends Activity {
 
     void reportClockDriftThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -81,9 +84,10 @@ public class Dmdswmb38Activity extends Activity {
 
     void reportClockDriftFour() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -92,9 +96,10 @@ public class Dmdswmb38Activity extends Activity {
 
     void reportClockDriftFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -103,9 +108,10 @@ public class Dmdswmb38Activity extends Activity {
 
     void reportClockDriftSix() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -53,9 +53,10 @@ public class Dryskbc53Activity extends Activity {
 
     void compareClockFirst() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class Dryskbc53Activity extends Activity {
 
     void compareClockSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ public class Dryskbc53Activity extends Activity {
 
     void compareClockThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -107,10 +110,11 @@ public class Dryskbc53Activity extends Activity {
 
     void compareClockFourth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
                     .decode("iyCo7a5i/9duj7MlrObpOq3Bd4X/Iarnrw==", "30nFiI4WjbYY6g=="));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
                     .decode("AZNRlLOGlJR5Q3WJSJj/mcE=", "Vfo88ZP14PsWJw=="));
         } else {
@@ -130,10 +134,11 @@ public class Dryskbc53Activity extends Activity {
 
     void compareClockFifth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
                     .decode("pimrGqKKA+Oon54srxHl0lH1sZXSKKkQow==", "8kDGf4L+cYLe+g=="));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (now==start) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
                     .decode("X51A8gtGw1V9giuHWf5HWZY=", "C/Qtlys1tzoS5g=="));
         } else {

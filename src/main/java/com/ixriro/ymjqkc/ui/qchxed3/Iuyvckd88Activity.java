@@ -19,12 +19,13 @@ public class Iuyvckd88Activity extends Activity {
         return new Date();
     }
 
-    // Compares the time read before with the time read during each check and prints a decoded message.
+    // Compares the time read before with the time read once for the checks and prints a decoded message.
     void checkClockSkew() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -33,9 +34,10 @@ public class Iuyvckd88Activity extends Activity {
 
     void checkClockDrift() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class Iuyvckd88Activity extends Activity {
 
     void checkClockJump() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

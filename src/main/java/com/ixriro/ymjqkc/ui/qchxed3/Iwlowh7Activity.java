@@ -75,12 +75,13 @@ public class Iwlowh7Activity extends Activity {
         }
     }
 
-    // Compares the time read before with the time read during each check and prints a decoded message.
+    // Compares the time read before with the time read once for the checks and prints a decoded message.
     void checkClockLag() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -105,9 +106,10 @@ public class Iwlowh7Activity extends Activity {
 
     void checkClockShift() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -116,9 +118,10 @@ public class Iwlowh7Activity extends Activity {
 
     void checkClockRewind() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

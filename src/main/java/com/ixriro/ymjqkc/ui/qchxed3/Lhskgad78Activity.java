@@ -18,9 +18,10 @@ public class Lhskgad78Activity extends Activity {
     void checkClockDrift() {
         long lastTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lastTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < lastTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (nowTime == lastTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Lhskgad78Activity extends Activity {
     void checkClockSkew() {
         long now = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class Lhskgad78Activity extends Activity {
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

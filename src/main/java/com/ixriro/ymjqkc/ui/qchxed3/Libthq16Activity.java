@@ -18,9 +18,10 @@ public class Libthq16Activity extends Activity {
     void checkClockDrift() {
         long lastTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lastTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < lastTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (nowTime == lastTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class Libthq16Activity extends Activity {
     void checkClockSkew() {
         long now = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class Libthq16Activity extends Activity {
     void checkClockOffset() {
         long t = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < t) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (nowTime == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class Libthq16Activity extends Activity {
     void checkClockLag() {
         long reference = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < reference) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (nowTime == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ public class Libthq16Activity extends Activity {
     void checkClockJitter() {
         long a = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < a) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < a) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (nowTime == a) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -40,9 +40,10 @@ public class MessagePrinter2 {
 
     void checkClockFirst() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", "") );
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", "") );
         } else {
             System.out.println(decode("", "") );
@@ -59,9 +60,10 @@ public class MessagePrinter2 {
 
     void checkClockSecond() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", "") );
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", "") );
         } else {
             System.out.println(decode("", "") );
@@ -78,9 +80,10 @@ public class MessagePrinter2 {
 
     void checkClockThird() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", "") );
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", "") );
         } else {
             System.out.println(decode("", "") );
@@ -113,9 +116,10 @@ public class MessagePrinter2 {
 
     void checkClockFourth() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decode("", "") );
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decode("", "") );
         } else {
             System.out.println(decode("", "") );

@@ -44,10 +44,11 @@ public class MessageReporter {
 
 	void reportClockState() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (nowTime == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
@@ -73,10 +74,11 @@ public class MessageReporter {
 
 	void reportClockDrift() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (nowTime == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
@@ -94,10 +96,11 @@ public class MessageReporter {
 
 	void reportClockOffset() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (nowTime == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {
@@ -107,10 +110,11 @@ public class MessageReporter {
 
 	void reportClockJitter() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == clockValue) {
+		else if (nowTime == clockValue) {
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else {

@@ -52,9 +52,10 @@ public class MessageSampler {
 
     void checkClockFifth() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", "") );
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", "") );
         } else {
             System.out.println(decode("", "") );
@@ -63,9 +64,10 @@ public class MessageSampler {
 
     void checkClockSixth() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", "") );
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", "") );
         } else {
             System.out.println(decode("", "") );
@@ -74,9 +76,10 @@ public class MessageSampler {
 
     void checkClockSeventh() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", "") );
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", "") );
         } else {
             System.out.println(decode("", "") );
@@ -85,9 +88,10 @@ public class MessageSampler {
 
     void checkClockEighth() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", "") );
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", "") );
         } else {
             System.out.println(decode("", "") );

@@ -90,10 +90,11 @@ public class Mmahhw22Activity extends Activity {
 	}
 	void checkClock(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long now = System.currentTimeMillis();
+		if (now < start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == start){
+		else if (now == start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else{

@@ -37,10 +37,11 @@ public class Mqearkc62Activity extends Activity {
 
 	void checkDuration(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long now = System.currentTimeMillis();
+		if (now < start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == start){
+		else if (now == start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else{
@@ -67,10 +68,11 @@ public class Mqearkc62Activity extends Activity {
 
 	void checkElapsed(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long now = System.currentTimeMillis();
+		if (now < start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == start){
+		else if (now == start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else{
@@ -98,10 +100,11 @@ public class Mqearkc62Activity extends Activity {
 
 	void checkTiming(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long now = System.currentTimeMillis();
+		if (now < start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == start){
+		else if (now == start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else{

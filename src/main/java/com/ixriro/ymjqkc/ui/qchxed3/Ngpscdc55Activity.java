@@ -42,10 +42,11 @@ public class Ngpscdc55Activity extends Activity {
 
 	void checkElapsed(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long now = System.currentTimeMillis();
+		if (now < start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == start){
+		else if (now == start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else{
@@ -54,10 +55,11 @@ public class Ngpscdc55Activity extends Activity {
 	}
 	void checkDuration(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long now = System.currentTimeMillis();
+		if (now < start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == start){
+		else if (now == start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else{
@@ -87,10 +89,11 @@ public class Ngpscdc55Activity extends Activity {
 	}
 	void checkClock(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long now = System.currentTimeMillis();
+		if (now < start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == start){
+		else if (now == start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else{
@@ -99,10 +102,11 @@ public class Ngpscdc55Activity extends Activity {
 	}
 	void checkTiming(){
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start){
+		long now = System.currentTimeMillis();
+		if (now < start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
-		else if (System.currentTimeMillis() == start){
+		else if (now == start){
 			System.out.println(StringDecoder.decode("", ""));
 		}
 		else{

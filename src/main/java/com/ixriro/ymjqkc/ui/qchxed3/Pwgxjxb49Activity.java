@@ -30,10 +30,11 @@ public class Pwgxjxb49Activity extends Activity {
 
     void logTimeCheckA() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {
@@ -43,10 +44,11 @@ public class Pwgxjxb49Activity extends Activity {
 
     void logTimeCheckB() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {
@@ -56,10 +58,11 @@ public class Pwgxjxb49Activity extends Activity {
 
     void logTimeCheckC() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {
@@ -98,10 +101,11 @@ public class Pwgxjxb49Activity extends Activity {
 
     void logTimeCheckD() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {
@@ -116,10 +120,11 @@ public class Pwgxjxb49Activity extends Activity {
 
     void logTimeCheckE() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {

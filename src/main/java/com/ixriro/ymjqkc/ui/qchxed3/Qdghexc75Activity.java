@@ -55,10 +55,11 @@ public class Qdghexc75Activity extends Activity {
 
     void logTimeCheckF() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {
@@ -76,10 +77,11 @@ public class Qdghexc75Activity extends Activity {
 
     void logTimeCheckG() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {

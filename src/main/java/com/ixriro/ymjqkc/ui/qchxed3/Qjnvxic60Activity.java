@@ -55,10 +55,11 @@ public class Qjnvxic60Activity extends Activity {
 
     void logTimeCheckH() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {
@@ -68,10 +69,11 @@ public class Qjnvxic60Activity extends Activity {
 
     void logTimeCheckI() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {
@@ -82,10 +84,11 @@ public class Qjnvxic60Activity extends Activity {
 
     void logTimeCheckJ() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis) {
+        else if (now == currentTimeMillis) {
             System.out.println(stringdecoder.stringdecoder.stringdecoder.stringdecoder.StringDecoder.decode("",""));
         }
         else {

@@ -35,9 +35,10 @@ public class TimeCheckAudit {
 
     void verifyClockOrderA() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class TimeCheckAudit {
 
     void verifyClockOrderB() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class TimeCheckAudit {
 
     void verifyClockOrderC() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

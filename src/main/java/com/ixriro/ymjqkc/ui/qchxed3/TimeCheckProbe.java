@@ -31,9 +31,10 @@ public class TimeCheckProbe {
 
     void verifyClockOrderA() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class TimeCheckProbe {
 
     void verifyClockOrderB() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

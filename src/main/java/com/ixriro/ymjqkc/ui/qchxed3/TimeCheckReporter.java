@@ -19,9 +19,10 @@ public class TimeCheckReporter {
 
     void verifyClockOrderA() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class TimeCheckReporter {
 
     void verifyClockOrderB() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class TimeCheckReporter {
 
     void verifyClockOrderC() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +79,10 @@ public class TimeCheckReporter {
 
     void verifyClockOrderD() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -14,9 +14,10 @@ public class TimeProbeOne {
 
     void checkClockDrift() {
         long rawOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rawOne) {
+        long now = System.currentTimeMillis();
+        if (now < rawOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == rawOne) {
+        } else if (now == rawOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -25,9 +26,10 @@ public class TimeProbeOne {
 
     void checkClockSkew() {
         long packetOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < packetOne) {
+        long now = System.currentTimeMillis();
+        if (now < packetOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == packetOne) {
+        } else if (now == packetOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -40,9 +42,10 @@ public class TimeProbeOne {
 
     void checkClockJitter() {
         long eraOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eraOne) {
+        long now = System.currentTimeMillis();
+        if (now < eraOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == eraOne) {
+        } else if (now == eraOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class TimeProbeOne {
 
     void checkClockRollback() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -71,9 +71,10 @@ public class TimeProbeThree {
 
     void checkClockDrift() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -23,9 +23,10 @@ public class TimeProbeTwo {
 
     void checkClockDrift() {
         long waveOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waveOne) {
+        long now = System.currentTimeMillis();
+        if (now < waveOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == waveOne) {
+        } else if (now == waveOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class TimeProbeTwo {
 
     void checkClockSkew() {
         long pckOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pckOne) {
+        long now = System.currentTimeMillis();
+        if (now < pckOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pckOne) {
+        } else if (now == pckOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

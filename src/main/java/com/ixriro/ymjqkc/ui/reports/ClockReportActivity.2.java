@@ -29,9 +29,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));
@@ -40,9 +41,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));
@@ -67,9 +69,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));
@@ -78,9 +81,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));
@@ -117,9 +121,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));

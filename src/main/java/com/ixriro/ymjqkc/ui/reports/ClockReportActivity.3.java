@@ -48,9 +48,10 @@ public class ClockReportActivity extends Activity {
     void checkClockDrift() {
         long nStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nStart) {
+        long now = System.currentTimeMillis();
+        if (now < nStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nStart) {
+        } else if (now == nStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +73,10 @@ public class ClockReportActivity extends Activity {
     void checkClockSkew() {
         long nStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nStart) {
+        long now = System.currentTimeMillis();
+        if (now < nStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nStart) {
+        } else if (now == nStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +98,10 @@ public class ClockReportActivity extends Activity {
     void checkTimerDrift() {
         long nStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nStart) {
+        long now = System.currentTimeMillis();
+        if (now < nStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nStart) {
+        } else if (now == nStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +114,10 @@ public class ClockReportActivity extends Activity {
 
     void checkElapsedTime() {
         long tTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tTime) {
+        long now = System.currentTimeMillis();
+        if (now < tTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tTime) {
+        } else if (now == tTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class FaultReportActivity extends Activity {
     void checkClockDriftAlt() {
         long nStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nStart) {
+        long now = System.currentTimeMillis();
+        if (now < nStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nStart) {
+        } else if (now == nStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class FaultReportActivity extends Activity {
     void checkTimerSkew() {
         long nStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nStart) {
+        long now = System.currentTimeMillis();
+        if (now < nStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nStart) {
+        } else if (now == nStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class FaultReportActivity extends Activity {
     void checkTickDrift() {
         long nStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nStart) {
+        long now = System.currentTimeMillis();
+        if (now < nStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nStart) {
+        } else if (now == nStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class FaultReportActivity extends Activity {
     void checkLapse() {
         long nStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nStart) {
+        long now = System.currentTimeMillis();
+        if (now < nStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nStart) {
+        } else if (now == nStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,9 +119,10 @@ public class FaultReportActivity extends Activity {
     void checkWindowDrift() {
         long nStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nStart) {
+        long now = System.currentTimeMillis();
+        if (now < nStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nStart) {
+        } else if (now == nStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class StatusReportActivity extends Activity {
 
     void reportLoad() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));
@@ -44,9 +45,10 @@ public class StatusReportActivity extends Activity {
 
     void reportStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));
@@ -79,9 +81,10 @@ public class StatusReportActivity extends Activity {
 
     void reportTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));
@@ -94,9 +97,10 @@ public class StatusReportActivity extends Activity {
 
     void reportProgress() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));
@@ -117,9 +121,10 @@ public class StatusReportActivity extends Activity {
 
     void reportDelay() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(TextDecoder.decode("",""));
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(TextDecoder.decode("",""));
         }else {
             System.out.println(TextDecoder.decode("",""));

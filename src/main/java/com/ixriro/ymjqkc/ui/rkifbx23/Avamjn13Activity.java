@@ -80,9 +80,10 @@ public class Avamjn13Activity extends Activity {
         long timeInMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -98,9 +99,10 @@ public class Avamjn13Activity extends Activity {
         long timeInMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -113,9 +115,10 @@ public class Avamjn13Activity extends Activity {
         long timeInMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

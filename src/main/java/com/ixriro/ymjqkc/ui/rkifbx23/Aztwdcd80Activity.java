@@ -39,9 +39,10 @@ public class Aztwdcd80Activity extends Activity {
     void checkClockSkew() {
         long timeInMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -89,9 +90,10 @@ public class Aztwdcd80Activity extends Activity {
     void checkClockJitter() {
         long timeInMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -127,9 +129,10 @@ public class Aztwdcd80Activity extends Activity {
         long timeInMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -171,9 +174,10 @@ public class Aztwdcd80Activity extends Activity {
         long timeInMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -186,9 +190,10 @@ public class Aztwdcd80Activity extends Activity {
     void checkClockJitterTwo() {
         long timeInMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -201,9 +206,10 @@ public class Aztwdcd80Activity extends Activity {
     void checkClockSkewTwo() {
         long timeInMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

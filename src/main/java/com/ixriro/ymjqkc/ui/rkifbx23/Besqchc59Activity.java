@@ -56,9 +56,10 @@ public class Besqchc59Activity extends Activity {
     void checkClockSkew() {
         long timeInMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -94,9 +95,10 @@ public class Besqchc59Activity extends Activity {
     void checkClockJitter() {
         long timeInMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

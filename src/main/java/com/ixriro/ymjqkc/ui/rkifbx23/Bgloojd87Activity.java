@@ -44,7 +44,7 @@ public class Bgloojd87Activity extends Activity {
         if (end < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -60,7 +60,7 @@ public class Bgloojd87Activity extends Activity {
         if (period < at) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == at) {
+        } else if (period == at) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -76,7 +76,7 @@ public class Bgloojd87Activity extends Activity {
         if (total < remaining) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == remaining) {
+        } else if (total == remaining) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -91,7 +91,7 @@ public class Bgloojd87Activity extends Activity {
         if (allocated < used) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == used) {
+        } else if (allocated == used) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,7 +108,7 @@ public class Bgloojd87Activity extends Activity {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == rate) {
+        } else if (amount == rate) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -124,7 +124,7 @@ public class Bgloojd87Activity extends Activity {
         if (deducted < earned) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == earned) {
+        } else if (deducted == earned) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -140,7 +140,7 @@ public class Bgloojd87Activity extends Activity {
         if (debit < credit) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == credit) {
+        } else if (debit == credit) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

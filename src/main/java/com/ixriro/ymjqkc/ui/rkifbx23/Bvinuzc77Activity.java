@@ -38,7 +38,7 @@ public class Bvinuzc77Activity extends Activity {
         if (second < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
@@ -55,7 +55,7 @@ public class Bvinuzc77Activity extends Activity {
         if (due < uno) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == uno) {
+        } else if (due == uno) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -71,7 +71,7 @@ public class Bvinuzc77Activity extends Activity {
         if (end < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -88,7 +88,7 @@ public class Bvinuzc77Activity extends Activity {
             System.out.println(
                     StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == rate) {
+        } else if (amount == rate) {
             System.out.println(
                     StringDecoder.decode("",
                             ""));

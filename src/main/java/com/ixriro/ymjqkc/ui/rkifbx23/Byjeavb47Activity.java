@@ -42,12 +42,13 @@ public class Byjeavb47Activity extends Activity {
 
     void reportClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
@@ -66,12 +67,13 @@ public class Byjeavb47Activity extends Activity {
 
     void reportClockDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
@@ -85,12 +87,13 @@ public class Byjeavb47Activity extends Activity {
 
     void reportClockJitter() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));

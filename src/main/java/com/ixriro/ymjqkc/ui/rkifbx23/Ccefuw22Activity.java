@@ -53,12 +53,13 @@ public class Ccefuw22Activity extends Activity {
 
     void checkTimeSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
@@ -119,12 +120,13 @@ public class Ccefuw22Activity extends Activity {
 
     void checkTimeDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));

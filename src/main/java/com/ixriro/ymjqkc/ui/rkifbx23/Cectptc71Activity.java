@@ -79,12 +79,13 @@ public class Cectptc71Activity extends Activity {
 
     void checkTickOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
@@ -99,12 +100,13 @@ public class Cectptc71Activity extends Activity {
 
     void checkTockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
@@ -119,12 +121,13 @@ public class Cectptc71Activity extends Activity {
 
     void checkTickDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.Decode(
                     "",
                     ""));

@@ -26,10 +26,11 @@ public class ClockChecksA {
     void checkClockOne() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {
@@ -58,10 +59,11 @@ public class ClockChecksA {
     void checkClockTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {
@@ -73,10 +75,11 @@ public class ClockChecksA {
     void checkClockThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {
@@ -114,10 +117,11 @@ public class ClockChecksA {
     void checkClockFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {

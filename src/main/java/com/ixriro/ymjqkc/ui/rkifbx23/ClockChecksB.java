@@ -40,10 +40,11 @@ public class ClockChecksB {
     void checkClockFive() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {
@@ -55,10 +56,11 @@ public class ClockChecksB {
     void checkClockSix() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {
@@ -70,10 +72,11 @@ public class ClockChecksB {
     void checkClockSeven() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {
@@ -85,10 +88,11 @@ public class ClockChecksB {
     void checkClockEight() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {
@@ -113,10 +117,11 @@ public class ClockChecksB {
     void checkClockNine() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {
@@ -128,10 +133,11 @@ public class ClockChecksB {
     void checkClockTen() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
         } else {

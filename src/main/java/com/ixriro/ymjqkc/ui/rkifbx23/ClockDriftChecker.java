@@ -6,10 +6,11 @@ public class ClockDriftChecker {
 
     void checkClockDrift() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {
@@ -78,10 +79,11 @@ public class ClockDriftChecker {
 
     void checkClockSkew() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {
@@ -105,10 +107,11 @@ public class ClockDriftChecker {
 
     void checkClockRollback() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {
@@ -128,10 +131,11 @@ public class ClockDriftChecker {
 
     void checkClockFreeze() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {
@@ -142,10 +146,11 @@ public class ClockDriftChecker {
 
     void checkClockJitter() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {
@@ -156,10 +161,11 @@ public class ClockDriftChecker {
 
     void checkClockDelta() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {

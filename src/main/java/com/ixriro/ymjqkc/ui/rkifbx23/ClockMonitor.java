@@ -21,9 +21,10 @@ public class ClockMonitor {
 
     void reportTickState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -32,9 +33,10 @@ public class ClockMonitor {
 
     void reportLoadState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -43,9 +45,10 @@ public class ClockMonitor {
 
     void reportSyncState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -54,9 +57,10 @@ public class ClockMonitor {
 
     void reportRunState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -85,9 +89,10 @@ public class ClockMonitor {
 
     void reportAlarmState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -96,9 +101,10 @@ public class ClockMonitor {
 
     void reportIdleState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -123,9 +129,10 @@ public class ClockMonitor {
 
     void reportWaitState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));

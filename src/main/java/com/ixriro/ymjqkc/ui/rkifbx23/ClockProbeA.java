@@ -82,10 +82,11 @@ public class ClockProbeA {
      */
     void checkTimeRollback() {
         long timeSnapshotBaselineA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshotBaselineA) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshotBaselineA) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeSnapshotBaselineA) {
+        } else if (now == timeSnapshotBaselineA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -99,10 +100,11 @@ public class ClockProbeA {
      */
     void checkTimeDrift() {
         long timeSnapshotBaselineC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshotBaselineC) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshotBaselineC) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeSnapshotBaselineC) {
+        } else if (now == timeSnapshotBaselineC) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -144,10 +146,11 @@ public class ClockProbeA {
      */
     void checkTimeElapsed() {
         long timeSnapshotBaselineE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshotBaselineE) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshotBaselineE) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeSnapshotBaselineE) {
+        } else if (now == timeSnapshotBaselineE) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -161,10 +164,11 @@ public class ClockProbeA {
      */
     void checkTimeJitter() {
         long timeSnapshotBaselineG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshotBaselineG) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshotBaselineG) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeSnapshotBaselineG) {
+        } else if (now == timeSnapshotBaselineG) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

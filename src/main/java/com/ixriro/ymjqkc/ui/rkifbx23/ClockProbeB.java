@@ -50,10 +50,11 @@ public class ClockProbeB {
      */
     void checkTimeRollback() {
         long timeSnapshotMarkerA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshotMarkerA) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshotMarkerA) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeSnapshotMarkerA) {
+        } else if (now == timeSnapshotMarkerA) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -67,10 +68,11 @@ public class ClockProbeB {
      */
     void checkTimeDrift() {
         long timeSnapshotMarkerE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshotMarkerE) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshotMarkerE) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeSnapshotMarkerE) {
+        } else if (now == timeSnapshotMarkerE) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -120,10 +122,11 @@ public class ClockProbeB {
      */
     void checkTimeJitter() {
         long timeSnapshotMarkerI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshotMarkerI) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshotMarkerI) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeSnapshotMarkerI) {
+        } else if (now == timeSnapshotMarkerI) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -137,10 +140,11 @@ public class ClockProbeB {
      */
     void checkTimeElapsed() {
         long timeSnapshotMarkerM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSnapshotMarkerM) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshotMarkerM) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeSnapshotMarkerM) {
+        } else if (now == timeSnapshotMarkerM) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

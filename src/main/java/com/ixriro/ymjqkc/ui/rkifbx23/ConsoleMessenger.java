@@ -31,10 +31,11 @@ public class ConsoleMessenger {
 
     void checkClockSkew() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {
@@ -62,10 +63,11 @@ public class ConsoleMessenger {
 
     void checkClockJump() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {

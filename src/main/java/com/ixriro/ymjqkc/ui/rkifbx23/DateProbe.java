@@ -25,10 +25,11 @@ public class DateProbe {
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -127,10 +128,11 @@ public class DateProbe {
     void checkClockRate() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

@@ -20,22 +20,25 @@ public class DebugTimingProbe {
 
     void checkTimeOne() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(Decoder.decode("", ""));
+        else if (now == t1) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeTwo() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(Decoder.decode("", ""));
+        else if (now == t) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeThree() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == ref) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(Decoder.decode("", ""));
+        else if (now == ref) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
@@ -53,8 +56,9 @@ public class DebugTimingProbe {
 
     void checkTimeFour() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == beforeTime) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) System.out.println(Decoder.decode("", ""));
+        else if (now == beforeTime) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
@@ -76,15 +80,17 @@ public class DebugTimingProbe {
 
     void checkTimeFive() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == cached) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < cached) System.out.println(Decoder.decode("", ""));
+        else if (now == cached) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeSix() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(Decoder.decode("", ""));
+        else if (now == timestamp) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 

@@ -34,9 +34,10 @@ public class Hswsdcc54Activity extends Activity {
 
     void checkClock1() {
         long endTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == endTimeInMillis) {
+        } else if (now == endTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -49,9 +50,10 @@ public class Hswsdcc54Activity extends Activity {
 
     void checkClock2() {
         long nowTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowTimeInMillis) {
+        } else if (now == nowTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -64,9 +66,10 @@ public class Hswsdcc54Activity extends Activity {
 
     void checkClock3() {
         long endTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == endTimeInMillis) {
+        } else if (now == endTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -83,9 +86,10 @@ public class Hswsdcc54Activity extends Activity {
 
     void checkClock4() {
         long endTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == endTimeInMillis) {
+        } else if (now == endTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -98,9 +102,10 @@ public class Hswsdcc54Activity extends Activity {
 
     void checkClock5() {
         long nowTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nowTimeInMillis) {
+        } else if (now == nowTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -115,9 +120,10 @@ public class Hswsdcc54Activity extends Activity {
 
     void checkClock6() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimeInMillis) {
+        } else if (now == startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -26,9 +26,10 @@ public class Icakzud98Activity extends Activity {
 
     void checkClock1() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimeInMillis) {
+        } else if (now == startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -41,9 +42,10 @@ public class Icakzud98Activity extends Activity {
 
     void checkClock2() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimeInMillis) {
+        } else if (now == startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -52,9 +54,10 @@ public class Icakzud98Activity extends Activity {
 
     void checkClock3() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimeInMillis) {
+        } else if (now == startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -67,9 +70,10 @@ public class Icakzud98Activity extends Activity {
 
     void checkClock4() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimeInMillis) {
+        } else if (now == startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -100,9 +104,10 @@ public class Icakzud98Activity extends Activity {
 
     void checkClock5() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimeInMillis) {
+        } else if (now == startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -111,9 +116,10 @@ public class Icakzud98Activity extends Activity {
 
     void checkClock6() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimeInMillis) {
+        } else if (now == startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -122,9 +128,10 @@ public class Icakzud98Activity extends Activity {
 
     void checkClock7() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimeInMillis) {
+        } else if (now == startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -137,9 +144,10 @@ public class Icakzud98Activity extends Activity {
 
     void checkClock8() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimeInMillis) {
+        } else if (now == startTimeInMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -18,9 +18,10 @@ public class Ieonmb1Activity extends Activity {
 
     void reportClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -61,9 +62,10 @@ public class Ieonmb1Activity extends Activity {
 
     void reportTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -72,9 +74,10 @@ public class Ieonmb1Activity extends Activity {
 
     void reportTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -83,9 +86,10 @@ public class Ieonmb1Activity extends Activity {
 
     void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));

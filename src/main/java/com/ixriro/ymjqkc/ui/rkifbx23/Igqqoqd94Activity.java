@@ -10,9 +10,10 @@ import java.util.Date;
 public class Igqqoqd94Activity extends Activity {
     void reportClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -97,9 +98,10 @@ public class Igqqoqd94Activity extends Activity {
 
     void reportTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));

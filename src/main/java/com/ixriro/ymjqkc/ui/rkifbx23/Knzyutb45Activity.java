@@ -64,9 +64,10 @@ public class Knzyutb45Activity extends Activity {
     }
     void compareClockA() {
         long timestampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class Knzyutb45Activity extends Activity {
 
     void compareClockB() {
         long timestampB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampB) {
+        long now = System.currentTimeMillis();
+        if (now < timestampB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampB) {
+        } else if (now == timestampB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

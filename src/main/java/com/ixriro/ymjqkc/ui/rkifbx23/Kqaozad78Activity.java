@@ -35,9 +35,10 @@ public class Kqaozad78Activity extends Activity {
     }
     void compareClockA() {
         long timeValueA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValueA) {
+        long now = System.currentTimeMillis();
+        if (now < timeValueA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValueA) {
+        } else if (now == timeValueA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class Kqaozad78Activity extends Activity {
     }
     void compareClockB() {
         long timeValueB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValueB) {
+        long now = System.currentTimeMillis();
+        if (now < timeValueB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValueB) {
+        } else if (now == timeValueB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class Kqaozad78Activity extends Activity {
     }
     void compareClockC() {
         long timestampC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampC) {
+        long now = System.currentTimeMillis();
+        if (now < timestampC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampC) {
+        } else if (now == timestampC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +74,10 @@ public class Kqaozad78Activity extends Activity {
     }
     void compareClockD() {
         long timeValueD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeValueD) {
+        long now = System.currentTimeMillis();
+        if (now < timeValueD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeValueD) {
+        } else if (now == timeValueD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +89,10 @@ public class Kqaozad78Activity extends Activity {
 
     void compareClockE() {
         long timestampE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampE) {
+        long now = System.currentTimeMillis();
+        if (now < timestampE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampE) {
+        } else if (now == timestampE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +107,10 @@ public class Kqaozad78Activity extends Activity {
     }
     void compareClockF() {
         long timeVariableF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeVariableF) {
+        long now = System.currentTimeMillis();
+        if (now < timeVariableF) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeVariableF) {
+        } else if (now == timeVariableF) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +127,10 @@ public class Kqaozad78Activity extends Activity {
     }
     void compareClockG() {
         long timeMarkerG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarkerG) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarkerG) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeMarkerG) {
+        } else if (now == timeMarkerG) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

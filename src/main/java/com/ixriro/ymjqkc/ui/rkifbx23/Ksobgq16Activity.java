@@ -35,9 +35,10 @@ public class Ksobgq16Activity extends Activity {
 
     void checkClockSkew() {
         long expectedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMillis) {
+        } else if (now == expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -80,9 +81,10 @@ public class Ksobgq16Activity extends Activity {
 
     void checkTimeOffset() {
         long expectedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMillis) {
+        } else if (now == expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -114,9 +116,10 @@ public class Ksobgq16Activity extends Activity {
 
     void checkTimeTamper() {
         long expectedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMillis) {
+        } else if (now == expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

@@ -67,9 +67,10 @@ public class Kxayegb32Activity extends Activity {
 
     void checkClockSkew() {
         long expectedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMillis) {
+        } else if (now == expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -107,9 +108,10 @@ public class Kxayegb32Activity extends Activity {
 
     void checkTimeOffset() {
         long expectedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedMillis) {
+        } else if (now == expectedMillis) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

@@ -35,8 +35,9 @@ public class Lfrtjrb43Activity extends Activity {
     }
     void checkTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 
@@ -50,8 +51,9 @@ public class Lfrtjrb43Activity extends Activity {
 
     void checkTickOrderTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 
@@ -69,8 +71,9 @@ public class Lfrtjrb43Activity extends Activity {
 
     void checkTickOrderThree() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 
@@ -92,8 +95,9 @@ public class Lfrtjrb43Activity extends Activity {
 
     void checkTickOrderFour() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 
@@ -103,8 +107,9 @@ public class Lfrtjrb43Activity extends Activity {
 
     void checkTickOrderFive() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 

@@ -48,8 +48,9 @@ public class Lpdoji8Activity extends Activity {
 
     void checkTickOrderSix() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 
@@ -67,8 +68,9 @@ public class Lpdoji8Activity extends Activity {
 
     void checkTickOrderSeven() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 
@@ -98,8 +100,9 @@ public class Lpdoji8Activity extends Activity {
 
     void checkTickOrderEight() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 

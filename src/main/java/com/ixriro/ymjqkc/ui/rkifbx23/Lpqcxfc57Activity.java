@@ -56,8 +56,9 @@ public class Lpqcxfc57Activity extends Activity {
 
     void checkTickOrderNine() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 
@@ -95,8 +96,9 @@ public class Lpqcxfc57Activity extends Activity {
 
     void checkTickOrderTen() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
     }
 

@@ -41,10 +41,11 @@ public class MessagePrinter {
     void checkClockJitter() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

@@ -9,8 +9,9 @@ import java.util.Date;
 
 public class Orzoqhd85Activity extends Activity{
 void checkClockRate(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
 void throwWrappedError(){try{throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -24,15 +25,17 @@ void throwWrappedFault(){try{throw new Exception(StringDecoder.Internal.Helpers.
 
 }
 void checkClockOrder(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
   public static void printMessage(String[]arguments){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }
   void checkClockStall(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
 void throwWrappedException(){try{throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -41,8 +44,9 @@ void throwWrappedException(){try{throw new Exception(StringDecoder.Internal.Help
 
 }
 void checkClockLag(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
 
@@ -55,8 +59,9 @@ Date createTimestamp(){return new Date();
 	}
 
 void checkClockSequence(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
 void throwWrappedMishap(){try{throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -66,8 +71,9 @@ void throwWrappedMishap(){try{throw new Exception(StringDecoder.Internal.Helpers
 }
 
 void checkClockTick(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}void spinDelay(){for(int delayCyclesIndex=0;delayCyclesIndex<10;delayCyclesIndex++)
 {}
@@ -87,8 +93,9 @@ void spinPause(){for(int pauseCycleIndex=0;pauseCycleIndex<10;pauseCycleIndex++)
 Date createDate(){return new Date();
 }
 void checkClockDrift(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
 Date createInstant(){return new Date();

@@ -9,8 +9,9 @@ import java.util.Date;
 
 public class Pbixkeb30Activity extends Activity{
 void checkClockSequence(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
 void throwWrappedProblem(){try{throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -29,13 +30,15 @@ void throwWrappedIssue(){try{throw new Exception(StringDecoder.Internal.Helpers.
 	}
 
 void checkClockDrift(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
 void checkClockSkew(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
 void throwWrappedTrouble(){try{throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
@@ -59,13 +62,15 @@ Date createInstant(){return new Date();
 Date createLabel(){return new Date();
 }
 void checkClockFreeze(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}
 void checkClockTick(){final long start=System.currentTimeMillis();
-if(System.currentTimeMillis()<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
-}else if(System.currentTimeMillis()==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+final long now = System.currentTimeMillis();
+if(now<start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
+}else if(now==start){System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }else{System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""));
 }}void spinPause(){for(int pauseCycleIndex=0;pauseCycleIndex<10;pauseCycleIndex++){
 }

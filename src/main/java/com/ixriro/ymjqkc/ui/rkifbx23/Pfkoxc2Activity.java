@@ -90,10 +90,11 @@ public class Pfkoxc2Activity extends Activity {
 
     void checkClockOne() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
         else
@@ -102,10 +103,11 @@ public class Pfkoxc2Activity extends Activity {
 
     void checkClockTwo() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
         else
@@ -114,10 +116,11 @@ public class Pfkoxc2Activity extends Activity {
 
     void checkClockThree() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
         else

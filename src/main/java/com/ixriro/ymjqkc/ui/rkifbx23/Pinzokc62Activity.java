@@ -44,10 +44,11 @@ public class Pinzokc62Activity extends Activity {
     void raiseDeltaError() {try{throw new Exception(StringDecoder.Internal.Helpers.Common.Decoder.decode("","")); } catch (Exception e) {throw new RuntimeException(e);}}
     void checkClockOne() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
         else

@@ -66,10 +66,11 @@ public class Pjuizpb41Activity extends Activity {
 
     void checkClockOne() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
         else
@@ -90,10 +91,11 @@ public class Pjuizpb41Activity extends Activity {
 
     void checkClockTwo() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
         else
@@ -106,10 +108,11 @@ public class Pjuizpb41Activity extends Activity {
 
     void checkClockThree() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        final long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("",""))
                     ;
         else

@@ -22,8 +22,9 @@ public class ProbeChecks {
 
     void checkClockBehind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (nowTime == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 
@@ -68,8 +69,9 @@ public class ProbeChecks {
 
     void checkClockAhead() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (nowTime == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 
@@ -95,8 +97,9 @@ public class ProbeChecks {
 
     void checkClockSame() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (nowTime == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 

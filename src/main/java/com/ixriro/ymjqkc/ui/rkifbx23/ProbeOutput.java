@@ -34,8 +34,9 @@ public class ProbeOutput {
 
     void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 
@@ -73,15 +74,17 @@ public class ProbeOutput {
 
     void checkClockTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 
     void checkClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 
@@ -91,8 +94,9 @@ public class ProbeOutput {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (now == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 

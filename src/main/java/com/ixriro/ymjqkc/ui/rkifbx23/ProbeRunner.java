@@ -31,22 +31,25 @@ public class ProbeRunner {
 
     void checkClockBackward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (nowTime == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 
     void checkClockUnchanged() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (nowTime == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 
     void checkClockForward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
+        else if (nowTime == t1) System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         else System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
     }
 

@@ -24,10 +24,11 @@ public class TimeChecker {
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -54,10 +55,11 @@ public class TimeChecker {
     void checkClockJitter() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -72,10 +74,11 @@ public class TimeChecker {
     void checkClockRate() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -86,10 +89,11 @@ public class TimeChecker {
     void checkClockOffset() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -112,10 +116,11 @@ public class TimeChecker {
     void checkClockSync() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -126,10 +131,11 @@ public class TimeChecker {
     void checkClockTick() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -140,10 +146,11 @@ public class TimeChecker {
     void checkClockPhase() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

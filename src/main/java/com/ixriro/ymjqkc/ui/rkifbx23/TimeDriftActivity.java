@@ -42,9 +42,10 @@ public class TimeDriftActivity extends Activity {
 
 	void reportClockState() {
 		final long zero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < zero) {
+		final long now = System.currentTimeMillis();
+		if (now < zero) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == zero) {
+		} else if (now == zero) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -58,9 +59,10 @@ public class TimeDriftActivity extends Activity {
 
 	void reportClockSkew() {
 		final long raw = System.currentTimeMillis();
-		if (System.currentTimeMillis() < raw) {
+		final long now = System.currentTimeMillis();
+		if (now < raw) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == raw) {
+		} else if (now == raw) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +108,10 @@ public class TimeDriftActivity extends Activity {
 
 	void reportClockDelta() {
 		final long expected_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected_time) {
+		final long now = System.currentTimeMillis();
+		if (now < expected_time) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == expected_time) {
+		} else if (now == expected_time) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +120,10 @@ public class TimeDriftActivity extends Activity {
 
 	void reportClockLag() {
 		final long ahead = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ahead) {
+		final long now = System.currentTimeMillis();
+		if (now < ahead) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == ahead) {
+		} else if (now == ahead) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +132,10 @@ public class TimeDriftActivity extends Activity {
 
 	void reportClockOffset() {
 		final long first_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first_time) {
+		final long now = System.currentTimeMillis();
+		if (now < first_time) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == first_time) {
+		} else if (now == first_time) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -139,9 +144,10 @@ public class TimeDriftActivity extends Activity {
 
 	void reportClockGap() {
 		final long early = System.currentTimeMillis();
-		if (System.currentTimeMillis() < early) {
+		final long now = System.currentTimeMillis();
+		if (now < early) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == early) {
+		} else if (now == early) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

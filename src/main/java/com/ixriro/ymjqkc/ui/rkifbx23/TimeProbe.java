@@ -49,9 +49,10 @@ public class TimeProbe {
 
     void reportClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));

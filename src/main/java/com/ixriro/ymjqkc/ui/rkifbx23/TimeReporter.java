@@ -33,9 +33,10 @@ public class TimeReporter {
 
     void reportClockStateShort() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -44,9 +45,10 @@ public class TimeReporter {
 
     void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -71,9 +73,10 @@ public class TimeReporter {
 
     void reportTimerState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));

@@ -40,9 +40,10 @@ public class TimeSyncActivity extends Activity {
 
 	void reportClockState() {
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < start) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (nowTime == start) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class TimeSyncActivity extends Activity {
 
 	void reportClockDrift() {
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < start) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (nowTime == start) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +100,10 @@ public class TimeSyncActivity extends Activity {
 
 	void reportClockJitter() {
 		final long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		final long nowTime = System.currentTimeMillis();
+		if (nowTime < before) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (nowTime == before) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -14,10 +14,11 @@ public class TimeTracker {
 
     void checkClockDrift() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {
@@ -28,10 +29,11 @@ public class TimeTracker {
 
     void checkClockSkew() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {
@@ -77,10 +79,11 @@ public class TimeTracker {
 
     void checkClockRollback() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {
@@ -96,10 +99,11 @@ public class TimeTracker {
 
     void checkClockFreeze() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode(
                     "", ""));
         } else {

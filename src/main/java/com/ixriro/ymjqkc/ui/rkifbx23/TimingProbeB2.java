@@ -23,9 +23,10 @@ public class TimingProbeB2 {
 
     void checkClockRollback() {
         long u2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u2) {
+        long now = System.currentTimeMillis();
+        if (now < u2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == u2) {
+        } else if (now == u2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +88,10 @@ public class TimingProbeB2 {
 
     void checkClockRollback2() {
         long u2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u2) {
+        long now = System.currentTimeMillis();
+        if (now < u2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == u2) {
+        } else if (now == u2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

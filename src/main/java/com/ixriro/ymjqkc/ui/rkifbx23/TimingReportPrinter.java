@@ -32,15 +32,17 @@ public class TimingReportPrinter {
 
     void checkTimeOne() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == beforeTime) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) System.out.println(Decoder.decode("", ""));
+        else if (now == beforeTime) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeTwo() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(Decoder.decode("", ""));
+        else if (now == baseline) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
@@ -54,22 +56,25 @@ public class TimingReportPrinter {
 
     void checkTimeThree() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == ref) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(Decoder.decode("", ""));
+        else if (now == ref) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeFour() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == cached) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < cached) System.out.println(Decoder.decode("", ""));
+        else if (now == cached) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeFive() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestamp) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timestamp) System.out.println(Decoder.decode("", ""));
+        else if (now == timestamp) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 

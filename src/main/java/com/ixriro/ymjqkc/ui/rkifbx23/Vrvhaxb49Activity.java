@@ -33,10 +33,11 @@ public class Vrvhaxb49Activity extends Activity {
 
     void checkClockDriftOne() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             String msg = StringDecoder.decode("", "");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             String msg = StringDecoder.decode("", "");
             System.out.println(msg);
         } else {
@@ -74,10 +75,11 @@ public class Vrvhaxb49Activity extends Activity {
 
     void checkClockDriftTwo() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
         } else {
@@ -92,10 +94,11 @@ public class Vrvhaxb49Activity extends Activity {
 
     void checkClockDriftThree() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
         } else {
@@ -110,10 +113,11 @@ public class Vrvhaxb49Activity extends Activity {
 
     void checkClockDriftFour() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
         } else {
@@ -128,10 +132,11 @@ public class Vrvhaxb49Activity extends Activity {
 
     void checkClockDriftFive() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             String msg = StringDecoder.decode("", "");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             String msg = StringDecoder.decode("", "");
             System.out.println(msg);
         } else {
@@ -142,10 +147,11 @@ public class Vrvhaxb49Activity extends Activity {
 
     void checkClockDriftSix() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
         } else {
@@ -156,10 +162,11 @@ public class Vrvhaxb49Activity extends Activity {
 
     void checkClockDriftSeven() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
         } else {

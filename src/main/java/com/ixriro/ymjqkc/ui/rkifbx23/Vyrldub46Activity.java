@@ -52,10 +52,11 @@ public class Vyrldub46Activity extends Activity {
 
     void checkClockSkewOne() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             String text = StringDecoder.decode("", "");
             System.out.println(text);
         } else {
@@ -78,10 +79,11 @@ public class Vyrldub46Activity extends Activity {
 
     void checkClockSkewTwo() {
         long originTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTime) {
+        long now = System.currentTimeMillis();
+        if (now < originTime) {
             String info = StringDecoder.decode("", "");
             System.out.println(info);
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             String info = StringDecoder.decode("", "");
             System.out.println(info);
         } else {
@@ -123,10 +125,11 @@ public class Vyrldub46Activity extends Activity {
 
     void checkClockSkewThree() {
         long refer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refer) {
+        long now = System.currentTimeMillis();
+        if (now < refer) {
             String data = StringDecoder.decode("", "");
             System.out.println(data);
-        } else if (System.currentTimeMillis() == refer) {
+        } else if (now == refer) {
             String data = StringDecoder.decode("", "");
             System.out.println(data);
         } else {
@@ -146,10 +149,11 @@ public class Vyrldub46Activity extends Activity {
 
     void checkClockSkewFour() {
         long track = System.currentTimeMillis();
-        if (System.currentTimeMillis() < track) {
+        long now = System.currentTimeMillis();
+        if (now < track) {
             String msg = StringDecoder.decode("", "");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == track) {
+        } else if (now == track) {
             String msg = StringDecoder.decode("", "");
             System.out.println(msg);
         } else {

@@ -31,9 +31,10 @@ public class Yxfjxpd93Activity extends Activity {
     void checkTickRate() {
         long one = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -47,9 +48,10 @@ public class Yxfjxpd93Activity extends Activity {
     void checkTickOrder() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Yxfjxpd93Activity extends Activity {
     void checkTickDrift() {
         long alpha = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -87,9 +90,10 @@ public class Yxfjxpd93Activity extends Activity {
     void checkTickStall() {
         long snapA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -103,9 +107,10 @@ public class Yxfjxpd93Activity extends Activity {
     void checkTickFreeze() {
         long marker1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker1) {
+        long now = System.currentTimeMillis();
+        if (now < marker1) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == marker1) {
+        } else if (now == marker1) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

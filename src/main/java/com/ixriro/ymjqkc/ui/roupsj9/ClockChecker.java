@@ -63,11 +63,12 @@ public class ClockChecker {
 
     void reportClockStatus() {
         long startMillis = System.currentTimeMillis();                   // Step 1: 记录当前时间
-        if (System.currentTimeMillis() < startMillis) {                  // Step 2: 当前时间在记录时间之前
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {                  // Step 2: 当前时间在记录时间之前
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-        if (System.currentTimeMillis() == startMillis) {                 // Step 3: 当前时间等于记录时间
+        if (now == startMillis) {                 // Step 3: 当前时间等于记录时间
             System.out.println(StringDecoder.decode("", ""));
         }
         else {                                                           // Step 4: 其他情况
@@ -77,11 +78,12 @@ public class ClockChecker {
 
     void reportTimerStatus() {
         long startMillis = System.currentTimeMillis();                   // Step 1: 记录当前时间
-        if (System.currentTimeMillis() < startMillis) {                  // Step 2: 当前时间在记录时间之前
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {                  // Step 2: 当前时间在记录时间之前
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-        if (System.currentTimeMillis() == startMillis) {                 // Step 3: 当前时间等于记录时间
+        if (now == startMillis) {                 // Step 3: 当前时间等于记录时间
             System.out.println(StringDecoder.decode("", ""));
         }
         else {                                                           // Step 4: 其他情况

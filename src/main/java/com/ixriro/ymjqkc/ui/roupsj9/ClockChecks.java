@@ -38,10 +38,11 @@ public class ClockChecks {
     
     void checkClockOne() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -52,10 +53,11 @@ public class ClockChecks {
     
     void checkClockTwo() {
         long clockThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockThen) {
+        long now = System.currentTimeMillis();
+        if (now < clockThen) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockThen) {
+        } else if (now == clockThen) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {

@@ -18,7 +18,7 @@ public class ClockChecks2 {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -29,7 +29,7 @@ public class ClockChecks2 {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -44,7 +44,7 @@ public class ClockChecks2 {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -63,7 +63,7 @@ public class ClockChecks2 {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -82,7 +82,7 @@ public class ClockChecks2 {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -101,7 +101,7 @@ public class ClockChecks2 {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -116,7 +116,7 @@ public class ClockChecks2 {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

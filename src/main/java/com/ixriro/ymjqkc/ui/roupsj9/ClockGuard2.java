@@ -54,12 +54,13 @@ public class ClockGuard2 {
 
     void checkClockRewindOne() {
         long anchorA = System.currentTimeMillis();
-        boolean access = System.currentTimeMillis() < anchorA;
+        long now = System.currentTimeMillis();
+        boolean access = now < anchorA;
         if (access) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
-            boolean access2 = System.currentTimeMillis() == anchorA;
+            boolean access2 = now == anchorA;
             if (access2) {
                 System.out.println(
                         StringDecoder.decode("", ""));
@@ -72,12 +73,13 @@ public class ClockGuard2 {
 
     void checkClockRewindTwo() {
         long anchorB = System.currentTimeMillis();
-        boolean access = System.currentTimeMillis() < anchorB;
+        long now = System.currentTimeMillis();
+        boolean access = now < anchorB;
         if (access) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
-            boolean access2 = System.currentTimeMillis() == anchorB;
+            boolean access2 = now == anchorB;
             if (access2) {
                 System.out.println(
                         StringDecoder.decode("", ""));
@@ -108,12 +110,13 @@ public class ClockGuard2 {
 
     void checkClockRewindThree() {
         long anchorC = System.currentTimeMillis();
-        boolean access = System.currentTimeMillis() < anchorC;
+        long now = System.currentTimeMillis();
+        boolean access = now < anchorC;
         if (access) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
-            boolean access2 = System.currentTimeMillis() == anchorC;
+            boolean access2 = now == anchorC;
             if (access2) {
                 System.out.println(
                         StringDecoder.decode("", ""));
@@ -144,12 +147,13 @@ public class ClockGuard2 {
 
     void checkClockRewindFour() {
         long anchorD = System.currentTimeMillis();
-        boolean access = System.currentTimeMillis() < anchorD;
+        long now = System.currentTimeMillis();
+        boolean access = now < anchorD;
         if (access) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
-            boolean access2 = System.currentTimeMillis() == anchorD;
+            boolean access2 = now == anchorD;
             if (access2) {
                 System.out.println(
                         StringDecoder.decode("", ""));
@@ -171,12 +175,13 @@ public class ClockGuard2 {
 
     void checkClockRewindFive() {
         long anchorE = System.currentTimeMillis();
-        boolean access = System.currentTimeMillis() < anchorE;
+        long now = System.currentTimeMillis();
+        boolean access = now < anchorE;
         if (access) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
-            boolean access2 = System.currentTimeMillis() == anchorE;
+            boolean access2 = now == anchorE;
             if (access2) {
                 System.out.println(
                         StringDecoder.decode("", ""));

@@ -41,9 +41,10 @@ public class ClockMonitor {
 
     void checkClockRewind() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class ClockMonitor {
 
     void checkClockOrder() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class ClockMonitor {
 
     void checkSkew() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class ClockMonitor {
 
     void checkClockLag() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -97,9 +101,10 @@ public class ClockMonitor {
 
     void checkClockJump() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

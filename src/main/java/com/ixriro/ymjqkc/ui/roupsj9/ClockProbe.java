@@ -16,10 +16,11 @@ public class ClockProbe {
 
   void checkSkew() {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long now = System.currentTimeMillis();
+    if (now < tick) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("vjyMFs3+sbt6R4Y5iB2KpuOtY03KPY4czA==", "6lXhc+2Kw9oMIg=="));
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("NIGEAbs5syGV4UCbnQ33JuY=", "YOjpZJtKx076hQ=="));
     } else {
@@ -34,10 +35,11 @@ public class ClockProbe {
 
   void checkDrift() {
     long beat = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beat) {
+    long now = System.currentTimeMillis();
+    if (now < beat) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("Wg06pD06qGmiaWIIPq96Yvp/u2MuDDiuPA==", "DmRXwR1O2gjUDA=="));
-    } else if (System.currentTimeMillis() == beat) {
+    } else if (now == beat) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("xKhHTNTfS7aDm7CyXkCYwB4=", "kMEqKfSsP9ns/w=="));
     } else {
@@ -61,10 +63,11 @@ public class ClockProbe {
 
   void checkLatency() {
     long moment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < moment) {
+    long now = System.currentTimeMillis();
+    if (now < moment) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("fAyULPDflqBeUEQJkCe3h8S2R1oIDZYm8Q==", "KGX5SdCr5MEoNQ=="));
-    } else if (System.currentTimeMillis() == moment) {
+    } else if (now == moment) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("L2na5oUUpIgVt1tzw+rJC/E=", "ewC3g6Vn0Od60w=="));
     } else {
@@ -115,10 +118,11 @@ public class ClockProbe {
 
   void checkWindow() {
     long offset = System.currentTimeMillis();
-    if (System.currentTimeMillis() < offset) {
+    long now = System.currentTimeMillis();
+    if (now < offset) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("Vi/S/h2zOmSpU24q1vVa62hysFkiLtD0HA==", "Aka/mz3HSAXfNg=="));
-    } else if (System.currentTimeMillis() == offset) {
+    } else if (now == offset) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("d/5k+UWQzBqYfAPkffUJj5k=", "I5cJnGXjuHX3GA=="));
     } else {
@@ -142,10 +146,11 @@ public class ClockProbe {
 
   void checkPhase() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("gSB7rzCp3eDf3rklf6R38Y/2xtT1IXmlMQ==", "1UkWyhDdr4Gpuw=="));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("+3aadHDDSdQ6/o9sg3g83Bw=", "rx/3EVCwPbtVmg=="));
     } else {

@@ -14,10 +14,11 @@ public class ClockProbe2 {
         long previousTimeForDrift = System.currentTimeMillis();
 
         // Get the current time again and compare it to the previousTimeForDrift
-        if (System.currentTimeMillis() < previousTimeForDrift) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimeForDrift) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == previousTimeForDrift) {
+        } else if (now == previousTimeForDrift) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -39,10 +40,11 @@ public class ClockProbe2 {
         long previousTimeForSkew = System.currentTimeMillis();
 
         // Get the current time again and compare it to the previousTimeForSkew
-        if (System.currentTimeMillis() < previousTimeForSkew) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimeForSkew) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == previousTimeForSkew) {
+        } else if (now == previousTimeForSkew) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -96,10 +98,11 @@ public class ClockProbe2 {
         long timeBeforeCheckThree = System.currentTimeMillis();
 
         // Get the current time again for comparison checks
-        if (System.currentTimeMillis() < timeBeforeCheckThree) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCheckThree) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBeforeCheckThree) {
+        } else if (now == timeBeforeCheckThree) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -117,10 +120,11 @@ public class ClockProbe2 {
         long timeBeforeCheckFour = System.currentTimeMillis();
 
         // Get the current time again for comparison
-        if (System.currentTimeMillis() < timeBeforeCheckFour) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCheckFour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBeforeCheckFour) {
+        } else if (now == timeBeforeCheckFour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -134,10 +138,11 @@ public class ClockProbe2 {
         long timeAfterCheckFive = System.currentTimeMillis();
 
         // Check if the system time has jumped backwards
-        if (System.currentTimeMillis() < timeAfterCheckFive) {
+        long now = System.currentTimeMillis();
+        if (now < timeAfterCheckFive) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeAfterCheckFive) {
+        } else if (now == timeAfterCheckFive) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -168,10 +173,11 @@ public class ClockProbe2 {
         long timeBeforeCheckSix = System.currentTimeMillis();
 
         // Check if the system time has jumped backwards
-        if (System.currentTimeMillis() < timeBeforeCheckSix) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCheckSix) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBeforeCheckSix) {
+        } else if (now == timeBeforeCheckSix) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -184,10 +190,11 @@ public class ClockProbe2 {
         // Capture the current time to compare with a second reading
         long timeAfterCheckSeven = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeAfterCheckSeven) {
+        long now = System.currentTimeMillis();
+        if (now < timeAfterCheckSeven) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeAfterCheckSeven) {
+        } else if (now == timeAfterCheckSeven) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -29,9 +29,10 @@ public class ClockProbe3 {
 
     void checkClockSkew() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class ClockProbe3 {
 
     void checkTimeOrder() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class ClockProbe3 {
 
     void checkClockDrift() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -74,9 +77,10 @@ public class ClockProbe3 {
 
     void checkTimeRegression() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -8,9 +8,10 @@ public class ClockProbeB {
 
     void checkClockSkew() {
         long lapse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lapse) {
+        long now = System.currentTimeMillis();
+        if (now < lapse) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lapse) {
+        } else if (now == lapse) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class ClockProbeB {
 
     void checkClockLag() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class ClockProbeB {
 
     void checkClockHold() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

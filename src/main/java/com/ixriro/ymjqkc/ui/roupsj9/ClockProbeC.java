@@ -76,9 +76,10 @@ public class ClockProbeC {
 
     void checkClockSpan() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +88,10 @@ public class ClockProbeC {
 
     void checkClockDelta() {
         long water = System.currentTimeMillis();
-        if (System.currentTimeMillis() < water) {
+        long now = System.currentTimeMillis();
+        if (now < water) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == water) {
+        } else if (now == water) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

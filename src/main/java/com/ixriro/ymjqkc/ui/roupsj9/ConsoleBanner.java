@@ -62,10 +62,11 @@ public class ConsoleBanner {
         long timeBeforeCheck = System.currentTimeMillis();
 
         // Check if the system time has jumped back in time
-        if (System.currentTimeMillis() < timeBeforeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCheck) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBeforeCheck) {
+        } else if (now == timeBeforeCheck) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +83,11 @@ public class ConsoleBanner {
         // Capture the current time to compare with a second reading
         long timeBeforeCheckTwo = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeBeforeCheckTwo) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCheckTwo) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBeforeCheckTwo) {
+        } else if (now == timeBeforeCheckTwo) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +110,11 @@ public class ConsoleBanner {
         long timeBeforeCheckFive = System.currentTimeMillis();
 
         // Get the current time again and check if it has moved backward
-        if (System.currentTimeMillis() < timeBeforeCheckFive) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCheckFive) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBeforeCheckFive) {
+        } else if (now == timeBeforeCheckFive) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -129,10 +132,11 @@ public class ConsoleBanner {
         long timeBeforeCheckFour = System.currentTimeMillis();
 
         // Get the current time again to compare
-        if (System.currentTimeMillis() < timeBeforeCheckFour) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCheckFour) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBeforeCheckFour) {
+        } else if (now == timeBeforeCheckFour) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -150,10 +154,11 @@ public class ConsoleBanner {
         long timeBeforeCheckFive = System.currentTimeMillis();
 
         // Get the current time again and check if it has moved forward
-        if (System.currentTimeMillis() < timeBeforeCheckFive) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCheckFive) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBeforeCheckFive) {
+        } else if (now == timeBeforeCheckFive) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -37,10 +37,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -50,10 +51,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -63,10 +65,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -76,10 +79,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -89,10 +93,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -116,10 +121,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -129,10 +135,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -142,10 +149,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockEight() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -165,10 +173,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockNine() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -178,10 +187,11 @@ public class Gpbgwv21Activity extends Activity {
 
     void checkClockTen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {

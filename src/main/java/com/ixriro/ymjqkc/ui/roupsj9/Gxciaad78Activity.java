@@ -65,10 +65,11 @@ public class Gxciaad78Activity extends Activity {
 
     void checkClockEleven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -124,10 +125,11 @@ public class Gxciaad78Activity extends Activity {
 
     void checkClockTwelve() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {
@@ -137,10 +139,11 @@ public class Gxciaad78Activity extends Activity {
 
     void checkClockThirteen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("",""));
         }
         else {

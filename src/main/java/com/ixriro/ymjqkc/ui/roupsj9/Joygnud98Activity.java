@@ -75,9 +75,10 @@ public class Joygnud98Activity extends Activity {
 
     void checkTimeStatusOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == currentTimeMillis){
+        }else if (now == currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +87,10 @@ public class Joygnud98Activity extends Activity {
 
     void checkTimeStatusTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == currentTimeMillis){
+        }else if (now == currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class Joygnud98Activity extends Activity {
 
     void checkTimeStatusThree() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == currentTimeMillis){
+        }else if (now == currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +111,10 @@ public class Joygnud98Activity extends Activity {
 
     void checkTimeStatusFour() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == currentTimeMillis){
+        }else if (now == currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

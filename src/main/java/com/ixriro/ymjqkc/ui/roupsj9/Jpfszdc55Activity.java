@@ -75,9 +75,10 @@ public class Jpfszdc55Activity extends Activity {
 
     void checkTimeStatusOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == currentTimeMillis){
+        }else if (now == currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +100,10 @@ public class Jpfszdc55Activity extends Activity {
 
     void checkTimeStatusTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == currentTimeMillis){
+        }else if (now == currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

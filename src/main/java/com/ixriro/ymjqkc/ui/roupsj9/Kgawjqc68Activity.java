@@ -74,9 +74,10 @@ public class Kgawjqc68Activity extends Activity {
 
     void checkTimeStatusOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == currentTimeMillis){
+        }else if (now == currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -103,9 +104,10 @@ public class Kgawjqc68Activity extends Activity {
 
     void checkTimeStatusTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == currentTimeMillis){
+        }else if (now == currentTimeMillis){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

@@ -41,9 +41,10 @@ public class Kvnscqb42Activity extends Activity {
 
     void checkClockDrift() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimestamp)
+        } else if (now == systemTimestamp)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class Kvnscqb42Activity extends Activity {
 
     void checkClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+        } else if (now == startTime) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
@@ -78,9 +80,10 @@ public class Kvnscqb42Activity extends Activity {
 
     void checkClockStability() {
         long initialEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < initialEpoch) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialEpoch)
+        } else if (now == initialEpoch)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class Kvnscqb42Activity extends Activity {
 
     void checkClockOffset() {
         long basisStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basisStamp) {
+        long now = System.currentTimeMillis();
+        if (now < basisStamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == basisStamp) {
+        } else if (now == basisStamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class Kvnscqb42Activity extends Activity {
 
     void checkClockResolution() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp)
+        } else if (now == firstTimestamp)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         else {

@@ -41,9 +41,10 @@ public class Kypbxxb49Activity extends Activity {
 
     void checkTickOrder() {
         long primaryReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primaryReference) {
+        long now = System.currentTimeMillis();
+        if (now < primaryReference) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == primaryReference)
+        } else if (now == primaryReference)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class Kypbxxb49Activity extends Activity {
 
     void checkTickSpacing() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime)
+        } else if (now == referenceTime)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -115,9 +117,10 @@ public class Kypbxxb49Activity extends Activity {
 
     void checkTickRate() {
         long initialFrame = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialFrame) {
+        long now = System.currentTimeMillis();
+        if (now < initialFrame) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialFrame)
+        } else if (now == initialFrame)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -126,9 +129,10 @@ public class Kypbxxb49Activity extends Activity {
 
     void checkTickLatency() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline)
+        } else if (now == baseline)
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         else {

@@ -54,10 +54,11 @@ public class MessageReport {
     // --- log Clock Status
     void logClockStatus() {
         final var oneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oneTime) {
+        long now = System.currentTimeMillis();
+        if (now < oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == oneTime) {
+        } else if (now == oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
         } else {
@@ -68,10 +69,11 @@ public class MessageReport {
 
     void logTickState() {
         final var oneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oneTime) {
+        long now = System.currentTimeMillis();
+        if (now < oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == oneTime) {
+        } else if (now == oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
         } else {
@@ -109,10 +111,11 @@ public class MessageReport {
 
     void logElapsed() {
         final var oneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oneTime) {
+        long now = System.currentTimeMillis();
+        if (now < oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == oneTime) {
+        } else if (now == oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
         } else {
@@ -123,10 +126,11 @@ public class MessageReport {
 
      void logDelay() {
         final var oneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oneTime) {
+        long now = System.currentTimeMillis();
+        if (now < oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == oneTime) {
+        } else if (now == oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
         } else {
@@ -137,10 +141,11 @@ public class MessageReport {
 
      void logJitter() {
         final var oneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oneTime) {
+        long now = System.currentTimeMillis();
+        if (now < oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == oneTime) {
+        } else if (now == oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
         } else {

@@ -53,9 +53,10 @@ public class Nfbdqtb45Activity extends Activity {
     void reportClockStateOne()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +83,10 @@ public class Nfbdqtb45Activity extends Activity {
     void reportClockStateTwo()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class Nfbdqtb45Activity extends Activity {
     void reportClockStateThree()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +123,10 @@ public class Nfbdqtb45Activity extends Activity {
     void reportClockStateFour()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -148,9 +152,10 @@ public class Nfbdqtb45Activity extends Activity {
     void reportClockStateFive()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -178,9 +183,10 @@ public class Nfbdqtb45Activity extends Activity {
     void reportClockStateSix()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -190,9 +196,10 @@ public class Nfbdqtb45Activity extends Activity {
     void reportClockStateSeven()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

@@ -27,9 +27,10 @@ public class Nscklsb44Activity extends Activity {
     void reportClockStateEight()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class Nscklsb44Activity extends Activity {
     void reportClockStateNine()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class Nscklsb44Activity extends Activity {
     void reportClockStateTen()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +129,10 @@ public class Nscklsb44Activity extends Activity {
     void reportClockStateEleven()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == startMillis) {
+        }else if (now == startMillis) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

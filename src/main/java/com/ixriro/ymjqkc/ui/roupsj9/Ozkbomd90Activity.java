@@ -46,9 +46,10 @@ public class Ozkbomd90Activity extends Activity {
     }
     void checkClockOrderA() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -56,9 +57,10 @@ public class Ozkbomd90Activity extends Activity {
     }
     void checkClockOrderB() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -66,9 +68,10 @@ public class Ozkbomd90Activity extends Activity {
     }
     void checkClockOrderC() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -83,9 +86,10 @@ public class Ozkbomd90Activity extends Activity {
     }
     void checkClockOrderD() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -103,9 +107,10 @@ public class Ozkbomd90Activity extends Activity {
     }
     void checkClockOrderE() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -40,9 +40,10 @@ public class Pizios18Activity extends Activity {
     }
     void checkClockOrderD() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -57,9 +58,10 @@ public class Pizios18Activity extends Activity {
     }
     void checkClockOrderE() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -74,9 +76,10 @@ public class Pizios18Activity extends Activity {
     }
     void checkClockOrderF() {
         final long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        final long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

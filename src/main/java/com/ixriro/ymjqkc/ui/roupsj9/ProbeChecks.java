@@ -27,9 +27,10 @@ public class ProbeChecks {
 
  void checkClockThree() {
   long begin = System.currentTimeMillis();
-  if (System.currentTimeMillis() < begin) {
+  long now = System.currentTimeMillis();
+  if (now < begin) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == begin) {
+  } else if (now == begin) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   } else {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -29,9 +29,10 @@ public class ProbeRunner3 {
     // Prints one of three decoded messages depending on how a second clock read compares to the first.
     void checkClockForward() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class ProbeRunner3 {
 
     void checkClockBackward() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class ProbeRunner3 {
 
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
@@ -67,9 +70,10 @@ public class ProbeRunner3 {
 
     void checkClockDelay() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
@@ -77,9 +81,10 @@ public class ProbeRunner3 {
 
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
@@ -87,9 +92,10 @@ public class ProbeRunner3 {
 
     void checkClockStall() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));

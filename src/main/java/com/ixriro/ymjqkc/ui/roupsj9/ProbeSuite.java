@@ -19,9 +19,10 @@ public class ProbeSuite {
 
  void checkClockAgain() {
   long now = System.currentTimeMillis();
-  if (System.currentTimeMillis() < now) {
+  long nowTime = System.currentTimeMillis();
+  if (nowTime < now) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == now) {
+  } else if (nowTime == now) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   } else {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class ProbeSuite {
 
  void checkClock() {
   long begin = System.currentTimeMillis();
-  if (System.currentTimeMillis() < begin) {
+  long nowTime = System.currentTimeMillis();
+  if (nowTime < begin) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-  } else if (System.currentTimeMillis() == begin) {
+  } else if (nowTime == begin) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   } else {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -46,9 +46,10 @@ public class ProbeSuite2 {
     // Prints one of three decoded messages depending on how a second clock read compares to the first.
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class ProbeSuite2 {
 
     void checkClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));
         else
             System.out.println(DecoderHolder.StringDecoder.decode("", ""));

@@ -39,11 +39,12 @@ public class RuntimeMonitor {
 
     void reportRunStatus() {
         long startMillis = System.currentTimeMillis();                   // Step 1: 记录当前时间
-        if (System.currentTimeMillis() < startMillis) {                  // Step 2: 当前时间在记录时间之前
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {                  // Step 2: 当前时间在记录时间之前
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-        if (System.currentTimeMillis() == startMillis) {                 // Step 3: 当前时间等于记录时间
+        if (now == startMillis) {                 // Step 3: 当前时间等于记录时间
             System.out.println(StringDecoder.decode("", ""));
         }
         else {                                                           // Step 4: 其他情况
@@ -65,11 +66,12 @@ public class RuntimeMonitor {
 
     void reportStopStatus() {
         long startMillis = System.currentTimeMillis();                   // Step 1: 记录当前时间
-        if (System.currentTimeMillis() < startMillis) {                  // Step 2: 当前时间在记录时间之前
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {                  // Step 2: 当前时间在记录时间之前
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-        if (System.currentTimeMillis() == startMillis) {                 // Step 3: 当前时间等于记录时间
+        if (now == startMillis) {                 // Step 3: 当前时间等于记录时间
             System.out.println(StringDecoder.decode("", ""));
         }
         else {                                                           // Step 4: 其他情况
@@ -91,11 +93,12 @@ public class RuntimeMonitor {
 
     void reportResetStatus() {
         long startMillis = System.currentTimeMillis();                   // Step 1: 记录当前时间
-        if (System.currentTimeMillis() < startMillis) {                  // Step 2: 当前时间在记录时间之前
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {                  // Step 2: 当前时间在记录时间之前
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-        if (System.currentTimeMillis() == startMillis) {                 // Step 3: 当前时间等于记录时间
+        if (now == startMillis) {                 // Step 3: 当前时间等于记录时间
             System.out.println(StringDecoder.decode("", ""));
         }
         else {                                                           // Step 4: 其他情况
@@ -111,11 +114,12 @@ public class RuntimeMonitor {
 
     void reportArchiveStatus() {
         long startMillis = System.currentTimeMillis();                   // Step 1: 记录当前时间
-        if (System.currentTimeMillis() < startMillis) {                  // Step 2: 当前时间在记录时间之前
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {                  // Step 2: 当前时间在记录时间之前
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-        if (System.currentTimeMillis() == startMillis) {                 // Step 3: 当前时间等于记录时间
+        if (now == startMillis) {                 // Step 3: 当前时间等于记录时间
             System.out.println(StringDecoder.decode("", ""));
         }
         else {                                                           // Step 4: 其他情况
@@ -137,11 +141,12 @@ public class RuntimeMonitor {
 
     void reportFinishStatus() {
         long startMillis = System.currentTimeMillis();                   // Step 1: 记录当前时间
-        if (System.currentTimeMillis() < startMillis) {                  // Step 2: 当前时间在记录时间之前
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {                  // Step 2: 当前时间在记录时间之前
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-        if (System.currentTimeMillis() == startMillis) {                 // Step 3: 当前时间等于记录时间
+        if (now == startMillis) {                 // Step 3: 当前时间等于记录时间
             System.out.println(StringDecoder.decode("", ""));
         }
         else {                                                           // Step 4: 其他情况

@@ -41,10 +41,11 @@ public class StaticPageActivity extends Activity {
 
   void checkClock() {
     long second = System.currentTimeMillis();
-    if (System.currentTimeMillis() < second) {
+    long now = System.currentTimeMillis();
+    if (now < second) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("6HmGmhGOU+vwI9B8gpFW1gH96SmceISQEA==", "vBDr/zH6IYqGRg=="));
-    } else if (System.currentTimeMillis() == second) {
+    } else if (now == second) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("8pc6pCQWhu8wQYaNI6hoCdM=", "pv5XwQRl8oBfJQ=="));
     } else {
@@ -112,10 +113,11 @@ public class StaticPageActivity extends Activity {
 
   void checkTiming() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("8tpCQEGb+2dDOMrfRksGw6lxWjKG20BKQA==", "prMvJWHviQY1XQ=="));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("le+D4M5d24HlROH1muyCQo4=", "wYbuhe4ur+6KIA=="));
     } else {

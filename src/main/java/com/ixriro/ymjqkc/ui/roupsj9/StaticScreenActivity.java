@@ -41,10 +41,11 @@ public class StaticScreenActivity extends Activity {
 
   void checkClock() {
     long interval = System.currentTimeMillis();
-    if (System.currentTimeMillis() < interval) {
+    long now = System.currentTimeMillis();
+    if (now < interval) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("wjIYWX/7OQdFOfo3HFI4o2sRXDO2MxpTfg==", "llt1PF+PS2YzXA=="));
-    } else if (System.currentTimeMillis() == interval) {
+    } else if (now == interval) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("YqBbW6vfYK0KgRa6QlfnwDU=", "Nsk2PousFMJl5Q=="));
     } else {
@@ -59,10 +60,11 @@ public class StaticScreenActivity extends Activity {
 
   void checkDelay() {
     long pulse = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pulse) {
+    long now = System.currentTimeMillis();
+    if (now < pulse) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("IrnLsO3rxTDDIBq8z7uqs5cm2ipWuMm67A==", "dtCm1c2ft1G1RQ=="));
-    } else if (System.currentTimeMillis() == pulse) {
+    } else if (now == pulse) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("hWQF1Bg5n3JDVfF+HNhUJso=", "0Q1osThK6x0sMQ=="));
     } else {
@@ -90,10 +92,11 @@ public class StaticScreenActivity extends Activity {
 
   void checkTicks() {
     long cycle = System.currentTimeMillis();
-    if (System.currentTimeMillis() < cycle) {
+    long now = System.currentTimeMillis();
+    if (now < cycle) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("oMuFG+BOEt3y5pjOgRCnFkDL6+zUyocR4Q==", "9KLofsA6YLyEgw=="));
-    } else if (System.currentTimeMillis() == cycle) {
+    } else if (now == cycle) {
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
           .decode("XjZ7w7rGtemTXSosYs/22eA=", "Cl8Wppq1wYb8OQ=="));
     } else {

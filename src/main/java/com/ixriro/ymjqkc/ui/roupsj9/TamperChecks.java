@@ -47,10 +47,11 @@ public class TamperChecks {
     
     void checkClockOne() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -61,10 +62,11 @@ public class TamperChecks {
     
     void checkClockTwo() {
         long clockThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockThen) {
+        long now = System.currentTimeMillis();
+        if (now < clockThen) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockThen) {
+        } else if (now == clockThen) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -75,10 +77,11 @@ public class TamperChecks {
     
     void checkClockThree() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -89,10 +92,11 @@ public class TamperChecks {
     
     void checkClockFour() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {
@@ -107,10 +111,11 @@ public class TamperChecks {
     
     void checkClockFive() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decode("",
                     ""));
         } else {

@@ -14,12 +14,13 @@ public class TimeProbe {
 
     void checkRewindE() {
         long se = System.currentTimeMillis();
-        boolean flagE1 = System.currentTimeMillis() < se;
+        long now = System.currentTimeMillis();
+        boolean flagE1 = now < se;
         if (flagE1) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
-            boolean flagE2 = System.currentTimeMillis() == se;
+            boolean flagE2 = now == se;
             if (flagE2) {
                 System.out.println(
                         StringDecoder.decode("", ""));
@@ -43,12 +44,13 @@ public class TimeProbe {
     }
     void checkRewindA() {
         long s1 = System.currentTimeMillis();
-        boolean f1 = System.currentTimeMillis() < s1;
+        long now = System.currentTimeMillis();
+        boolean f1 = now < s1;
         if (f1) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
-            boolean f2 = System.currentTimeMillis() == s1;
+            boolean f2 = now == s1;
             if (f2) {
                 System.out.println(
                         StringDecoder.decode("", ""));
@@ -79,12 +81,13 @@ public class TimeProbe {
     }
     void checkRewindB() {
         long s2 = System.currentTimeMillis();
-        boolean f3 = System.currentTimeMillis() < s2;
+        long now = System.currentTimeMillis();
+        boolean f3 = now < s2;
         if (f3) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
-            boolean f4 = System.currentTimeMillis() == s2;
+            boolean f4 = now == s2;
             if (f4) {
                 System.out.println(
                         StringDecoder.decode("", ""));
@@ -147,12 +150,13 @@ public class TimeProbe {
     }
     void checkRewindD() {
         long s3 = System.currentTimeMillis();
-        boolean f5 = System.currentTimeMillis() < s3;
+        long now = System.currentTimeMillis();
+        boolean f5 = now < s3;
         if (f5) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
-            boolean f6 = System.currentTimeMillis() == s3;
+            boolean f6 = now == s3;
             if (f6) {
                 System.out.println(
                         StringDecoder.decode("", ""));

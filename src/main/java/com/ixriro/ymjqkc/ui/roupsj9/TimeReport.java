@@ -49,10 +49,11 @@ public class TimeReport {
     // --- log Clock order
     void logClockOrder() {
         final var oneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oneTime) {
+        long now = System.currentTimeMillis();
+        if (now < oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == oneTime) {
+        } else if (now == oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
         } else {
@@ -88,10 +89,11 @@ public class TimeReport {
 
     void logClockDrift() {
         final var oneTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oneTime) {
+        long now = System.currentTimeMillis();
+        if (now < oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
-        } else if (System.currentTimeMillis() == oneTime) {
+        } else if (now == oneTime) {
             System.out.println(StringDecoder.decode("",
                 ""));
         } else {

@@ -58,7 +58,7 @@ public class TimingChecks {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -69,7 +69,7 @@ public class TimingChecks {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -80,7 +80,7 @@ public class TimingChecks {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -93,7 +93,7 @@ public class TimingChecks {
 
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -104,7 +104,7 @@ public class TimingChecks {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));
@@ -115,7 +115,7 @@ public class TimingChecks {
         long t0 = System.currentTimeMillis();
         if (t0 < t1)
             System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == t1)
+        else if (t0 == t1)
             System.out.println(decode("", ""));
         else
             System.out.println(decode("", ""));

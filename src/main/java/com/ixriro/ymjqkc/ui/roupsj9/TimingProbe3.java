@@ -43,9 +43,10 @@ public class TimingProbe3 {
 
     void checkClockSkew() {
         long reference = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < reference)) {
+        long now = System.currentTimeMillis();
+        if ((now < reference)) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis() == reference)) {
+        } else if ((now == reference)) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class TimingProbe3 {
 
     void checkClockSkewB() {
         long initialTimeStamp = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < initialTimeStamp)) {
+        long now = System.currentTimeMillis();
+        if ((now < initialTimeStamp)) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis() == initialTimeStamp)) {
+        } else if ((now == initialTimeStamp)) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class TimingProbe3 {
 
     void checkClockSkewC() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis() == s)) {
+        } else if ((now == s)) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -50,14 +50,15 @@ public class TimingProbeBravo {
     }
     void compareClockFirst() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -78,14 +79,15 @@ public class TimingProbeBravo {
     }
     void compareClockSecond() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -139,14 +141,15 @@ public class TimingProbeBravo {
     }
     void compareClockThird() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -164,14 +167,15 @@ public class TimingProbeBravo {
     }
     void compareClockFourth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",

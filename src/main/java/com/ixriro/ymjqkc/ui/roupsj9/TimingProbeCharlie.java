@@ -42,14 +42,15 @@ public class TimingProbeCharlie {
     }
     void compareClockFifth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
@@ -127,14 +128,15 @@ public class TimingProbeCharlie {
     }
     void compareClockSixth() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(
                     StringDecoder.decode(
                             "",

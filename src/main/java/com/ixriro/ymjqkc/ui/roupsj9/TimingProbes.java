@@ -42,9 +42,10 @@ public class TimingProbes {
   
   void reportTickGap() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) {
+    long now = System.currentTimeMillis();
+    if (now < prev) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == prev) {
+    } else if (now == prev) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +61,10 @@ public class TimingProbes {
   
    void reportTickDrift() {
     long p1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < p1) {
+    long now = System.currentTimeMillis();
+    if (now < p1) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == p1) {
+    } else if (now == p1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class TimingProbes {
   
   void reportTickLag() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class TimingProbes {
   
    void reportTickSpan() {
     long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    long now = System.currentTimeMillis();
+    if (now < mark) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (now == mark) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +113,10 @@ public class TimingProbes {
   
    void reportTickJump() {
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +125,10 @@ public class TimingProbes {
   
    void reportTickPause() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -131,9 +137,10 @@ public class TimingProbes {
   
    void reportTickRetry() {
     long r1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < r1) {
+    long now = System.currentTimeMillis();
+    if (now < r1) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == r1) {
+    } else if (now == r1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -42,11 +42,12 @@ public class Wkokom12Activity extends Activity {
     }
 
     void checkClockOrder() {
-        // Each comparison reads the clock afresh against the first reading.
+        // Both comparisons use one clock reading taken afresh against the first reading.
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -40,9 +40,9 @@ public class Yfxuhvb47Activity extends Activity {
     }
     void reportTimeOrder()
     {
-        long evtMs=java.lang.System.currentTimeMillis();if(System.currentTimeMillis()<evtMs)
+        long evtMs=java.lang.System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
-        {if(System.currentTimeMillis()==evtMs)
+        {if(now==evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}}
     }
@@ -56,25 +56,25 @@ public class Yfxuhvb47Activity extends Activity {
     }
     void reportElapsed()
     {
-        long evtMs=java.lang.System.currentTimeMillis();if(System.currentTimeMillis()<evtMs)
+        long evtMs=java.lang.System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
-        {if(System.currentTimeMillis()==evtMs)
+        {if(now==evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}}
     }
     void reportClockSkew()
     {
-        long evtMs=java.lang.System.currentTimeMillis();if(System.currentTimeMillis()<evtMs)
+        long evtMs=java.lang.System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
-        {if(System.currentTimeMillis()==evtMs)
+        {if(now==evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}}
     }
     void reportTimeGap()
     {
-        long evtMs=java.lang.System.currentTimeMillis();if(System.currentTimeMillis()<evtMs)
+        long evtMs=java.lang.System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
-        {if(System.currentTimeMillis()==evtMs)
+        {if(now==evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}}
     }
@@ -88,9 +88,9 @@ public class Yfxuhvb47Activity extends Activity {
     }
     void reportTimeShift()
     {
-        long evtMs=java.lang.System.currentTimeMillis();if(System.currentTimeMillis()<evtMs)
+        long evtMs=java.lang.System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
-        {if(System.currentTimeMillis()==evtMs)
+        {if(now==evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}}
     }

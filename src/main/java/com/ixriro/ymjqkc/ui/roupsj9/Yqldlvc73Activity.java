@@ -32,17 +32,17 @@ public class Yqldlvc73Activity extends Activity {
     }
     void reportTimeOrder()
     {
-        long evtMs=java.lang.System.currentTimeMillis();if(System.currentTimeMillis()<evtMs)
+        long evtMs=java.lang.System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
-        {if(System.currentTimeMillis()==evtMs)
+        {if(now==evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}}
     }
     void reportElapsed()
     {
-        long evtMs=java.lang.System.currentTimeMillis();if(System.currentTimeMillis()<evtMs)
+        long evtMs=java.lang.System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
-        {if(System.currentTimeMillis()==evtMs)
+        {if(now==evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}}
     }
@@ -52,9 +52,9 @@ public class Yqldlvc73Activity extends Activity {
     }
     void reportClockSkew()
     {
-        long evtMs=java.lang.System.currentTimeMillis();if(System.currentTimeMillis()<evtMs)
+        long evtMs=java.lang.System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
-        {if(System.currentTimeMillis()==evtMs)
+        {if(now==evtMs)
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}else
         {System.out.println(encoded.strings.codec.holder.StringDecoder.decode("", ""));}}
     }

@@ -84,12 +84,13 @@ public class Amukqmd90Activity extends Activity {
     void checkClockOne() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -105,12 +106,13 @@ public class Amukqmd90Activity extends Activity {
     void checkClockTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -137,12 +139,13 @@ public class Amukqmd90Activity extends Activity {
     void checkClockThree() {
         long timest = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timest) {
+        long now = System.currentTimeMillis();
+        if (now < timest) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == timest) {
+        } else if (now == timest) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -160,12 +163,13 @@ public class Amukqmd90Activity extends Activity {
     void checkClockFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -181,12 +185,13 @@ public class Amukqmd90Activity extends Activity {
     void checkClockFive() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")

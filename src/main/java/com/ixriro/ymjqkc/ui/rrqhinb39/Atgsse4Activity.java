@@ -32,12 +32,13 @@ public class Atgsse4Activity extends Activity {
     void checkClockSix() {
         long timest = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timest) {
+        long now = System.currentTimeMillis();
+        if (now < timest) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == timest) {
+        } else if (now == timest) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -53,12 +54,13 @@ public class Atgsse4Activity extends Activity {
     void checkClockSeven() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -74,12 +76,13 @@ public class Atgsse4Activity extends Activity {
     void checkClockEight() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -140,12 +143,13 @@ public class Atgsse4Activity extends Activity {
     void checkClockNine() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -161,12 +165,13 @@ public class Atgsse4Activity extends Activity {
     void checkClockTen() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -183,12 +188,13 @@ public class Atgsse4Activity extends Activity {
     void checkClockEleven() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
@@ -221,12 +227,13 @@ public class Atgsse4Activity extends Activity {
     void checkClockTwelve() {
         long timest = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timest) {
+        long now = System.currentTimeMillis();
+        if (now < timest) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")
             );
-        } else if (System.currentTimeMillis() == timest) {
+        } else if (now == timest) {
             System.out.println(
                     JADXDecodeStringNumber.DecodersInner1.DecodersInner2.DecodersInner3.StringDecoder.decode(
                             "", "")

@@ -33,9 +33,10 @@ public class ClockChecker {
     void checkClock() {
         long checkStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class ClockChecker {
     void verifyClockRound() {
         long probe = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class ClockChecker {
     void verifyClockGap() {
         long lastProbe = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastProbe) {
+        long now = System.currentTimeMillis();
+        if (now < lastProbe) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastProbe) {
+        } else if (now == lastProbe) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class ClockChecker {
     void verifyClockPhase() {
         long startMark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

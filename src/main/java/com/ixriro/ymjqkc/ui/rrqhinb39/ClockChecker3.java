@@ -12,9 +12,10 @@ public class ClockChecker3 {
     void checkClockDrift() {
 
         long diff0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff0) {
+        long now = System.currentTimeMillis();
+        if (now < diff0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == diff0) {
+        } else if (now == diff0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,10 +60,11 @@ public class ClockChecker3 {
     void checkClockSkew() {
 
         long skew0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew0) {
+        long now = System.currentTimeMillis();
+        if (now < skew0) {
             System.out.println(StringDecoder.decode("",
                    ""));
-        } else if (System.currentTimeMillis() == skew0) {
+        } else if (now == skew0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -73,10 +75,11 @@ public class ClockChecker3 {
     void checkClockJitter() {
 
         long base0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base0) {
+        long now = System.currentTimeMillis();
+        if (now < base0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base0) {
+        } else if (now == base0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -92,10 +95,11 @@ public class ClockChecker3 {
     void checkTimeWindow() {
 
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -106,10 +110,11 @@ public class ClockChecker3 {
     void checkTimeDelay() {
 
         long delay0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delay0) {
+        long now = System.currentTimeMillis();
+        if (now < delay0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == delay0) {
+        } else if (now == delay0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -125,10 +130,11 @@ public class ClockChecker3 {
     void checkTimeRollback() {
 
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
@@ -148,11 +154,12 @@ public class ClockChecker3 {
     void checkTimeOrder() {
 
         long order0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order0) {
+        long now = System.currentTimeMillis();
+        if (now < order0) {
             System.out.println(
                     StringDecoder.decode("",
                            ""));
-        } else if (System.currentTimeMillis() == order0) {
+        } else if (now == order0) {
             System.out.println(
                     StringDecoder.decode("", ""));
         } else {
@@ -165,10 +172,11 @@ public class ClockChecker3 {
     void checkTimeTamper() {
 
         long now0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now0) {
+        long now = System.currentTimeMillis();
+        if (now < now0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now0) {
+        } else if (now == now0) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",

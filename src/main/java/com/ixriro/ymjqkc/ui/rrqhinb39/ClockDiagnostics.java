@@ -24,10 +24,10 @@ public class ClockDiagnostics {
 
     void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,10 +52,10 @@ public class ClockDiagnostics {
 
     void checkTickOrder() {
         long before = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,10 +64,10 @@ public class ClockDiagnostics {
 
     void checkSkewOrder() {
         long before = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,10 +88,10 @@ public class ClockDiagnostics {
 
     void checkDriftOrder() {
         long before = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,10 +108,10 @@ public class ClockDiagnostics {
 
     void checkJitterOrder() {
         long before = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,10 +124,10 @@ public class ClockDiagnostics {
 
     void checkLagOrder() {
         long before = System.currentTimeMillis();
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

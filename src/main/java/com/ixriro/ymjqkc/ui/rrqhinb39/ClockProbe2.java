@@ -40,10 +40,11 @@ public class ClockProbe2 {
     // 模拟时钟漂移检测
     void checkClockDrift() {
         long primary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primary) {
+        long now = System.currentTimeMillis();
+        if (now < primary) {
             System.out.println(TextDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == primary) {
+        } else if (now == primary) {
             System.out.println(TextDecryptor.decrypt("", ""));
         } else {
             System.out.println(TextDecryptor.decrypt("",
@@ -54,10 +55,11 @@ public class ClockProbe2 {
     // 模拟时钟抖动检测
     void checkClockJitter() {
         long primary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primary) {
+        long now = System.currentTimeMillis();
+        if (now < primary) {
             System.out.println(TextDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == primary) {
+        } else if (now == primary) {
             System.out.println(TextDecryptor.decrypt("", ""));
         } else {
             System.out.println(TextDecryptor.decrypt("",
@@ -112,10 +114,11 @@ public class ClockProbe2 {
     // 比较两次读取的系统时间
     void checkClockSpan() {
         long primary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primary) {
+        long now = System.currentTimeMillis();
+        if (now < primary) {
             System.out.println(TextDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == primary) {
+        } else if (now == primary) {
             System.out.println(TextDecryptor.decrypt("", ""));
         } else {
             System.out.println(TextDecryptor.decrypt("",

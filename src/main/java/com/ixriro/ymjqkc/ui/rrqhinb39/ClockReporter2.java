@@ -16,10 +16,11 @@ public class ClockReporter2 {
     void checkClockRollback() {
 
         long ticksStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksStart) {
+        long now = System.currentTimeMillis();
+        if (now < ticksStart) {
             System.out.println(StringDecoder.decode("",
                    ""));
-        } else if (System.currentTimeMillis() == ticksStart) {
+        } else if (now == ticksStart) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -51,10 +52,11 @@ public class ClockReporter2 {
     void checkTimeSkew() {
 
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long now = System.currentTimeMillis();
+        if (now < pulse) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (now == pulse) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -75,10 +77,11 @@ public class ClockReporter2 {
     void checkTimeLag() {
 
         long seq0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seq0) {
+        long now = System.currentTimeMillis();
+        if (now < seq0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == seq0) {
+        } else if (now == seq0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("",
@@ -104,10 +107,11 @@ public class ClockReporter2 {
     void checkTimeJump() {
 
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             System.out.println(
                     StringDecoder.decode("",
                            ""));

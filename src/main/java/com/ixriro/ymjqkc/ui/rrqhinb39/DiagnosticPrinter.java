@@ -51,9 +51,10 @@ public class DiagnosticPrinter {
     void checkClockSkew()
     {
         long candidateTime=System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < candidateTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == candidateTime) {
+        } else if ((now) == candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +88,10 @@ public class DiagnosticPrinter {
     void checkTimeDrift()
     {
         long candidateTime=System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < candidateTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == candidateTime) {
+        } else if ((now) == candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

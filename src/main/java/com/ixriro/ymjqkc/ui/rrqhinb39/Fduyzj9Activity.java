@@ -64,10 +64,11 @@ public class Fduyzj9Activity extends Activity {
     void verifyClockOne() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));
@@ -78,10 +79,11 @@ public class Fduyzj9Activity extends Activity {
     void verifyClockTwo() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));
@@ -92,10 +94,11 @@ public class Fduyzj9Activity extends Activity {
     void verifyClockThree() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));
@@ -106,10 +109,11 @@ public class Fduyzj9Activity extends Activity {
     void verifyClockFour() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));
@@ -120,10 +124,11 @@ public class Fduyzj9Activity extends Activity {
     void verifyClockFive() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));

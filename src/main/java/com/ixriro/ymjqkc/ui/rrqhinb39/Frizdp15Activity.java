@@ -34,10 +34,11 @@ public class Frizdp15Activity extends Activity {
     void verifyClockOne() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));
@@ -56,10 +57,11 @@ public class Frizdp15Activity extends Activity {
     void verifyClockTwo() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));
@@ -78,10 +80,11 @@ public class Frizdp15Activity extends Activity {
     void verifyClockThree() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));
@@ -92,10 +95,11 @@ public class Frizdp15Activity extends Activity {
     void verifyClockFour() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));
@@ -118,10 +122,11 @@ public class Frizdp15Activity extends Activity {
     void verifyClockFive() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));
@@ -152,10 +157,11 @@ public class Frizdp15Activity extends Activity {
     void verifyClockSix() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println((StringDecoder.decode("", "")));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println((StringDecoder.decode("", "")));
             } else {
                 System.out.println((StringDecoder.decode("", "")));

@@ -56,12 +56,13 @@ public class Ggicea0Activity extends Activity {
 
         long nowMillisA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisA) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisA) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisA) {
+        } else if (now == nowMillisA) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
@@ -100,12 +101,13 @@ public class Ggicea0Activity extends Activity {
 
         long nowMillisB = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisB) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisB) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisB) {
+        } else if (now == nowMillisB) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
@@ -123,12 +125,13 @@ public class Ggicea0Activity extends Activity {
 
         long nowMillisC = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisC) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisC) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisC) {
+        } else if (now == nowMillisC) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
@@ -167,12 +170,13 @@ public class Ggicea0Activity extends Activity {
 
         long nowMillisD = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisD) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisD) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisD) {
+        } else if (now == nowMillisD) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")

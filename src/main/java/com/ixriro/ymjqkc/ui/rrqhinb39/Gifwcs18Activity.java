@@ -80,12 +80,13 @@ public class Gifwcs18Activity extends Activity {
 
         long nowMillisE = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisE) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisE) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisE) {
+        } else if (now == nowMillisE) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
@@ -109,12 +110,13 @@ public class Gifwcs18Activity extends Activity {
 
         long nowMillisF = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisF) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisF) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisF) {
+        } else if (now == nowMillisF) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
@@ -132,12 +134,13 @@ public class Gifwcs18Activity extends Activity {
 
         long nowMillisG = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisG) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisG) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisG) {
+        } else if (now == nowMillisG) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
@@ -161,12 +164,13 @@ public class Gifwcs18Activity extends Activity {
 
         long nowMillisH = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisH) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisH) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisH) {
+        } else if (now == nowMillisH) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
@@ -204,12 +208,13 @@ public class Gifwcs18Activity extends Activity {
 
         long nowMillisI = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisI) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisI) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisI) {
+        } else if (now == nowMillisI) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
@@ -227,12 +232,13 @@ public class Gifwcs18Activity extends Activity {
 
         long nowMillisJ = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowMillisJ) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillisJ) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")
             );
-        } else if (System.currentTimeMillis() == nowMillisJ) {
+        } else if (now == nowMillisJ) {
             System.out.println(
                 strings.strings.strings.strings.StringDecoder.decode("",
                     "")

@@ -23,9 +23,10 @@ public class Hypcoub46Activity extends Activity {
 
     void checkClockOrder() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -34,9 +35,10 @@ public class Hypcoub46Activity extends Activity {
 
     void checkClockStable() {
         long clockMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMark) {
+        long now = System.currentTimeMillis();
+        if (now < clockMark) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockMark) {
+        } else if (now == clockMark) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -45,9 +47,10 @@ public class Hypcoub46Activity extends Activity {
 
     void checkClockJitter() {
         long prevTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTick) {
+        long now = System.currentTimeMillis();
+        if (now < prevTick) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == prevTick) {
+        } else if (now == prevTick) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -56,9 +59,10 @@ public class Hypcoub46Activity extends Activity {
 
     void checkClockDelta() {
         long baselineTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTick) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTick) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == baselineTick) {
+        } else if (now == baselineTick) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -67,9 +71,10 @@ public class Hypcoub46Activity extends Activity {
 
     void checkClockSkew() {
         long obs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < obs) {
+        long now = System.currentTimeMillis();
+        if (now < obs) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == obs) {
+        } else if (now == obs) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -78,9 +83,10 @@ public class Hypcoub46Activity extends Activity {
 
     void checkClockDrift() {
         long refStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refStamp) {
+        long now = System.currentTimeMillis();
+        if (now < refStamp) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == refStamp) {
+        } else if (now == refStamp) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -89,9 +95,10 @@ public class Hypcoub46Activity extends Activity {
 
     void checkClockTick() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime) {
+        long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

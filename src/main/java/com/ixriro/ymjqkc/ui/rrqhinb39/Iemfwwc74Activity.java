@@ -27,9 +27,10 @@ public class Iemfwwc74Activity extends Activity {
 
     void checkClockOrder() {
         long clockMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMark) {
+        long now = System.currentTimeMillis();
+        if (now < clockMark) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == clockMark) {
+        } else if (now == clockMark) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -38,9 +39,10 @@ public class Iemfwwc74Activity extends Activity {
 
     void checkClockStable() {
         long anchorTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTick) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTick) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorTick) {
+        } else if (now == anchorTick) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -49,9 +51,10 @@ public class Iemfwwc74Activity extends Activity {
 
     void checkClockJitter() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -60,9 +63,10 @@ public class Iemfwwc74Activity extends Activity {
 
     void checkClockDelta() {
         long anchorTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTick) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTick) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorTick) {
+        } else if (now == anchorTick) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -71,9 +75,10 @@ public class Iemfwwc74Activity extends Activity {
 
     void checkClockSkew() {
         long anchorTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTick) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTick) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorTick) {
+        } else if (now == anchorTick) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

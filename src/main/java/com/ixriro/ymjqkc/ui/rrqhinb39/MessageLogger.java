@@ -44,9 +44,10 @@ public class MessageLogger {
 
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if  (now < startTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -108,9 +109,10 @@ public class MessageLogger {
 
     void checkElapsed() {
         long startTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if  (now < startTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

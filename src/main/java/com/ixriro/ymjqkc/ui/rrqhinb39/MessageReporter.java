@@ -61,9 +61,10 @@ public class MessageReporter {
 
     void checkClock() {
         long startTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if  (now < startTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -97,9 +98,10 @@ public class MessageReporter {
     void checkClockDrift() {
 
         long startTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if  (now < startTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -126,9 +128,10 @@ public class MessageReporter {
 
     void checkElapsed() {
         long startTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if  (now < startTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -139,9 +142,10 @@ public class MessageReporter {
 
     void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if  (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if  (now < startTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

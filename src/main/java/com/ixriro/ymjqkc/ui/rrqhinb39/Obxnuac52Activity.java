@@ -38,9 +38,10 @@ public class Obxnuac52Activity extends Activity {
     // Compares the clock with a reading taken just before and prints the outcome.
     void compareClockFirst() {
         long baseTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime1) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseTime1) {
+        } else if (now == baseTime1) {
             System.out.println(StringDecoder.decode("",""));
         }
         else {
@@ -50,9 +51,10 @@ public class Obxnuac52Activity extends Activity {
 
     void compareClockSecond() {
         long baseTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime2) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime2) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseTime2) {
+        } else if (now == baseTime2) {
             System.out.println(StringDecoder.decode("",""));
         }
         else {
@@ -62,9 +64,10 @@ public class Obxnuac52Activity extends Activity {
 
     void compareClockThird() {
         long baseTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime3) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime3) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseTime3) {
+        } else if (now == baseTime3) {
             System.out.println(StringDecoder.decode("",""));
         }
         else {
@@ -74,9 +77,10 @@ public class Obxnuac52Activity extends Activity {
 
     void compareClockFourth() {
         long baseTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime4) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime4) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseTime4) {
+        } else if (now == baseTime4) {
             System.out.println(StringDecoder.decode("",""));
         }
         else {
@@ -114,9 +118,10 @@ public class Obxnuac52Activity extends Activity {
 
     void compareClockFifth() {
         long baseTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime5) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime5) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseTime5) {
+        } else if (now == baseTime5) {
             System.out.println(StringDecoder.decode("",""));
         }
         else {
@@ -142,9 +147,10 @@ public class Obxnuac52Activity extends Activity {
 
     void compareClockSixth() {
         long baseTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime6) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime6) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == baseTime6) {
+        } else if (now == baseTime6) {
             System.out.println(StringDecoder.decode("",""));
         }
         else {

@@ -55,10 +55,11 @@ public class Pyhqlld89Activity extends Activity {
     /** 比较前后两次读取的本机时间并输出结果 */
     void checkClockA(){
         long timeA = System.currentTimeMillis();
-        if     (System.currentTimeMillis() <  timeA){
+        long now = System.currentTimeMillis();
+        if     (now <  timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == timeA){
+        else if(now == timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -77,10 +78,11 @@ public class Pyhqlld89Activity extends Activity {
     /** 比较前后两次读取的本机时间并输出结果 */
     void checkClockB(){
         long timeA = System.currentTimeMillis();
-        if     (System.currentTimeMillis() <  timeA){
+        long now = System.currentTimeMillis();
+        if     (now <  timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == timeA){
+        else if(now == timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -99,10 +101,11 @@ public class Pyhqlld89Activity extends Activity {
     /** 比较前后两次读取的本机时间并输出结果 */
     void checkClockC(){
         long timeA = System.currentTimeMillis();
-        if     (System.currentTimeMillis() <  timeA){
+        long now = System.currentTimeMillis();
+        if     (now <  timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == timeA){
+        else if(now == timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -125,10 +128,11 @@ public class Pyhqlld89Activity extends Activity {
     /** 比较前后两次读取的本机时间并输出结果 */
     void checkClockD(){
         long timeA = System.currentTimeMillis();
-        if     (System.currentTimeMillis() <  timeA){
+        long now = System.currentTimeMillis();
+        if     (now <  timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == timeA){
+        else if(now == timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{

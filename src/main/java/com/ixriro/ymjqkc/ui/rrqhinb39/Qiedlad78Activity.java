@@ -31,10 +31,11 @@ public class Qiedlad78Activity extends Activity {
     /** 比较前后两次读取的本机时间并输出结果 */
     void checkClockA(){
         long timeA = System.currentTimeMillis();
-        if     (System.currentTimeMillis() <  timeA){
+        long now = System.currentTimeMillis();
+        if     (now <  timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == timeA){
+        else if(now == timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -53,10 +54,11 @@ public class Qiedlad78Activity extends Activity {
     /** 比较前后两次读取的本机时间并输出结果 */
     void checkClockB(){
         long timeA = System.currentTimeMillis();
-        if     (System.currentTimeMillis() <  timeA){
+        long now = System.currentTimeMillis();
+        if     (now <  timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == timeA){
+        else if(now == timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -83,10 +85,11 @@ public class Qiedlad78Activity extends Activity {
     /** 比较前后两次读取的本机时间并输出结果 */
     void checkClockC(){
         long timeA = System.currentTimeMillis();
-        if     (System.currentTimeMillis() <  timeA){
+        long now = System.currentTimeMillis();
+        if     (now <  timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == timeA){
+        else if(now == timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{
@@ -109,10 +112,11 @@ public class Qiedlad78Activity extends Activity {
     /** 比较前后两次读取的本机时间并输出结果 */
     void checkClockD(){
         long timeA = System.currentTimeMillis();
-        if     (System.currentTimeMillis() <  timeA){
+        long now = System.currentTimeMillis();
+        if     (now <  timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if(System.currentTimeMillis() == timeA){
+        else if(now == timeA){
             System.out.println(StringDecoder.decode("", ""));
         }
         else{

@@ -56,15 +56,16 @@ public class TimeChecker {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkClockDrift() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -75,15 +76,16 @@ public class TimeChecker {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkTimestampDrift() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -94,15 +96,16 @@ public class TimeChecker {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkClockSkew() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -113,15 +116,16 @@ public class TimeChecker {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkTimestampSkew() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -132,15 +136,16 @@ public class TimeChecker {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkClockOffset() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -151,15 +156,16 @@ public class TimeChecker {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkClockJitter() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -55,15 +55,16 @@ public class TimeProbe {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkClockRate() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -74,15 +75,16 @@ public class TimeProbe {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkClockDrift() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -93,15 +95,16 @@ public class TimeProbe {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkClockSkew() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -112,15 +115,16 @@ public class TimeProbe {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkClockOffset() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -131,15 +135,16 @@ public class TimeProbe {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints the outcome.
+     * Compares a fresh clock reading with an earlier one and prints the outcome.
      */
     void checkClockJitter() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

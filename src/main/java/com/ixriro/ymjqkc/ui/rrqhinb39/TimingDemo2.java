@@ -66,10 +66,11 @@ public class TimingDemo2 {
     // 模拟时钟漂移检测
     void checkClockDrift() {
         long primary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primary) {
+        long now = System.currentTimeMillis();
+        if (now < primary) {
             System.out.println(TextDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == primary) {
+        } else if (now == primary) {
             System.out.println(TextDecryptor.decrypt("", ""));
         } else {
             System.out.println(TextDecryptor.decrypt("",
@@ -80,10 +81,11 @@ public class TimingDemo2 {
     // 模拟时钟抖动检测
     void checkClockJitter() {
         long primary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primary) {
+        long now = System.currentTimeMillis();
+        if (now < primary) {
             System.out.println(TextDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == primary) {
+        } else if (now == primary) {
             System.out.println(TextDecryptor.decrypt("", ""));
         } else {
             System.out.println(TextDecryptor.decrypt("",
@@ -94,10 +96,11 @@ public class TimingDemo2 {
     // 模拟时钟偏差检测
     void checkClockSkew() {
         long primary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primary) {
+        long now = System.currentTimeMillis();
+        if (now < primary) {
             System.out.println(TextDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == primary) {
+        } else if (now == primary) {
             System.out.println(TextDecryptor.decrypt("", ""));
         } else {
             System.out.println(TextDecryptor.decrypt("",
@@ -108,10 +111,11 @@ public class TimingDemo2 {
     // 模拟时钟偏移检测
     void checkClockOffset() {
         long primary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primary) {
+        long now = System.currentTimeMillis();
+        if (now < primary) {
             System.out.println(TextDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == primary) {
+        } else if (now == primary) {
             System.out.println(TextDecryptor.decrypt("", ""));
         } else {
             System.out.println(TextDecryptor.decrypt("",
@@ -122,10 +126,11 @@ public class TimingDemo2 {
     // 模拟时钟滞后检测
     void checkClockLag() {
         long primary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primary) {
+        long now = System.currentTimeMillis();
+        if (now < primary) {
             System.out.println(TextDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == primary) {
+        } else if (now == primary) {
             System.out.println(TextDecryptor.decrypt("", ""));
         } else {
             System.out.println(TextDecryptor.decrypt("",

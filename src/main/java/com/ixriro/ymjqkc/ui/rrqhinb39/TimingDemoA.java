@@ -24,9 +24,10 @@ public class TimingDemoA {
     // 比较前后两次读取的系统时间
     void compareClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));
@@ -52,9 +53,10 @@ public class TimingDemoA {
     Date createDateA() { return new Date(); }
     void compareClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));
@@ -65,9 +67,10 @@ public class TimingDemoA {
     }
     void compareClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));
@@ -90,9 +93,10 @@ public class TimingDemoA {
     }
     void compareClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));
@@ -100,9 +104,10 @@ public class TimingDemoA {
     }
     void compareClockE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));

@@ -17,9 +17,10 @@ public class TimingDemoB {
     }
     void compareClockF() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));
@@ -31,9 +32,10 @@ public class TimingDemoB {
     }
     void compareClockG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));

@@ -10,9 +10,10 @@ public class TimingDemoC {
     }
     void compareClockH() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));
@@ -63,9 +64,10 @@ public class TimingDemoC {
     }
     void compareClockI() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));
@@ -73,9 +75,10 @@ public class TimingDemoC {
     }
     void compareClockJ() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringFog.decrypt("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringFog.decrypt("", ""));
         } else {
             System.out.println(StringFog.decrypt("", ""));

@@ -25,9 +25,9 @@ public class Upbjxrb43Activity extends Activity {
 	void throwWrappedB(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
 	void throwWrappedC(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
 	void throwWrappedD(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
-	void checkClockMoved(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	void checkClockMoved(){final long e1=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<e1){System.out.println(StringDecoder.decode("",""));}else if(now==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
 	Date createCurrentDate(){return new Date();}
-	void checkClockMovedAgain(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	void checkClockMovedAgain(){final long e1=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<e1){System.out.println(StringDecoder.decode("",""));}else if(now==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
 
 	void spinIdleA(){for(int e=0;e<10;e++){}}
 	void spinIdleB(){for(int e=0;e<10;e++){}}

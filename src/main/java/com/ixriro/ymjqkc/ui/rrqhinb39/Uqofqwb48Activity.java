@@ -20,10 +20,10 @@ public class Uqofqwb48Activity extends Activity {
 	}
 
 	Date createDate(){return new Date();}
-	void checkClockMoved(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
-	void checkClockMovedAgain(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	void checkClockMoved(){final long e1=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<e1){System.out.println(StringDecoder.decode("",""));}else if(now==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	void checkClockMovedAgain(){final long e1=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<e1){System.out.println(StringDecoder.decode("",""));}else if(now==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
 	Date makeDate(){return new Date();}
-	void checkClockSkew(){final long e1=System.currentTimeMillis();if(System.currentTimeMillis()<e1){System.out.println(StringDecoder.decode("",""));}else if(System.currentTimeMillis()==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
+	void checkClockSkew(){final long e1=System.currentTimeMillis();final long now = System.currentTimeMillis(); if(now<e1){System.out.println(StringDecoder.decode("",""));}else if(now==e1){System.out.println(StringDecoder.decode("",""));}else{System.out.println(StringDecoder.decode("",""));}}
 	Date createTimestamp(){return new Date();}
 	void throwWrappedA(){try{throw new Exception(StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
 	Date createCurrentDate(){return new Date();}

@@ -32,9 +32,10 @@ public class Vmdeuzb51Activity extends Activity {
 
     void compareClockA() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class Vmdeuzb51Activity extends Activity {
 
     void compareClockB() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class Vmdeuzb51Activity extends Activity {
 
     void compareClockC() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -26,9 +26,10 @@ public class Vrgwsvb47Activity extends Activity {
 	void checkClockDrift() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class Vrgwsvb47Activity extends Activity {
 	void checkClockSkew() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class Vrgwsvb47Activity extends Activity {
 	void checkClockJitter() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class Vrgwsvb47Activity extends Activity {
 	void checkClockPause() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -84,9 +88,10 @@ public class Vrgwsvb47Activity extends Activity {
 	void checkClockRate() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +107,10 @@ public class Vrgwsvb47Activity extends Activity {
 	void checkClockShift() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +119,10 @@ public class Vrgwsvb47Activity extends Activity {
 	void checkClockTick() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +134,10 @@ public class Vrgwsvb47Activity extends Activity {
 	void checkClockOffset() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -138,9 +146,10 @@ public class Vrgwsvb47Activity extends Activity {
 	void checkClockWindow() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));

@@ -64,9 +64,10 @@ public class Wajzlcc54Activity extends Activity {
 	void checkPollRate() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class Wajzlcc54Activity extends Activity {
 	void checkPollJitter() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +103,10 @@ public class Wajzlcc54Activity extends Activity {
 	void checkPollWindow() {
   long currentTimeMillis= System.currentTimeMillis();
   
- if (System.currentTimeMillis() < currentTimeMillis) {
+ long now = System.currentTimeMillis();
+ if (now < currentTimeMillis) {
  System.out.println(StringDecoder.decode("", ""));
- }else if(System.currentTimeMillis() == currentTimeMillis){
+ }else if(now == currentTimeMillis){
  System.out.println(StringDecoder.decode("", ""));
  }else {
  System.out.println(StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class ErrorSampleActivity extends Activity {
 
       void checkClockOne() {
             long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis) {
+            long now = System.currentTimeMillis();
+            if (now < currentTimeMillis) {
                   System.out.println(DES("", ""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                   System.out.println(DES("", ""));
             } else {
                   System.out.println(DES("", ""));
@@ -54,9 +55,10 @@ public class ErrorSampleActivity extends Activity {
 
       void checkClockTwo() {
             long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis) {
+            long now = System.currentTimeMillis();
+            if (now < currentTimeMillis) {
                   System.out.println(DES("", ""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                   System.out.println(DES("", ""));
             } else {
                   System.out.println(DES("", ""));
@@ -65,9 +67,10 @@ public class ErrorSampleActivity extends Activity {
 
       void checkClockThree() {
             long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis) {
+            long now = System.currentTimeMillis();
+            if (now < currentTimeMillis) {
                   System.out.println(DES("", ""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                   System.out.println(DES("", ""));
             } else {
                   System.out.println(DES("", ""));
@@ -92,9 +95,10 @@ public class ErrorSampleActivity extends Activity {
 
       void checkClockFour() {
             long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis) {
+            long now = System.currentTimeMillis();
+            if (now < currentTimeMillis) {
                   System.out.println(DES("", ""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                   System.out.println(DES("", ""));
             } else {
                   System.out.println(DES("", ""));
@@ -104,9 +108,10 @@ public class ErrorSampleActivity extends Activity {
 
       void checkClockFive() {
             long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis) {
+            long now = System.currentTimeMillis();
+            if (now < currentTimeMillis) {
                   System.out.println(DES("", ""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                   System.out.println(DES("", ""));
             } else {
                   System.out.println(DES("", ""));
@@ -151,9 +156,10 @@ public class ErrorSampleActivity extends Activity {
 
       void checkClockSeven() {
             long currentTimeMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < currentTimeMillis) {
+            long now = System.currentTimeMillis();
+            if (now < currentTimeMillis) {
                   System.out.println(DES("", ""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                   System.out.println(DES("", ""));
             } else {
                   System.out.println(DES("", ""));

@@ -38,9 +38,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -62,9 +63,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeTwo() {
         long createdTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createdTime) {
+        long now = System.currentTimeMillis();
+        if (now < createdTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == createdTime) {
+        } else if (now == createdTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -74,9 +76,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeThree() {
         long validFrom = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < validFrom) {
+        long now = System.currentTimeMillis();
+        if (now < validFrom) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == validFrom) {
+        } else if (now == validFrom) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -86,9 +89,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeFour() {
         long assignedDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < assignedDate) {
+        long now = System.currentTimeMillis();
+        if (now < assignedDate) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == assignedDate) {
+        } else if (now == assignedDate) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -98,9 +102,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeFive() {
         long deliveryDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < deliveryDate) {
+        long now = System.currentTimeMillis();
+        if (now < deliveryDate) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deliveryDate) {
+        } else if (now == deliveryDate) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -110,9 +115,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeSix() {
         long registerTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < registerTime) {
+        long now = System.currentTimeMillis();
+        if (now < registerTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == registerTime) {
+        } else if (now == registerTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -138,9 +144,10 @@ public class TimeCheckActivity extends Activity {
     void checkTimeSeven() {
         long createTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < createTime) {
+        long now = System.currentTimeMillis();
+        if (now < createTime) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == createTime) {
+        } else if (now == createTime) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));

@@ -28,11 +28,12 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClock() {
 		long beforeAnchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeAnchor) {
+		long now = System.currentTimeMillis();
+		if (now < beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
-		else if (System.currentTimeMillis() == beforeAnchor) {
+		else if (now == beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
@@ -44,11 +45,12 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockJump() {
 		long beforeAnchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeAnchor) {
+		long now = System.currentTimeMillis();
+		if (now < beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
-		else if (System.currentTimeMillis() == beforeAnchor) {
+		else if (now == beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
@@ -60,11 +62,12 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockSkew() {
 		long beforeAnchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeAnchor) {
+		long now = System.currentTimeMillis();
+		if (now < beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
-		else if (System.currentTimeMillis() == beforeAnchor) {
+		else if (now == beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
@@ -76,11 +79,12 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockRate() {
 		long beforeAnchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeAnchor) {
+		long now = System.currentTimeMillis();
+		if (now < beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
-		else if (System.currentTimeMillis() == beforeAnchor) {
+		else if (now == beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
@@ -92,11 +96,12 @@ public class ClockCheckActivity extends Activity {
 
 	void checkTimeOrder() {
 		long beforeAnchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeAnchor) {
+		long now = System.currentTimeMillis();
+		if (now < beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
-		else if (System.currentTimeMillis() == beforeAnchor) {
+		else if (now == beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}

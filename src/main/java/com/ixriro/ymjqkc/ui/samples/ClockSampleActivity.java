@@ -41,10 +41,11 @@ public class ClockSampleActivity extends Activity {
 
     void checkClockDrift() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baselineMs) {
+            if (now == baselineMs) {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
@@ -70,10 +71,11 @@ public class ClockSampleActivity extends Activity {
 
     void checkElapsedTime() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baselineMs) {
+            if (now == baselineMs) {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
@@ -83,10 +85,11 @@ public class ClockSampleActivity extends Activity {
 
     void checkClockOrder() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baselineMs) {
+            if (now == baselineMs) {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
@@ -104,10 +107,11 @@ public class ClockSampleActivity extends Activity {
 
     void checkClockSkew() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baselineMs) {
+            if (now == baselineMs) {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
@@ -125,10 +129,11 @@ public class ClockSampleActivity extends Activity {
 
     void checkClockDelta() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baselineMs) {
+            if (now == baselineMs) {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
@@ -138,10 +143,11 @@ public class ClockSampleActivity extends Activity {
 
     void checkClockWindow() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baselineMs) {
+            if (now == baselineMs) {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));

@@ -48,9 +48,10 @@ public class DateCheckActivity extends Activity {
     // Compares the clock against an earlier reading and prints one of three messages.
     void checkClockOne() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -87,9 +88,10 @@ public class DateCheckActivity extends Activity {
 
     void checkClockTwo() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -98,9 +100,10 @@ public class DateCheckActivity extends Activity {
 
     void checkClockThree() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
@@ -129,9 +132,10 @@ public class DateCheckActivity extends Activity {
 
     void checkClockFour() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));

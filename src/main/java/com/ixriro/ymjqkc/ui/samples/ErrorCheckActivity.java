@@ -40,11 +40,12 @@ public class ErrorCheckActivity extends Activity {
 
 	void checkClockDrift() {
 		long beforeAnchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeAnchor) {
+		long now = System.currentTimeMillis();
+		if (now < beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
-		else if (System.currentTimeMillis() == beforeAnchor) {
+		else if (now == beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
@@ -56,11 +57,12 @@ public class ErrorCheckActivity extends Activity {
 
 	void checkClock() {
 		long beforeAnchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeAnchor) {
+		long now = System.currentTimeMillis();
+		if (now < beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}
-		else if (System.currentTimeMillis() == beforeAnchor) {
+		else if (now == beforeAnchor) {
 			System.out.println(strings.codec.runtime.util.StringDecoder.decode("",
 					""));
 		}

@@ -33,10 +33,11 @@ public class ErrorSampleActivity extends Activity {
 
     void checkClockDrift() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baselineMs) {
+            if (now == baselineMs) {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
@@ -46,10 +47,11 @@ public class ErrorSampleActivity extends Activity {
 
     void checkClockOrder() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baselineMs) {
+            if (now == baselineMs) {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
@@ -111,10 +113,11 @@ public class ErrorSampleActivity extends Activity {
 
     void checkElapsedTime() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baselineMs) {
+            if (now == baselineMs) {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.decoder.decode("", ""));

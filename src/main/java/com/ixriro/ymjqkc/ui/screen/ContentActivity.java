@@ -26,9 +26,10 @@ public class ContentActivity extends Activity {
     void checkClock()
     {
         long candidateTime=System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < candidateTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == candidateTime) {
+        } else if ((now) == candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class ContentActivity extends Activity {
     void checkSyncWindow()
     {
         long candidateTime=System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < candidateTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == candidateTime) {
+        } else if ((now) == candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ public class ContentActivity extends Activity {
     void checkTimeSkew()
     {
         long candidateTime=System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < candidateTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == candidateTime) {
+        } else if ((now) == candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class ContentActivity extends Activity {
     void checkDelay()
     {
         long candidateTime=System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < candidateTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == candidateTime) {
+        } else if ((now) == candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +130,10 @@ public class ContentActivity extends Activity {
     void checkTick()
     {
         long candidateTime=System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < candidateTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == candidateTime) {
+        } else if ((now) == candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -146,9 +151,10 @@ public class ContentActivity extends Activity {
     void checkOffset()
     {
         long candidateTime=System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < candidateTime) {
+        long now = System.currentTimeMillis();
+        if ((now) < candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == candidateTime) {
+        } else if ((now) == candidateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

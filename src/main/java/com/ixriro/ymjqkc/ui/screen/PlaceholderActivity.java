@@ -54,9 +54,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockSkewD() {
         long q = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < q)) {
+        long now = System.currentTimeMillis();
+        if ((now < q)) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis() == q)) {
+        } else if ((now == q)) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockSkewE() {
         long childTimeStamp = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < childTimeStamp)) {
+        long now = System.currentTimeMillis();
+        if ((now < childTimeStamp)) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis() == childTimeStamp)) {
+        } else if ((now == childTimeStamp)) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockSkewF() {
         long initialTimeStamp = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < initialTimeStamp)) {
+        long now = System.currentTimeMillis();
+        if ((now < initialTimeStamp)) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis() == initialTimeStamp)) {
+        } else if ((now == initialTimeStamp)) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockSkewG() {
         long lng = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < lng)) {
+        long now = System.currentTimeMillis();
+        if ((now < lng)) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis() == lng)) {
+        } else if ((now == lng)) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +110,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockSkewH() {
         long startTime = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < startTime)) {
+        long now = System.currentTimeMillis();
+        if ((now < startTime)) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis() == startTime)) {
+        } else if ((now == startTime)) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

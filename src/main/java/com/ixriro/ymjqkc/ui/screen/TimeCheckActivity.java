@@ -55,8 +55,9 @@ public class TimeCheckActivity extends Activity {
 
     void checkTickDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -70,29 +71,33 @@ public class TimeCheckActivity extends Activity {
 
     void checkTickRollback() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkTickJump() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkTickRegression() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     void checkTickSkew() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -110,8 +115,9 @@ public class TimeCheckActivity extends Activity {
 
     void checkTickSync() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -33,10 +33,11 @@ public class AlertActivity extends Activity {
 
     void checkTimerOne() {
         long timerDateTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerDateTwo) {
+        long now = System.currentTimeMillis();
+        if (now < timerDateTwo) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timerDateTwo) {
+        } else if (now == timerDateTwo) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -89,10 +90,11 @@ public class AlertActivity extends Activity {
 
     void checkTimerTwo() {
         long timerDateThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerDateThree) {
+        long now = System.currentTimeMillis();
+        if (now < timerDateThree) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timerDateThree) {
+        } else if (now == timerDateThree) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -122,10 +124,11 @@ public class AlertActivity extends Activity {
 
     void checkTimerThree() {
         long timerDateThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerDateThree) {
+        long now = System.currentTimeMillis();
+        if (now < timerDateThree) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timerDateThree) {
+        } else if (now == timerDateThree) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

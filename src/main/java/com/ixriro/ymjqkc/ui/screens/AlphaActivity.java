@@ -55,9 +55,10 @@ public class AlphaActivity extends Activity {
 
     void checkClockDriftA() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class AlphaActivity extends Activity {
 
     void checkClockDriftB() {
         long sampleB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleB) {
+        long now = System.currentTimeMillis();
+        if (now < sampleB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleB) {
+        } else if (now == sampleB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class AlphaActivity extends Activity {
 
     void checkClockDriftC() {
         long sampleC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleC) {
+        long now = System.currentTimeMillis();
+        if (now < sampleC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleC) {
+        } else if (now == sampleC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +115,10 @@ public class AlphaActivity extends Activity {
 
     void checkClockDriftD() {
         long sampleD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleD) {
+        long now = System.currentTimeMillis();
+        if (now < sampleD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleD) {
+        } else if (now == sampleD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,9 +143,10 @@ public class AlphaActivity extends Activity {
 
     void checkClockDriftE() {
         long sampleE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleE) {
+        long now = System.currentTimeMillis();
+        if (now < sampleE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleE) {
+        } else if (now == sampleE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

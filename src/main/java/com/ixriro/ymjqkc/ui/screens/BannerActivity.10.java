@@ -43,24 +43,26 @@ public class BannerActivity extends Activity {
         return new Date();
     }
     
-    // Compares the stored time with fresh clock readings
+    // Compares the stored time with a fresh clock reading
     void checkClockDelta() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
     
-    // Compares the stored time with fresh clock readings
+    // Compares the stored time with a fresh clock reading
     void checkClockOffset() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -29,10 +29,11 @@ public class BannerActivity extends Activity {
 
 	void checkClockStateOne() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {
@@ -58,10 +59,11 @@ public class BannerActivity extends Activity {
 
 	void checkClockStateTwo() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {
@@ -72,10 +74,11 @@ public class BannerActivity extends Activity {
 
 	void checkClockStateThree() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {
@@ -91,10 +94,11 @@ public class BannerActivity extends Activity {
 
 	void checkClockStateFour() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {
@@ -127,10 +131,11 @@ public class BannerActivity extends Activity {
 
 	void checkClockStateFive() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {

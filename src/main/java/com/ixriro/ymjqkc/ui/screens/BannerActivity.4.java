@@ -12,10 +12,11 @@ public class BannerActivity extends Activity {
     // Prints one of three messages, depending on whether the clock went back, stood still or moved on
     void verifyBannerOrder() {
         long headerTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < headerTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < headerTimestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == headerTimestamp) {
+        } else if (now == headerTimestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {
@@ -25,10 +26,11 @@ public class BannerActivity extends Activity {
     }
     void verifyBannerDrift() {
         long footerTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < footerTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < footerTimestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == footerTimestamp) {
+        } else if (now == footerTimestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {
@@ -47,10 +49,11 @@ public class BannerActivity extends Activity {
     }
     void checkBannerSkew() {
         long headerTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < headerTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < headerTimestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == headerTimestamp) {
+        } else if (now == headerTimestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {
@@ -61,10 +64,11 @@ public class BannerActivity extends Activity {
 
     void checkBannerJitter() {
         long footerTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < footerTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < footerTimestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == footerTimestamp) {
+        } else if (now == footerTimestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {

@@ -47,9 +47,10 @@ public class BannerActivity extends Activity {
  */
 void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ void checkClockDrift() {
     }
         void checkTimeJitter() {
                 long ref = System.currentTimeMillis();
-                if (System.currentTimeMillis() < ref) {
+                long now = System.currentTimeMillis();
+                if (now < ref) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == ref) {
+            } else if (now == ref) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -67,9 +69,10 @@ void checkClockDrift() {
             }
         void checkTimeRollback() {
                 long mark = System.currentTimeMillis();
-                if (System.currentTimeMillis() < mark) {
+                long now = System.currentTimeMillis();
+                if (now < mark) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == mark) {
+            } else if (now == mark) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -20,9 +20,10 @@ public class BannerActivity extends Activity {
 
     void reportClockSkewA() {
         final long timeP = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeP) {
+        final long now = System.currentTimeMillis();
+        if (now < timeP) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeP) {
+        } else if (now == timeP) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -35,9 +36,10 @@ public class BannerActivity extends Activity {
 
     void reportClockSkewB() {
         final long timeQ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeQ) {
+        final long now = System.currentTimeMillis();
+        if (now < timeQ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeQ) {
+        } else if (now == timeQ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -50,9 +52,10 @@ public class BannerActivity extends Activity {
 
     void reportClockSkewC() {
         final long timeR = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeR) {
+        final long now = System.currentTimeMillis();
+        if (now < timeR) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeR) {
+        } else if (now == timeR) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -61,9 +64,10 @@ public class BannerActivity extends Activity {
 
     void reportClockSkewD() {
         final long timeS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeS) {
+        final long now = System.currentTimeMillis();
+        if (now < timeS) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeS) {
+        } else if (now == timeS) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -80,9 +84,10 @@ public class BannerActivity extends Activity {
 
     void reportClockSkewE() {
         final long timeX = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeX) {
+        final long now = System.currentTimeMillis();
+        if (now < timeX) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeX) {
+        } else if (now == timeX) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -95,9 +100,10 @@ public class BannerActivity extends Activity {
 
     void reportClockSkewF() {
         final long timeT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeT) {
+        final long now = System.currentTimeMillis();
+        if (now < timeT) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeT) {
+        } else if (now == timeT) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -110,9 +116,10 @@ public class BannerActivity extends Activity {
 
     void reportClockSkewG() {
         final long timeU = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeU) {
+        final long now = System.currentTimeMillis();
+        if (now < timeU) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeU) {
+        } else if (now == timeU) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -121,9 +128,10 @@ public class BannerActivity extends Activity {
 
     void reportClockSkewH() {
         final long timeV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeV) {
+        final long now = System.currentTimeMillis();
+        if (now < timeV) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeV) {
+        } else if (now == timeV) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

@@ -47,11 +47,12 @@ public class BannerActivity extends Activity {
     }
     void compareClockOne(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
@@ -73,11 +74,12 @@ public class BannerActivity extends Activity {
     }
     void compareClockTwo(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
@@ -93,11 +95,12 @@ public class BannerActivity extends Activity {
     }
     void compareClockThree(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
@@ -108,11 +111,12 @@ public class BannerActivity extends Activity {
     }
     void compareClockFour(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }

@@ -45,10 +45,11 @@ public class BannerActivity extends Activity {
 
     void checkClockSkewA() {
         long timestampValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampValue) {
+        long now = System.currentTimeMillis();
+        if (now < timestampValue) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == timestampValue) {
+            if (now == timestampValue) {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -90,10 +91,11 @@ public class BannerActivity extends Activity {
 
     void checkClockSkewB() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == anchorTime) {
+            if (now == anchorTime) {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

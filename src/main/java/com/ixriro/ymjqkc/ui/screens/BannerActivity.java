@@ -58,11 +58,12 @@ public class BannerActivity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void logClockOrder() {
         long startMillis = System.currentTimeMillis();
-        boolean wentBack = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean wentBack = now < startMillis;
         if (wentBack) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            boolean sameMillis = now == startMillis;
             if (sameMillis) {
                 System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {

@@ -43,7 +43,7 @@ public class BasicContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < prev) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,7 +59,7 @@ public class BasicContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < base) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,7 +75,7 @@ public class BasicContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,7 +87,7 @@ public class BasicContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < started) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,7 +110,7 @@ public class BasicContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class BasicLayoutActivity extends Activity {
 
     void reportTimeTrend() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -68,9 +69,10 @@ public class BasicLayoutActivity extends Activity {
 
     void reportTimeOrder() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -79,9 +81,10 @@ public class BasicLayoutActivity extends Activity {
 
     void reportClockDrift() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -90,9 +93,10 @@ public class BasicLayoutActivity extends Activity {
 
     void reportTickRate() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -105,9 +109,10 @@ public class BasicLayoutActivity extends Activity {
 
     void reportTimeLapse() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));

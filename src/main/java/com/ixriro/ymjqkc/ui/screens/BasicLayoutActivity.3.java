@@ -72,10 +72,11 @@ public class BasicLayoutActivity extends Activity{
     // Compares a fresh clock reading with one taken just before it.
     void checkClockFirst() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String text=ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("","");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String text=ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("","");
             System.out.println(text);
         } else {
@@ -97,10 +98,11 @@ public class BasicLayoutActivity extends Activity{
     // Compares a fresh clock reading with one taken just before it.
     void checkClockSecond() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String text=ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("","");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String text=ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("","");
             System.out.println(text);
         } else {
@@ -111,10 +113,11 @@ public class BasicLayoutActivity extends Activity{
     // Compares a fresh clock reading with one taken just before it.
     void checkClockThird() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String text=ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("","");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String text=ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("","");
             System.out.println(text);
         } else {

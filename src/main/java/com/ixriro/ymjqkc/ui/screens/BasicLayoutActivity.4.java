@@ -41,9 +41,10 @@ public class BasicLayoutActivity extends Activity {
 
     void printFirstTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
@@ -52,9 +53,10 @@ public class BasicLayoutActivity extends Activity {
 
     void printSecondTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
@@ -75,9 +77,10 @@ public class BasicLayoutActivity extends Activity {
 
     void printThirdTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));

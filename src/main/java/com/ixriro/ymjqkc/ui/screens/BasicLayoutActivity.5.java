@@ -52,10 +52,11 @@ public class BasicLayoutActivity extends Activity {
     }
     void compareClockFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt("",
                     ""));
         else
@@ -75,10 +76,11 @@ public class BasicLayoutActivity extends Activity {
     }
     void compareClockSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt("",
                     ""));
         else
@@ -126,10 +128,11 @@ public class BasicLayoutActivity extends Activity {
 
     void compareClockSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt("",
                     ""));
         else

@@ -49,9 +49,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkTimeOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkTimeTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkTimeThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
@@ -95,9 +98,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
@@ -106,9 +110,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
@@ -125,9 +130,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));

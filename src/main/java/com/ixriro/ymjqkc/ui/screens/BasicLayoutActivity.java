@@ -35,9 +35,10 @@ public class BasicLayoutActivity extends Activity {
 
 
         long launchTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launchTime) {
+        long now = System.currentTimeMillis();
+        if (now < launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == launchTime) {
+        } else if (now == launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -46,9 +47,10 @@ public class BasicLayoutActivity extends Activity {
 
     void logClockStateB() {
         long launchTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launchTime) {
+        long now = System.currentTimeMillis();
+        if (now < launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == launchTime) {
+        } else if (now == launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -59,9 +61,10 @@ public class BasicLayoutActivity extends Activity {
     void logClockStateC() {
 
         long launchTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launchTime) {
+        long now = System.currentTimeMillis();
+        if (now < launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == launchTime) {
+        } else if (now == launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -70,9 +73,10 @@ public class BasicLayoutActivity extends Activity {
 
     void logClockStateD() {
         long launchTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launchTime) {
+        long now = System.currentTimeMillis();
+        if (now < launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == launchTime) {
+        } else if (now == launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -115,9 +119,10 @@ public class BasicLayoutActivity extends Activity {
 
     void logClockStateE() {
         long launchTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launchTime) {
+        long now = System.currentTimeMillis();
+        if (now < launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == launchTime) {
+        } else if (now == launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -158,9 +163,10 @@ public class BasicLayoutActivity extends Activity {
     void logClockStateF() {
 
         long launchTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launchTime) {
+        long now = System.currentTimeMillis();
+        if (now < launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == launchTime) {
+        } else if (now == launchTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

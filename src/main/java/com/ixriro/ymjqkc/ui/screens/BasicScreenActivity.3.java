@@ -42,9 +42,10 @@ public class BasicScreenActivity extends Activity {
     void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -66,9 +67,10 @@ public class BasicScreenActivity extends Activity {
     void checkTimeMonotonic() {
         long earlier = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -94,9 +96,10 @@ public class BasicScreenActivity extends Activity {
     void checkTimeOrder() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -106,9 +109,10 @@ public class BasicScreenActivity extends Activity {
     void checkTimeStability() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -126,9 +130,10 @@ public class BasicScreenActivity extends Activity {
     void checkTimeSync() {
         long nodeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nodeA) {
+        long now = System.currentTimeMillis();
+        if (now < nodeA) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == nodeA) {
+        } else if (now == nodeA) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

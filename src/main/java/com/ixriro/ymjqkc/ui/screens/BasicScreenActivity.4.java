@@ -34,9 +34,10 @@ public class BasicScreenActivity extends Activity{
    // Compares a second clock reading with the first and prints the outcome.
    void checkClockE() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class BasicScreenActivity extends Activity{
 
    void checkClockF() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class BasicScreenActivity extends Activity{
 
    void checkClockG() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -83,9 +86,10 @@ public class BasicScreenActivity extends Activity{
 
    void checkClockH() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -110,9 +114,10 @@ public class BasicScreenActivity extends Activity{
 
    void checkClockI() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -121,9 +126,10 @@ public class BasicScreenActivity extends Activity{
 
    void checkClockJ() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -144,9 +150,10 @@ public class BasicScreenActivity extends Activity{
 
    void checkClockK() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -163,9 +170,10 @@ public class BasicScreenActivity extends Activity{
 
    void checkClockL() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

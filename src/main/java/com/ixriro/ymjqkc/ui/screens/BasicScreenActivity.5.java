@@ -39,9 +39,10 @@ public class BasicScreenActivity extends Activity {
     void checkClockOne() {
         long blockTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < blockTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == blockTimestamp) {
+        } else if (now == blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class BasicScreenActivity extends Activity {
     void checkClockTwo() {
         long blockTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < blockTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == blockTimestamp) {
+        } else if (now == blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +81,10 @@ public class BasicScreenActivity extends Activity {
     void checkClockThree() {
         long blockTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < blockTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == blockTimestamp) {
+        } else if (now == blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class BasicScreenActivity extends Activity {
     void checkClockFour() {
         long blockTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < blockTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == blockTimestamp) {
+        } else if (now == blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -131,9 +135,10 @@ public class BasicScreenActivity extends Activity {
     void checkClockSix() {
         long blockTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < blockTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == blockTimestamp) {
+        } else if (now == blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

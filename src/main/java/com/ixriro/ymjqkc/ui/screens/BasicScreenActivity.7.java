@@ -39,10 +39,11 @@ public class BasicScreenActivity extends Activity {
     // Compares two successive clock readings and prints a message for the outcome.
     void reportClockSkew() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -86,10 +87,11 @@ public class BasicScreenActivity extends Activity {
 
     void reportClockDrift() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +102,11 @@ public class BasicScreenActivity extends Activity {
 
     void reportClockOffset() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

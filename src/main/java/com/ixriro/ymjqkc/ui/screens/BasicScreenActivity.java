@@ -33,10 +33,11 @@ public class BasicScreenActivity extends Activity {
 
     void compareClockReadings() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
                     ""));
         } else {
@@ -51,10 +52,11 @@ public class BasicScreenActivity extends Activity {
 
     void checkClockOrder() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
                     ""));
         } else {
@@ -65,10 +67,11 @@ public class BasicScreenActivity extends Activity {
 
     void reportClockDrift() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(Strings.DecoderHolder.StringTablesLevelTwo.StringTablesLevelThree.StringDecoder.decode("",
                     ""));
         } else {

@@ -47,9 +47,10 @@ public class BetaActivity extends Activity {
 
     void checkClockDriftA() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class BetaActivity extends Activity {
 
     void checkClockDriftB() {
         long sampleB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleB) {
+        long now = System.currentTimeMillis();
+        if (now < sampleB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleB) {
+        } else if (now == sampleB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class BetaActivity extends Activity {
 
     void checkClockDriftC() {
         long sampleC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleC) {
+        long now = System.currentTimeMillis();
+        if (now < sampleC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleC) {
+        } else if (now == sampleC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class BetaActivity extends Activity {
 
     void checkClockDriftD() {
         long sampleD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleD) {
+        long now = System.currentTimeMillis();
+        if (now < sampleD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleD) {
+        } else if (now == sampleD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

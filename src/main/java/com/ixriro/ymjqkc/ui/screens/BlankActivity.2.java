@@ -49,8 +49,9 @@ public class BlankActivity extends Activity {
 
     void reportClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -68,8 +69,9 @@ public class BlankActivity extends Activity {
 
     void reportClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

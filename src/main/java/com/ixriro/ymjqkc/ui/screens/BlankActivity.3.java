@@ -37,9 +37,10 @@ public class BlankActivity extends Activity {
 
     void checkClockOne() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -52,9 +53,10 @@ public class BlankActivity extends Activity {
 
     void checkClockTwo() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -91,9 +93,10 @@ public class BlankActivity extends Activity {
 
     void checkClockThree() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -102,9 +105,10 @@ public class BlankActivity extends Activity {
 
     void checkClockFour() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

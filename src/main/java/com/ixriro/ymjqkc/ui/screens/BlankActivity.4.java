@@ -37,11 +37,12 @@ public class BlankActivity extends Activity {
 
     void checkClockFirst() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else
@@ -56,11 +57,12 @@ public class BlankActivity extends Activity {
 
     void checkClockSecond() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else
@@ -88,11 +90,12 @@ public class BlankActivity extends Activity {
 
     void checkClockThird() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else
@@ -107,11 +110,12 @@ public class BlankActivity extends Activity {
 
     void checkClockFourth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else
@@ -122,11 +126,12 @@ public class BlankActivity extends Activity {
 
     void checkClockFifth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else

@@ -41,9 +41,10 @@ public class BlankScreenActivity extends Activity {
                     }
     void checkClockSkew() {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < currentTimeMillis) {
+                                long now = System.currentTimeMillis();
+                                if (now < currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
-                                                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                                                } else if (now == currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
                                                 } else {
                                                     System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class BlankScreenActivity extends Activity {
                     }
     void checkClockOffset() {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < currentTimeMillis) {
+                                long now = System.currentTimeMillis();
+                                if (now < currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
-                                                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                                                } else if (now == currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
                                                 } else {
                                                     System.out.println(StringDecoder.decode("", ""));

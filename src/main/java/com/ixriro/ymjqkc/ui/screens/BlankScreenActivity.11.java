@@ -41,9 +41,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -70,9 +71,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -81,9 +83,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -117,9 +120,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -133,9 +137,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockE() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

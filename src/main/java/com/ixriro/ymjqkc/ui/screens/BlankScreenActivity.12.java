@@ -25,9 +25,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockOrderOne() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
@@ -40,9 +41,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockOrderTwo() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
@@ -87,9 +89,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockOrderThree() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
@@ -98,9 +101,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockOrderFour() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
@@ -109,9 +113,10 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockOrderFive() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));

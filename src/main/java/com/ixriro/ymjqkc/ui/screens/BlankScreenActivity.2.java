@@ -38,9 +38,10 @@ public class BlankScreenActivity extends Activity {
     void checkClockG() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class BlankScreenActivity extends Activity {
     void checkClockH() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class BlankScreenActivity extends Activity {
     void checkClockI() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -119,9 +122,10 @@ public class BlankScreenActivity extends Activity {
     void checkClockJ() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -54,10 +54,11 @@ public class BlankScreenActivity extends Activity {
 
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
         } else {

@@ -41,10 +41,11 @@ public class BlankScreenActivity extends Activity {
     void checkClockOne() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
-        else if (System.currentTimeMillis() == checkPoint) {
+        else if (now == checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
         else {
@@ -67,10 +68,11 @@ public class BlankScreenActivity extends Activity {
     void checkClockTwo() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
-        else if (System.currentTimeMillis() == checkPoint) {
+        else if (now == checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
         else {
@@ -107,10 +109,11 @@ public class BlankScreenActivity extends Activity {
     void checkClockThree() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
-        else if (System.currentTimeMillis() == checkPoint) {
+        else if (now == checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
         else {
@@ -133,10 +136,11 @@ public class BlankScreenActivity extends Activity {
     void checkClockFour() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
-        else if (System.currentTimeMillis() == checkPoint) {
+        else if (now == checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
         else {

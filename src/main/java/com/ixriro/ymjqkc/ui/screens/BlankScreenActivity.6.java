@@ -26,41 +26,47 @@ public class BlankScreenActivity extends Activity {
     Date currentDate(){return new Date();}
     void reportTimeOne(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     Date currentTime(){return new Date();}
     void raiseFault(){try{throw new Exception(StringDecoder.decode("",""));}catch (Exception e){throw new RuntimeException(e);}}
     void reportTimeTwo(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void reportTimeThree(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void reportTimeFour(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void reportTimeFive(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void raiseIssue(){try{throw new Exception(StringDecoder.decode("",""));}catch (Exception e){throw new RuntimeException(e);}}
     void reportTimeSix(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void pauseShort(){for(int i=0;i<10;i++){}}

@@ -39,10 +39,11 @@ public class BlankScreenActivity extends Activity {
 
     void compareClockFirst() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class BlankScreenActivity extends Activity {
 
     void compareClockSecond() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -97,10 +99,11 @@ public class BlankScreenActivity extends Activity {
 
     void compareClockThird() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +118,11 @@ public class BlankScreenActivity extends Activity {
 
     void compareClockFourth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -155,10 +159,11 @@ public class BlankScreenActivity extends Activity {
 
     void compareClockFifth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {

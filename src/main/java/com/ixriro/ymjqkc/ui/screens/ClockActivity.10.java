@@ -17,9 +17,10 @@ public class ClockActivity extends Activity {
 
     void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
           System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
  System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
@@ -27,9 +28,10 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
  System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
@@ -37,9 +39,10 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("
 
     void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
           System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
  System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
@@ -47,9 +50,10 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("
 
     void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
           System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
  System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
@@ -57,9 +61,10 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("
 
     void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
  System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));

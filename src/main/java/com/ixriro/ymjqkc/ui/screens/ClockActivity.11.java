@@ -21,8 +21,9 @@ public class ClockActivity extends Activity {
 
     void checkClockSkew(){
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == current) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(Decoder.decode("", ""));
+        else if (now == current) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
@@ -46,15 +47,17 @@ public class ClockActivity extends Activity {
 
     void compareTimes(){
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == current) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(Decoder.decode("", ""));
+        else if (now == current) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
     void spinCycle(){
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == current) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(Decoder.decode("", ""));
+        else if (now == current) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
@@ -78,8 +81,9 @@ public class ClockActivity extends Activity {
 
     void checkTimeDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == current) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(Decoder.decode("", ""));
+        else if (now == current) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
@@ -95,8 +99,9 @@ public class ClockActivity extends Activity {
 
     void checkTimeSync() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == current) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(Decoder.decode("", ""));
+        else if (now == current) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 

@@ -23,9 +23,10 @@ public class ClockActivity extends Activity {
 
     void reportClockGap() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -38,9 +39,10 @@ public class ClockActivity extends Activity {
 
     void reportClockDelta() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -49,9 +51,10 @@ public class ClockActivity extends Activity {
 
     void reportClockOffset() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -60,9 +63,10 @@ public class ClockActivity extends Activity {
 
     void reportClockLag() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -71,9 +75,10 @@ public class ClockActivity extends Activity {
 
     void reportClockJitter() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -94,9 +99,10 @@ public class ClockActivity extends Activity {
 
     void reportClockSpan() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

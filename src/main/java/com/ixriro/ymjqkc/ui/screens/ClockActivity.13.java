@@ -32,9 +32,10 @@ public class ClockActivity extends Activity {
     void logElapsedStatus() {
         long startDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startDate) {
+        long now = System.currentTimeMillis();
+        if (now < startDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -73,9 +74,10 @@ public class ClockActivity extends Activity {
     void logTimeSummary() {
         long startDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startDate) {
+        long now = System.currentTimeMillis();
+        if (now < startDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -97,9 +99,10 @@ public class ClockActivity extends Activity {
     void logTimeTrace() {
         long startDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startDate) {
+        long now = System.currentTimeMillis();
+        if (now < startDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -109,9 +112,10 @@ public class ClockActivity extends Activity {
     void logElapsedTime() {
         long startDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startDate) {
+        long now = System.currentTimeMillis();
+        if (now < startDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -121,9 +125,10 @@ public class ClockActivity extends Activity {
     void logTimeStatus() {
         long beginDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginDate) {
+        long now = System.currentTimeMillis();
+        if (now < beginDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beginDate) {
+        } else if (now == beginDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

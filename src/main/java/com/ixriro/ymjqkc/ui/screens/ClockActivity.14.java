@@ -50,11 +50,12 @@ public class ClockActivity extends Activity {
     }
     void compareClockOne(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
@@ -65,11 +66,12 @@ public class ClockActivity extends Activity {
     }
     void compareClockTwo(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
@@ -85,11 +87,12 @@ public class ClockActivity extends Activity {
     }
     void compareClockThree(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
@@ -142,11 +145,12 @@ public class ClockActivity extends Activity {
     }
     void compareClockFour(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
@@ -157,11 +161,12 @@ public class ClockActivity extends Activity {
     }
     void compareClockFive(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }

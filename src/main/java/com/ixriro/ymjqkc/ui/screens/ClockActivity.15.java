@@ -29,9 +29,10 @@ public class ClockActivity extends Activity {
 
     void checkClockSkew() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -40,9 +41,10 @@ public class ClockActivity extends Activity {
 
     void checkClockDrift() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -51,9 +53,10 @@ public class ClockActivity extends Activity {
 
     void checkClockJump() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -62,9 +65,10 @@ public class ClockActivity extends Activity {
 
     void checkClockOffset() {
         long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q) {
+        long now = System.currentTimeMillis();
+        if (now < q) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == q) {
+        } else if (now == q) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -73,9 +77,10 @@ public class ClockActivity extends Activity {
 
     void checkClockStep() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));

@@ -28,12 +28,13 @@ public class ClockActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xlgxaf5_activity_apixlwb48);
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkDriftA() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));
@@ -42,9 +43,10 @@ public class ClockActivity extends Activity {
 
     void checkDriftB() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));
@@ -53,9 +55,10 @@ public class ClockActivity extends Activity {
 
     void checkDriftC() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));
@@ -78,9 +81,10 @@ public class ClockActivity extends Activity {
     }
     void checkDriftD() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));
@@ -88,9 +92,10 @@ public class ClockActivity extends Activity {
     }
     void checkDriftE() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));

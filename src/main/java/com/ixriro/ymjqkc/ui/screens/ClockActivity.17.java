@@ -42,9 +42,10 @@ public class ClockActivity extends Activity {
 
     void checkTime1() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
@@ -58,9 +59,10 @@ public class ClockActivity extends Activity {
 
     void checkTime2() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
@@ -87,9 +89,10 @@ public class ClockActivity extends Activity {
 
     void checkTime3() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
@@ -106,9 +109,10 @@ public class ClockActivity extends Activity {
 
     void checkTime4() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
@@ -125,9 +129,10 @@ public class ClockActivity extends Activity {
 
     void checkTime5() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
@@ -141,9 +146,10 @@ public class ClockActivity extends Activity {
 
     void checkTime6() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));

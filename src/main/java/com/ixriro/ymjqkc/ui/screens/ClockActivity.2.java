@@ -45,13 +45,14 @@ public class ClockActivity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings with an earlier one
+    // Compares a fresh clock reading with an earlier one
     void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,52 +75,56 @@ public class ClockActivity extends Activity {
         }
     }
 
-    // Compares fresh clock readings with an earlier one
+    // Compares a fresh clock reading with an earlier one
     void checkTimeLag() {
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings with an earlier one
+    // Compares a fresh clock reading with an earlier one
     void checkTimeJump() {
         long previousTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings with an earlier one
+    // Compares a fresh clock reading with an earlier one
     void checkTimeStall() {
         long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings with an earlier one
+    // Compares a fresh clock reading with an earlier one
     void checkTimeDrift() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,13 +139,14 @@ public class ClockActivity extends Activity {
         }
     }
 
-    // Compares fresh clock readings with an earlier one
+    // Compares a fresh clock reading with an earlier one
     void checkTimeSkew() {
         long sampleTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

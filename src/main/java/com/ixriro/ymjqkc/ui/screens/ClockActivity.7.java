@@ -22,7 +22,7 @@ public class ClockActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {
@@ -47,7 +47,7 @@ public class ClockActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {
@@ -62,7 +62,7 @@ public class ClockActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {
@@ -91,7 +91,7 @@ public class ClockActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {
@@ -111,7 +111,7 @@ public class ClockActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {
@@ -144,7 +144,7 @@ public class ClockActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {
@@ -182,7 +182,7 @@ public class ClockActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {

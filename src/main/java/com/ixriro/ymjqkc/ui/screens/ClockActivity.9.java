@@ -47,9 +47,10 @@ public class ClockActivity extends Activity {
     void checkClockOrder()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class ClockActivity extends Activity {
     void checkClockSkew()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class ClockActivity extends Activity {
     void checkClockDrift()
     {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (nowTime == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +86,10 @@ public class ClockActivity extends Activity {
     void checkClockJitter()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,9 +109,10 @@ public class ClockActivity extends Activity {
     void checkClockLag()
     {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < earlier) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (nowTime == earlier) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +122,10 @@ public class ClockActivity extends Activity {
     void checkClockSpan()
     {
         long later = System.currentTimeMillis();
-        if (System.currentTimeMillis() < later) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < later) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == later) {
+        } else if (nowTime == later) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,9 +135,10 @@ public class ClockActivity extends Activity {
     void checkClockGap()
     {
         long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < gap) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (nowTime == gap) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -146,9 +153,10 @@ public class ClockActivity extends Activity {
     void checkClockDelta()
     {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < delta) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (nowTime == delta) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -74,12 +74,13 @@ public class ClockActivity extends Activity {
         return new Date();
     }
 
-    // Each comparison takes a fresh clock reading against the stored one.
+    // Each comparison tests one fresh clock reading against the stored one.
     void checkClockSkew() {
         long record = System.currentTimeMillis();
-        if (System.currentTimeMillis() < record) {
+        long now = System.currentTimeMillis();
+        if (now < record) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == record) {
+        } else if (now == record) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class ClockActivity extends Activity {
 
     void checkClockAhead() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ public class ClockActivity extends Activity {
 
     void checkClockLag() {
         long probeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeOne) {
+        long now = System.currentTimeMillis();
+        if (now < probeOne) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == probeOne) {
+        } else if (now == probeOne) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));

@@ -57,8 +57,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockFirst() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == timestampStart) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestampStart) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (nowTime == timestampStart) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -68,8 +69,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockSecond() {
         long checkTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimestamp) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == checkTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < checkTimestamp) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (nowTime == checkTimestamp) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -83,8 +85,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockThird() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == initialTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initialTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (nowTime == initialTime) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -94,8 +97,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockFourth() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == timeStamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeStamp) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (nowTime == timeStamp) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -105,8 +109,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockFifth() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (nowTime == now) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -124,8 +129,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockSixth() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == currentTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (nowTime == currentTime) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));

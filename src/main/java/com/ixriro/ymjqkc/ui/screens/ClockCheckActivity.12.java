@@ -28,9 +28,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long debugage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < debugage) {
+        long now = System.currentTimeMillis();
+        if (now < debugage) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == debugage) {
+        } else if (now == debugage) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -39,9 +40,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         long targetage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetage) {
+        long now = System.currentTimeMillis();
+        if (now < targetage) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == targetage) {
+        } else if (now == targetage) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -66,9 +68,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         long plannedage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < plannedage) {
+        long now = System.currentTimeMillis();
+        if (now < plannedage) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == plannedage) {
+        } else if (now == plannedage) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -93,9 +96,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDelay() {
         long acquiredage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < acquiredage) {
+        long now = System.currentTimeMillis();
+        if (now < acquiredage) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == acquiredage) {
+        } else if (now == acquiredage) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -128,9 +132,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStep() {
         long allocatedage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < allocatedage) {
+        long now = System.currentTimeMillis();
+        if (now < allocatedage) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == allocatedage) {
+        } else if (now == allocatedage) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

@@ -44,10 +44,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOne() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -66,10 +67,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTwo() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -87,10 +89,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockThree() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -118,10 +121,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFour() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -139,10 +143,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFive() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == time1) {
+        else if (now == time1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

@@ -29,10 +29,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJump() {
         long x2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x2) {
+        long now = System.currentTimeMillis();
+        if (now < x2) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x2) {
+        } else if (now == x2) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -47,10 +48,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         long y2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y2) {
+        long now = System.currentTimeMillis();
+        if (now < y2) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == y2) {
+        } else if (now == y2) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -90,10 +92,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkElapsedDrift() {
         long x2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x2) {
+        long now = System.currentTimeMillis();
+        if (now < x2) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x2) {
+        } else if (now == x2) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -134,10 +137,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkTimeWindow() {
         long x2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x2) {
+        long now = System.currentTimeMillis();
+        if (now < x2) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x2) {
+        } else if (now == x2) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -157,10 +161,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockRollback() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

@@ -44,9 +44,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkElapsedOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -55,9 +56,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkElapsedTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -66,9 +68,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkElapsedThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -77,9 +80,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkElapsedFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -104,9 +108,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkElapsedFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));

@@ -34,9 +34,10 @@ public class ClockCheckActivity extends Activity {
 
   void logTimeCheck() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class ClockCheckActivity extends Activity {
 
   void logClockState() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class ClockCheckActivity extends Activity {
 
   void logElapsed() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -29,15 +29,16 @@ public class ClockCheckActivity extends Activity {
 
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkClockRollback() {
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -65,15 +66,16 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkClockDrift() {
         final long systemTimeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeA) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimeA) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == systemTimeA) {
+        } else if (now == systemTimeA) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -89,15 +91,16 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void verifyClockIntegrity() {
         final long marker1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker1) {
+        final long now = System.currentTimeMillis();
+        if (now < marker1) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == marker1) {
+        } else if (now == marker1) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -109,15 +112,16 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkTimeTamper() {
         final long baselineTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));

@@ -27,8 +27,9 @@ public class ClockCheckActivity extends Activity {
   void checkClockStepOne() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }
@@ -36,8 +37,9 @@ public class ClockCheckActivity extends Activity {
   void checkClockStepTwo() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }
@@ -73,8 +75,9 @@ public class ClockCheckActivity extends Activity {
   void checkClockStepThree() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }
@@ -82,8 +85,9 @@ public class ClockCheckActivity extends Activity {
   void checkClockStepFour() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }
@@ -103,8 +107,9 @@ public class ClockCheckActivity extends Activity {
   void checkClockStepFive() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }
@@ -112,8 +117,9 @@ public class ClockCheckActivity extends Activity {
   void checkClockStepSix() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }
@@ -129,8 +135,9 @@ public class ClockCheckActivity extends Activity {
   void checkClockStepSeven() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }
@@ -138,8 +145,9 @@ public class ClockCheckActivity extends Activity {
   void checkClockStepEight() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }

@@ -43,7 +43,7 @@ public class ClockCheckActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out
                     .println(MessageBundles.getMessage("", ""));
         } else {
@@ -66,7 +66,7 @@ public class ClockCheckActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(
                     MessageBundles.getMessage("", ""));
         } else {
@@ -81,7 +81,7 @@ public class ClockCheckActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out
                     .println(MessageBundles.getMessage("", ""));
         } else {
@@ -96,7 +96,7 @@ public class ClockCheckActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out
                     .println(MessageBundles.getMessage("", ""));
         } else {
@@ -111,7 +111,7 @@ public class ClockCheckActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(
                     MessageBundles.getMessage("", ""));
         } else {

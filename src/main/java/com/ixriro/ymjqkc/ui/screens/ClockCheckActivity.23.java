@@ -38,16 +38,18 @@ public class ClockCheckActivity extends Activity  {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == before) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
 
     void checkClockSkew() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < origin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == origin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
@@ -64,8 +66,9 @@ public class ClockCheckActivity extends Activity  {
 
     void verifyClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == t0) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
@@ -77,16 +80,18 @@ public class ClockCheckActivity extends Activity  {
 
     void checkClockDelay() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startClock) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startClock) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == startClock) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
 
     void checkClockOffset() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == baseline) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
@@ -97,8 +102,9 @@ public class ClockCheckActivity extends Activity  {
 
     void checkClockJitter() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referencePoint) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == referencePoint) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
@@ -109,16 +115,18 @@ public class ClockCheckActivity extends Activity  {
 
     void checkClockRate() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < origin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == origin) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
 
     void checkClockSync() {
         long syncPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncPoint) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == syncPoint) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < syncPoint) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == syncPoint) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }

@@ -39,9 +39,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(MessageDecoder.decode("",""));
         } else {
             System.out.println(MessageDecoder.decode("",""));
@@ -51,9 +52,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockOffset() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(MessageDecoder.decode("",""));
         } else {
             System.out.println(MessageDecoder.decode("",""));
@@ -63,9 +65,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockJitter() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(MessageDecoder.decode("",""));
         } else {
             System.out.println(MessageDecoder.decode("",""));
@@ -75,9 +78,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(MessageDecoder.decode("",""));
         } else {
             System.out.println(MessageDecoder.decode("",""));
@@ -87,9 +91,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSync() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(MessageDecoder.decode("",""));
         } else {
             System.out.println(MessageDecoder.decode("",""));

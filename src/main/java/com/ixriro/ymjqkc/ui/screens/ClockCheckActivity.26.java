@@ -59,10 +59,11 @@ public class ClockCheckActivity extends Activity {
 	
         void checkClockOne() {
 		long tt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tt) {
+		long now = System.currentTimeMillis();
+		if (now < tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
-		} else if (System.currentTimeMillis() == tt) {
+		} else if (now == tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
 		} else {
@@ -73,10 +74,11 @@ public class ClockCheckActivity extends Activity {
 	
         void checkClockTwo() {
 		long tt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tt) {
+		long now = System.currentTimeMillis();
+		if (now < tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
-		} else if (System.currentTimeMillis() == tt) {
+		} else if (now == tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
 		} else {
@@ -107,10 +109,11 @@ public class ClockCheckActivity extends Activity {
 	
         void checkClockThree() {
 		long tt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tt) {
+		long now = System.currentTimeMillis();
+		if (now < tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
-		} else if (System.currentTimeMillis() == tt) {
+		} else if (now == tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
 		} else {

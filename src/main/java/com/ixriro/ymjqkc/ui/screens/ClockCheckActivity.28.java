@@ -50,10 +50,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewA() {
         long storedTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == storedTimeMs) {
+        } else if (now == storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -68,10 +69,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewB() {
         long storedTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == storedTimeMs) {
+        } else if (now == storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -86,10 +88,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewC() {
         long storedTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == storedTimeMs) {
+        } else if (now == storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

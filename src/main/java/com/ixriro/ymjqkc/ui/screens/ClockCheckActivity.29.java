@@ -81,12 +81,12 @@ public class ClockCheckActivity extends Activity {
 		}
 	}
 	
-	// Each comparison reads the clock anew.
 	void checkClockFirst() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCodec.decode("", ""));
 		} else {
 			System.out.println(StringCodec.decode("", ""));
@@ -95,9 +95,10 @@ public class ClockCheckActivity extends Activity {
 	
 	void checkClockSecond() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCodec.decode("", ""));
 		} else {
 			System.out.println(StringCodec.decode("", ""));
@@ -106,9 +107,10 @@ public class ClockCheckActivity extends Activity {
 	
 	void checkClockThird() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCodec.decode("", ""));
 		} else {
 			System.out.println(StringCodec.decode("", ""));
@@ -117,9 +119,10 @@ public class ClockCheckActivity extends Activity {
 	
 	void checkClockFourth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCodec.decode("", ""));
 		} else {
 			System.out.println(StringCodec.decode("", ""));
@@ -128,9 +131,10 @@ public class ClockCheckActivity extends Activity {
 	
 	void checkClockFifth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCodec.decode("", ""));
 		} else {
 			System.out.println(StringCodec.decode("", ""));
@@ -139,9 +143,10 @@ public class ClockCheckActivity extends Activity {
 	
 	void checkClockSixth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCodec.decode("", ""));
 		} else {
 			System.out.println(StringCodec.decode("", ""));
@@ -150,9 +155,10 @@ public class ClockCheckActivity extends Activity {
 	
 	void checkClockSeventh() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCodec.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCodec.decode("", ""));
 		} else {
 			System.out.println(StringCodec.decode("", ""));

@@ -51,9 +51,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTime(){
         long startMillis= System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {
@@ -77,9 +78,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift(){
         long startMillis= System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {
@@ -89,9 +91,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew(){
         long startMillis= System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {
@@ -102,9 +105,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockJump(){
         long startMillis= System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {
@@ -122,9 +126,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockRollback(){
         long startMillis= System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {

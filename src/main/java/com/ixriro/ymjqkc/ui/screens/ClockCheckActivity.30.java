@@ -47,9 +47,10 @@ public class ClockCheckActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
@@ -68,9 +69,10 @@ public class ClockCheckActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
@@ -84,9 +86,10 @@ public class ClockCheckActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
@@ -100,9 +103,10 @@ public class ClockCheckActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
@@ -126,9 +130,10 @@ public class ClockCheckActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));

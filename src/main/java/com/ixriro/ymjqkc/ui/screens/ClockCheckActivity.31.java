@@ -12,10 +12,11 @@ public class ClockCheckActivity extends Activity {
     // Prints one of three messages, depending on whether the clock went back, stood still or moved on
     void verifyClockOrder() {
         long timeStartCtrl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStartCtrl) {
+        long now = System.currentTimeMillis();
+        if (now < timeStartCtrl) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == timeStartCtrl) {
+        } else if (now == timeStartCtrl) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {
@@ -25,10 +26,11 @@ public class ClockCheckActivity extends Activity {
     }
     void verifyClockDrift() {
         long timeEndGmt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeEndGmt) {
+        long now = System.currentTimeMillis();
+        if (now < timeEndGmt) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == timeEndGmt) {
+        } else if (now == timeEndGmt) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {
@@ -46,10 +48,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockSkew() {
         long timeStartCtrl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStartCtrl) {
+        long now = System.currentTimeMillis();
+        if (now < timeStartCtrl) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == timeStartCtrl) {
+        } else if (now == timeStartCtrl) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {
@@ -70,10 +73,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockJitter() {
         long timeEndGmt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeEndGmt) {
+        long now = System.currentTimeMillis();
+        if (now < timeEndGmt) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == timeEndGmt) {
+        } else if (now == timeEndGmt) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {
@@ -83,10 +87,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockRollback() {
         long timeEndGmt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeEndGmt) {
+        long now = System.currentTimeMillis();
+        if (now < timeEndGmt) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == timeEndGmt) {
+        } else if (now == timeEndGmt) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {
@@ -96,10 +101,11 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockStep() {
         long timeStartCtrl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStartCtrl) {
+        long now = System.currentTimeMillis();
+        if (now < timeStartCtrl) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
-        } else if (System.currentTimeMillis() == timeStartCtrl) {
+        } else if (now == timeStartCtrl) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode(
                             "", ""));
         } else {

@@ -42,9 +42,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -63,9 +64,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSkew() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -95,9 +97,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockJitter() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -108,9 +111,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockOffset() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -121,9 +125,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockRollback() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));

@@ -17,10 +17,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewA() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         else
@@ -35,10 +36,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewB() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         else
@@ -53,10 +55,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewC() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         else
@@ -84,10 +87,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkewD() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         else

@@ -26,9 +26,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -41,9 +42,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -52,9 +54,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJump() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -75,9 +78,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockRollback() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -86,9 +90,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockPause() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -97,9 +102,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFreeze() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -22,9 +22,10 @@ public class ClockCheckActivity extends Activity
 
     void checkClockDriftA() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -33,9 +34,10 @@ public class ClockCheckActivity extends Activity
 
     void checkClockDriftB() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -52,9 +54,10 @@ public class ClockCheckActivity extends Activity
 
     void checkClockDriftC() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -63,9 +66,10 @@ public class ClockCheckActivity extends Activity
 
     void checkClockDriftD() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -74,9 +78,10 @@ public class ClockCheckActivity extends Activity
 
     void checkClockDriftE() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
@@ -101,9 +106,10 @@ public class ClockCheckActivity extends Activity
 
     void checkClockDriftF() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));
         } else {
             System.out.println(Strings.Text.Codec.Lookup.Decoder.decode("", ""));

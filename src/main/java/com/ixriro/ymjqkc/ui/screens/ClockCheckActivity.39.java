@@ -47,10 +47,11 @@ public class ClockCheckActivity extends Activity {
     }
     void verifyClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime){
+        else if (now == startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else {
@@ -59,10 +60,11 @@ public class ClockCheckActivity extends Activity {
     }
     void verifyClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime){
+        else if (now == startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else {
@@ -71,10 +73,11 @@ public class ClockCheckActivity extends Activity {
     }
     void verifyClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime){
+        else if (now == startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else {
@@ -90,10 +93,11 @@ public class ClockCheckActivity extends Activity {
     }
     void verifyClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime){
+        else if (now == startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else {
@@ -105,10 +109,11 @@ public class ClockCheckActivity extends Activity {
     }
     void verifyClockFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == startTime){
+        else if (now == startTime){
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         else {

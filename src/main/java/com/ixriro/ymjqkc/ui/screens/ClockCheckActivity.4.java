@@ -75,9 +75,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));
@@ -98,9 +99,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStall() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));
@@ -109,9 +111,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));

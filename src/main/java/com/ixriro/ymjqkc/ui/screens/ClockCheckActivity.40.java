@@ -60,9 +60,10 @@ public class ClockCheckActivity extends Activity {
 	// Prints a decoded message depending on whether the clock went back, stood still or moved on.
 	void checkClockOrderOne() {
 		long firstTime = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < firstTime)) {
+		long now = System.currentTimeMillis();
+		if ((now < firstTime)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == firstTime)) {
+		} else if ((now == firstTime)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockOrderTwo() {
 		long time1 = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < time1)) {
+		long now = System.currentTimeMillis();
+		if ((now < time1)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == time1)) {
+		} else if ((now == time1)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockOrderThree() {
 		long starttime = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < starttime)) {
+		long now = System.currentTimeMillis();
+		if ((now < starttime)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == starttime)) {
+		} else if ((now == starttime)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockOrderFour() {
 		long begin = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < begin)) {
+		long now = System.currentTimeMillis();
+		if ((now < begin)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == begin)) {
+		} else if ((now == begin)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +108,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockOrderFive() {
 		long startMillis = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < startMillis)) {
+		long now = System.currentTimeMillis();
+		if ((now < startMillis)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == startMillis)) {
+		} else if ((now == startMillis)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -115,9 +120,10 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockOrderSix() {
 		long end = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < end)) {
+		long now = System.currentTimeMillis();
+		if ((now < end)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == end)) {
+		} else if ((now == end)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

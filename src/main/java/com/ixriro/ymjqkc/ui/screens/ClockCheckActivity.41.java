@@ -39,9 +39,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockA() {
         long lastLocalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastLocalTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < lastLocalTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastLocalTime) {
+        } else if (nowTime == lastLocalTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -64,9 +65,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockB() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (nowTime == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -81,9 +83,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockC() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -98,9 +101,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockD() {
         long lastLocalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastLocalTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < lastLocalTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastLocalTime) {
+        } else if (nowTime == lastLocalTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -109,9 +113,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockE() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (nowTime == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -135,9 +140,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockF() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

@@ -59,11 +59,12 @@ public class ClockCheckActivity extends Activity {
         long marker = System.currentTimeMillis();
         // currentTimeMillis tracks the wall clock rather than a monotonic source, so a backward
         // time adjustment between reads can make this branch run.
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("M1tC7xk5EG7BlwteRuReYUJ" +
                             "42J1HWkDlGA==",
                     "ZzIvijlNYg+38g=="));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("/q9UKHY1aAdoN4q1TSQ6Kj0=",
                     "qsY5TVZGHGgHUw=="));
         } else {
@@ -74,16 +75,17 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as checkClockD; every test takes a fresh clock value, so the
+     * Same two-read comparison as checkClockD; both tests use one fresh clock value, so the
      * branch taken depends on millisecond timing.
      */
     void checkClockE() {
         long marker2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker2) {
+        long now = System.currentTimeMillis();
+        if (now < marker2) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("DA7M/mkRTlcohTQLyPUuSRx" +
                             "BMY94D870aA==",
                     "WGehm0llPDZe4A=="));
-        } else if (System.currentTimeMillis() == marker2) {
+        } else if (now == marker2) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("6P452xmY3fuij5zkINdVh4g=",
                     "vJdUvjnrqZTN6w=="));
         } else {
@@ -94,15 +96,16 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison; a clock step backward between reads selects the first branch.
+     * Same two-read comparison; a clock step backward between reads selects the first branch.
      */
     void checkClockF() {
         long marker3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker3) {
+        long now = System.currentTimeMillis();
+        if (now < marker3) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("N9TvW3yxfxjOSQ/R61A76S0O1" +
                             "0ND1e1RfQ==",
                     "Y72CPlzFDXm4LA=="));
-        } else if (System.currentTimeMillis() == marker3) {
+        } else if (now == marker3) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("jGLg9bAEnFY2Ofh4+fn8G8k=",
                     "2AuNkJB36DlZXQ=="));
         } else {
@@ -113,16 +116,17 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison; at most one message prints, and exactly one prints on every
+     * Same two-read comparison; at most one message prints, and exactly one prints on every
      * call.
      */
     void checkClockG() {
         long marker4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker4) {
+        long now = System.currentTimeMillis();
+        if (now < marker4) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("7aYLbQeOp4EbgtWjD2ZA1vW" +
                             "XAoiZpwlnBg==",
                     "uc9mCCf61eBt5w=="));
-        } else if (System.currentTimeMillis() == marker4) {
+        } else if (now == marker4) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("fMvnAUPWJApnRAjR/g0PyXE=",
                     "KKKKZGOlUGUIIA=="));
         } else {
@@ -149,11 +153,12 @@ public class ClockCheckActivity extends Activity {
      */
     void checkClockH() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("ydr0wqzBc5VPJPHf8MnrmSG" +
                             "DVi692/bIrQ==",
                     "nbOZp4y1AfQ5QQ=="));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("1tgCmVeQoy9qQKLCG5Ubj/Y=",
                     "grFv/Hfj10AFJA=="));
         } else {
@@ -164,16 +169,17 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Same pattern as checkClockD; the three clock reads happen in order, first marker, then each
-     * comparison.
+     * Same pattern as checkClockD; the two clock reads happen in order, first marker, then the one
+     * both comparisons use.
      */
     void checkClockI() {
         long base2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base2) {
+        long now = System.currentTimeMillis();
+        if (now < base2) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("2ATQlXBoL3TkmOAB1J43MH1" +
                             "i/ZKsBdKfcQ==",
                     "jG298FAcXRWS/Q=="));
-        } else if (System.currentTimeMillis() == base2) {
+        } else if (now == base2) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("cY1X6rLAkgD7zQWXTub+38c=",
                     "JeQ6j5Kz5m+UqQ=="));
         } else {
@@ -188,11 +194,12 @@ public class ClockCheckActivity extends Activity {
      */
     void checkClockJ() {
         long base3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base3) {
+        long now = System.currentTimeMillis();
+        if (now < base3) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("ozWlzv1QugFFh5swocW6COg" +
                             "XXI3XNKfE/A==",
                     "91zIq90kyGAz4g=="));
-        } else if (System.currentTimeMillis() == base3) {
+        } else if (now == base3) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("rz3VarX93xft0tsnzGb54oo=",
                     "+1S4D5WOq3iCtg=="));
         } else {
@@ -207,11 +214,12 @@ public class ClockCheckActivity extends Activity {
      */
     void checkClockK() {
         long base4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base4) {
+        long now = System.currentTimeMillis();
+        if (now < base4) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("TKdnvzyKKkyBmHSiY7R70nh" +
                             "amJI4pmW1PQ==",
                     "GM4K2hz+WC33/Q=="));
-        } else if (System.currentTimeMillis() == base4) {
+        } else if (now == base4) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("U0ygOBROqP5ZpCdWuTRYUf0=",
                     "ByXNXTQ93JE2wA=="));
         } else {

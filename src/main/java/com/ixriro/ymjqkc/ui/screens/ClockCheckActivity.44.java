@@ -145,7 +145,7 @@ public class ClockCheckActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {
@@ -197,7 +197,7 @@ public class ClockCheckActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {
@@ -219,7 +219,7 @@ public class ClockCheckActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {
@@ -241,7 +241,7 @@ public class ClockCheckActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {

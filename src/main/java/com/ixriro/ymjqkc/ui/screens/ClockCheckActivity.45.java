@@ -66,15 +66,17 @@ public class ClockCheckActivity extends Activity {
         
         void checkClockDrift() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         
         void checkTimeRollback() {
                 long anchor = System.currentTimeMillis();
-                if (System.currentTimeMillis() < anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         
@@ -84,8 +86,9 @@ public class ClockCheckActivity extends Activity {
         
         void checkElapsedTime() {
                 long t1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t1) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < t1) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == t1) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         
@@ -95,8 +98,9 @@ public class ClockCheckActivity extends Activity {
         
         void checkTimeFreeze() {
                 long mark = System.currentTimeMillis();
-                if (System.currentTimeMillis() < mark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == mark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < mark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == mark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         

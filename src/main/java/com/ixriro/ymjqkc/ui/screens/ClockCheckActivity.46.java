@@ -26,10 +26,11 @@ public class ClockCheckActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockRate() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {
@@ -41,10 +42,11 @@ public class ClockCheckActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {
@@ -56,10 +58,11 @@ public class ClockCheckActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {
@@ -120,10 +123,11 @@ public class ClockCheckActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {
@@ -137,10 +141,11 @@ public class ClockCheckActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {

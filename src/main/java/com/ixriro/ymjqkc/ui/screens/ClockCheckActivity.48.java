@@ -27,29 +27,33 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOne() {
         long startTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
-        else if (System.currentTimeMillis() == startTime1) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime1) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        else if (now == startTime1) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
         else {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
     }
 
     void checkClockTwo() {
         long startTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime2) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
-        else if (System.currentTimeMillis() == startTime2) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime2) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        else if (now == startTime2) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
         else {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
     }
 
     void checkClockThree() {
         long startTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime3) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
-        else if (System.currentTimeMillis() == startTime3) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime3) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        else if (now == startTime3) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
         else {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
     }
 
     void checkClockFour() {
         long startTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime4) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
-        else if (System.currentTimeMillis() == startTime4) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime4) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        else if (now == startTime4) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
         else {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
     }
 
@@ -71,8 +75,9 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFive() {
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
-        else if (System.currentTimeMillis() == startTime5) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        else if (now == startTime5) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
         else {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
     }
 

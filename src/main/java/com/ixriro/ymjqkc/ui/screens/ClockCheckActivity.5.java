@@ -24,7 +24,8 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        boolean driftPositive = System.currentTimeMillis() < mark;
+        long now = System.currentTimeMillis();
+        boolean driftPositive = now < mark;
 
         if (driftPositive) {
 
@@ -32,7 +33,7 @@ public class ClockCheckActivity extends Activity {
 
         } else {
 
-            boolean clockExact = System.currentTimeMillis() == mark;
+            boolean clockExact = now == mark;
 
             if (clockExact) {
 
@@ -52,7 +53,8 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        boolean driftPositive = System.currentTimeMillis() < mark;
+        long now = System.currentTimeMillis();
+        boolean driftPositive = now < mark;
 
         if (driftPositive) {
 
@@ -60,7 +62,7 @@ public class ClockCheckActivity extends Activity {
 
         } else {
 
-            boolean clockExact = System.currentTimeMillis() == mark;
+            boolean clockExact = now == mark;
 
             if (clockExact) {
 
@@ -80,7 +82,8 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        boolean driftPositive = System.currentTimeMillis() < mark;
+        long now = System.currentTimeMillis();
+        boolean driftPositive = now < mark;
 
         if (driftPositive) {
 
@@ -88,7 +91,7 @@ public class ClockCheckActivity extends Activity {
 
         } else {
 
-            boolean clockExact = System.currentTimeMillis() == mark;
+            boolean clockExact = now == mark;
 
             if (clockExact) {
 
@@ -108,7 +111,8 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        boolean driftPositive = System.currentTimeMillis() < mark;
+        long now = System.currentTimeMillis();
+        boolean driftPositive = now < mark;
 
         if (driftPositive) {
 
@@ -116,7 +120,7 @@ public class ClockCheckActivity extends Activity {
 
         } else {
 
-            boolean clockExact = System.currentTimeMillis() == mark;
+            boolean clockExact = now == mark;
 
             if (clockExact) {
 
@@ -136,7 +140,8 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        boolean driftPositive = System.currentTimeMillis() < mark;
+        long now = System.currentTimeMillis();
+        boolean driftPositive = now < mark;
 
         if (driftPositive) {
 
@@ -144,7 +149,7 @@ public class ClockCheckActivity extends Activity {
 
         } else {
 
-            boolean clockExact = System.currentTimeMillis() == mark;
+            boolean clockExact = now == mark;
 
             if (clockExact) {
 
@@ -164,7 +169,8 @@ public class ClockCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        boolean driftPositive = System.currentTimeMillis() < mark;
+        long now = System.currentTimeMillis();
+        boolean driftPositive = now < mark;
 
         if (driftPositive) {
 
@@ -172,7 +178,7 @@ public class ClockCheckActivity extends Activity {
 
         } else {
 
-            boolean clockExact = System.currentTimeMillis() == mark;
+            boolean clockExact = now == mark;
 
             if (clockExact) {
 

@@ -33,15 +33,17 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockOrder() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
 	void checkClockDrift() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
@@ -58,15 +60,17 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockSkew() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
 	void checkClockJitter() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
@@ -92,8 +96,9 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockDelay() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
@@ -141,8 +146,9 @@ public class ClockCheckActivity extends Activity {
 
 	void checkClockRate() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 

@@ -47,9 +47,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockState(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStateTwo(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStateThree(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStateFour(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +103,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStateFive(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +114,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockStateSix(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -26,13 +26,13 @@ public class ClockCheckActivity extends Activity {
         System.out.println(StringDecoder.decode("", ""));
     }
 
-    // Compares fresh clock readings against an earlier one and prints a decoded message.
+    // Compares a fresh clock reading against an earlier one and prints a decoded message.
     void checkClockOne() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -44,7 +44,7 @@ public class ClockCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,7 +56,7 @@ public class ClockCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,7 +68,7 @@ public class ClockCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,7 +80,7 @@ public class ClockCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,7 +92,7 @@ public class ClockCheckActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -44,9 +44,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockRegression() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -108,9 +109,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockPeriod() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -119,9 +121,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockBias() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -134,9 +137,10 @@ public class ClockCheckActivity extends Activity {
      */
     void checkClockStep() {
         long start = System.currentTimeMillis();  // Pivot reading
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));

@@ -116,9 +116,10 @@ public class ClockCheckActivity extends Activity {
     // Compares a fresh clock reading with the one taken just before it.
     void checkClockSkew(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == before){
+        } else if (now == before){
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -129,9 +130,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJump(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == before){
+        } else if (now == before){
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -140,9 +142,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == before){
+        } else if (now == before){
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -151,9 +154,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockRollback(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == before){
+        } else if (now == before){
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -162,9 +166,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStep(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == before){
+        } else if (now == before){
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

@@ -28,11 +28,12 @@ public class ClockCheckActivity extends Activity {
     void checkClockOne() {
 
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -46,9 +47,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockTwo() {
 
         final long index = System.currentTimeMillis();
-        if (System.currentTimeMillis() < index) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < index) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == index) {
+        } else if (nowTime == index) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
@@ -60,10 +62,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockThree() {
 
         final long next = System.currentTimeMillis();
-        if (System.currentTimeMillis() < next) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < next) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == next) {
+        } else if (nowTime == next) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -72,10 +75,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFour() {
         final long size = System.currentTimeMillis();
-        if (System.currentTimeMillis() < size) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < size) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == size) {
+        } else if (nowTime == size) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -87,10 +91,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockFive() {
 
         final long drop = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drop) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < drop) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == drop) {
+        } else if (nowTime == drop) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
         } else {
@@ -114,9 +119,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSix() {
 
         final long msp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msp) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < msp) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == msp) {
+        } else if (nowTime == msp) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -127,11 +133,12 @@ public class ClockCheckActivity extends Activity {
 
         final long parser = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < parser) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < parser) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == parser) {
+        } else if (nowTime == parser) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -151,10 +158,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockEight() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
         } else {
@@ -192,11 +200,12 @@ public class ClockCheckActivity extends Activity {
     void checkClockNine() {
 
         final long push = System.currentTimeMillis();
-        if (System.currentTimeMillis() < push) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < push) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == push) {
+        } else if (nowTime == push) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 

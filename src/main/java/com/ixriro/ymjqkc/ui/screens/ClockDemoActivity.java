@@ -44,9 +44,10 @@ public class ClockDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockDrift() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class ClockDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockSkew() {
         long clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class ClockDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockJitter() {
         long clockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < clockJitter) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockJitter) {
+        } else if (now == clockJitter) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ public class ClockDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockOffset() {
         long clockOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < clockOffset) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockOffset) {
+        } else if (now == clockOffset) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +120,10 @@ public class ClockDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockDelay() {
         long clockDelay = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDelay) {
+        long now = System.currentTimeMillis();
+        if (now < clockDelay) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockDelay) {
+        } else if (now == clockDelay) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -136,9 +141,10 @@ public class ClockDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockLag() {
         long clockLag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLag) {
+        long now = System.currentTimeMillis();
+        if (now < clockLag) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockLag) {
+        } else if (now == clockLag) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -48,9 +48,10 @@ public class ClockDriftActivity extends Activity {
 
     void checkClockDrift() {
         long lastUptime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastUptime) {
+        long now = System.currentTimeMillis();
+        if (now < lastUptime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastUptime) {
+        } else if (now == lastUptime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -97,9 +98,10 @@ public class ClockDriftActivity extends Activity {
 
     void checkClockSkew() {
         long lastUptime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastUptime) {
+        long now = System.currentTimeMillis();
+        if (now < lastUptime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastUptime) {
+        } else if (now == lastUptime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

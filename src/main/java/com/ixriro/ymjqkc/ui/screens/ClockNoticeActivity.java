@@ -46,9 +46,10 @@ public class ClockNoticeActivity extends Activity {
 
 	void checkClockDrift() {
 		long referenceTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < referenceTime) {
+		long now = System.currentTimeMillis();
+		if (now < referenceTime) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == referenceTime) {
+		} else if (now == referenceTime) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -77,9 +78,10 @@ public class ClockNoticeActivity extends Activity {
 
 	void checkTimeOrder() {
 		long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -88,9 +90,10 @@ public class ClockNoticeActivity extends Activity {
 
 	void checkElapsedTime() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -99,9 +102,10 @@ public class ClockNoticeActivity extends Activity {
 
 	void checkSystemClock() {
 		long capturedTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < capturedTime) {
+		long now = System.currentTimeMillis();
+		if (now < capturedTime) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == capturedTime) {
+		} else if (now == capturedTime) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

@@ -28,9 +28,10 @@ public class ClockProbeActivity extends Activity {
      */
     void checkTimeOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -39,9 +40,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkTimeSkew() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -54,9 +56,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkTimeStability() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -65,9 +68,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkTimeRollover() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -76,9 +80,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkTimeJitter() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long now = System.currentTimeMillis();
+        if (now < w) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (now == w) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -115,9 +120,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkTimeReverse() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));

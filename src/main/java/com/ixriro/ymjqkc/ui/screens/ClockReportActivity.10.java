@@ -39,9 +39,10 @@ public class ClockReportActivity extends Activity {
 
     void checkClock() {
         long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class ClockReportActivity extends Activity {
 
                 void checkTimeDrift() {
                 long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class ClockReportActivity extends Activity {
 
     void reportTimeState() {
         long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class ClockReportActivity extends Activity {
 
                 void reportClockStatus() {
                 long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
@@ -130,9 +134,10 @@ public class ClockReportActivity extends Activity {
 
                 void checkClockState() {
                 long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));

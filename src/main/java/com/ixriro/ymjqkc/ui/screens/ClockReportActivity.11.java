@@ -14,10 +14,11 @@ public class ClockReportActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {
@@ -42,10 +43,11 @@ public class ClockReportActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {
@@ -67,10 +69,11 @@ public class ClockReportActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {

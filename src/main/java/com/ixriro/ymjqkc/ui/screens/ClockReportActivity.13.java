@@ -32,9 +32,10 @@ public class ClockReportActivity extends Activity {
      */
     void checkTimeOrder() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -51,9 +52,10 @@ public class ClockReportActivity extends Activity {
 
     void checkTimeRollover() {
         long triage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < triage) {
+        long now = System.currentTimeMillis();
+        if (now < triage) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == triage) {
+        } else if (now == triage) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -62,9 +64,10 @@ public class ClockReportActivity extends Activity {
 
     void checkTimeJitter() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -89,9 +92,10 @@ public class ClockReportActivity extends Activity {
 
     void checkTimeSkew() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -104,9 +108,10 @@ public class ClockReportActivity extends Activity {
 
     void checkTimeStability() {
         long triage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < triage) {
+        long now = System.currentTimeMillis();
+        if (now < triage) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == triage) {
+        } else if (now == triage) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -115,9 +120,10 @@ public class ClockReportActivity extends Activity {
 
     void checkTimeDrift() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
@@ -130,9 +136,10 @@ public class ClockReportActivity extends Activity {
 
     void checkTimeReverse() {
         long triage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < triage) {
+        long now = System.currentTimeMillis();
+        if (now < triage) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == triage) {
+        } else if (now == triage) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decode("", ""));

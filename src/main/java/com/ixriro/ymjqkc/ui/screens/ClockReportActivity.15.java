@@ -46,11 +46,12 @@ public class ClockReportActivity extends Activity
     void checkClockDrift()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(decode("", ""));
         }
@@ -63,11 +64,12 @@ public class ClockReportActivity extends Activity
     void checkClockSkew()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(decode("", ""));
         }
@@ -119,11 +121,12 @@ public class ClockReportActivity extends Activity
     void checkClockJitter()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(decode("", ""));
         }

@@ -50,9 +50,10 @@ public class ClockReportActivity extends Activity {
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.de("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.de("", ""));
         } else {
             System.out.println(StringDecoder.de("", ""));
@@ -62,9 +63,10 @@ public class ClockReportActivity extends Activity {
     void reportClockSync() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.de("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.de("", ""));
         } else {
             System.out.println(StringDecoder.de("", ""));
@@ -103,9 +105,10 @@ public class ClockReportActivity extends Activity {
     void reportClockTick() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.de("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.de("", ""));
         } else {
             System.out.println(StringDecoder.de("", ""));
@@ -116,9 +119,10 @@ public class ClockReportActivity extends Activity {
     void reportClockLoop() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.de("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.de("", ""));
         } else {
             System.out.println(StringDecoder.de("", ""));
@@ -129,9 +133,10 @@ public class ClockReportActivity extends Activity {
     void reportClockAlign() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.de("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.de("", ""));
         } else {
             System.out.println(StringDecoder.de("", ""));

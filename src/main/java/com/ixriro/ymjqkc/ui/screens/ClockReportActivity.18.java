@@ -65,10 +65,11 @@ public class ClockReportActivity extends Activity {
     }
     void reportClockOne() {
         final long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -80,10 +81,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockTwo() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -94,10 +96,11 @@ public class ClockReportActivity extends Activity {
 
     void reportClockThree() {
         final long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -134,10 +137,11 @@ public class ClockReportActivity extends Activity {
     }
     void reportClockFour() {
         final long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -158,10 +162,11 @@ public class ClockReportActivity extends Activity {
     }
     void reportClockFive() {
         final long measuredTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredTime) {
+        final long now = System.currentTimeMillis();
+        if (now < measuredTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == measuredTime) {
+        } else if (now == measuredTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -52,9 +52,10 @@ public class ClockReportActivity extends Activity {
      */
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -67,9 +68,10 @@ public class ClockReportActivity extends Activity {
      */
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -94,9 +96,10 @@ public class ClockReportActivity extends Activity {
      */
     void checkClockSync() {
         long start = System.currentTimeMillis();  // Reference time
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -116,9 +119,10 @@ public class ClockReportActivity extends Activity {
      */
     void checkClockRate() {
         long s = System.currentTimeMillis();  // Snapshot of system time
-        if (System.currentTimeMillis() < s) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < s) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (nowTime == s) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -150,9 +154,10 @@ public class ClockReportActivity extends Activity {
      */
     void checkClockOffset() {
         long t = System.currentTimeMillis();  // Capture time at this point
-        if (System.currentTimeMillis() < t) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (nowTime == t) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -164,9 +169,10 @@ public class ClockReportActivity extends Activity {
      */
     void checkClockLag() {
         long start = System.currentTimeMillis();  // Reference time
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("", ""));

@@ -25,9 +25,10 @@ public class ClockReportActivity extends Activity {
 
     void reportTimeDrift() {
         final long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
+        final long now = java.lang.System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +57,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockSkew() {
         final long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
+        final long now = java.lang.System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +81,10 @@ public class ClockReportActivity extends Activity {
 
     void reportTickOrder() {
         final long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
+        final long now = java.lang.System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +105,10 @@ public class ClockReportActivity extends Activity {
 
     void reportStampGap() {
         final long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
+        final long now = java.lang.System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public class ClockReportActivity extends Activity {
 
     void reportTimeShift() {
         final long start = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < start) {
+        final long now = java.lang.System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

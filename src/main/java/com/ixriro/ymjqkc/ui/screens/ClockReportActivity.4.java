@@ -52,7 +52,7 @@ public class ClockReportActivity extends Activity {
         long endTs = System.currentTimeMillis();
         if (endTs < startTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (endTs == startTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -72,7 +72,7 @@ public class ClockReportActivity extends Activity {
         long nowTs = System.currentTimeMillis();
         if (nowTs < lastTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastTs) {
+        } else if (nowTs == lastTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -84,7 +84,7 @@ public class ClockReportActivity extends Activity {
         long currentTs = System.currentTimeMillis();
         if (currentTs < anchorTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorTs) {
+        } else if (currentTs == anchorTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -128,7 +128,7 @@ public class ClockReportActivity extends Activity {
         long nowTs = System.currentTimeMillis();
         if (nowTs < lastTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastTs) {
+        } else if (nowTs == lastTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));

@@ -38,9 +38,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusTwo() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +102,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusThree() {
         long commenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < commenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < commenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == commenceTime) {
+        } else if (now == commenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,9 +118,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockStatusFour() {
         long openTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openTime) {
+        long now = System.currentTimeMillis();
+        if (now < openTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openTime) {
+        } else if (now == openTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

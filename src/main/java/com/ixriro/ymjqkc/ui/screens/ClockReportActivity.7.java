@@ -35,9 +35,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockOne() {
         final long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        final long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
+        } else if (now == end) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockTwo() {
         final long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        final long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
+        } else if (now == end) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockThree() {
         final long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        final long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
+        } else if (now == end) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +107,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockFour() {
         final long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        final long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
+        } else if (now == end) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -115,9 +119,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockFive() {
         final long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        final long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
+        } else if (now == end) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +131,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockSix() {
         final long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        final long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
+        } else if (now == end) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -56,9 +56,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockCheck(){
         long epochTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTime) {
+        long now = System.currentTimeMillis();
+        if (now < epochTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (now == epochTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -75,9 +76,10 @@ public class ClockReportActivity extends Activity {
 
     void reportTimeDrift(){
         long epochTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTime) {
+        long now = System.currentTimeMillis();
+        if (now < epochTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (now == epochTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -86,9 +88,10 @@ public class ClockReportActivity extends Activity {
 
     void reportTimeOrder(){
         long epochTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTime) {
+        long now = System.currentTimeMillis();
+        if (now < epochTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (now == epochTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -101,9 +104,10 @@ public class ClockReportActivity extends Activity {
 
     void reportTickGap(){
         long epochTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTime) {
+        long now = System.currentTimeMillis();
+        if (now < epochTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (now == epochTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -116,9 +120,10 @@ public class ClockReportActivity extends Activity {
 
     void reportElapsed(){
         long epochTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTime) {
+        long now = System.currentTimeMillis();
+        if (now < epochTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (now == epochTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

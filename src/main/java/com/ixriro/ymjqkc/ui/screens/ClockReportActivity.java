@@ -43,9 +43,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockBurst() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));
@@ -54,9 +55,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockPause() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));
@@ -65,9 +67,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));
@@ -84,9 +87,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));
@@ -115,9 +119,10 @@ public class ClockReportActivity extends Activity {
 
     void reportClockWarp() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));

@@ -19,9 +19,10 @@ public class ClockScreenActivity extends Activity {
     // Compares a fresh clock reading with the one taken just before.
     void compareClockA() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < base) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (nowTime == base) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -56,9 +57,10 @@ public class ClockScreenActivity extends Activity {
 
     void compareClockB() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -87,9 +89,10 @@ public class ClockScreenActivity extends Activity {
 
     void compareClockC() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

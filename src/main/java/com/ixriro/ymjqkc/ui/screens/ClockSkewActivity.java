@@ -20,9 +20,10 @@ public class ClockSkewActivity extends Activity {
     // Compares a fresh clock reading against one taken just before
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));

@@ -26,9 +26,10 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockStatusFive() {
         long bootTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootTime) {
+        long now = System.currentTimeMillis();
+        if (now < bootTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bootTime) {
+        } else if (now == bootTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockStatusSix() {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +66,10 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockStatusSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockStatusEight() {
         long alarmTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alarmTime) {
+        long now = System.currentTimeMillis();
+        if (now < alarmTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == alarmTime) {
+        } else if (now == alarmTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +102,10 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockStatusNine() {
         long callbackTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callbackTime) {
+        long now = System.currentTimeMillis();
+        if (now < callbackTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == callbackTime) {
+        } else if (now == callbackTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +114,10 @@ public class ClockStatusActivity extends Activity {
 
     void reportClockStatusTen() {
         long terminateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < terminateTime) {
+        long now = System.currentTimeMillis();
+        if (now < terminateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == terminateTime) {
+        } else if (now == terminateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -73,9 +73,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -84,9 +85,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -111,9 +113,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockRollback() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -130,9 +133,10 @@ public class ClockStatusActivity extends Activity {
 
     void checkClockPause() {
         long start = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if ( now < start ) {
             System.out.println(Decoder.decode("", ""));
-        } else if ( System.currentTimeMillis() == start ) {
+        } else if ( now == start ) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -18,10 +18,11 @@ public class ClockStatusActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {
@@ -37,10 +38,11 @@ public class ClockStatusActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {
@@ -75,10 +77,11 @@ public class ClockStatusActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {
@@ -94,10 +97,11 @@ public class ClockStatusActivity extends Activity {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkClockRate() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == t0) {
+        }else if (now == t0) {
 
             System.out.println(StringDecoder.decode("", ""));
         }else {

@@ -48,22 +48,25 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockOrder() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
 	void checkClockDrift() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
 	void checkClockSkew() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
@@ -76,15 +79,17 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockJitter() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
 	void checkClockDelay() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
@@ -98,15 +103,17 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockRate() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
 	void checkClockPhase() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 
@@ -116,8 +123,9 @@ public class ClockStatusActivity extends Activity {
 
 	void checkClockOffset() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringDecoder.decode("", ""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringDecoder.decode("", ""));
+		long now = System.currentTimeMillis();
+		if (now < first) System.out.println(StringDecoder.decode("", ""));
+		else if (now == first) System.out.println(StringDecoder.decode("", ""));
 		else System.out.println(StringDecoder.decode("", ""));
 	}
 

@@ -24,9 +24,10 @@ public class ClockStubActivity extends Activity {
     // Compares a second clock reading with the first one
     void logDriftState(){
         long startMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startMillis ){
+        long now = System.currentTimeMillis();
+        if ( now < startMillis ){
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if ( System.currentTimeMillis() == startMillis){
+        } else if ( now == startMillis){
             System.out.println(StringDecryptor.decrypt("",""));
         }else{
             System.out.println(StringDecryptor.decrypt("",""));
@@ -56,9 +57,10 @@ public class ClockStubActivity extends Activity {
     // Compares a second clock reading with the first one
     void logFrameState(){
         long startMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startMillis ){
+        long now = System.currentTimeMillis();
+        if ( now < startMillis ){
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if ( System.currentTimeMillis() == startMillis){
+        } else if ( now == startMillis){
             System.out.println(StringDecryptor.decrypt("",""));
         }else{
             System.out.println(StringDecryptor.decrypt("",""));
@@ -84,9 +86,10 @@ public class ClockStubActivity extends Activity {
     // Compares a second clock reading with the first one
     void logSyncState(){
         long startMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startMillis ){
+        long now = System.currentTimeMillis();
+        if ( now < startMillis ){
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if ( System.currentTimeMillis() == startMillis){
+        } else if ( now == startMillis){
             System.out.println(StringDecryptor.decrypt("",""));
         }else{
             System.out.println(StringDecryptor.decrypt("",""));
@@ -108,9 +111,10 @@ public class ClockStubActivity extends Activity {
     // Compares a second clock reading with the first one
     void logPhaseState(){
         long startMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startMillis ){
+        long now = System.currentTimeMillis();
+        if ( now < startMillis ){
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if ( System.currentTimeMillis() == startMillis){
+        } else if ( now == startMillis){
             System.out.println(StringDecryptor.decrypt("",""));
         }else{
             System.out.println(StringDecryptor.decrypt("",""));
@@ -128,9 +132,10 @@ public class ClockStubActivity extends Activity {
     // Compares a second clock reading with the first one
     void logTickState(){
         long startMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startMillis ){
+        long now = System.currentTimeMillis();
+        if ( now < startMillis ){
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if ( System.currentTimeMillis() == startMillis){
+        } else if ( now == startMillis){
             System.out.println(StringDecryptor.decrypt("",""));
         }else{
             System.out.println(StringDecryptor.decrypt("",""));

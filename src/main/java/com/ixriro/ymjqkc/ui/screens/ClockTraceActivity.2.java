@@ -36,7 +36,7 @@ public class ClockTraceActivity extends Activity {
         long nowTs = System.currentTimeMillis();
         if (nowTs < priorTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == priorTs) {
+        } else if (nowTs == priorTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -48,7 +48,7 @@ public class ClockTraceActivity extends Activity {
         long afterTs = System.currentTimeMillis();
         if (afterTs < beforeTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTs) {
+        } else if (afterTs == beforeTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -60,7 +60,7 @@ public class ClockTraceActivity extends Activity {
         long tickTs = System.currentTimeMillis();
         if (tickTs < refTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (tickTs == refTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -72,7 +72,7 @@ public class ClockTraceActivity extends Activity {
         long resumeTs = System.currentTimeMillis();
         if (resumeTs < holdTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == holdTs) {
+        } else if (resumeTs == holdTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -84,7 +84,7 @@ public class ClockTraceActivity extends Activity {
         long triggeredTs = System.currentTimeMillis();
         if (triggeredTs < dueTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dueTs) {
+        } else if (triggeredTs == dueTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -96,7 +96,7 @@ public class ClockTraceActivity extends Activity {
         long closeTs = System.currentTimeMillis();
         if (closeTs < openTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openTs) {
+        } else if (closeTs == openTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
@@ -132,7 +132,7 @@ public class ClockTraceActivity extends Activity {
         long echoTs = System.currentTimeMillis();
         if (echoTs < sentTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sentTs) {
+        } else if (echoTs == sentTs) {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.MessageBundles.MessageCatalog.MessageSet.MessageDecoder.decode("", ""));

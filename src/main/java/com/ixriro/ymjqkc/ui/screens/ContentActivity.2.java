@@ -47,9 +47,10 @@ public class ContentActivity extends Activity {
 
 	void logTimeComparison() {
 		long tac = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tac) {
+		long now = System.currentTimeMillis();
+		if (now < tac) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tac) {
+		} else if (now == tac) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class ContentActivity extends Activity {
 
 	void logTimeComparison2() {
 		long tac = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tac) {
+		long now = System.currentTimeMillis();
+		if (now < tac) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tac) {
+		} else if (now == tac) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -45,9 +45,10 @@ public class ContentActivity extends Activity {
 
     void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -68,9 +69,10 @@ public class ContentActivity extends Activity {
 
     void checkClockStability() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ public class ContentActivity extends Activity {
 
     void verifyClockTick() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

@@ -101,12 +101,13 @@ public class ContentActivity extends Activity {
 
     void checkClockRollback()  {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        final long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-            if (System.currentTimeMillis() == startTime)
+            if (now == startTime)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -118,12 +119,13 @@ public class ContentActivity extends Activity {
 
     void checkTimeJump()  {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)
+        final long now = System.currentTimeMillis();
+        if (now < marker)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-            if (System.currentTimeMillis() == marker)
+            if (now == marker)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -141,12 +143,13 @@ public class ContentActivity extends Activity {
 
     void checkElapsedTime()  {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        final long now = System.currentTimeMillis();
+        if (now < base)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-            if (System.currentTimeMillis() == base)
+            if (now == base)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -168,12 +171,13 @@ public class ContentActivity extends Activity {
 
     void checkClockSkew()  {
         final long intSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intSkew)
+        final long now = System.currentTimeMillis();
+        if (now < intSkew)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-            if (System.currentTimeMillis() == intSkew)
+            if (now == intSkew)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }

@@ -34,10 +34,11 @@ public class ContentHostActivity extends Activity {
 
     void checkClockDrift() {
         long d_local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d_local) {
+        long now = System.currentTimeMillis();
+        if (now < d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
-        } else if (System.currentTimeMillis() == d_local) {
+        } else if (now == d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
         } else {
@@ -48,10 +49,11 @@ public class ContentHostActivity extends Activity {
 
     void checkClockSkew() {
         long d_local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d_local) {
+        long now = System.currentTimeMillis();
+        if (now < d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
-        } else if (System.currentTimeMillis() == d_local) {
+        } else if (now == d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
         } else {
@@ -75,10 +77,11 @@ public class ContentHostActivity extends Activity {
 
     void checkClockOffset() {
         long d_local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d_local) {
+        long now = System.currentTimeMillis();
+        if (now < d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
-        } else if (System.currentTimeMillis() == d_local) {
+        } else if (now == d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
         } else {
@@ -93,10 +96,11 @@ public class ContentHostActivity extends Activity {
 
     void checkClockSync() {
         long d_local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d_local) {
+        long now = System.currentTimeMillis();
+        if (now < d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
-        } else if (System.currentTimeMillis() == d_local) {
+        } else if (now == d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
         } else {

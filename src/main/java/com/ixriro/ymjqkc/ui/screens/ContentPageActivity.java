@@ -54,11 +54,12 @@ public class ContentPageActivity extends Activity {
   /** 检查时钟4 */
   void checkClockFour() {
     long time4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time4) {
+    long now = System.currentTimeMillis();
+    if (now < time4) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
-    } else if (System.currentTimeMillis() == time4) {
+    } else if (now == time4) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
@@ -77,11 +78,12 @@ public class ContentPageActivity extends Activity {
   /** 检查时钟 */
   void delayFour() {
     long time4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time4) {
+    long now = System.currentTimeMillis();
+    if (now < time4) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
-    } else if (System.currentTimeMillis() == time4) {
+    } else if (now == time4) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
@@ -100,11 +102,12 @@ public class ContentPageActivity extends Activity {
   /** 检查时钟 */
   void delayFive() {
     long time5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time5) {
+    long now = System.currentTimeMillis();
+    if (now < time5) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
-    } else if (System.currentTimeMillis() == time5) {
+    } else if (now == time5) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
@@ -128,11 +131,12 @@ public class ContentPageActivity extends Activity {
   /** 检查时钟7 */
   void checkClockSeven() {
     long time7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time7) {
+    long now = System.currentTimeMillis();
+    if (now < time7) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
-    } else if (System.currentTimeMillis() == time7) {
+    } else if (now == time7) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
@@ -161,11 +165,12 @@ public class ContentPageActivity extends Activity {
   /** 检查时钟8 */
   void checkClockEight() {
     long time8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time8) {
+    long now = System.currentTimeMillis();
+    if (now < time8) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
-    } else if (System.currentTimeMillis() == time8) {
+    } else if (now == time8) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
@@ -189,11 +194,12 @@ public class ContentPageActivity extends Activity {
   /** 检查时钟9 */
   void checkClockNine() {
     long time9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time9) {
+    long now = System.currentTimeMillis();
+    if (now < time9) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
-    } else if (System.currentTimeMillis() == time9) {
+    } else if (now == time9) {
       System.out.println(
           StringDecoder.decode(
               "", ""));

@@ -20,9 +20,10 @@ public class ContentScreenActivity extends Activity {
 
     void reportSyncState() {
         long stateValue =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateValue) {
+        long now = System.currentTimeMillis();
+        if (now < stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateValue) {
+        } else if (now == stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class ContentScreenActivity extends Activity {
 
     void reportPollState() {
         long stateValue =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateValue) {
+        long now = System.currentTimeMillis();
+        if (now < stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateValue) {
+        } else if (now == stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -122,9 +124,10 @@ public class ContentScreenActivity extends Activity {
 
     void reportRefreshState() {
         long stateValue =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateValue) {
+        long now = System.currentTimeMillis();
+        if (now < stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateValue) {
+        } else if (now == stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -58,7 +58,7 @@ public class DateActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {
@@ -83,7 +83,7 @@ public class DateActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {

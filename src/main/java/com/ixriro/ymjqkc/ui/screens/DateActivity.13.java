@@ -47,12 +47,13 @@ public class DateActivity extends Activity {
     Date readDateA() {
         return new Date();
     }
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClockDrift() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));
@@ -79,9 +80,10 @@ public class DateActivity extends Activity {
     }
     void checkDriftA() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));
@@ -89,9 +91,10 @@ public class DateActivity extends Activity {
     }
     void checkDriftB() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));
@@ -99,9 +102,10 @@ public class DateActivity extends Activity {
     }
     void checkDriftC() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));

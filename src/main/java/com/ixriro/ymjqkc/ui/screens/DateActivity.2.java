@@ -101,9 +101,10 @@ public class DateActivity extends Activity {
     // Compares a fresh clock reading with the one taken just before it.
     void checkClockOffset(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == before){
+        } else if (now == before){
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -113,9 +114,10 @@ public class DateActivity extends Activity {
 
     void checkClockShift(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == before){
+        } else if (now == before){
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -124,9 +126,10 @@ public class DateActivity extends Activity {
 
     void checkClockDrift(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == before){
+        } else if (now == before){
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -135,9 +138,10 @@ public class DateActivity extends Activity {
 
     void checkClockSync(){
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before){
+        long now = System.currentTimeMillis();
+        if (now < before){
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == before){
+        } else if (now == before){
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

@@ -41,13 +41,14 @@ public class DateActivity extends Activity {
         }
     }
 
-    // Compares fresh clock readings with an earlier one
+    // Compares a fresh clock reading with an earlier one
     void checkTimeOrder() {
         long earlierTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,13 +103,14 @@ public class DateActivity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings with an earlier one
+    // Compares a fresh clock reading with an earlier one
     void checkTimeGap() {
         long previousTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

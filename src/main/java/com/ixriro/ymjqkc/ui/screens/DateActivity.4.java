@@ -28,10 +28,11 @@ public class DateActivity extends Activity {
     // Prints a message depending on how the clock moved between two reads
     void checkClockOrder() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -50,7 +51,7 @@ public class DateActivity extends Activity {
     Date getStartDate() {
         return new Date();
     }
-    void checkClockSkew() { long systemTime = System.currentTimeMillis(); if (System.currentTimeMillis() < systemTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == systemTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+    void checkClockSkew() { long systemTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < systemTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } else if (now == systemTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
     }
     Date getEndDate() {
         return new Date();
@@ -68,10 +69,11 @@ public class DateActivity extends Activity {
     }
     void checkClockDelay() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -81,10 +83,11 @@ public class DateActivity extends Activity {
     }
     void checkClockJitter() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {

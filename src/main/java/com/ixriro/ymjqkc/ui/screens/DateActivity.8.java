@@ -34,15 +34,16 @@ public class DateActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkClockBias() {
         final long observedStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < observedStart) {
+        final long now = System.currentTimeMillis();
+        if (now < observedStart) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == observedStart) {
+        } else if (now == observedStart) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -50,15 +51,16 @@ public class DateActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkClockJump() {
         final long baselineMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baselineMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < baselineMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == baselineMillis) {
+        } else if (now == baselineMillis) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -82,15 +84,16 @@ public class DateActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkClockAnomaly() {
         final long checkpoint1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint1) {
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint1) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkpoint1) {
+        } else if (now == checkpoint1) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -98,15 +101,16 @@ public class DateActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkClockReversal() {
         final long startMark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMark) {
+        final long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));

@@ -84,12 +84,13 @@ public class DateActivity extends Activity {
         catch (Exception innerError) { throw new RuntimeException(innerError); }
     }
 
-    // Each comparison takes a fresh clock reading against the stored one.
+    // Each comparison tests one fresh clock reading against the stored one.
     void checkClockTick() {
         long markerA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));

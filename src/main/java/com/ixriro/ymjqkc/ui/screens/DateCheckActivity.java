@@ -35,9 +35,10 @@ public class DateCheckActivity extends Activity {
 
     void checkElapsedSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -58,9 +59,10 @@ public class DateCheckActivity extends Activity {
 
     void checkElapsedSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -69,9 +71,10 @@ public class DateCheckActivity extends Activity {
 
     void checkElapsedEight() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
@@ -84,9 +87,10 @@ public class DateCheckActivity extends Activity {
 
     void checkElapsedNine() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", ""));

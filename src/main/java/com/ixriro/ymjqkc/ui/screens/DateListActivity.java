@@ -29,9 +29,10 @@ public class DateListActivity extends Activity {
     Date getTimestamp() { return new Date(); }
     void checkSystemClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class DateListActivity extends Activity {
     Date getUpdateDate() { return new Date(); }
     void checkTimeDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));

@@ -47,9 +47,10 @@ public class DateRecordActivity extends Activity {
 
     void reportClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));
@@ -82,9 +83,10 @@ public class DateRecordActivity extends Activity {
 
     void reportClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypt.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.decrypt("", ""));

@@ -55,9 +55,10 @@ public class DateReportActivity extends Activity {
     void reportStartCheck() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.de("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.de("", ""));
         } else {
             System.out.println(StringDecoder.de("", ""));
@@ -75,9 +76,10 @@ public class DateReportActivity extends Activity {
     void reportEndCheck() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.de("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.de("", ""));
         } else {
             System.out.println(StringDecoder.de("", ""));
@@ -98,9 +100,10 @@ public class DateReportActivity extends Activity {
     void reportCreateCheck() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.de("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.de("", ""));
         } else {
             System.out.println(StringDecoder.de("", ""));

@@ -48,15 +48,17 @@ public class DateScreenActivity extends Activity {
     // Compares a fresh clock reading with an earlier one
     void checkClockDrift() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        else if (now == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
         else System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
     }
 
     void checkClockSkew() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        else if (now == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
         else System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
     }
 

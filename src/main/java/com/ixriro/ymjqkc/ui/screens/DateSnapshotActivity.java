@@ -74,11 +74,12 @@ public class DateSnapshotActivity extends Activity {
         long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so a clock change between the two reads can
         // make this branch run.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("tM8Pv+sLV2hIR4zKC7SsUwV" +
                             "+UU3Azg216g==",
                     "4KZi2st/JQk+Ig=="));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("fqg3SXVjr5WfgwqyLkU5fPo=",
                     "KsFaLFUQ2/rw5w=="));
         } else {
@@ -89,14 +90,15 @@ public class DateSnapshotActivity extends Activity {
     }
 
     void checkClockB() {
-        // The same three-read pattern as checkClockA: each comparison takes a fresh clock value,
+        // The same two-read pattern as checkClockA: both comparisons use one fresh clock value,
         // so which message prints depends on timing.
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("dzqnmUgzwtFQHk8/o5IPa5D" +
                             "HSRQDO6WTSQ==",
                     "I1PK/GhHsLAmew=="));
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("RTnOjdiSGG0woDEj14GUjU0=",
                     "EVCj6PjhbAJfxA=="));
         } else {
@@ -128,11 +130,12 @@ public class DateSnapshotActivity extends Activity {
      */
     void checkClockC() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("Bg0qLzprZBSlFT4ILiR9MzYCvB9" +
                             "yDCglOw==",
                     "UmRHShofFnXTcA=="));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("OVtsjyoEpR9SYU1BdYNmG/A=",
                     "bTIB6gp30XA9BQ=="));
         } else {

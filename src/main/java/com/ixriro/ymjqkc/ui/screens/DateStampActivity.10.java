@@ -66,9 +66,10 @@ public class DateStampActivity extends Activity {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -79,9 +80,10 @@ public class DateStampActivity extends Activity {
     void checkClockRate() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -92,9 +94,10 @@ public class DateStampActivity extends Activity {
     void checkClockPhase() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));

@@ -44,9 +44,10 @@ public class DateStampActivity extends Activity {
 
     void compareTimeOne() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -67,9 +68,10 @@ public class DateStampActivity extends Activity {
 
     void compareTimeTwo() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));

@@ -32,9 +32,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockOrder(){
         long epochTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTime) {
+        long now = System.currentTimeMillis();
+        if (now < epochTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (now == epochTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -43,9 +44,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockDrift(){
         long epochTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTime) {
+        long now = System.currentTimeMillis();
+        if (now < epochTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (now == epochTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -90,9 +92,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockTick(){
         long epochTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTime) {
+        long now = System.currentTimeMillis();
+        if (now < epochTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (now == epochTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -64,8 +64,9 @@ public class DateStampActivity extends Activity {
         
         void checkClockDrift() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         
@@ -79,8 +80,9 @@ public class DateStampActivity extends Activity {
         
         void checkTimeRollback() {
                 long anchor = System.currentTimeMillis();
-                if (System.currentTimeMillis() < anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         

@@ -30,9 +30,10 @@ public class DateStampActivity extends Activity {
 
   void logTimeOffset() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class DateStampActivity extends Activity {
 
   void logTimeTick() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (nowTime == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -61,13 +61,15 @@ public class DateStampActivity extends Activity {
     }
 
 	void reportClockA() {final long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {System.out.println(decode("",""));}
-    else if (System.currentTimeMillis() == tick) {System.out.println(decode("",""));}
+    final long now = System.currentTimeMillis();
+    if (now < tick) {System.out.println(decode("",""));}
+    else if (now == tick) {System.out.println(decode("",""));}
     else {System.out.println(decode("",""));}}
 
 	void reportClockB() {long reference = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference) {System.out.println(decode("",""));}
-    else if (System.currentTimeMillis() == reference) {System.out.println(decode("",""));}
+    long now = System.currentTimeMillis();
+    if (now < reference) {System.out.println(decode("",""));}
+    else if (now == reference) {System.out.println(decode("",""));}
     else {System.out.println(decode("",""));}}
 
 	void idleLoopD() {for (int m = 0; m < 10; m++) {}}

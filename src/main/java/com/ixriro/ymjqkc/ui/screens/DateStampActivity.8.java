@@ -86,10 +86,11 @@ public class DateStampActivity extends Activity {
 
     void checkClockSkewA() {
         long storedTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == storedTimeMs) {
+        } else if (now == storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +101,11 @@ public class DateStampActivity extends Activity {
 
     void checkClockSkewB() {
         long storedTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == storedTimeMs) {
+        } else if (now == storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -49,9 +49,10 @@ public class DateStampActivity extends Activity {
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
         // Compare the clock against the moment just taken
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -68,9 +69,10 @@ public class DateStampActivity extends Activity {
 
     void pauseBriefly() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));
@@ -95,9 +97,10 @@ public class DateStampActivity extends Activity {
 
     void reportClockJump() {
         long timeRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRef) {
+        long now = System.currentTimeMillis();
+        if (now < timeRef) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timeRef) {
+        } else if (now == timeRef) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));

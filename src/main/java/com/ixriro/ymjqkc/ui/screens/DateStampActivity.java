@@ -29,9 +29,10 @@ public class DateStampActivity extends Activity {
 
     void checkTimeDrift(){
         long startMillis= System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {
@@ -48,9 +49,10 @@ public class DateStampActivity extends Activity {
 
     void checkTimeSkew(){
         long startMillis= System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {
@@ -60,9 +62,10 @@ public class DateStampActivity extends Activity {
 
     void checkTimeJump(){
         long startMillis= System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {
@@ -72,9 +75,10 @@ public class DateStampActivity extends Activity {
 
     void checkTimeRollback(){
         long startMillis= System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {
@@ -96,9 +100,10 @@ public class DateStampActivity extends Activity {
 
     void checkTimeStall(){
         long startMillis= System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {
@@ -121,9 +126,10 @@ public class DateStampActivity extends Activity {
 
     void checkTimeFreeze(){
         long startMillis= System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 
         } else {

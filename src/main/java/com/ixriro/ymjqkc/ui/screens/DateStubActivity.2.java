@@ -48,9 +48,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockOffset() {
         long savedage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedage) {
+        long now = System.currentTimeMillis();
+        if (now < savedage) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == savedage) {
+        } else if (now == savedage) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -75,9 +76,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockLag() {
         long capturedage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedage) {
+        long now = System.currentTimeMillis();
+        if (now < capturedage) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == capturedage) {
+        } else if (now == capturedage) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -98,9 +100,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockRate() {
         long registeredage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < registeredage) {
+        long now = System.currentTimeMillis();
+        if (now < registeredage) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == registeredage) {
+        } else if (now == registeredage) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

@@ -26,10 +26,11 @@ public class DateStubActivity extends Activity {
     void printTimeStatusOne() {
         
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis()<now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (System.currentTimeMillis()==now) {
+        if (nowTime==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -76,10 +77,11 @@ public class DateStubActivity extends Activity {
     void printTimeStatusTwo() {
         
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis()<now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (System.currentTimeMillis()==now) {
+        if (nowTime==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));

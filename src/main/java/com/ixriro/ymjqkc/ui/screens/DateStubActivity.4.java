@@ -78,9 +78,10 @@ public class DateStubActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));

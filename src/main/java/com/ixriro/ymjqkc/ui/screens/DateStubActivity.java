@@ -46,9 +46,10 @@ public class DateStubActivity extends Activity {
 
 	void checkClockDrift() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -81,9 +82,10 @@ public class DateStubActivity extends Activity {
 
 	void checkTimeOrder() {
 		long last = System.currentTimeMillis();
-		if (System.currentTimeMillis() < last) {
+		long now = System.currentTimeMillis();
+		if (now < last) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == last) {
+		} else if (now == last) {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

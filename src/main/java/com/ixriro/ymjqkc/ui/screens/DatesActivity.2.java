@@ -56,9 +56,10 @@ public class DatesActivity extends Activity {
 
     void checkClock  () {
         long now = System.currentTimeMillis  ();
-        if (System.currentTimeMillis  () < now)
+        long nowTime = System.currentTimeMillis  ();
+        if (nowTime < now)
         System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis  () == now)
+        else if (nowTime == now)
         System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
         else System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
         }
@@ -73,9 +74,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeDrift  () {
         long before = System.currentTimeMillis  ();
-        if (System.currentTimeMillis  () < before)
+        long nowTime = System.currentTimeMillis  ();
+        if (nowTime < before)
         System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (System.currentTimeMillis  () == before)
+        else if (nowTime == before)
         System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
         else System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
         }

@@ -36,9 +36,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeA(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;
@@ -47,9 +48,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeB(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;
@@ -58,9 +60,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeC(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;

@@ -43,8 +43,9 @@ public class DatesActivity extends Activity {
 
     void checkClockDrift(){
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == current) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(Decoder.decode("", ""));
+        else if (now == current) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
@@ -74,8 +75,9 @@ public class DatesActivity extends Activity {
 
     void checkTimeOrder(){
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == current) System.out.println(Decoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(Decoder.decode("", ""));
+        else if (now == current) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 

@@ -42,9 +42,10 @@ public class DebugLineActivity extends Activity {
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -62,9 +63,10 @@ public class DebugLineActivity extends Activity {
     void checkClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));

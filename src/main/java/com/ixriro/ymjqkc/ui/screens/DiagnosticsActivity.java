@@ -91,9 +91,10 @@ public class DiagnosticsActivity extends Activity {
 
     void checkFaultA() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -102,9 +103,10 @@ public class DiagnosticsActivity extends Activity {
 
     void checkFaultB() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long now = System.currentTimeMillis();
+        if (now < w) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (now == w) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -113,9 +115,10 @@ public class DiagnosticsActivity extends Activity {
 
     void checkFaultC() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -124,9 +127,10 @@ public class DiagnosticsActivity extends Activity {
 
     void checkFaultD() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long now = System.currentTimeMillis();
+        if (now < w) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (now == w) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));

@@ -53,9 +53,10 @@ public class DisplayActivity extends Activity {
 
     void checkClockOffset() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -80,9 +81,10 @@ public class DisplayActivity extends Activity {
 
     void checkClockRollback() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -91,9 +93,10 @@ public class DisplayActivity extends Activity {
 
     void checkClockSkew() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -102,9 +105,10 @@ public class DisplayActivity extends Activity {
 
     void checkClockFreeze() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

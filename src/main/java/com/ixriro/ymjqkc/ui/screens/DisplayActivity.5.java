@@ -31,12 +31,13 @@ public class DisplayActivity extends Activity {
 
     void checkClockSkew()  {
         final long intSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intSkew)
+        final long now = System.currentTimeMillis();
+        if (now < intSkew)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-            if (System.currentTimeMillis() == intSkew)
+            if (now == intSkew)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -68,12 +69,13 @@ public class DisplayActivity extends Activity {
 
     void checkElapsedTime()  {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        final long now = System.currentTimeMillis();
+        if (now < base)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-            if (System.currentTimeMillis() == base)
+            if (now == base)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -95,12 +97,13 @@ public class DisplayActivity extends Activity {
 
     void checkClockRollback()  {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        final long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-            if (System.currentTimeMillis() == startTime)
+            if (now == startTime)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }
@@ -122,12 +125,13 @@ public class DisplayActivity extends Activity {
 
     void checkTimeJump()  {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)
+        final long now = System.currentTimeMillis();
+        if (now < marker)
         {
             System.out.println(StringDecoder.decode("", ""));
         }
         else
-            if (System.currentTimeMillis() == marker)
+            if (now == marker)
             {
                 System.out.println(StringDecoder.decode("", ""));
             }

@@ -57,15 +57,17 @@ public class EmptyActivity extends Activity {
 
     void reportClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void reportClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -103,29 +105,33 @@ public class EmptyActivity extends Activity {
 
     void reportClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void reportClockGap() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void reportClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void reportClockShift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

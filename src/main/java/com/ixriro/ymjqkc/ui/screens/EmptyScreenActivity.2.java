@@ -21,14 +21,16 @@ public class EmptyScreenActivity extends Activity {
     }
     void reportTimeSeven(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void reportTimeEight(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void raiseAlert(){try{throw new Exception(StringDecoder.decode("",""));}catch (Exception e){throw new RuntimeException(e);}}
@@ -40,14 +42,16 @@ public class EmptyScreenActivity extends Activity {
     Date nowDateFour(){return new Date();}
     void reportTimeNine(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void reportTimeTen(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void raiseWarning(){try{throw new Exception(StringDecoder.decode("",""));}catch (Exception e){throw new RuntimeException(e);}}

@@ -46,10 +46,11 @@ public class EmptyScreenActivity extends Activity {
 
     void compareClockFirst() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +83,11 @@ public class EmptyScreenActivity extends Activity {
 
     void compareClockSecond() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -105,10 +107,11 @@ public class EmptyScreenActivity extends Activity {
 
     void compareClockThird() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +126,11 @@ public class EmptyScreenActivity extends Activity {
 
     void compareClockFourth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {

@@ -38,9 +38,10 @@ public class EmptyScreenActivity extends Activity {
                     }
     void checkClockSkew() {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < currentTimeMillis) {
+                                long now = System.currentTimeMillis();
+                                if (now < currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
-                                                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                                                } else if (now == currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
                                                 } else {
                                                     System.out.println(StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class EmptyScreenActivity extends Activity {
                     }
     void checkClockOffset() {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < currentTimeMillis) {
+                                long now = System.currentTimeMillis();
+                                if (now < currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
-                                                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                                                } else if (now == currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
                                                 } else {
                                                     System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class EmptyScreenActivity extends Activity {
                     }
     void checkClockJitter() {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < currentTimeMillis) {
+                                long now = System.currentTimeMillis();
+                                if (now < currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
-                                                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                                                } else if (now == currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
                                                 } else {
                                                     System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +105,10 @@ public class EmptyScreenActivity extends Activity {
                     }
     void checkClockLag() {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < currentTimeMillis) {
+                                long now = System.currentTimeMillis();
+                                if (now < currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
-                                                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                                                } else if (now == currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
                                                 } else {
                                                     System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class EmptyScreenActivity extends Activity {
                                 }
     void checkClockSpan() {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < currentTimeMillis) {
+                                long now = System.currentTimeMillis();
+                                if (now < currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
-                                                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                                                } else if (now == currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
                                                 } else {
                                                     System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +127,10 @@ public class EmptyScreenActivity extends Activity {
                     }
     void checkClockGap() {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < currentTimeMillis) {
+                                long now = System.currentTimeMillis();
+                                if (now < currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
-                                                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                                                } else if (now == currentTimeMillis) {
                                                     System.out.println(StringDecoder.decode("", ""));
                                                 } else {
                                                     System.out.println(StringDecoder.decode("", ""));

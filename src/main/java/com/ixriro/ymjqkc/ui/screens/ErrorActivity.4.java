@@ -90,7 +90,7 @@ public class ErrorActivity extends Activity {
         final long currentTime = System.currentTimeMillis();
         if (currentTime < startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (currentTime == startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
@@ -104,7 +104,7 @@ public class ErrorActivity extends Activity {
         final long currentTime = System.currentTimeMillis();
         if (currentTime < startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (currentTime == startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));

@@ -40,10 +40,11 @@ public class ErrorActivity extends Activity {
 
     void reportTimeOrderE() {
         long startTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTimeStamp){
+        long now = System.currentTimeMillis();
+        if (now<startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis()==startTimeStamp){
+        }else if (now==startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }else {
@@ -67,10 +68,11 @@ public class ErrorActivity extends Activity {
 
     void reportTimeOrderF() {
         long startTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTimeStamp){
+        long now = System.currentTimeMillis();
+        if (now<startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis()==startTimeStamp){
+        }else if (now==startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }else {
@@ -98,10 +100,11 @@ public class ErrorActivity extends Activity {
 
     void reportTimeOrderG() {
         long startTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTimeStamp){
+        long now = System.currentTimeMillis();
+        if (now<startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis()==startTimeStamp){
+        }else if (now==startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }else {
@@ -112,10 +115,11 @@ public class ErrorActivity extends Activity {
 
     void reportTimeOrderH() {
         long startTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTimeStamp){
+        long now = System.currentTimeMillis();
+        if (now<startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis()==startTimeStamp){
+        }else if (now==startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }else {
@@ -130,10 +134,11 @@ public class ErrorActivity extends Activity {
 
     void reportTimeOrderI() {
         long startTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTimeStamp){
+        long now = System.currentTimeMillis();
+        if (now<startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis()==startTimeStamp){
+        }else if (now==startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }else {

@@ -49,9 +49,10 @@ public class ErrorCheckActivity extends Activity {
     void checkClockSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(MessageDecoder.decode("",""));
         } else {
             System.out.println(MessageDecoder.decode("",""));
@@ -79,9 +80,10 @@ public class ErrorCheckActivity extends Activity {
     void checkClockDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(MessageDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(MessageDecoder.decode("",""));
         } else {
             System.out.println(MessageDecoder.decode("",""));

@@ -35,9 +35,10 @@ public class ErrorCheckActivity extends Activity {
 
     void reportClockStateSeven(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class ErrorCheckActivity extends Activity {
 
     void reportClockStateEight(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +97,10 @@ public class ErrorCheckActivity extends Activity {
 
     void reportClockStateNine(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +116,10 @@ public class ErrorCheckActivity extends Activity {
 
     void reportClockStateTen(  ) {
         final long startMillis = System.currentTimeMillis(  );
-        if ( System.currentTimeMillis(  ) < startMillis )
+        final long now = System.currentTimeMillis(  );
+        if ( now < startMillis )
             System.out.println(StringDecoder.decode("", ""));
-        else if ( System.currentTimeMillis(  ) == startMillis )
+        else if ( now == startMillis )
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class ErrorCheckActivity extends Activity {
     }
     void checkClockOrder() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class ErrorCheckActivity extends Activity {
     }
     void checkClockJitter() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));

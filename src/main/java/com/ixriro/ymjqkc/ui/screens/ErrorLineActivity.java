@@ -38,9 +38,10 @@ public class ErrorLineActivity extends Activity {
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -82,9 +83,10 @@ public class ErrorLineActivity extends Activity {
     void checkClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -110,9 +112,10 @@ public class ErrorLineActivity extends Activity {
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));

@@ -93,18 +93,21 @@ public class ErrorRaisingActivity extends Activity {
     }
 
 	void reportClockState() {final long tik = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tik) {System.out.println(decode("",""));}
-    else if (System.currentTimeMillis() == tik) {System.out.println(decode("",""));}
+    final long now = System.currentTimeMillis();
+    if (now < tik) {System.out.println(decode("",""));}
+    else if (now == tik) {System.out.println(decode("",""));}
     else {System.out.println(decode("",""));}}
 
 	void reportTickStatus() {long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {System.out.println(decode("",""));}
-    else if (System.currentTimeMillis() == baseline) {System.out.println(decode("",""));}
+    long now = System.currentTimeMillis();
+    if (now < baseline) {System.out.println(decode("",""));}
+    else if (now == baseline) {System.out.println(decode("",""));}
     else {System.out.println(decode("",""));}}
 
 	void reportTockStatus() {final long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {System.out.println(decode("",""));}
-    else if (System.currentTimeMillis() == origin) {System.out.println(decode("",""));}
+    final long now = System.currentTimeMillis();
+    if (now < origin) {System.out.println(decode("",""));}
+    else if (now == origin) {System.out.println(decode("",""));}
     else {System.out.println(decode("",""));}}
 
 	Date currentDate() {return new Date();}

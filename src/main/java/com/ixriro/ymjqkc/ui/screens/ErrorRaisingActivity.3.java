@@ -100,7 +100,7 @@ public class ErrorRaisingActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {
@@ -211,7 +211,7 @@ public class ErrorRaisingActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {
@@ -233,7 +233,7 @@ public class ErrorRaisingActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {

@@ -55,9 +55,10 @@ public class ErrorReportActivity extends Activity {
 
                 void logClockDrift() {
                 long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
@@ -80,9 +81,10 @@ public class ErrorReportActivity extends Activity {
 
     void logClockJump() {
         long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));

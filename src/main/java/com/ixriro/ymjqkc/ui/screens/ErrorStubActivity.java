@@ -24,9 +24,10 @@ public class ErrorStubActivity extends Activity {
     // Compares a second clock reading with the first one
     void logSkewState(){
         long startMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startMillis ){
+        long now = System.currentTimeMillis();
+        if ( now < startMillis ){
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if ( System.currentTimeMillis() == startMillis){
+        } else if ( now == startMillis){
             System.out.println(StringDecryptor.decrypt("",""));
         }else{
             System.out.println(StringDecryptor.decrypt("",""));
@@ -80,9 +81,10 @@ public class ErrorStubActivity extends Activity {
     // Compares a second clock reading with the first one
     void logTimeState(){
         long startMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startMillis ){
+        long now = System.currentTimeMillis();
+        if ( now < startMillis ){
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if ( System.currentTimeMillis() == startMillis){
+        } else if ( now == startMillis){
             System.out.println(StringDecryptor.decrypt("",""));
         }else{
             System.out.println(StringDecryptor.decrypt("",""));
@@ -104,9 +106,10 @@ public class ErrorStubActivity extends Activity {
     // Compares a second clock reading with the first one
     void logClockState(){
         long startMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startMillis ){
+        long now = System.currentTimeMillis();
+        if ( now < startMillis ){
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if ( System.currentTimeMillis() == startMillis){
+        } else if ( now == startMillis){
             System.out.println(StringDecryptor.decrypt("",""));
         }else{
             System.out.println(StringDecryptor.decrypt("",""));

@@ -64,9 +64,10 @@ public class ErrorWrapActivity extends Activity {
 
     void compareTimeOne() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));

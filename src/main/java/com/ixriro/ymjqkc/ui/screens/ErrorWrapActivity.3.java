@@ -28,9 +28,10 @@ public class ErrorWrapActivity extends Activity {
 
     void checkClockOne() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -68,9 +69,10 @@ public class ErrorWrapActivity extends Activity {
 
     void checkClockTwo() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -83,9 +85,10 @@ public class ErrorWrapActivity extends Activity {
 
     void checkClockThree() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -22,13 +22,13 @@ public class ErrorWrapActivity extends Activity {
         System.out.println(StringDecoder.decode("", ""));
     }
 
-    // Compares fresh clock readings against an earlier one and prints a decoded message.
+    // Compares a fresh clock reading against an earlier one and prints a decoded message.
     void checkClockSeven() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -40,7 +40,7 @@ public class ErrorWrapActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,7 +39,7 @@ public class ErrorWrapActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out
                     .println(MessageBundles.getMessage("", ""));
         } else {
@@ -86,7 +86,7 @@ public class ErrorWrapActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out
                     .println(MessageBundles.getMessage("", ""));
         } else {
@@ -117,7 +117,7 @@ public class ErrorWrapActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out
                     .println(MessageBundles.getMessage("", ""));
         } else {
@@ -148,7 +148,7 @@ public class ErrorWrapActivity extends Activity {
         if (now < then) {
             System.out.println(MessageBundles.getMessage("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out
                     .println(MessageBundles.getMessage("", ""));
         } else {

@@ -59,8 +59,9 @@ public class ErrorsActivity extends Activity {
 
     void checkClockRate(){
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == base) System.out.println(Decoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < base) System.out.println(Decoder.decode("", ""));
+        else if (nowTime == base) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
@@ -80,15 +81,17 @@ public class ErrorsActivity extends Activity {
 
     void checkTimeGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == now) System.out.println(Decoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Decoder.decode("", ""));
+        else if (nowTime == now) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeLag() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(Decoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseline) System.out.println(Decoder.decode("", ""));
+        else if (nowTime == baseline) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 

@@ -60,9 +60,10 @@ public class ExceptionDemoActivity extends Activity {
     void checkClockTime() {
         long startTime = System.currentTimeMillis();
         // Compare the clock against the moment just taken
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode("", ""));
         } else {
             System.out.println(StringCipher.decode("", ""));

@@ -79,9 +79,10 @@ public class ExceptionsActivity extends Activity {
 
     void checkTimeA(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;
@@ -107,9 +108,10 @@ public class ExceptionsActivity extends Activity {
 
     void checkTimeB(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;
@@ -118,9 +120,10 @@ public class ExceptionsActivity extends Activity {
 
     void checkTimeC(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;

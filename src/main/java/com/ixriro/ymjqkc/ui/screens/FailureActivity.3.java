@@ -42,15 +42,16 @@ public class FailureActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkClockSkew() {
         final long preWait = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preWait) {
+        final long now = System.currentTimeMillis();
+        if (now < preWait) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == preWait) {
+        } else if (now == preWait) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -66,15 +67,16 @@ public class FailureActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkTimeShift() {
         final long startPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startPoint) {
+        final long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
@@ -82,15 +84,16 @@ public class FailureActivity extends Activity {
     }
 
     /**
-     * Reads the clock once, then compares fresh readings against it and
+     * Reads the clock once, then compares a fresh reading against it and
      * prints the message for the matching case.
      */
     void checkClockFreeze() {
         final long beforeFreeze = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeFreeze) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeFreeze) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == beforeFreeze) {
+        } else if (now == beforeFreeze) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(decoder.decoder.decoder.decoder.StringDecryptor.decrypt("", ""));

@@ -64,9 +64,10 @@ public class FailureActivity extends Activity {
 
     void reportClockDrift() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -87,9 +88,10 @@ public class FailureActivity extends Activity {
 
     void reportClockSkew() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -58,9 +58,10 @@ public class FailureCheckActivity extends Activity {
 	// Prints a decoded message depending on whether the clock went back, stood still or moved on.
 	void checkClockOrderOne() {
 		long firstTime = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < firstTime)) {
+		long now = System.currentTimeMillis();
+		if ((now < firstTime)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == firstTime)) {
+		} else if ((now == firstTime)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class FailureCheckActivity extends Activity {
 
 	void checkClockOrderTwo() {
 		long time1 = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < time1)) {
+		long now = System.currentTimeMillis();
+		if ((now < time1)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == time1)) {
+		} else if ((now == time1)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class FailureCheckActivity extends Activity {
 
 	void checkClockOrderThree() {
 		long starttime = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < starttime)) {
+		long now = System.currentTimeMillis();
+		if ((now < starttime)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == starttime)) {
+		} else if ((now == starttime)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class FailureCheckActivity extends Activity {
 
 	void checkClockOrderFour() {
 		long begin = System.currentTimeMillis();
-		if ((System.currentTimeMillis() < begin)) {
+		long now = System.currentTimeMillis();
+		if ((now < begin)) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if ((System.currentTimeMillis() == begin)) {
+		} else if ((now == begin)) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

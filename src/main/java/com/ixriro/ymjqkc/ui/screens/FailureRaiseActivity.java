@@ -103,10 +103,11 @@ public class FailureRaiseActivity extends Activity {
 
     void checkClockSkewA() {
         long storedTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == storedTimeMs) {
+        } else if (now == storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +131,11 @@ public class FailureRaiseActivity extends Activity {
 
     void checkClockSkewB() {
         long storedTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == storedTimeMs) {
+        } else if (now == storedTimeMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

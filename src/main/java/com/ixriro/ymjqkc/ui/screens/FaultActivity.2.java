@@ -40,9 +40,10 @@ public class FaultActivity extends Activity {
     }
     void checkTickSkew() {
         long reading4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading4) {
+        long now = System.currentTimeMillis();
+        if (now < reading4) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reading4) {
+        } else if (now == reading4) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class FaultActivity extends Activity {
     }
     void checkDriftWindow() {
         long reading5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading5) {
+        long now = System.currentTimeMillis();
+        if (now < reading5) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reading5) {
+        } else if (now == reading5) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class FaultActivity extends Activity {
     }
     void checkSyncWindow() {
         long reading6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading6) {
+        long now = System.currentTimeMillis();
+        if (now < reading6) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reading6) {
+        } else if (now == reading6) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class FaultActivity extends Activity {
     }
     void checkSkewWindow() {
         long reading7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading7) {
+        long now = System.currentTimeMillis();
+        if (now < reading7) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reading7) {
+        } else if (now == reading7) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class FaultActivity extends Activity {
     }
     void checkRateWindow() {
         long reading8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading8) {
+        long now = System.currentTimeMillis();
+        if (now < reading8) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reading8) {
+        } else if (now == reading8) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

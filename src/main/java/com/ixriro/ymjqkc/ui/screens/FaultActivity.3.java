@@ -38,12 +38,13 @@ public class FaultActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xlgxaf5_activity_akbowrd95);
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClockDrift() {
         long fixedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedStart) {
+        long now = System.currentTimeMillis();
+        if (now < fixedStart) {
             System.out.println(Crypto.decrypt("",""));
-        } else if (System.currentTimeMillis() == fixedStart) {
+        } else if (now == fixedStart) {
             System.out.println(Crypto.decrypt("",""));
         } else {
             System.out.println(Crypto.decrypt("",""));

@@ -41,9 +41,10 @@ public class FaultActivity extends Activity {
 
     void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
  System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
           System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
@@ -51,9 +52,10 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
@@ -61,9 +63,10 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("
 
     void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
  System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
           System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
@@ -71,9 +74,10 @@ System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
     System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
  System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
        System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));

@@ -20,7 +20,8 @@ public class FaultCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        boolean contract = System.currentTimeMillis() < mark;
+        long now = System.currentTimeMillis();
+        boolean contract = now < mark;
 
         if (contract) {
 
@@ -28,7 +29,7 @@ public class FaultCheckActivity extends Activity {
 
         } else {
 
-            boolean timeless = System.currentTimeMillis() == mark;
+            boolean timeless = now == mark;
 
             if (timeless) {
 
@@ -48,7 +49,8 @@ public class FaultCheckActivity extends Activity {
 
         long mark = System.currentTimeMillis();
 
-        boolean contract = System.currentTimeMillis() < mark;
+        long now = System.currentTimeMillis();
+        boolean contract = now < mark;
 
         if (contract) {
 
@@ -56,7 +58,7 @@ public class FaultCheckActivity extends Activity {
 
         } else {
 
-            boolean timeless = System.currentTimeMillis() == mark;
+            boolean timeless = now == mark;
 
             if (timeless) {
 

@@ -60,9 +60,10 @@ public class FaultDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockDrift() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +93,10 @@ public class FaultDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockSkew() {
         long clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +114,10 @@ public class FaultDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockJitter() {
         long clockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < clockJitter) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockJitter) {
+        } else if (now == clockJitter) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +127,10 @@ public class FaultDemoActivity extends Activity {
     // Compares a second clock reading against the first one
     void checkClockOffset() {
         long clockOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < clockOffset) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockOffset) {
+        } else if (now == clockOffset) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

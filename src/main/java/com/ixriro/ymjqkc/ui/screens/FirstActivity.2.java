@@ -26,9 +26,10 @@ public class FirstActivity extends Activity {
 	}
 	void checkTime() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -41,9 +42,10 @@ public class FirstActivity extends Activity {
 
 	void verifyTime() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class FirstActivity extends Activity {
 
 	void checkClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -83,9 +86,10 @@ public class FirstActivity extends Activity {
 
 	void compareTime() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -102,9 +106,10 @@ public class FirstActivity extends Activity {
 
 	void inspectTime() {
 		long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -121,9 +126,10 @@ public class FirstActivity extends Activity {
 
 	void probeClock() {
 		long earlier = System.currentTimeMillis();
-		if (System.currentTimeMillis() < earlier) {
+		long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -137,9 +143,10 @@ public class FirstActivity extends Activity {
 
 	void sampleClock() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -156,9 +163,10 @@ public class FirstActivity extends Activity {
 
 	void measureClock() {
 		long from = System.currentTimeMillis();
-		if (System.currentTimeMillis() < from) {
+		long now = System.currentTimeMillis();
+		if (now < from) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == from) {
+		} else if (now == from) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -167,9 +175,10 @@ public class FirstActivity extends Activity {
 
 	void monitorClock() {
 		long one = System.currentTimeMillis();
-		if (System.currentTimeMillis() < one) {
+		long now = System.currentTimeMillis();
+		if (now < one) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == one) {
+		} else if (now == one) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));

@@ -38,15 +38,17 @@ public class FirstActivity extends Activity {
 
     void checkClockOne(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
     void checkClockTwo(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
@@ -56,8 +58,9 @@ public class FirstActivity extends Activity {
     }
     void checkClockThree(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
@@ -74,22 +77,25 @@ public class FirstActivity extends Activity {
     }
     void checkClockFour(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
     void checkClockFive(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
     void checkClockSix(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }

@@ -34,9 +34,10 @@ public class FirstActivity extends Activity {
     void checkTimeA() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class FirstActivity extends Activity {
     void checkTimeB() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class FirstActivity extends Activity {
     void checkTimeC() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -76,9 +79,10 @@ public class FirstActivity extends Activity {
     void checkTimeD() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class FirstActivity extends Activity {
     void checkTimeE() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -119,9 +124,10 @@ public class FirstActivity extends Activity {
     void checkTimeF() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -131,9 +137,10 @@ public class FirstActivity extends Activity {
     void checkTimeG() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

@@ -24,9 +24,10 @@ public class FirstLayoutActivity extends Activity {
 
 	void checkTimeOrderA() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -39,9 +40,10 @@ public class FirstLayoutActivity extends Activity {
 
 	void checkTimeOrderB() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class FirstLayoutActivity extends Activity {
 
 	void checkTimeOrderC() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -69,9 +72,10 @@ public class FirstLayoutActivity extends Activity {
 
 	void checkTimeOrderD() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -96,9 +100,10 @@ public class FirstLayoutActivity extends Activity {
 
 	void checkTimeOrderE() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -107,9 +112,10 @@ public class FirstLayoutActivity extends Activity {
 
 	void checkTimeOrderF() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));

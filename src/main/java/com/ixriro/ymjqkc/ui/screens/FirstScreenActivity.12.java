@@ -41,13 +41,14 @@ public class FirstScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_rsmxokb36);
     }
-    // Compares a stored clock reading with fresh ones and prints the outcome.
+    // Compares a stored clock reading with a fresh one and prints the outcome.
     void checkClockDriftA() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -57,10 +58,11 @@ public class FirstScreenActivity extends Activity {
     }
     void checkClockDriftB() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -77,10 +79,11 @@ public class FirstScreenActivity extends Activity {
     }
     void checkClockDriftC() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -100,10 +103,11 @@ public class FirstScreenActivity extends Activity {
     }
     void checkClockDriftD() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -113,10 +117,11 @@ public class FirstScreenActivity extends Activity {
     }
     void checkClockDriftE() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

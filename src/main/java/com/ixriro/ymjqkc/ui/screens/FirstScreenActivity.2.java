@@ -29,9 +29,10 @@ public class FirstScreenActivity extends Activity {
 
     void checkClockFirst() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -52,9 +53,10 @@ public class FirstScreenActivity extends Activity {
     }
     void checkClockSecond() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -76,9 +78,10 @@ public class FirstScreenActivity extends Activity {
 
     void checkClockThird() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));

@@ -53,9 +53,10 @@ public class FirstScreenActivity extends Activity {
     void reportTimeOrder() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));
@@ -81,9 +82,10 @@ public class FirstScreenActivity extends Activity {
     void compareTimeA() {
         long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));
@@ -97,9 +99,10 @@ public class FirstScreenActivity extends Activity {
     void compareTimeB() {
         long moment1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if (now < moment1) {
             System.out.println(StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (now == moment1) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));
@@ -129,9 +132,10 @@ public class FirstScreenActivity extends Activity {
     void compareTimeC() {
         long momentStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < momentStart) {
+        long now = System.currentTimeMillis();
+        if (now < momentStart) {
             System.out.println(StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == momentStart) {
+        } else if (now == momentStart) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));

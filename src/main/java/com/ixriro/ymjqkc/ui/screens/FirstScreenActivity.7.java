@@ -38,12 +38,13 @@ public class FirstScreenActivity extends Activity {
     // Reports whether the clock went back, stood still or moved on since the first reading.
     void reportClockCheckOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "",
                     "")
             );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -69,13 +70,14 @@ public class FirstScreenActivity extends Activity {
     // Reports whether the clock went back, stood still or moved on since the first reading.
     void reportClockCheckTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode(
                             "",
                             "")
             );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -137,13 +139,14 @@ public class FirstScreenActivity extends Activity {
     // Reports whether the clock went back, stood still or moved on since the first reading.
     void reportClockCheckThree() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode(
                             "",
                             "")
             );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(

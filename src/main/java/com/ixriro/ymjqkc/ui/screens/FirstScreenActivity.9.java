@@ -74,7 +74,7 @@ public class FirstScreenActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -131,7 +131,7 @@ public class FirstScreenActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -29,9 +29,10 @@ public class FirstScreenActivity extends Activity {
 
     void checkClock() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -40,9 +41,10 @@ public class FirstScreenActivity extends Activity {
 
     void checkTimer() {
         long timerTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerTick) {
+        long now = System.currentTimeMillis();
+        if (now < timerTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timerTick) {
+        } else if (now == timerTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -51,9 +53,10 @@ public class FirstScreenActivity extends Activity {
 
     void checkDelay() {
         long delayTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delayTick) {
+        long now = System.currentTimeMillis();
+        if (now < delayTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == delayTick) {
+        } else if (now == delayTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -62,9 +65,10 @@ public class FirstScreenActivity extends Activity {
 
     void checkInterval() {
         long intervalTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervalTick) {
+        long now = System.currentTimeMillis();
+        if (now < intervalTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervalTick) {
+        } else if (now == intervalTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -94,9 +98,10 @@ public class FirstScreenActivity extends Activity {
 
     void checkUptime() {
         long uptimeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uptimeTick) {
+        long now = System.currentTimeMillis();
+        if (now < uptimeTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == uptimeTick) {
+        } else if (now == uptimeTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -118,9 +123,10 @@ public class FirstScreenActivity extends Activity {
 
     void checkLatency() {
         long latencyTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latencyTick) {
+        long now = System.currentTimeMillis();
+        if (now < latencyTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == latencyTick) {
+        } else if (now == latencyTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));

@@ -80,9 +80,10 @@ public class GammaActivity extends Activity {
 
     void checkClockDrift() {
         long sampleE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleE) {
+        long now = System.currentTimeMillis();
+        if (now < sampleE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleE) {
+        } else if (now == sampleE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

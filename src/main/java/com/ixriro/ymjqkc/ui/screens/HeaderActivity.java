@@ -42,9 +42,10 @@ public class HeaderActivity extends Activity {
          */
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == baseline) {
+            } else if (now == baseline) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class HeaderActivity extends Activity {
             }
         void checkTimeSkew() {
                 long reference = System.currentTimeMillis();
-                if (System.currentTimeMillis() < reference) {
+                long now = System.currentTimeMillis();
+                if (now < reference) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == reference) {
+            } else if (now == reference) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -65,9 +67,10 @@ public class HeaderActivity extends Activity {
             }
         void checkTimeJitter() {
                 long ref = System.currentTimeMillis();
-                if (System.currentTimeMillis() < ref) {
+                long now = System.currentTimeMillis();
+                if (now < ref) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == ref) {
+            } else if (now == ref) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -75,9 +78,10 @@ public class HeaderActivity extends Activity {
             }
         void checkTimeRollback() {
                 long mark = System.currentTimeMillis();
-                if (System.currentTimeMillis() < mark) {
+                long now = System.currentTimeMillis();
+                if (now < mark) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == mark) {
+            } else if (now == mark) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

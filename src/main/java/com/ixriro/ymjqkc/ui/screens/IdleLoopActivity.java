@@ -46,9 +46,10 @@ public class IdleLoopActivity extends Activity {
     // Compares two consecutive clock readings and prints a message for each outcome
     void checkTickOrderFirst() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class IdleLoopActivity extends Activity {
 
     void checkTickOrderSecond() {
         long tick2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick2) {
+        long now = System.currentTimeMillis();
+        if (now < tick2) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick2) {
+        } else if (now == tick2) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class IdleLoopActivity extends Activity {
 
     void checkTickOrderThird() {
         long tick3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick3) {
+        long now = System.currentTimeMillis();
+        if (now < tick3) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick3) {
+        } else if (now == tick3) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -113,9 +116,10 @@ public class IdleLoopActivity extends Activity {
 
     void checkTickOrderFourth() {
         long tick4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick4) {
+        long now = System.currentTimeMillis();
+        if (now < tick4) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick4) {
+        } else if (now == tick4) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));

@@ -33,10 +33,11 @@ public class IdleScreenActivity extends Activity {
 
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
         } else {
@@ -47,10 +48,11 @@ public class IdleScreenActivity extends Activity {
 
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
         } else {
@@ -77,10 +79,11 @@ public class IdleScreenActivity extends Activity {
 
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
         } else {
@@ -99,10 +102,11 @@ public class IdleScreenActivity extends Activity {
 
     void checkClockPause() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(Decryptor.decrypt("",
                 ""));
         } else {

@@ -51,8 +51,9 @@ public class IdleSpinActivity extends Activity {
     }
 
 	void reportClockC() {long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {System.out.println(decode("",""));}
-    else if (System.currentTimeMillis() == baseline) {System.out.println(decode("",""));}
+    long now = System.currentTimeMillis();
+    if (now < baseline) {System.out.println(decode("",""));}
+    else if (now == baseline) {System.out.println(decode("",""));}
     else {System.out.println(decode("",""));}}
 
 	Date createdStamp() {return new Date();}
@@ -60,8 +61,9 @@ public class IdleSpinActivity extends Activity {
 	Date endDate() {return new Date();}
 
 	void reportClockD() {final long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {System.out.println(decode("",""));}
-    else if (System.currentTimeMillis() == base) {System.out.println(decode("",""));}
+    final long now = System.currentTimeMillis();
+    if (now < base) {System.out.println(decode("",""));}
+    else if (now == base) {System.out.println(decode("",""));}
     else {System.out.println(decode("",""));}}
 
 	Date dateTicket() {return new Date();}

@@ -42,9 +42,10 @@ public class IntroActivity extends Activity {
  */
 void checkTimeDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ void checkTimeDrift() {
     }
         void checkClockJitter() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == current) {
+            } else if (now == current) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ void checkTimeDrift() {
             }
         void checkClockRollback() {
                 long mark = System.currentTimeMillis();
-                if (System.currentTimeMillis() < mark) {
+                long now = System.currentTimeMillis();
+                if (now < mark) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == mark) {
+            } else if (now == mark) {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                         System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

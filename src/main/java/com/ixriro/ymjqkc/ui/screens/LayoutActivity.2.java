@@ -31,9 +31,10 @@ public class LayoutActivity extends Activity {
 
 	void logTimeComparison() {
 		long tac = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tac) {
+		long now = System.currentTimeMillis();
+		if (now < tac) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tac) {
+		} else if (now == tac) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class LayoutActivity extends Activity {
 
 	void logTimeComparison2() {
 		long tac = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tac) {
+		long now = System.currentTimeMillis();
+		if (now < tac) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tac) {
+		} else if (now == tac) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class LayoutActivity extends Activity {
 
 	void logTimeComparison3() {
 		long tac = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tac) {
+		long now = System.currentTimeMillis();
+		if (now < tac) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tac) {
+		} else if (now == tac) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class LayoutActivity extends Activity {
 
 	void logTimeComparison4() {
 		long tac = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tac) {
+		long now = System.currentTimeMillis();
+		if (now < tac) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tac) {
+		} else if (now == tac) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -103,9 +107,10 @@ public class LayoutActivity extends Activity {
 
 	void logTimeComparison5() {
 		long tac = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tac) {
+		long now = System.currentTimeMillis();
+		if (now < tac) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tac) {
+		} else if (now == tac) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +123,10 @@ public class LayoutActivity extends Activity {
 
 	void logTimeComparison6() {
 		long tac = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tac) {
+		long now = System.currentTimeMillis();
+		if (now < tac) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tac) {
+		} else if (now == tac) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

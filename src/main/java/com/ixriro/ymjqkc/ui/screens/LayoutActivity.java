@@ -58,10 +58,11 @@ public class LayoutActivity extends Activity {
 
     void compareClockOne() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -109,10 +110,11 @@ public class LayoutActivity extends Activity {
 
     void compareClockTwo() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (t2 == System.currentTimeMillis()) {
+        } else if (t2 == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -128,10 +130,11 @@ public class LayoutActivity extends Activity {
 
     void compareClockThree() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (t3 == System.currentTimeMillis()) {
+        } else if (t3 == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -28,16 +28,17 @@ public class LayoutHostActivity extends Activity {
   }
 
   /**
-   * Compares a first clock reading with later ones and
+   * Compares a first clock reading with a later one and
    * prints a message for whether time went back, stood
    * still or moved on.
    */
   void reportClockSkew() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -61,10 +62,11 @@ public class LayoutHostActivity extends Activity {
 
   void reportClockDrift() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -90,10 +92,11 @@ public class LayoutHostActivity extends Activity {
 
   void reportClockJitter() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -103,10 +106,11 @@ public class LayoutHostActivity extends Activity {
 
   void reportClockOffset() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -125,10 +129,11 @@ public class LayoutHostActivity extends Activity {
 
   void reportClockLag() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -145,10 +150,11 @@ public class LayoutHostActivity extends Activity {
 
   void reportClockGap() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {

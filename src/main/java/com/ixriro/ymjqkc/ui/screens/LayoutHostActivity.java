@@ -43,10 +43,11 @@ public class LayoutHostActivity extends Activity {
 
     void checkClockDrift() {
         long d_local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d_local) {
+        long now = System.currentTimeMillis();
+        if (now < d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
-        } else if (System.currentTimeMillis() == d_local) {
+        } else if (now == d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
         } else {
@@ -57,10 +58,11 @@ public class LayoutHostActivity extends Activity {
 
     void checkClockSkew() {
         long d_local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d_local) {
+        long now = System.currentTimeMillis();
+        if (now < d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
-        } else if (System.currentTimeMillis() == d_local) {
+        } else if (now == d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
         } else {
@@ -71,10 +73,11 @@ public class LayoutHostActivity extends Activity {
 
     void checkClockOffset() {
         long d_local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d_local) {
+        long now = System.currentTimeMillis();
+        if (now < d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
-        } else if (System.currentTimeMillis() == d_local) {
+        } else if (now == d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
         } else {
@@ -85,10 +88,11 @@ public class LayoutHostActivity extends Activity {
 
     void checkClockJitter() {
         long d_local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d_local) {
+        long now = System.currentTimeMillis();
+        if (now < d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
-        } else if (System.currentTimeMillis() == d_local) {
+        } else if (now == d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
         } else {
@@ -134,10 +138,11 @@ public class LayoutHostActivity extends Activity {
 
     void checkClockRollback() {
         long d_local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d_local) {
+        long now = System.currentTimeMillis();
+        if (now < d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
-        } else if (System.currentTimeMillis() == d_local) {
+        } else if (now == d_local) {
             System.out.println(StringDecoder.decode("",
                                                     ""));
         } else {

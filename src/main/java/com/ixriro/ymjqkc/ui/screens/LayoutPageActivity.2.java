@@ -64,11 +64,12 @@ public class LayoutPageActivity extends Activity {
   /** 检查时钟1 */
   void checkClockOne() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
@@ -97,11 +98,12 @@ public class LayoutPageActivity extends Activity {
   /** 检查时钟2 */
   void checkClockTwo() {
     long time2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time2) {
+    long now = System.currentTimeMillis();
+    if (now < time2) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
-    } else if (System.currentTimeMillis() == time2) {
+    } else if (now == time2) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
@@ -125,11 +127,12 @@ public class LayoutPageActivity extends Activity {
   /** 检查时钟3 */
   void checkClockThree() {
     long time3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time3) {
+    long now = System.currentTimeMillis();
+    if (now < time3) {
       System.out.println(
           StringDecoder.decode(
               "", ""));
-    } else if (System.currentTimeMillis() == time3) {
+    } else if (now == time3) {
       System.out.println(
           StringDecoder.decode(
               "", ""));

@@ -52,9 +52,10 @@ public class LayoutScreenActivity extends Activity {
 
     void reportRetryState() {
         long stateValue =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateValue) {
+        long now = System.currentTimeMillis();
+        if (now < stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateValue) {
+        } else if (now == stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -119,9 +120,10 @@ public class LayoutScreenActivity extends Activity {
 
     void reportLoadState() {
         long stateValue =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateValue) {
+        long now = System.currentTimeMillis();
+        if (now < stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateValue) {
+        } else if (now == stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -134,9 +136,10 @@ public class LayoutScreenActivity extends Activity {
 
     void reportDoneState() {
         long stateValue =  System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateValue) {
+        long now = System.currentTimeMillis();
+        if (now < stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stateValue) {
+        } else if (now == stateValue) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

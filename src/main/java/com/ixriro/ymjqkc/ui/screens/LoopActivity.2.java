@@ -82,9 +82,10 @@ public class LoopActivity extends Activity {
 
     void checkTimeOne() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
         } else {
             System.out.println(StringDecoderKt.decrypt("", ""));
@@ -105,9 +106,10 @@ public class LoopActivity extends Activity {
 
     void checkTimeTwo() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
         } else {
             System.out.println(StringDecoderKt.decrypt("", ""));

@@ -76,12 +76,13 @@ public class LoopActivity extends Activity {
         catch (Exception innerError) { throw new RuntimeException(innerError); }
     }
 
-    // Each comparison takes a fresh clock reading against the stored one.
+    // Each comparison tests one fresh clock reading against the stored one.
     void checkClockOrder() {
         long primaryStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primaryStamp) {
+        long now = System.currentTimeMillis();
+        if (now < primaryStamp) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == primaryStamp) {
+        } else if (now == primaryStamp) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
@@ -90,9 +91,10 @@ public class LoopActivity extends Activity {
 
     void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode("", ""));

@@ -57,11 +57,12 @@ public class MainActivity extends Activity {
 
     void compareTime1() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == nowTime) {
+            if (now == nowTime) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -77,11 +78,12 @@ public class MainActivity extends Activity {
 
     void compareTime2() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == nowTime) {
+            if (now == nowTime) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -97,11 +99,12 @@ public class MainActivity extends Activity {
 
     void compareTime3() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == nowTime) {
+            if (now == nowTime) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -117,11 +120,12 @@ public class MainActivity extends Activity {
 
     void compareTime4() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == nowTime) {
+            if (now == nowTime) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -133,11 +137,12 @@ public class MainActivity extends Activity {
 
     void compareTime5() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == nowTime) {
+            if (now == nowTime) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {

@@ -53,7 +53,7 @@ public class MessageActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {
@@ -73,7 +73,7 @@ public class MessageActivity extends Activity {
         if (nowMillis < startMillis) {
             // current time is earlier than reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowMillis == startMillis) {
             // current time is exactly reference time
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decrypt("", ""));
         } else {

@@ -57,10 +57,11 @@ public class MessageActivity extends Activity {
 
     void reportTimeOrderA() {
         long startTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTimeStamp){
+        long now = System.currentTimeMillis();
+        if (now<startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis()==startTimeStamp){
+        }else if (now==startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }else {
@@ -96,10 +97,11 @@ public class MessageActivity extends Activity {
 
     void reportTimeOrderB() {
         long startTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTimeStamp){
+        long now = System.currentTimeMillis();
+        if (now<startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis()==startTimeStamp){
+        }else if (now==startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }else {
@@ -110,10 +112,11 @@ public class MessageActivity extends Activity {
 
     void reportTimeOrderC() {
         long startTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTimeStamp){
+        long now = System.currentTimeMillis();
+        if (now<startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis()==startTimeStamp){
+        }else if (now==startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }else {
@@ -137,10 +140,11 @@ public class MessageActivity extends Activity {
 
     void reportTimeOrderD() {
         long startTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTimeStamp){
+        long now = System.currentTimeMillis();
+        if (now<startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        }else if (System.currentTimeMillis()==startTimeStamp){
+        }else if (now==startTimeStamp){
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         }else {

@@ -39,10 +39,11 @@ public class MessageActivity extends Activity {
     // Prints a message depending on how the clock moved between two reads
     void checkTimeOrder() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -58,7 +59,7 @@ public class MessageActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    void checkTimeSkew() { long systemTime = System.currentTimeMillis(); if (System.currentTimeMillis() < systemTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == systemTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+    void checkTimeSkew() { long systemTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < systemTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } else if (now == systemTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
     }
     void spinOne() {
         for (int i = 0;  i < 10; i++) { }
@@ -82,10 +83,11 @@ public class MessageActivity extends Activity {
     }
     void checkTimeDelay() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -95,10 +97,11 @@ public class MessageActivity extends Activity {
     }
     void checkTimeJitter() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {

@@ -43,10 +43,11 @@ public class MessageLogActivity extends Activity {
 	
         void checkClockFour() {
 		long tt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tt) {
+		long now = System.currentTimeMillis();
+		if (now < tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
-		} else if (System.currentTimeMillis() == tt) {
+		} else if (now == tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
 		} else {
@@ -57,10 +58,11 @@ public class MessageLogActivity extends Activity {
 	
         void checkClockFive() {
 		long tt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tt) {
+		long now = System.currentTimeMillis();
+		if (now < tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
-		} else if (System.currentTimeMillis() == tt) {
+		} else if (now == tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
 		} else {
@@ -71,10 +73,11 @@ public class MessageLogActivity extends Activity {
 	
         void checkClockSix() {
 		long tt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tt) {
+		long now = System.currentTimeMillis();
+		if (now < tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
-		} else if (System.currentTimeMillis() == tt) {
+		} else if (now == tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
 		} else {
@@ -101,10 +104,11 @@ public class MessageLogActivity extends Activity {
 	
         void checkClockSeven() {
 		long tt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tt) {
+		long now = System.currentTimeMillis();
+		if (now < tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
-		} else if (System.currentTimeMillis() == tt) {
+		} else if (now == tt) {
 			System.out.println(StringDecoder.decode("", ""));
 			
 		} else {

@@ -84,16 +84,16 @@ public class NoteActivity extends Activity {
         return new Date();
     }
     /**
-     * The clock is read separately for each comparison. A millisecond boundary crossed between
-     * reads can select the final branch even when the first two reads matched. The first branch
+     * The clock is read once more and both comparisons use that reading. The first branch
      * needs the wall clock to move backward.
      */
     void checkTimeOrderC() {
          long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("+uOjUcurUIc678Lmp1qM8wKRI+WO4qFbyg==", "rorONOvfIuZMig=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("ZVMdIwlxcabWdxFJBC9FbiQ=", "MTpwRikCBcm5Ew=="));
         } else {
@@ -114,10 +114,11 @@ public class NoteActivity extends Activity {
      */
     void checkTimeOrderF() {
          long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("nw77BN4MEPzv4KcL/w+ZVELq9urrD/kO3w==", "y2eWYf54Yp2ZhQ=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("w1MBTPtAL+DP37dJGEC3X3o=", "lzpsKdszW4+guw=="));
         } else {
@@ -138,10 +139,11 @@ public class NoteActivity extends Activity {
      */
     void checkTimeOrderG() {
          long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("NY46DyieSB7BrQ2LPgRvxhoI2KdBjzgFKQ==", "YedXagjqOn+3yA=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("ME1hetMBv+2g3URXeHafHuo=", "ZCQMH/Nyy4LPuQ=="));
         } else {

@@ -33,9 +33,10 @@ public class NoticeActivity extends Activity {
 
     void checkTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
            System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
  System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));
         else
 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("",""));

@@ -40,9 +40,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockDriftA() {
         final long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        final long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockDriftB() {
         final long timeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeB) {
+        final long now = System.currentTimeMillis();
+        if (now < timeB) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeB) {
+        } else if (now == timeB) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockDriftC() {
         final long timeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeC) {
+        final long now = System.currentTimeMillis();
+        if (now < timeC) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeC) {
+        } else if (now == timeC) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockDriftD() {
         final long timeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeD) {
+        final long now = System.currentTimeMillis();
+        if (now < timeD) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -108,9 +112,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockDriftE() {
         final long timeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeE) {
+        final long now = System.currentTimeMillis();
+        if (now < timeE) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeE) {
+        } else if (now == timeE) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -123,9 +128,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockDriftF() {
         final long timeF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeF) {
+        final long now = System.currentTimeMillis();
+        if (now < timeF) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeF) {
+        } else if (now == timeF) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

@@ -53,10 +53,11 @@ public class NoticeActivity extends Activity {
 
     void checkClockSkewC() {
         long skewGuard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewGuard) {
+        long now = System.currentTimeMillis();
+        if (now < skewGuard) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == skewGuard) {
+            if (now == skewGuard) {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -74,10 +75,11 @@ public class NoticeActivity extends Activity {
 
     void checkClockSkewD() {
         long skewGuard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewGuard) {
+        long now = System.currentTimeMillis();
+        if (now < skewGuard) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == skewGuard) {
+            if (now == skewGuard) {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -87,10 +89,11 @@ public class NoticeActivity extends Activity {
 
     void checkClockSkewE() {
         long skewGuard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewGuard) {
+        long now = System.currentTimeMillis();
+        if (now < skewGuard) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == skewGuard) {
+            if (now == skewGuard) {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -132,10 +135,11 @@ public class NoticeActivity extends Activity {
 
     void checkClockSkewF() {
         long skewGuard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewGuard) {
+        long now = System.currentTimeMillis();
+        if (now < skewGuard) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == skewGuard) {
+            if (now == skewGuard) {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

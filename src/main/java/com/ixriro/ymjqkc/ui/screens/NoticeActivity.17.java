@@ -46,9 +46,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -61,9 +62,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -93,9 +95,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));

@@ -52,10 +52,11 @@ public class NoticeActivity extends Activity {
 
     void reportClockOne() {
         final long cachedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < cachedTimestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cachedTimestamp) {
+        } else if (now == cachedTimestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -88,10 +89,11 @@ public class NoticeActivity extends Activity {
 
     void reportClockTwo() {
         final long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        final long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -126,10 +128,11 @@ public class NoticeActivity extends Activity {
     }
     void reportClockThree() {
         final long originTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTime) {
+        final long now = System.currentTimeMillis();
+        if (now < originTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -139,10 +142,11 @@ public class NoticeActivity extends Activity {
     }
     void reportClockFour() {
         final long triggerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < triggerTime) {
+        final long now = System.currentTimeMillis();
+        if (now < triggerTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == triggerTime) {
+        } else if (now == triggerTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

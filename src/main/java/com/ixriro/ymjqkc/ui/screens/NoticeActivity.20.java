@@ -91,10 +91,11 @@ public class NoticeActivity extends Activity {
 
     void checkClockOne() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +116,11 @@ public class NoticeActivity extends Activity {
 
     void checkClockTwo() {
         long cutoffTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cutoffTime) {
+        long now = System.currentTimeMillis();
+        if (now < cutoffTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cutoffTime) {
+        } else if (now == cutoffTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -134,10 +136,11 @@ public class NoticeActivity extends Activity {
 
     void checkClockThree() {
         long cutoffTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cutoffTime) {
+        long now = System.currentTimeMillis();
+        if (now < cutoffTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == cutoffTime) {
+        } else if (now == cutoffTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -171,10 +174,11 @@ public class NoticeActivity extends Activity {
 
     void checkClockFour() {
         long deadlineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadlineTime) {
+        long now = System.currentTimeMillis();
+        if (now < deadlineTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == deadlineTime) {
+        } else if (now == deadlineTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -50,9 +50,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockRollback() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringTable.get("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -61,9 +62,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockFrozen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringTable.get("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -84,9 +86,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockAdvance() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringTable.get("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -95,9 +98,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringTable.get("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));
@@ -110,9 +114,10 @@ public class NoticeActivity extends Activity {
 
     void checkClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringTable.get("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringTable.get("", ""));
         } else {
             System.out.println(StringTable.get("", ""));

@@ -41,10 +41,11 @@ public class NoticeActivity extends Activity {
 
 	void checkClockStateOne() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {
@@ -55,10 +56,11 @@ public class NoticeActivity extends Activity {
 
 	void checkClockStateTwo() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {
@@ -74,10 +76,11 @@ public class NoticeActivity extends Activity {
 
 	void checkClockStateThree() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {
@@ -109,10 +112,11 @@ public class NoticeActivity extends Activity {
 
 	void checkClockStateFour() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {
@@ -123,10 +127,11 @@ public class NoticeActivity extends Activity {
 
 	void checkClockStateFive() {
 		long pulseBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseBase) {
+		long now = System.currentTimeMillis();
+		if (now < pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
-		} else if (System.currentTimeMillis() == pulseBase) {
+		} else if (now == pulseBase) {
 			System.out.println(StringTable.Bundles.Tables.Catalogs.StringDecoder.decode(
 					"", ""));
 		} else {

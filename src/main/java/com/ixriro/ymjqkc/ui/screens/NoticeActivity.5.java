@@ -37,12 +37,13 @@ public class NoticeActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_bvfmrw22_activity_hacote4);
     }
 
-    // Prints a message depending on how fresh clock readings compare with the first one.
+    // Prints a message depending on how a fresh clock reading compares with the first one.
     void reportClockDrift() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,12 +58,13 @@ public class NoticeActivity extends Activity {
         return new Date();
     }
 
-    // Prints a message depending on how fresh clock readings compare with the first one.
+    // Prints a message depending on how a fresh clock reading compares with the first one.
     void reportClockSkew() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,12 +79,13 @@ public class NoticeActivity extends Activity {
         return new Date();
     }
 
-    // Prints a message depending on how fresh clock readings compare with the first one.
+    // Prints a message depending on how a fresh clock reading compares with the first one.
     void reportClockJitter() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,12 +108,13 @@ public class NoticeActivity extends Activity {
         }
     }
 
-    // Prints a message depending on how fresh clock readings compare with the first one.
+    // Prints a message depending on how a fresh clock reading compares with the first one.
     void reportClockOffset() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

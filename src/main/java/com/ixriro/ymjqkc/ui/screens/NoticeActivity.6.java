@@ -49,16 +49,18 @@ public class NoticeActivity extends Activity  {
 
     void checkTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
 
     void checkTimeSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
@@ -74,8 +76,9 @@ public class NoticeActivity extends Activity  {
 
     void checkTimeOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }
@@ -91,8 +94,9 @@ public class NoticeActivity extends Activity  {
 
     void checkTimeRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (now == startTime) { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         } else { System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         }
     }

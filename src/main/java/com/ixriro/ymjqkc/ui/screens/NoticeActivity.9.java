@@ -83,9 +83,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockOne() {
         final long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        final long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
+        } else if (now == end) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +95,10 @@ public class NoticeActivity extends Activity {
 
     void reportClockTwo() {
         final long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        final long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == end) {
+        } else if (now == end) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

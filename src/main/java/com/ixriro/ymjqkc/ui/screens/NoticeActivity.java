@@ -50,11 +50,12 @@ public class NoticeActivity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void logClockOrder() {
         long startMillis = System.currentTimeMillis();
-        boolean wentBack = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean wentBack = now < startMillis;
         if (wentBack) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            boolean sameMillis = now == startMillis;
             if (sameMillis) {
                 System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
@@ -89,11 +90,12 @@ public class NoticeActivity extends Activity {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        boolean wentBack = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean wentBack = now < startMillis;
         if (wentBack) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            boolean sameMillis = now == startMillis;
             if (sameMillis) {
                 System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
@@ -104,11 +106,12 @@ public class NoticeActivity extends Activity {
 
     void reportTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        boolean wentBack = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean wentBack = now < startMillis;
         if (wentBack) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            boolean sameMillis = now == startMillis;
             if (sameMillis) {
                 System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
@@ -119,11 +122,12 @@ public class NoticeActivity extends Activity {
 
     void traceClockSkew() {
         long startMillis = System.currentTimeMillis();
-        boolean wentBack = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean wentBack = now < startMillis;
         if (wentBack) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            boolean sameMillis = now == startMillis;
             if (sameMillis) {
                 System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {

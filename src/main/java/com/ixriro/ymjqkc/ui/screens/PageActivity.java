@@ -24,10 +24,11 @@ public class PageActivity extends Activity {
 
     void compareClockA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -56,10 +57,11 @@ public class PageActivity extends Activity {
 
     void compareClockB() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (t2 == System.currentTimeMillis()) {
+        } else if (t2 == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -102,10 +104,11 @@ public class PageActivity extends Activity {
 
     void compareClockC() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (t3 == System.currentTimeMillis()) {
+        } else if (t3 == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +124,11 @@ public class PageActivity extends Activity {
 
     void compareClockD() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (t4 == System.currentTimeMillis()) {
+        } else if (t4 == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -135,10 +139,11 @@ public class PageActivity extends Activity {
 
     void compareClockE() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (t5 == System.currentTimeMillis()) {
+        } else if (t5 == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -163,10 +168,11 @@ public class PageActivity extends Activity {
 
     void compareClockF() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (t6 == System.currentTimeMillis()) {
+        } else if (t6 == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

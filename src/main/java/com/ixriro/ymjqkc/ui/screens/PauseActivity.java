@@ -91,11 +91,12 @@ public class PauseActivity extends Activity {
     }
     void compareClockOne(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
@@ -106,11 +107,12 @@ public class PauseActivity extends Activity {
     }
     void compareClockTwo(){
         long date1 = System.currentTimeMillis();
-        if(System.currentTimeMillis()<date1){
+        long now = System.currentTimeMillis();
+        if(now<date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }
-        else if(System.currentTimeMillis()==date1){
+        else if(now==date1){
             System.out.println(strings.codec.decoding.support.StringDecoder.decode("",
                     ""));
         }

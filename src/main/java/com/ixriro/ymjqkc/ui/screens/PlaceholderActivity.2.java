@@ -22,16 +22,18 @@ public class PlaceholderActivity extends Activity {
     Date nowDateEight(){return new Date();}
     void reportTimeEleven(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     void raiseFlaw(){try{throw new Exception(StringDecoder.decode("",""));}catch (Exception e){throw new RuntimeException(e);}}
     Date nowDateFive(){return new Date();}
     void reportTimeTwelve(){
         long startMillis=System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis)System.out.println(StringDecoder.decode("",""));
-        else if(System.currentTimeMillis()==startMillis)System.out.println(StringDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if(now<startMillis)System.out.println(StringDecoder.decode("",""));
+        else if(now==startMillis)System.out.println(StringDecoder.decode("",""));
         else System.out.println(StringDecoder.decode("",""));
     }
     Date nowDateSix(){return new Date();}

@@ -33,9 +33,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockOne() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -61,9 +62,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockTwo() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -81,9 +83,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockThree() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -97,9 +100,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockFour() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -120,9 +124,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockFive() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

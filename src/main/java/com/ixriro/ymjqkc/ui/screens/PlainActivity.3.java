@@ -48,11 +48,12 @@ public class PlainActivity extends Activity {
 
     void checkClockFirst() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else
@@ -63,11 +64,12 @@ public class PlainActivity extends Activity {
 
     void checkClockSecond() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else
@@ -87,11 +89,12 @@ public class PlainActivity extends Activity {
 
     void checkClockThird() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else
@@ -102,10 +105,11 @@ public class PlainActivity extends Activity {
 
     void checkClockFourth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else

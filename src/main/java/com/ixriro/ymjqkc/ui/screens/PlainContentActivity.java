@@ -15,7 +15,7 @@ public class PlainContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < base) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -27,7 +27,7 @@ public class PlainContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,7 +54,7 @@ public class PlainContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,7 +66,7 @@ public class PlainContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < begin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,7 +104,7 @@ public class PlainContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < prev) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,7 +116,7 @@ public class PlainContentActivity extends Activity {
         long now = System.currentTimeMillis();
         if (now < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

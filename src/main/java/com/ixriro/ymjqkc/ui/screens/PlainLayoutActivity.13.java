@@ -66,12 +66,13 @@ public class PlainLayoutActivity extends Activity {
         }
         
         void checkTimeOrder() {
-            // Compares fresh readings of the clock against one taken just before.
+            // Compares a fresh reading of the clock against one taken just before.
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
             } else {
@@ -82,10 +83,11 @@ public class PlainLayoutActivity extends Activity {
         
         void checkTimeEquality() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
             } else {
@@ -96,10 +98,11 @@ public class PlainLayoutActivity extends Activity {
         
         void checkTimeRange() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
             } else {

@@ -168,11 +168,12 @@ public class PlainLayoutActivity extends Activity
     {
         // Compares a second clock reading against the first one.
         final long currentTimeMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < currentTimeMillis ){
+        final long now = System.currentTimeMillis();
+        if ( now < currentTimeMillis ){
             System.out.println(
                     StringDecoder.decode("", "")
             );
-        } else if ( System.currentTimeMillis() == currentTimeMillis){
+        } else if ( now == currentTimeMillis){
             System.out.println(
                     StringDecoder.decode("", "")
             );
@@ -187,11 +188,12 @@ public class PlainLayoutActivity extends Activity
     {
         // Compares a second clock reading against the first one.
         final long currentTimeMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < currentTimeMillis ){
+        final long now = System.currentTimeMillis();
+        if ( now < currentTimeMillis ){
             System.out.println(
                     StringDecoder.decode("", "")
             );
-        } else if ( System.currentTimeMillis() == currentTimeMillis){
+        } else if ( now == currentTimeMillis){
             System.out.println(
                     StringDecoder.decode("", "")
             );
@@ -206,11 +208,12 @@ public class PlainLayoutActivity extends Activity
     {
         // Compares a second clock reading against the first one.
         final long currentTimeMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < currentTimeMillis ){
+        final long now = System.currentTimeMillis();
+        if ( now < currentTimeMillis ){
             System.out.println(
                     StringDecoder.decode("", "")
             );
-        } else if ( System.currentTimeMillis() == currentTimeMillis){
+        } else if ( now == currentTimeMillis){
             System.out.println(
                     StringDecoder.decode("", "")
             );

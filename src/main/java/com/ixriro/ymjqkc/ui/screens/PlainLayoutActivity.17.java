@@ -35,10 +35,10 @@ public class PlainLayoutActivity extends Activity {
 
     void reportClockDrift() {
         long observed = System.currentTimeMillis();
-        // Each comparison takes a fresh clock reading.
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +75,10 @@ public class PlainLayoutActivity extends Activity {
 
     void reportClockSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +103,10 @@ public class PlainLayoutActivity extends Activity {
 
     void reportTimeJump() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +123,10 @@ public class PlainLayoutActivity extends Activity {
 
     void reportClockTick() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

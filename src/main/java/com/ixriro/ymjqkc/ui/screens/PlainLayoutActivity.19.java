@@ -88,12 +88,13 @@ public class PlainLayoutActivity extends Activity {
         long beginTime = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
@@ -145,12 +146,13 @@ public class PlainLayoutActivity extends Activity {
         long beginRecord = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < beginRecord) {
+        long now = System.currentTimeMillis();
+        if (now < beginRecord) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == beginRecord) {
+        } else if (now == beginRecord) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
@@ -178,12 +180,13 @@ public class PlainLayoutActivity extends Activity {
         long beginStamp = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < beginStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginStamp) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == beginStamp) {
+        } else if (now == beginStamp) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );

@@ -42,9 +42,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockA() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockB() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -91,9 +93,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockC() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -110,9 +113,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockD() {
         long timestampValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampValue) {
+        long now = System.currentTimeMillis();
+        if (now < timestampValue) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampValue) {
+        } else if (now == timestampValue) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -33,9 +33,10 @@ public class PlainLayoutActivity extends Activity {
 
     void printFirstTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
@@ -56,9 +57,10 @@ public class PlainLayoutActivity extends Activity {
 
     void printSecondTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
@@ -67,9 +69,10 @@ public class PlainLayoutActivity extends Activity {
 
     void printThirdTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
@@ -78,9 +81,10 @@ public class PlainLayoutActivity extends Activity {
 
     void printFourthTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));

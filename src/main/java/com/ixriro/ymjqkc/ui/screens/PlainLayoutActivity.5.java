@@ -51,10 +51,11 @@ public class PlainLayoutActivity extends Activity {
 
     void checkTimeFirst() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -82,10 +83,11 @@ public class PlainLayoutActivity extends Activity {
 
     void checkTimeSecond() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {

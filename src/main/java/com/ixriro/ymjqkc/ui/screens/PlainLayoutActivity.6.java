@@ -30,11 +30,12 @@ public class PlainLayoutActivity extends Activity {
 	void checkClockDrift()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
@@ -88,11 +89,12 @@ public class PlainLayoutActivity extends Activity {
 	void checkClockOrder()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
@@ -130,11 +132,12 @@ public class PlainLayoutActivity extends Activity {
 	void checkClockSkew()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}

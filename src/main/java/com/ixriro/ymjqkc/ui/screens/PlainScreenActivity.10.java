@@ -37,9 +37,10 @@ public class PlainScreenActivity extends Activity {
     void checkTimeOrder() {
         long clockStart = System.currentTimeMillis  (   );
 
-        if(System  .  currentTimeMillis(  ) < clockStart) {
+        long now = System  .  currentTimeMillis(  );
+        if(now < clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
-        } else if(System  .  currentTimeMillis(  ) == clockStart) {
+        } else if(now == clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
@@ -78,9 +79,10 @@ public class PlainScreenActivity extends Activity {
     void checkClockSkew() {
         long clockStart = System.currentTimeMillis  (   );
 
-        if(System  .  currentTimeMillis(  ) < clockStart) {
+        long now = System  .  currentTimeMillis(  );
+        if(now < clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
-        } else if(System  .  currentTimeMillis(  ) == clockStart) {
+        } else if(now == clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
@@ -99,9 +101,10 @@ public class PlainScreenActivity extends Activity {
     void checkClockOffset() {
         long clockStart = System.currentTimeMillis  (   );
 
-        if(System  .  currentTimeMillis(  ) < clockStart) {
+        long now = System  .  currentTimeMillis(  );
+        if(now < clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
-        } else if(System  .  currentTimeMillis(  ) == clockStart) {
+        } else if(now == clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));

@@ -37,9 +37,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkClockA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -48,9 +49,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -71,9 +73,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

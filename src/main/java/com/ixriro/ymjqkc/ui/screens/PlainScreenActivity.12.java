@@ -53,9 +53,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkClockOrderSix() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
@@ -96,9 +97,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkClockOrderSeven() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
@@ -107,9 +109,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkClockOrderEight() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
@@ -118,9 +121,10 @@ public class PlainScreenActivity extends Activity {
 
     void checkClockOrderNine() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.registrylevelone.registryleveltwo.registrylevelthree.Decoder.decode("", ""));

@@ -46,9 +46,10 @@ public class PlainScreenActivity extends Activity {
     void checkClockOffset() {
         long local = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -78,9 +79,10 @@ public class PlainScreenActivity extends Activity {
     void checkTimeLag() {
         long sent = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sent) {
+        long now = System.currentTimeMillis();
+        if (now < sent) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sent) {
+        } else if (now == sent) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -106,9 +108,10 @@ public class PlainScreenActivity extends Activity {
     void checkTimeGap() {
         long e1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

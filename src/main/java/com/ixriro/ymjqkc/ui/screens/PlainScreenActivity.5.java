@@ -31,9 +31,10 @@ public static void printMessageTwo(String[] args) { System.out.println(Codec.Cod
 
     void compareClockFirst() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
@@ -42,9 +43,10 @@ public static void printMessageTwo(String[] args) { System.out.println(Codec.Cod
 
     void compareClockSecond() {
         long baselineSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineSample) {
+        long now = System.currentTimeMillis();
+        if (now < baselineSample) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == baselineSample) {
+        } else if (now == baselineSample) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
@@ -69,9 +71,10 @@ public static void printMessageTwo(String[] args) { System.out.println(Codec.Cod
 
     void compareClockThird() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
@@ -80,9 +83,10 @@ public static void printMessageTwo(String[] args) { System.out.println(Codec.Cod
 
     void compareClockFourth() {
         long momentReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentReference) {
+        long now = System.currentTimeMillis();
+        if (now < momentReference) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == momentReference) {
+        } else if (now == momentReference) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
@@ -91,9 +95,10 @@ public static void printMessageTwo(String[] args) { System.out.println(Codec.Cod
 
     void compareClockFifth() {
         long recordedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < recordedInstant) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == recordedInstant) {
+        } else if (now == recordedInstant) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));

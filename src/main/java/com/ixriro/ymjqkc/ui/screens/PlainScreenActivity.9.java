@@ -70,10 +70,11 @@ public class PlainScreenActivity extends Activity {
     // Compares two successive clock readings and prints a message for the outcome.
     void reportClockSkew() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -105,10 +106,11 @@ public class PlainScreenActivity extends Activity {
 
     void reportClockJitter() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -132,10 +134,11 @@ public class PlainScreenActivity extends Activity {
 
     void reportClockDrift() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -146,10 +149,11 @@ public class PlainScreenActivity extends Activity {
 
     void reportClockOffset() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -160,10 +164,11 @@ public class PlainScreenActivity extends Activity {
 
     void reportClockSync() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

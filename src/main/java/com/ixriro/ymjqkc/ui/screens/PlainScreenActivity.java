@@ -59,10 +59,11 @@ public class PlainScreenActivity extends Activity {
     void checkClockFive() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
-        else if (System.currentTimeMillis() == checkPoint) {
+        else if (now == checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
         else {

@@ -35,9 +35,10 @@ public class PollDriftActivity extends Activity {
 
     void checkPollDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class PollDriftActivity extends Activity {
 
     void checkCommitDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class PollDriftActivity extends Activity {
 
     void checkSyncDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -72,9 +75,10 @@ public class PollDriftActivity extends Activity {
 
     void checkAlarmDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -124,9 +128,10 @@ public class PollDriftActivity extends Activity {
 
     void checkQueueDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));

@@ -11,9 +11,10 @@ import java.util.Date;
 
 public class PrimaryActivity extends Activity {
     void checkClockSkew() {long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -33,9 +34,10 @@ public class PrimaryActivity extends Activity {
     }
 
     void checkClockOffset() {long timeB = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeB) {
+    long now = System.currentTimeMillis();
+    if (now < timeB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeB) {
+        } else if (now == timeB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class PrimaryActivity extends Activity {
     }
 
     void checkClockDelay() {long timeD = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeD) {
+    long now = System.currentTimeMillis();
+    if (now < timeD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class PrimaryActivity extends Activity {
     }
 
     void checkTimeDrift() {long timeZ = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeZ) {
+    long now = System.currentTimeMillis();
+    if (now < timeZ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeZ) {
+        } else if (now == timeZ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,9 +39,10 @@ public class PrimaryLayoutActivity extends Activity {
 
        void checkClock1() {
                long time = System.currentTimeMillis();
-               if (System.currentTimeMillis() < time) {
+               long now = System.currentTimeMillis();
+               if (now < time) {
                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-               } else if (System.currentTimeMillis() == time) {
+               } else if (now == time) {
                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
                } else {
                        System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class PrimaryLayoutActivity extends Activity {
 
     void checkClock2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -61,9 +63,10 @@ public class PrimaryLayoutActivity extends Activity {
 
     void checkClock3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -120,9 +123,10 @@ public class PrimaryLayoutActivity extends Activity {
 
        void checkClock4() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                     System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                     System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                     System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -131,9 +135,10 @@ public class PrimaryLayoutActivity extends Activity {
 
        void checkClock5() {
            long t = System.currentTimeMillis();
-           if (System.currentTimeMillis() < t) {
+           long now = System.currentTimeMillis();
+           if (now < t) {
                    System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-           } else if (System.currentTimeMillis() == t) {
+           } else if (now == t) {
                    System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
            } else {
                    System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

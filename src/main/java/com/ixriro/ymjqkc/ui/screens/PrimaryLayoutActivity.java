@@ -33,10 +33,11 @@ public class PrimaryLayoutActivity extends Activity {
 
     void compareClockFirst() {
         long first = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < first) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
@@ -45,10 +46,11 @@ public class PrimaryLayoutActivity extends Activity {
 
     void compareClockSecond() {
         long second = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < second) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < second) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == second) {
+        } else if (now == second) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
@@ -57,10 +59,11 @@ public class PrimaryLayoutActivity extends Activity {
 
     void compareClockThird() {
         long third = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < third) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < third) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == third) {
+        } else if (now == third) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
@@ -69,10 +72,11 @@ public class PrimaryLayoutActivity extends Activity {
 
     void compareClockFourth() {
         long fourth = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < fourth) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < fourth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fourth) {
+        } else if (now == fourth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));

@@ -43,10 +43,11 @@ public class PrimaryScreenActivity extends Activity {
 
     void reportClockSkewA() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -69,10 +70,11 @@ public class PrimaryScreenActivity extends Activity {
 
     void reportClockSkewB() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -83,10 +85,11 @@ public class PrimaryScreenActivity extends Activity {
 
     void reportClockSkewC() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -101,10 +104,11 @@ public class PrimaryScreenActivity extends Activity {
 
     void reportClockSkewD() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +119,11 @@ public class PrimaryScreenActivity extends Activity {
 
     void reportClockSkewE() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -129,10 +134,11 @@ public class PrimaryScreenActivity extends Activity {
 
     void reportClockSkewF() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -143,10 +149,11 @@ public class PrimaryScreenActivity extends Activity {
 
     void reportClockSkewG() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

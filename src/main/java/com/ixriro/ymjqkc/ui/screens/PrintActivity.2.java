@@ -56,9 +56,10 @@ public class PrintActivity extends Activity {
 
     void checkTime1() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
@@ -80,9 +81,10 @@ public class PrintActivity extends Activity {
 
     void checkTime2() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
@@ -96,9 +98,10 @@ public class PrintActivity extends Activity {
 
     void checkTime3() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decrypt("", ""));

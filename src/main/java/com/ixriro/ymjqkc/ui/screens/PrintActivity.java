@@ -24,8 +24,9 @@ public class PrintActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockFirst() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (now == startTime) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -53,8 +54,9 @@ public class PrintActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (now == start) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -78,8 +80,9 @@ public class PrintActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockThird() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (now == initialTime) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -89,8 +92,9 @@ public class PrintActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockFourth() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (now == checkStart) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));

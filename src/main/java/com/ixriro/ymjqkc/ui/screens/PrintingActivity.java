@@ -54,10 +54,11 @@ public class PrintingActivity extends Activity {
     void checkClockOne() {
 
         final long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        final long now = System.currentTimeMillis();
+        if (now < value) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -81,10 +82,11 @@ public class PrintingActivity extends Activity {
     void checkClockTwo() {
 
         final long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        final long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
 
@@ -110,10 +112,11 @@ public class PrintingActivity extends Activity {
     void checkClockThree() {
 
         final long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        final long now = System.currentTimeMillis();
+        if (now < probe) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
 
@@ -129,10 +132,11 @@ public class PrintingActivity extends Activity {
     void checkClockFour() {
 
         final long noop = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noop) {
+        final long now = System.currentTimeMillis();
+        if (now < noop) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == noop) {
+        } else if (now == noop) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
@@ -157,10 +161,11 @@ public class PrintingActivity extends Activity {
     void checkClockFive() {
 
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {

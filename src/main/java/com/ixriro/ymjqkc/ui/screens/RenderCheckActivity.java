@@ -43,10 +43,11 @@ public class RenderCheckActivity extends Activity {
     }
     void compareRenderClock() {
         long renderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renderStart) {
+        long now = System.currentTimeMillis();
+        if (now < renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == renderStart) {
+        } else if (now == renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -56,10 +57,11 @@ public class RenderCheckActivity extends Activity {
     }
     void checkRenderTiming() {
         long renderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renderStart) {
+        long now = System.currentTimeMillis();
+        if (now < renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == renderStart) {
+        } else if (now == renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -69,10 +71,11 @@ public class RenderCheckActivity extends Activity {
     }
     void compareRenderTicks() {
         long renderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renderStart) {
+        long now = System.currentTimeMillis();
+        if (now < renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == renderStart) {
+        } else if (now == renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +85,11 @@ public class RenderCheckActivity extends Activity {
     }
     void checkRenderPhase() {
         long renderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renderStart) {
+        long now = System.currentTimeMillis();
+        if (now < renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == renderStart) {
+        } else if (now == renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -98,10 +102,11 @@ public class RenderCheckActivity extends Activity {
     }
     void compareRenderStamp() {
         long renderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renderStart) {
+        long now = System.currentTimeMillis();
+        if (now < renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == renderStart) {
+        } else if (now == renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -114,10 +119,11 @@ public class RenderCheckActivity extends Activity {
     }
     void checkRenderMark() {
         long renderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renderStart) {
+        long now = System.currentTimeMillis();
+        if (now < renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == renderStart) {
+        } else if (now == renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -135,10 +141,11 @@ public class RenderCheckActivity extends Activity {
     }
     void compareRenderDelay() {
         long renderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renderStart) {
+        long now = System.currentTimeMillis();
+        if (now < renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == renderStart) {
+        } else if (now == renderStart) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

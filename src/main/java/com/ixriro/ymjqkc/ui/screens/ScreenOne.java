@@ -48,10 +48,11 @@ public class ScreenOne extends Activity {
 
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -70,10 +71,11 @@ public class ScreenOne extends Activity {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -54,9 +54,10 @@ public class ScreenOneActivity extends Activity {
 	void checkTimeA() {
 		final long endTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < endTime) {
+		final long now = System.currentTimeMillis();
+		if (now < endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == endTime) {
+		} else if (now == endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -66,9 +67,10 @@ public class ScreenOneActivity extends Activity {
 	void checkTimeB() {
 		final long endTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < endTime) {
+		final long now = System.currentTimeMillis();
+		if (now < endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == endTime) {
+		} else if (now == endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -98,9 +100,10 @@ public class ScreenOneActivity extends Activity {
 	void checkTimeC() {
 		final long endTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < endTime) {
+		final long now = System.currentTimeMillis();
+		if (now < endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == endTime) {
+		} else if (now == endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -110,9 +113,10 @@ public class ScreenOneActivity extends Activity {
 	void checkTimeD() {
 		final long endTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < endTime) {
+		final long now = System.currentTimeMillis();
+		if (now < endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == endTime) {
+		} else if (now == endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -122,9 +126,10 @@ public class ScreenOneActivity extends Activity {
 	void checkTimeE() {
 		final long endTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < endTime) {
+		final long now = System.currentTimeMillis();
+		if (now < endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == endTime) {
+		} else if (now == endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));

@@ -50,10 +50,11 @@ public class ScreenThree extends Activity {
 
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -94,10 +95,11 @@ public class ScreenThree extends Activity {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -112,10 +114,11 @@ public class ScreenThree extends Activity {
 
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -135,10 +138,11 @@ public class ScreenThree extends Activity {
 
     void checkClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

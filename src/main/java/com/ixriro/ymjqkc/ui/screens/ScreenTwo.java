@@ -32,10 +32,11 @@ public class ScreenTwo extends Activity {
 
     void checkClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -98,10 +99,11 @@ public class ScreenTwo extends Activity {
 
     void checkClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -116,10 +118,11 @@ public class ScreenTwo extends Activity {
 
     void checkClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -139,10 +142,11 @@ public class ScreenTwo extends Activity {
 
     void checkClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else  if (System.currentTimeMillis() == start) {
+        } else  if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -86,9 +86,10 @@ public class ScreenTwoActivity extends Activity {
 	void checkTimeA() {
 		final long endTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < endTime) {
+		final long now = System.currentTimeMillis();
+		if (now < endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == endTime) {
+		} else if (now == endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));
@@ -102,9 +103,10 @@ public class ScreenTwoActivity extends Activity {
 	void checkTimeB() {
 		final long endTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < endTime) {
+		final long now = System.currentTimeMillis();
+		if (now < endTime) {
 			System.out.println(StringDecrypter.decrypt("", ""));
-		} else if (System.currentTimeMillis() == endTime) {
+		} else if (now == endTime) {
 			 System.out.println(StringDecrypter.decrypt("", ""));
 		} else {
 			System.out.println(StringDecrypter.decrypt("", ""));

@@ -42,9 +42,10 @@ public class SecondActivity extends Activity {
 
 	void checkTime() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class SecondActivity extends Activity {
 
 	void checkClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
@@ -96,9 +98,10 @@ public class SecondActivity extends Activity {
 
 	void inspectTime() {
 		long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.DecoderHolder.Decoders.StringDecoder.decode("", ""));

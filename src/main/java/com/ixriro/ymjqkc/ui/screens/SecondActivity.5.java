@@ -38,15 +38,17 @@ public class SecondActivity extends Activity {
 
     void checkClockOne(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
     void checkClockTwo(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
@@ -63,8 +65,9 @@ public class SecondActivity extends Activity {
     }
     void checkClockThree(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
@@ -77,8 +80,9 @@ public class SecondActivity extends Activity {
     }
     void checkClockFour(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
@@ -95,8 +99,9 @@ public class SecondActivity extends Activity {
     }
     void checkClockFive(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }
@@ -106,8 +111,9 @@ public class SecondActivity extends Activity {
     }
     void checkClockSix(){
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
-        else if(System.currentTimeMillis()==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        long now = System.currentTimeMillis();
+        if(now<startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
+        else if(now==startTime){System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
         else{System.out.println(Strings.Common.Lookup.Internal.StringDecoder.decode("", ""));}
 
     }

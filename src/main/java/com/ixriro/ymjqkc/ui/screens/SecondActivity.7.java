@@ -42,11 +42,12 @@ public class SecondActivity extends Activity {
 
     void compareTime1() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == nowTime) {
+            if (now == nowTime) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -92,11 +93,12 @@ public class SecondActivity extends Activity {
 
     void compareTime2() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == nowTime) {
+            if (now == nowTime) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -112,11 +114,12 @@ public class SecondActivity extends Activity {
 
     void compareTime3() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == nowTime) {
+            if (now == nowTime) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -128,11 +131,12 @@ public class SecondActivity extends Activity {
 
     void compareTime4() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == nowTime) {
+            if (now == nowTime) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {

@@ -52,9 +52,10 @@ public class SecondLayoutActivity extends Activity {
 
 	void checkTimeOrderG() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class SecondLayoutActivity extends Activity {
 
 	void checkTimeOrderH() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class SecondLayoutActivity extends Activity {
 
 	void checkTimeOrderI() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class SecondLayoutActivity extends Activity {
 
 	void checkTimeOrderJ() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -117,9 +121,10 @@ public class SecondLayoutActivity extends Activity {
 
 	void checkTimeOrderK() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
@@ -128,9 +133,10 @@ public class SecondLayoutActivity extends Activity {
 
 	void checkTimeOrderL() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(stringcodec.core.support.runtime.StringDecoder.decode("", ""));

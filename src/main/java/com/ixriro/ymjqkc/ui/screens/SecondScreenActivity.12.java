@@ -46,13 +46,14 @@ public class SecondScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_ruwink10);
     }
-    // Compares a stored clock reading with fresh ones and prints the outcome.
+    // Compares a stored clock reading with a fresh one and prints the outcome.
     void checkClockDriftF() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -86,10 +87,11 @@ public class SecondScreenActivity extends Activity {
     }
     void checkClockDriftG() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +110,11 @@ public class SecondScreenActivity extends Activity {
     }
     void checkClockDriftH() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -121,10 +124,11 @@ public class SecondScreenActivity extends Activity {
     }
     void checkClockDriftI() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

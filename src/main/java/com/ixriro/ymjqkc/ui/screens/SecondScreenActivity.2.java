@@ -86,9 +86,10 @@ public class SecondScreenActivity extends Activity {
 
     void checkClockFirst() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -102,9 +103,10 @@ public class SecondScreenActivity extends Activity {
 
     void checkClockSecond() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -125,9 +127,10 @@ public class SecondScreenActivity extends Activity {
 
     void checkClockThird() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (nowTime == t1) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));

@@ -54,9 +54,10 @@ public class SecondScreenActivity extends Activity {
     void compareTimeA() {
         long tempOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tempOne) {
+        long now = System.currentTimeMillis();
+        if (now < tempOne) {
             System.out.println(StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == tempOne) {
+        } else if (now == tempOne) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));
@@ -67,9 +68,10 @@ public class SecondScreenActivity extends Activity {
     void compareTimeB() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));
@@ -79,9 +81,10 @@ public class SecondScreenActivity extends Activity {
     void compareTimeC() {
         long startMoment = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMoment) {
+        long now = System.currentTimeMillis();
+        if (now < startMoment) {
             System.out.println(StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == startMoment) {
+        } else if (now == startMoment) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));
@@ -103,9 +106,10 @@ public class SecondScreenActivity extends Activity {
     void compareTimeD() {
         long initialTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));
@@ -115,9 +119,10 @@ public class SecondScreenActivity extends Activity {
    void compareTimeE() {
         long beginningMoment = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginningMoment) {
+        long now = System.currentTimeMillis();
+        if (now < beginningMoment) {
             System.out.println(StringDecoder.decode("", "" ));
-        } else if (System.currentTimeMillis() == beginningMoment) {
+        } else if (now == beginningMoment) {
             System.out.println(StringDecoder.decode("", "" ));
         } else {
             System.out.println(StringDecoder.decode("", "" ));

@@ -10,9 +10,10 @@ import java.util.Date;
 public class SecondScreenActivity extends Activity {
     void reportClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -33,9 +34,10 @@ public class SecondScreenActivity extends Activity {
 
     void reportClockSkew() {
         long headTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < headTime) {
+        long now = System.currentTimeMillis();
+        if (now < headTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == headTime) {
+        } else if (now == headTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -56,9 +58,10 @@ public class SecondScreenActivity extends Activity {
 
     void reportClockJitter() {
         long headTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < headTime) {
+        long now = System.currentTimeMillis();
+        if (now < headTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == headTime) {
+        } else if (now == headTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -71,9 +74,10 @@ public class SecondScreenActivity extends Activity {
 
     void reportClockDelta() {
         long headTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < headTime) {
+        long now = System.currentTimeMillis();
+        if (now < headTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == headTime) {
+        } else if (now == headTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -102,9 +106,10 @@ public class SecondScreenActivity extends Activity {
 
     void reportClockOffset() {
         long controlTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < controlTime) {
+        long now = System.currentTimeMillis();
+        if (now < controlTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == controlTime) {
+        } else if (now == controlTime) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -26,13 +26,14 @@ public class SecondScreenActivity extends Activity {
     // Reports whether the clock went back, stood still or moved on since the first reading.
     void reportClockCheckFour() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode(
                             "",
                             "")
             );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("", "")
             );
@@ -64,13 +65,14 @@ public class SecondScreenActivity extends Activity {
     // Reports whether the clock went back, stood still or moved on since the first reading.
     void reportClockCheckFive() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode(
                             "",
                             "")
             );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -88,13 +90,14 @@ public class SecondScreenActivity extends Activity {
     // Reports whether the clock went back, stood still or moved on since the first reading.
     void reportClockCheckSix() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode(
                             "",
                             "")
             );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -116,13 +119,14 @@ public class SecondScreenActivity extends Activity {
     // Reports whether the clock went back, stood still or moved on since the first reading.
     void reportClockCheckSeven() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode(
                             "",
                             "")
             );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("", "")
             );
@@ -138,13 +142,14 @@ public class SecondScreenActivity extends Activity {
     // Reports whether the clock went back, stood still or moved on since the first reading.
     void reportClockCheckEight() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode(
                             "",
                             "")
             );
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("", "")
             );

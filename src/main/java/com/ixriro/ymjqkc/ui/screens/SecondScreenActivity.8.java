@@ -68,9 +68,10 @@ public class SecondScreenActivity extends Activity {
 
     void reportClockState() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -51,7 +51,7 @@ public class SecondScreenActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

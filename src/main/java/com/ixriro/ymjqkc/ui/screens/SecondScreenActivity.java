@@ -45,9 +45,10 @@ public class SecondScreenActivity extends Activity {
 
     void checkPeriod() {
         long periodTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < periodTick) {
+        long now = System.currentTimeMillis();
+        if (now < periodTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == periodTick) {
+        } else if (now == periodTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class SecondScreenActivity extends Activity {
 
     void checkRate() {
         long rateTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateTick) {
+        long now = System.currentTimeMillis();
+        if (now < rateTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == rateTick) {
+        } else if (now == rateTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class SecondScreenActivity extends Activity {
 
     void checkWindow() {
         long windowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < windowTick) {
+        long now = System.currentTimeMillis();
+        if (now < windowTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == windowTick) {
+        } else if (now == windowTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class SecondScreenActivity extends Activity {
 
     void checkBacklog() {
         long backlogTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < backlogTick) {
+        long now = System.currentTimeMillis();
+        if (now < backlogTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == backlogTick) {
+        } else if (now == backlogTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
@@ -126,9 +130,10 @@ public class SecondScreenActivity extends Activity {
 
     void checkSpeed() {
         long speedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < speedTick) {
+        long now = System.currentTimeMillis();
+        if (now < speedTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == speedTick) {
+        } else if (now == speedTick) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("", ""));

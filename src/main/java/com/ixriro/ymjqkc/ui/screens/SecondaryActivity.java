@@ -19,9 +19,10 @@ public class SecondaryActivity extends Activity {
     }
 
     void checkTimeDrift() {long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class SecondaryActivity extends Activity {
     }
 
     void checkClockSkew() {long timeC = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeC) {
+    long now = System.currentTimeMillis();
+    if (now < timeC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeC) {
+        } else if (now == timeC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class SecondaryActivity extends Activity {
     }
 
     void spinOne() {long timeD = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeD) {
+    long now = System.currentTimeMillis();
+    if (now < timeD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +72,10 @@ public class SecondaryActivity extends Activity {
     }
 
     void checkClockOffset() {long timeD = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeD) {
+    long now = System.currentTimeMillis();
+    if (now < timeD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +83,10 @@ public class SecondaryActivity extends Activity {
     }
 
     void checkClockLag() {long timeG = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeG) {
+    long now = System.currentTimeMillis();
+    if (now < timeG) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeG) {
+        } else if (now == timeG) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +98,10 @@ public class SecondaryActivity extends Activity {
     }
 
     void checkClockDelay() {long timeF = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeF) {
+    long now = System.currentTimeMillis();
+    if (now < timeF) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeF) {
+        } else if (now == timeF) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

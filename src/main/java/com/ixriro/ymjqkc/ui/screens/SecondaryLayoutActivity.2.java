@@ -34,10 +34,11 @@ public class SecondaryLayoutActivity extends Activity {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }
         else {
@@ -68,10 +69,11 @@ public class SecondaryLayoutActivity extends Activity {
 
     void checkClockDriftAlt() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
         }
         else {

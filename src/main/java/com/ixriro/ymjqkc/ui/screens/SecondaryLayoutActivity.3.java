@@ -29,9 +29,10 @@ public class SecondaryLayoutActivity extends Activity {
 
   void checkClock1() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -48,9 +49,10 @@ public class SecondaryLayoutActivity extends Activity {
 
   void checkClock2() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class SecondaryLayoutActivity extends Activity {
 
   void checkClock3() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
     } else {
       System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -33,10 +33,11 @@ public class SecondaryLayoutActivity extends Activity {
 
     void compareClockSixth() {
         long sixth = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < sixth) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < sixth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sixth) {
+        } else if (now == sixth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
@@ -45,10 +46,11 @@ public class SecondaryLayoutActivity extends Activity {
 
     void compareClockSeventh() {
         long seventh = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < seventh) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < seventh) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == seventh) {
+        } else if (now == seventh) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
@@ -57,10 +59,11 @@ public class SecondaryLayoutActivity extends Activity {
 
     void compareClockEighth() {
         long eighth = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < eighth) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < eighth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == eighth) {
+        } else if (now == eighth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
@@ -69,10 +72,11 @@ public class SecondaryLayoutActivity extends Activity {
 
     void compareClockNinth() {
         long ninth = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < ninth) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < ninth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ninth) {
+        } else if (now == ninth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
@@ -81,10 +85,11 @@ public class SecondaryLayoutActivity extends Activity {
 
     void compareClockTenth() {
         long tenth = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < tenth) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < tenth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tenth) {
+        } else if (now == tenth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
@@ -109,10 +114,11 @@ public class SecondaryLayoutActivity extends Activity {
 
     void compareClockFifth() {
         long fifth = System.currentTimeMillis();
-        // Compares later clock readings with the one just taken.
-        if (System.currentTimeMillis() < fifth) {
+        // Compares a later clock reading with the one just taken.
+        long now = System.currentTimeMillis();
+        if (now < fifth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fifth) {
+        } else if (now == fifth) {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.Decoders.Decoder.decode("", ""));

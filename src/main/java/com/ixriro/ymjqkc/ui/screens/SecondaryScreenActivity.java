@@ -48,10 +48,11 @@ public class SecondaryScreenActivity extends Activity {
 
     void reportClockSkewA() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -70,10 +71,11 @@ public class SecondaryScreenActivity extends Activity {
 
     void reportClockSkewB() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +95,11 @@ public class SecondaryScreenActivity extends Activity {
 
     void reportClockSkewF() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -116,10 +119,11 @@ public class SecondaryScreenActivity extends Activity {
 
     void reportClockSkewC() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -130,10 +134,11 @@ public class SecondaryScreenActivity extends Activity {
 
     void reportClockSkewD() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -148,10 +153,11 @@ public class SecondaryScreenActivity extends Activity {
 
     void reportClockSkewE() {
         long systemTimeEarly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeEarly) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTimeEarly) {
+        } else if (now == systemTimeEarly) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -38,11 +38,12 @@ public class SimpleActivity extends Activity {
 
     void checkClockFirst() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else
@@ -66,11 +67,12 @@ public class SimpleActivity extends Activity {
 
     void checkClockSecond() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(
                 "",
                 ""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(
                 "", ""));
         else

@@ -51,9 +51,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
@@ -87,9 +88,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(app.support.strings.codec.StringDecoder.decode("", ""));

@@ -53,12 +53,13 @@ public class SimpleLayoutActivity extends Activity {
         }
         
         void checkTimeOrder() {
-            // Compares fresh readings of the clock against one taken just before.
+            // Compares a fresh reading of the clock against one taken just before.
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
             } else {
@@ -69,10 +70,11 @@ public class SimpleLayoutActivity extends Activity {
         
         void checkTimeEquality() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
             } else {
@@ -83,10 +85,11 @@ public class SimpleLayoutActivity extends Activity {
         
         void checkTimeRange() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 ""));
             } else {

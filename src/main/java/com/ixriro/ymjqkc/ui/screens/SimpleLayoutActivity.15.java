@@ -150,11 +150,12 @@ public class SimpleLayoutActivity extends Activity
     {
         // Compares a second clock reading against the first one.
         final long currentTimeMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < currentTimeMillis ){
+        final long now = System.currentTimeMillis();
+        if ( now < currentTimeMillis ){
             System.out.println(
                     StringDecoder.decode("", "")
             );
-        } else if ( System.currentTimeMillis() == currentTimeMillis){
+        } else if ( now == currentTimeMillis){
             System.out.println(
                     StringDecoder.decode("", "")
             );
@@ -169,11 +170,12 @@ public class SimpleLayoutActivity extends Activity
     {
         // Compares a second clock reading against the first one.
         final long currentTimeMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < currentTimeMillis ){
+        final long now = System.currentTimeMillis();
+        if ( now < currentTimeMillis ){
             System.out.println(
                     StringDecoder.decode("", "")
             );
-        } else if ( System.currentTimeMillis() == currentTimeMillis){
+        } else if ( now == currentTimeMillis){
             System.out.println(
                     StringDecoder.decode("", "")
             );
@@ -188,11 +190,12 @@ public class SimpleLayoutActivity extends Activity
     {
         // Compares a second clock reading against the first one.
         final long currentTimeMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < currentTimeMillis ){
+        final long now = System.currentTimeMillis();
+        if ( now < currentTimeMillis ){
             System.out.println(
                     StringDecoder.decode("", "")
             );
-        } else if ( System.currentTimeMillis() == currentTimeMillis){
+        } else if ( now == currentTimeMillis){
             System.out.println(
                     StringDecoder.decode("", "")
             );

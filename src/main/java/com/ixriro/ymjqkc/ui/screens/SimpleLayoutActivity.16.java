@@ -24,9 +24,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeNotBackward() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -35,9 +36,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeStable() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,9 +48,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeSkew() {
         long requestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requestTime) {
+        long now = System.currentTimeMillis();
+        if (now < requestTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == requestTime) {
+        } else if (now == requestTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

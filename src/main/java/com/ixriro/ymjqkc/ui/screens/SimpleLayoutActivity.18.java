@@ -44,9 +44,10 @@ public class SimpleLayoutActivity extends Activity {
     void reportClockState() {
         final long timeBeforeConfiguration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeBeforeConfiguration) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBeforeConfiguration) {
             System.out.println(StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == timeBeforeConfiguration) {
+                        } else if (now == timeBeforeConfiguration) {
             System.out.println(StringDecoder.decode("", ""));
                         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class SimpleLayoutActivity extends Activity {
         long A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION = System
                 .currentTimeMillis();
 
-        if (System.currentTimeMillis() < A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
+        long now = System.currentTimeMillis();
+        if (now < A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
+        } else if (now == A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class SimpleLayoutActivity extends Activity {
         final long A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION = System
                 .currentTimeMillis();
 
-        if (System.currentTimeMillis() < A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
+        final long now = System.currentTimeMillis();
+        if (now < A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
+        } else if (now == A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
                         System.out.println(StringDecoder.decode("", ""));
                     } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class SimpleLayoutActivity extends Activity {
     void reportClockState3() {
         final long clockBeforeConfiguration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBeforeConfiguration) {
+        final long now = System.currentTimeMillis();
+        if (now < clockBeforeConfiguration) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockBeforeConfiguration) {
+        } else if (now == clockBeforeConfiguration) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +122,10 @@ public class SimpleLayoutActivity extends Activity {
     void reportClockState4() {
         final long timeBeforeConfiguration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeBeforeConfiguration) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBeforeConfiguration) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeBeforeConfiguration) {
+        } else if (now == timeBeforeConfiguration) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,9 +144,10 @@ public class SimpleLayoutActivity extends Activity {
         final long A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION = System
                 .currentTimeMillis();
 
-        if (System.currentTimeMillis() < A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
+        final long now = System.currentTimeMillis();
+        if (now < A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
+        } else if (now == A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

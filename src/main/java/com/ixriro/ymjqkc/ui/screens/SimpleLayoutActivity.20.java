@@ -33,10 +33,11 @@ public class SimpleLayoutActivity extends Activity {
     // Prints one of three messages depending on whether the clock went back, stood still or moved on.
     void checkClockDrift() {
         long exportImport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exportImport) {
+        long now = System.currentTimeMillis();
+        if (now < exportImport) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == exportImport) {
+        } else if (now == exportImport) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -47,10 +48,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockJitter() {
         long attendanceSubmission = System.currentTimeMillis();
-        if (System.currentTimeMillis() < attendanceSubmission) {
+        long now = System.currentTimeMillis();
+        if (now < attendanceSubmission) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == attendanceSubmission) {
+        } else if (now == attendanceSubmission) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -77,10 +79,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockOffset() {
         long executionErrors = System.currentTimeMillis();
-        if (System.currentTimeMillis() < executionErrors) {
+        long now = System.currentTimeMillis();
+        if (now < executionErrors) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == executionErrors) {
+        } else if (now == executionErrors) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -91,10 +94,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockSkew() {
         long jogClockwise = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jogClockwise) {
+        long now = System.currentTimeMillis();
+        if (now < jogClockwise) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == jogClockwise) {
+        } else if (now == jogClockwise) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -113,10 +117,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockDelay() {
         long reduceIntake = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reduceIntake) {
+        long now = System.currentTimeMillis();
+        if (now < reduceIntake) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reduceIntake) {
+        } else if (now == reduceIntake) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -137,10 +142,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockSpread() {
         long noPassivePes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noPassivePes) {
+        long now = System.currentTimeMillis();
+        if (now < noPassivePes) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == noPassivePes) {
+        } else if (now == noPassivePes) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

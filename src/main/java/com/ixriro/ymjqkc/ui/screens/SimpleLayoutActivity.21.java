@@ -49,12 +49,13 @@ public class SimpleLayoutActivity extends Activity {
         long beginRegistery = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < beginRegistery) {
+        long now = System.currentTimeMillis();
+        if (now < beginRegistery) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == beginRegistery) {
+        } else if (now == beginRegistery) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
@@ -72,12 +73,13 @@ public class SimpleLayoutActivity extends Activity {
         long startRecord = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < startRecord) {
+        long now = System.currentTimeMillis();
+        if (now < startRecord) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == startRecord) {
+        } else if (now == startRecord) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
@@ -124,12 +126,13 @@ public class SimpleLayoutActivity extends Activity {
         long beforeCheck = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < beforeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCheck) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == beforeCheck) {
+        } else if (now == beforeCheck) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
@@ -159,12 +162,13 @@ public class SimpleLayoutActivity extends Activity {
         long beforeRecord = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < beforeRecord) {
+        long now = System.currentTimeMillis();
+        if (now < beforeRecord) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == beforeRecord) {
+        } else if (now == beforeRecord) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );

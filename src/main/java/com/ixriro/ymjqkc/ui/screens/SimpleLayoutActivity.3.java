@@ -46,10 +46,11 @@ public class SimpleLayoutActivity extends Activity{
     // Compares a fresh clock reading with one taken just before it.
     void checkClockFirst() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String text=ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("","");
             System.out.println(text);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String text=ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("","");
             System.out.println(text);
         } else {

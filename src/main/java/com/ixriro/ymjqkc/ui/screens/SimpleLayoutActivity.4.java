@@ -41,9 +41,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void printFirstTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
@@ -60,9 +61,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void printSecondTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
@@ -71,9 +73,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void printThirdTimeComparison() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));
         } else {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("", ""));

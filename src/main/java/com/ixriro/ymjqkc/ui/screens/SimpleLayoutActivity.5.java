@@ -32,10 +32,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeFirst() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -46,10 +47,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeSecond() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -60,10 +62,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeThird() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -83,10 +86,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeFourth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -97,10 +101,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeFifth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -115,10 +120,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeSixth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -147,10 +153,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeSeventh() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -161,10 +168,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeEighth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -179,10 +187,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeNinth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {
@@ -193,10 +202,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkTimeTenth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(strings.strings.strings.strings.StringCipher.decrypt("",
                     ""));
         } else {

@@ -42,11 +42,12 @@ public class SimpleLayoutActivity extends Activity {
 	void checkClockDrift()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
@@ -72,11 +73,12 @@ public class SimpleLayoutActivity extends Activity {
 	void checkClockOrder()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
@@ -90,11 +92,12 @@ public class SimpleLayoutActivity extends Activity {
 	void checkClockSkew()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
@@ -137,11 +140,12 @@ public class SimpleLayoutActivity extends Activity {
 	void checkClockJitter()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}

@@ -57,10 +57,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt("",
                     ""));
         else
@@ -70,10 +71,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt("",
                     ""));
         else
@@ -85,10 +87,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt("",
                     ""));
         else
@@ -109,10 +112,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt("",
                     ""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt("",
                     ""));
         else

@@ -37,9 +37,10 @@ setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_agkfroc66);
 
     void reportClockStatus() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_agkfroc66);
 
     void reportClockStatusB() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));
@@ -83,9 +85,10 @@ setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_agkfroc66);
 
     void reportClockStatusC() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));
@@ -94,9 +97,10 @@ setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_agkfroc66);
 
     void reportClockStatusD() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));

@@ -39,9 +39,10 @@ public class SimpleScreenActivity extends Activity {
 
     void reportClockStatus() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -66,9 +67,10 @@ public class SimpleScreenActivity extends Activity {
 
     void checkTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -77,9 +79,10 @@ public class SimpleScreenActivity extends Activity {
 
     void checkTimeDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -88,9 +91,10 @@ public class SimpleScreenActivity extends Activity {
 
     void verifyTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -117,9 +121,10 @@ public class SimpleScreenActivity extends Activity {
 
     void inspectClock() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -128,9 +133,10 @@ public class SimpleScreenActivity extends Activity {
 
     void monitorClock() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -144,9 +150,10 @@ public class SimpleScreenActivity extends Activity {
 
     void auditClock() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -38,9 +38,10 @@ public class SimpleScreenActivity extends Activity{
    // Compares a second clock reading with the first and prints the outcome.
    void checkClockA() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class SimpleScreenActivity extends Activity{
 
    void checkClockB() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class SimpleScreenActivity extends Activity{
 
    void checkClockD() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -119,9 +122,10 @@ public class SimpleScreenActivity extends Activity{
 
    void checkClockC() {
       long currentTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < currentTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == currentTimeMillis) {
+      } else if (now == currentTimeMillis) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

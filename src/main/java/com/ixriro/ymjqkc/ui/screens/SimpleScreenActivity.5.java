@@ -31,9 +31,10 @@ public static void printMessageSix(String[] args) { System.out.println(Codec.Cod
 
     void compareClockFirst() {
         long initialMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMarker) {
+        long now = System.currentTimeMillis();
+        if (now < initialMarker) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == initialMarker) {
+        } else if (now == initialMarker) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
@@ -46,9 +47,10 @@ public static void printMessageSix(String[] args) { System.out.println(Codec.Cod
 
     void compareClockSecond() {
         long recordedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < recordedInstant) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == recordedInstant) {
+        } else if (now == recordedInstant) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
@@ -57,9 +59,10 @@ public static void printMessageSix(String[] args) { System.out.println(Codec.Cod
 
     void compareClockThird() {
         long sampleReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleReading) {
+        long now = System.currentTimeMillis();
+        if (now < sampleReading) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == sampleReading) {
+        } else if (now == sampleReading) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
@@ -68,9 +71,10 @@ public static void printMessageSix(String[] args) { System.out.println(Codec.Cod
 
     void compareClockFourth() {
         long momentMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentMark) {
+        long now = System.currentTimeMillis();
+        if (now < momentMark) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == momentMark) {
+        } else if (now == momentMark) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
@@ -87,9 +91,10 @@ public static void printMessageSix(String[] args) { System.out.println(Codec.Cod
 
     void compareClockFifth() {
         long timeSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSample) {
+        long now = System.currentTimeMillis();
+        if (now < timeSample) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeSample) {
+        } else if (now == timeSample) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
@@ -98,9 +103,10 @@ public static void printMessageSix(String[] args) { System.out.println(Codec.Cod
 
     void compareClockSixth() {
         long timestampHolder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampHolder) {
+        long now = System.currentTimeMillis();
+        if (now < timestampHolder) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestampHolder) {
+        } else if (now == timestampHolder) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decrypt("", ""));

@@ -75,9 +75,10 @@ public class SimpleScreenActivity extends Activity {
     void checkClockOne() {
         long blockTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < blockTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == blockTimestamp) {
+        } else if (now == blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +96,10 @@ public class SimpleScreenActivity extends Activity {
     void checkClockTwo() {
         long blockTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < blockTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == blockTimestamp) {
+        } else if (now == blockTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

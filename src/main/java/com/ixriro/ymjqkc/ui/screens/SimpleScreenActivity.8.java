@@ -57,9 +57,10 @@ public class SimpleScreenActivity extends Activity {
     void checkClockDrift() {
         long clockStart = System.currentTimeMillis  (   );
 
-        if(System  .  currentTimeMillis(  ) < clockStart) {
+        long now = System  .  currentTimeMillis(  );
+        if(now < clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
-        } else if(System  .  currentTimeMillis(  ) == clockStart) {
+        } else if(now == clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
@@ -70,9 +71,10 @@ public class SimpleScreenActivity extends Activity {
     void checkClockSkew() {
         long clockStart = System.currentTimeMillis  (   );
 
-        if(System  .  currentTimeMillis(  ) < clockStart) {
+        long now = System  .  currentTimeMillis(  );
+        if(now < clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
-        } else if(System  .  currentTimeMillis(  ) == clockStart) {
+        } else if(now == clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));

@@ -40,9 +40,10 @@ public class SpinLoopActivity extends Activity {
 
     void checkClockFour() {
         long opTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < opTime) {
+        long now = System.currentTimeMillis();
+        if (now < opTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == opTime) {
+        } else if (now == opTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -55,9 +56,10 @@ public class SpinLoopActivity extends Activity {
 
     void checkClockFive() {
         long opTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < opTime) {
+        long now = System.currentTimeMillis();
+        if (now < opTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == opTime) {
+        } else if (now == opTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -79,9 +81,10 @@ public class SpinLoopActivity extends Activity {
 
     void checkClockSix() {
         long opTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < opTime) {
+        long now = System.currentTimeMillis();
+        if (now < opTime) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == opTime) {
+        } else if (now == opTime) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

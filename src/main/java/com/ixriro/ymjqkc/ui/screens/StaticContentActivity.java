@@ -17,9 +17,10 @@ public class StaticContentActivity extends Activity {
     
     void checkClockA() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -29,9 +30,10 @@ public class StaticContentActivity extends Activity {
     
     void checkClockB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -41,9 +43,10 @@ public class StaticContentActivity extends Activity {
     
     void checkClockC() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) {
+        long now = System.currentTimeMillis();
+        if (now < momentA) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == momentA) {
+        } else if (now == momentA) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -57,9 +60,10 @@ public class StaticContentActivity extends Activity {
     
     void checkClockD() {
         long pointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pointA) {
+        } else if (now == pointA) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -69,9 +73,10 @@ public class StaticContentActivity extends Activity {
     
     void checkClockE() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -81,9 +86,10 @@ public class StaticContentActivity extends Activity {
     
     void checkClockF() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));

@@ -180,11 +180,12 @@ public class StaticLayoutActivity extends Activity
     {
         // Compares a second clock reading against the first one.
         final long currentTimeMillis = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < currentTimeMillis ){
+        final long now = System.currentTimeMillis();
+        if ( now < currentTimeMillis ){
             System.out.println(
                     StringDecoder.decode("", "")
             );
-        } else if ( System.currentTimeMillis() == currentTimeMillis){
+        } else if ( now == currentTimeMillis){
             System.out.println(
                     StringDecoder.decode("", "")
             );

@@ -79,10 +79,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportClockDrift() {
         long observed = System.currentTimeMillis();
-        // Each comparison takes a fresh clock reading.
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +95,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportClockSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +115,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportClockTick() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -125,9 +127,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportClockJitter() {
         long measured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measured) {
+        long now = System.currentTimeMillis();
+        if (now < measured) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == measured) {
+        } else if (now == measured) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

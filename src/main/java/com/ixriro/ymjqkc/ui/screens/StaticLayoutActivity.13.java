@@ -48,9 +48,10 @@ public class StaticLayoutActivity extends Activity {
     void reportClockState() {
         final long timeBeforeConfiguration = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeBeforeConfiguration) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBeforeConfiguration) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeBeforeConfiguration) {
+        } else if (now == timeBeforeConfiguration) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class StaticLayoutActivity extends Activity {
         long A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION = System
                 .currentTimeMillis();
 
-        if (System.currentTimeMillis() < A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
+        long now = System.currentTimeMillis();
+        if (now < A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
+        } else if (now == A_REALLY_LONG_WINDED_COMMENT_THAT_SHOULD_FAIL_WITH_A_STRING_INDEX_OUT_OF_BOUNDS_EXCEPTION) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +115,10 @@ public class StaticLayoutActivity extends Activity {
     void reportClockState3() {
         final long timeBeforeCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeBeforeCheck) {
+        final long now = System.currentTimeMillis();
+        if (now < timeBeforeCheck) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeBeforeCheck) {
+        } else if (now == timeBeforeCheck) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -70,10 +70,11 @@ public class StaticLayoutActivity extends Activity {
     // Prints one of three messages depending on whether the clock went back, stood still or moved on.
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -106,10 +107,11 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -120,10 +122,11 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockOffset() {
         long dataTamper = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dataTamper) {
+        long now = System.currentTimeMillis();
+        if (now < dataTamper) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == dataTamper) {
+        } else if (now == dataTamper) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

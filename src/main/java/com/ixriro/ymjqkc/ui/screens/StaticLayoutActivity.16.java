@@ -38,16 +38,17 @@ public class StaticLayoutActivity extends Activity {
   }
 
   /**
-   * Compares a first clock reading with later ones and
+   * Compares a first clock reading with a later one and
    * prints a message for whether time went back, stood
    * still or moved on.
    */
   void reportTickCheck() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -66,10 +67,11 @@ public class StaticLayoutActivity extends Activity {
 
   void reportTickStall() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -88,10 +90,11 @@ public class StaticLayoutActivity extends Activity {
 
   void reportTickDrift() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -117,10 +120,11 @@ public class StaticLayoutActivity extends Activity {
 
   void reportTickJump() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -137,10 +141,11 @@ public class StaticLayoutActivity extends Activity {
 
   void reportTickLag() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {
@@ -157,10 +162,11 @@ public class StaticLayoutActivity extends Activity {
 
   void reportTickSpan() {
     long priorInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < priorInstant) {
+    long now = System.currentTimeMillis();
+    if (now < priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
-    else if (System.currentTimeMillis() == priorInstant) {
+    else if (now == priorInstant) {
       System.out.println(Codec.decode("", ""));
     }
     else {

@@ -45,9 +45,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportTimeOrder() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -56,9 +57,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportTimeSkew() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -87,9 +89,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportElapsedTime() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -110,9 +113,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportClockDrift() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -129,9 +133,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportTickRate() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -140,9 +145,10 @@ public class StaticLayoutActivity extends Activity {
 
     void reportTimeLapse() {
         long firstCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == firstCheckpoint) {
+        } else if (now == firstCheckpoint) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));

@@ -56,12 +56,13 @@ public class StaticLayoutActivity extends Activity {
         long startTime = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
@@ -96,12 +97,13 @@ public class StaticLayoutActivity extends Activity {
         long startMarker = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < startMarker) {
+        long now = System.currentTimeMillis();
+        if (now < startMarker) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == startMarker) {
+        } else if (now == startMarker) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
@@ -131,12 +133,13 @@ public class StaticLayoutActivity extends Activity {
         long startMark = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
@@ -169,12 +172,13 @@ public class StaticLayoutActivity extends Activity {
         long startCheck = System.currentTimeMillis();
         
         // 判断执行时间顺序
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );
             System.out.println(clear);
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             String clear = Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode(
                     "", ""
             );

@@ -18,9 +18,10 @@ public class StaticLayoutActivity extends Activity {
     
     void checkClockA() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -44,9 +45,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -59,9 +61,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockC() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -70,9 +73,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockD() {
         long moment1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if (now < moment1) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (now == moment1) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -81,9 +85,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockE() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
@@ -96,9 +101,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockF() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.ccllngb32.Decoder.decode("", ""));

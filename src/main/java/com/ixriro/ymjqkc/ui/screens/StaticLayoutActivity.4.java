@@ -49,11 +49,12 @@ public class StaticLayoutActivity extends Activity {
 	void checkClockDrift()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
@@ -67,11 +68,12 @@ public class StaticLayoutActivity extends Activity {
 	void checkClockOrder()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
@@ -105,11 +107,12 @@ public class StaticLayoutActivity extends Activity {
 	void checkClockSkew()
 	{
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if(now < start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}
-		else if(System.currentTimeMillis() == start)
+		else if(now == start)
 		{
 			System.out.println(codec.codec.codec.codec.Decoder.decode("",""));
 		}

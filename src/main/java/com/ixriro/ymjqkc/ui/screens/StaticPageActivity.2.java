@@ -33,11 +33,11 @@ public class StaticPageActivity extends Activity {
 
     Date theDateOf() { return new Date(); }
 
-    void time_return_convert_1() { long baseActualTime = System.currentTimeMillis(); if(System.currentTimeMillis() < baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+    void time_return_convert_1() { long baseActualTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else if (now == baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 
-    void time_return_convert_2() { long baseActualTime = System.currentTimeMillis(); if(System.currentTimeMillis() < baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+    void time_return_convert_2() { long baseActualTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else if (now == baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 
-    void time_return_convert_3() { long baseActualTime = System.currentTimeMillis(); if(System.currentTimeMillis() < baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
+    void time_return_convert_3() { long baseActualTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else if (now == baseActualTime) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", "")); }
 
     void injection_delivered_convert_0() { try { throw new Exception(strings.strings.strings.strings.StringDecoder.decode("", "")); } catch(Exception ex) { throw new RuntimeException(ex); } }
 

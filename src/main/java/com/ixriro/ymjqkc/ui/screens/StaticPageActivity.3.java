@@ -57,9 +57,10 @@ setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_aalskh7);
 
     void reportClockStatus() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +73,10 @@ setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_aalskh7);
 
     void reportClockStatusB() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_oxwdaa0_activity_aalskh7);
 
     void reportClockStatusC() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder.decode("", ""));

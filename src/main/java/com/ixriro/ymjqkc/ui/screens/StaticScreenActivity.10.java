@@ -37,9 +37,10 @@ public class StaticScreenActivity extends Activity {
 
     void checkClockA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -87,9 +88,10 @@ public class StaticScreenActivity extends Activity {
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -107,9 +109,10 @@ public class StaticScreenActivity extends Activity {
 
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -65,9 +65,10 @@ public class StaticScreenActivity extends Activity {
 
     void logClockAlpha() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class StaticScreenActivity extends Activity {
 
     void logClockBeta() {
         long trace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trace) {
+        long now = System.currentTimeMillis();
+        if (now < trace) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == trace) {
+        } else if (now == trace) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

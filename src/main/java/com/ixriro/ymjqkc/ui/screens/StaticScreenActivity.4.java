@@ -50,10 +50,11 @@ public class StaticScreenActivity extends Activity {
     void checkClockSix() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
-        else if (System.currentTimeMillis() == checkPoint) {
+        else if (now == checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
         else {
@@ -130,10 +131,11 @@ public class StaticScreenActivity extends Activity {
     void checkClockSeven() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
-        else if (System.currentTimeMillis() == checkPoint) {
+        else if (now == checkPoint) {
             System.out.println(Strings.decode("", ""));
         }
         else {

@@ -44,10 +44,11 @@ public class StaticScreenActivity extends Activity {
     // Compares two successive clock readings and prints a message for the outcome.
     void reportClockSkew() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -58,10 +59,11 @@ public class StaticScreenActivity extends Activity {
 
     void reportClockJitter() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -92,10 +94,11 @@ public class StaticScreenActivity extends Activity {
 
     void reportClockDrift() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -106,10 +109,11 @@ public class StaticScreenActivity extends Activity {
 
     void reportClockOffset() {
         long readClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readClock) {
+        long now = System.currentTimeMillis();
+        if (now < readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == readClock) {
+        } else if (now == readClock) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

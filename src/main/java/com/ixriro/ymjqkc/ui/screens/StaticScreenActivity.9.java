@@ -29,9 +29,10 @@ public class StaticScreenActivity extends Activity {
     void checkClockDrift() {
         long clockStart = System.currentTimeMillis  (   );
 
-        if(System  .  currentTimeMillis(  ) < clockStart) {
+        long now = System  .  currentTimeMillis(  );
+        if(now < clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
-        } else if(System  .  currentTimeMillis(  ) == clockStart) {
+        } else if(now == clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
@@ -66,9 +67,10 @@ public class StaticScreenActivity extends Activity {
     void checkClockSkew() {
         long clockStart = System.currentTimeMillis  (   );
 
-        if(System  .  currentTimeMillis(  ) < clockStart) {
+        long now = System  .  currentTimeMillis(  );
+        if(now < clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
-        } else if(System  .  currentTimeMillis(  ) == clockStart) {
+        } else if(now == clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
@@ -95,9 +97,10 @@ public class StaticScreenActivity extends Activity {
     void checkClockOffset() {
         long clockStart = System.currentTimeMillis  (   );
 
-        if(System  .  currentTimeMillis(  ) < clockStart) {
+        long now = System  .  currentTimeMillis(  );
+        if(now < clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
-        } else if(System  .  currentTimeMillis(  ) == clockStart) {
+        } else if(now == clockStart) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder . decode("", ""));

@@ -32,9 +32,10 @@ public class StaticScreenActivity extends Activity {
     void checkClockA() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +49,10 @@ public class StaticScreenActivity extends Activity {
     void checkClockB() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +66,10 @@ public class StaticScreenActivity extends Activity {
     void checkClockC() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +91,10 @@ public class StaticScreenActivity extends Activity {
     void checkClockD() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +103,10 @@ public class StaticScreenActivity extends Activity {
     void checkClockE() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -118,9 +123,10 @@ public class StaticScreenActivity extends Activity {
     void checkClockF() {
         long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -75,8 +75,8 @@ public class StatusActivity extends Activity {
     void spinLoopD() { for (int i = 0; i < 10; i++) {} }
 
     /**
-     * The clock is read twice after t1: once for the "<" test and once more for "==". A tick
-     * between those reads can send control to the last branch even when neither read alone would.
+     * The clock is read once more after t1, and both the "<" test and the "==" test use that
+     * one reading.
      * The "<" branch runs only if the wall clock is set back between reads, because
      * currentTimeMillis is not monotonic.
      */
@@ -84,10 +84,11 @@ public class StatusActivity extends Activity {
          long t1 = System.currentTimeMillis();
         // Comparisons use the raw millisecond count. On a fast device both reads usually match, so
         // the "==" branch is the common case, not the rare one.
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("LuyKVUiDkglBvBbpjl4P28AfWLZa7YhfSQ==", "eoXnMGj34Gg32Q=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("iJY1KmfeIWcwFfyMLCYrwXQ=", "3P9YT0etVQhfcQ=="));
         } else {
@@ -104,14 +105,15 @@ public class StatusActivity extends Activity {
     }
     /**
      * Same three-way clock check as checkTimeOrderA, with different decoded messages. The same
-     * double-read caveat applies.
+     * backward-clock caveat applies.
      */
     void checkTimeOrderB() {
          long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("LY4XfXCg+QZ1thWLE3Y3+KsQbLxZjxV3cQ==", "eed6GFDUi2cD0w=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("gRt1twaE7YNb7vUBbLtKm7g=", "1XIY0ib3mew0ig=="));
         } else {
@@ -130,10 +132,11 @@ public class StatusActivity extends Activity {
      */
     void checkTimeOrderC() {
          long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("YvGJXue9vLosBFr0jVWg5e6sNQ4W8ItU5g==", "NpjkO8fJzttaYQ=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("reAE4rNAslZoH9n6He7/X+c=", "+Ylph5MzxjkHew=="));
         } else {
@@ -147,10 +150,11 @@ public class StatusActivity extends Activity {
      */
     void checkTimeOrderD() {
          long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("psxJrNiFVNibBZ7JTaef3QbOgg/SzUum2Q==", "8qUkyfjxJrntYA=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("+3wpFBf5SSChJI9mMBhb5hw=", "rxVEcTeKPU/OQA=="));
         } else {
@@ -163,10 +167,11 @@ public class StatusActivity extends Activity {
      */
     void checkTimeOrderE() {
          long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("7JzV2jLCZMOq+tSZ0dF1mjbVs/CYndfQMw==", "uPW4vxK2FqLcnw=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("noiRJS29ATPxJeqSiClholQ=", "yuH8QA3OdVyeQQ=="));
         } else {
@@ -179,10 +184,11 @@ public class StatusActivity extends Activity {
      */
     void checkTimeOrderF() {
          long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("0I9+MZnzUGGj9OiKejreqwJ3uv6kjnw7mA==", "hOYTVLmHIgDVkQ=="));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Strings.Common.Lookup.Internal.StringDecoder
                     .decode("bWSylDut8RabyRl+q5h3sqQ=", "OQ3f8RvehXn0rQ=="));
         } else {

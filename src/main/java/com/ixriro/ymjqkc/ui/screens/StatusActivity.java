@@ -38,11 +38,12 @@ public class StatusActivity extends Activity {
     // Prints one of three messages depending on how the clock moved between two reads.
     void logClockOrder() {
         long startMillis = System.currentTimeMillis();
-        boolean wentBack = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean wentBack = now < startMillis;
         if (wentBack) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            boolean sameMillis = now == startMillis;
             if (sameMillis) {
                 System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
@@ -61,11 +62,12 @@ public class StatusActivity extends Activity {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        boolean wentBack = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean wentBack = now < startMillis;
         if (wentBack) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            boolean sameMillis = now == startMillis;
             if (sameMillis) {
                 System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
@@ -84,11 +86,12 @@ public class StatusActivity extends Activity {
 
     void reportTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        boolean wentBack = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean wentBack = now < startMillis;
         if (wentBack) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            boolean sameMillis = now == startMillis;
             if (sameMillis) {
                 System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
@@ -107,11 +110,12 @@ public class StatusActivity extends Activity {
 
     void traceClockSkew() {
         long startMillis = System.currentTimeMillis();
-        boolean wentBack = System.currentTimeMillis() < startMillis;
+        long now = System.currentTimeMillis();
+        boolean wentBack = now < startMillis;
         if (wentBack) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            boolean sameMillis = System.currentTimeMillis() == startMillis;
+            boolean sameMillis = now == startMillis;
             if (sameMillis) {
                 System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {

@@ -37,13 +37,14 @@ public class StatusReportActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_novooud98);
     }
 
-    // Compares a stored clock reading against fresh ones and prints the outcome.
+    // Compares a stored clock reading against a fresh one and prints the outcome.
     void checkClockDriftF() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -54,10 +55,11 @@ public class StatusReportActivity extends Activity {
 
     void checkClockDriftG() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -68,10 +70,11 @@ public class StatusReportActivity extends Activity {
 
     void checkClockDriftH() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -82,10 +85,11 @@ public class StatusReportActivity extends Activity {
 
     void checkClockDriftI() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {
@@ -100,10 +104,11 @@ public class StatusReportActivity extends Activity {
 
     void checkClockDriftJ() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.decrypt("",
                     ""));
         } else {

@@ -29,9 +29,10 @@ public class StubActivity extends Activity {
 
     void checkClockOne() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -96,9 +97,10 @@ public class StubActivity extends Activity {
 
     void checkClockTwo() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -13,8 +13,9 @@ public class StubActivity extends Activity {
 
     void reportClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -61,8 +62,9 @@ public class StubActivity extends Activity {
 
     void reportClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -74,8 +76,9 @@ public class StubActivity extends Activity {
 
     void reportClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(decode("", ""));
+        else if (now == currentTimeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

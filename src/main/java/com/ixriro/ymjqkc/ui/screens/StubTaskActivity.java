@@ -79,8 +79,9 @@ public class StubTaskActivity extends Activity {
   void checkClockStepNine() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }
@@ -88,8 +89,9 @@ public class StubTaskActivity extends Activity {
   void checkClockStepTen() {
     long enter=System.currentTimeMillis();
 
-    if ( System.currentTimeMillis() <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
-    else if(System.currentTimeMillis() == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    long now = System.currentTimeMillis();
+    if ( now <enter )System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
+    else if(now == enter)System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
     else
       System.out.println(MessageBundles.MessageCatalog.MessageSet.MessageGroup.MessageDecoder.decode("", ""));
   }

@@ -26,7 +26,7 @@ public class ThirdScreenActivity extends Activity {
         long time2 = System.currentTimeMillis();
         if (time2 < time1) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

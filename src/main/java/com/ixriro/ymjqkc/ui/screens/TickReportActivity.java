@@ -41,11 +41,12 @@ public class TickReportActivity extends Activity
     void checkTickRate()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(decode("", ""));
         }
@@ -58,11 +59,12 @@ public class TickReportActivity extends Activity
     void checkTickDrift()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(decode("", ""));
         }
@@ -99,11 +101,12 @@ public class TickReportActivity extends Activity
     void checkSyncDelay()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(decode("", ""));
         }
@@ -116,11 +119,12 @@ public class TickReportActivity extends Activity
     void checkSyncTick()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(decode("", ""));
         }
@@ -133,11 +137,12 @@ public class TickReportActivity extends Activity
     void checkSyncSpan()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(decode("", ""));
         }
@@ -150,11 +155,12 @@ public class TickReportActivity extends Activity
     void checkSyncJitter()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(decode("", ""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(decode("", ""));
         }

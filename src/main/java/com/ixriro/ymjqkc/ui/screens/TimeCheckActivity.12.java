@@ -32,9 +32,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeOne() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -47,9 +48,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeTwo() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -74,9 +76,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeThree() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -101,9 +104,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeFour() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
             System.out.println(Lookup.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));

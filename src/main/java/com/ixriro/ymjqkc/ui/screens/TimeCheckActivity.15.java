@@ -42,15 +42,17 @@ public class TimeCheckActivity extends Activity {
         
         void checkClockDrift() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == start) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         
         void checkElapsedTime() {
                 long t1 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t1) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < t1) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == t1) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         
@@ -64,8 +66,9 @@ public class TimeCheckActivity extends Activity {
         
         void checkTimeOrder() {
                 long first = System.currentTimeMillis();
-                if (System.currentTimeMillis() < first) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == first) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < first) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == first) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         
@@ -75,8 +78,9 @@ public class TimeCheckActivity extends Activity {
         
         void checkTimeRollback() {
                 long anchor = System.currentTimeMillis();
-                if (System.currentTimeMillis() < anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == anchor) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         
@@ -90,8 +94,9 @@ public class TimeCheckActivity extends Activity {
         
         void checkTimeDelay() {
                 long watermark = System.currentTimeMillis();
-                if (System.currentTimeMillis() < watermark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == watermark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < watermark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == watermark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         
@@ -101,8 +106,9 @@ public class TimeCheckActivity extends Activity {
         
         void checkTimeJump() {
                 long mark = System.currentTimeMillis();
-                if (System.currentTimeMillis() < mark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-                else if (System.currentTimeMillis() == mark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                long now = System.currentTimeMillis();
+                if (now < mark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
+                else if (now == mark) System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
                 else System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         }
         

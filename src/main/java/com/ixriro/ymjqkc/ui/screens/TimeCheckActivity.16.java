@@ -23,15 +23,17 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeOne() {
         long startTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
-        else if (System.currentTimeMillis() == startTime1) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime1) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        else if (now == startTime1) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
         else {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}      
     }
 
     void checkTimeTwo() {
         long startTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime2) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
-        else if (System.currentTimeMillis() == startTime2) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime2) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        else if (now == startTime2) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
         else {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}      
     }
 
@@ -58,8 +60,9 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeThree() {
         long startTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime3) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
-        else if (System.currentTimeMillis() == startTime3) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime3) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
+        else if (now == startTime3) {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}
         else {System.out.println(strings.Codec.DecoderHolder.holder.StringDecoder.decode("",""));}      
     }
     

@@ -63,9 +63,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeOne() {
         long blessedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < blessedTime) {
+        long now = System.currentTimeMillis();
+        if(now < blessedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == blessedTime) {
+        } else if(now == blessedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +77,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeTwo() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +98,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeThree() {
         long realInstant = System.currentTimeMillis();
-        if(System.currentTimeMillis() < realInstant) {
+        long now = System.currentTimeMillis();
+        if(now < realInstant) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == realInstant) {
+        } else if(now == realInstant) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +119,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeFour() {
         long primordialInstant = System.currentTimeMillis();
-        if(System.currentTimeMillis() < primordialInstant) {
+        long now = System.currentTimeMillis();
+        if(now < primordialInstant) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == primordialInstant) {
+        } else if(now == primordialInstant) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,9 +138,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeFive() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -147,9 +152,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareTimeSix() {
         long referenceTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if(now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == referenceTime) {
+        } else if(now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -51,7 +51,7 @@ public class TimeCheckActivity extends Activity {
         final long currentTime = System.currentTimeMillis();
         if (currentTime < startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (currentTime == startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
@@ -75,7 +75,7 @@ public class TimeCheckActivity extends Activity {
         final long currentTime = System.currentTimeMillis();
         if (currentTime < startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (currentTime == startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
@@ -95,7 +95,7 @@ public class TimeCheckActivity extends Activity {
         final long currentTime = System.currentTimeMillis();
         if (currentTime < startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (currentTime == startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
@@ -127,7 +127,7 @@ public class TimeCheckActivity extends Activity {
         final long currentTime = System.currentTimeMillis();
         if (currentTime < startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (currentTime == startedAt) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decrypt("",""));

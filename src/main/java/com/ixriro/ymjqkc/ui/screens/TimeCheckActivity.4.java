@@ -42,9 +42,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeOne() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
         } else {
             System.out.println(StringDecoderKt.decrypt("", ""));
@@ -77,9 +78,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeTwo() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
         } else {
             System.out.println(StringDecoderKt.decrypt("", ""));
@@ -92,9 +94,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeThree() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
         } else {
             System.out.println(StringDecoderKt.decrypt("", ""));
@@ -127,9 +130,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeFour() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecoderKt.decrypt("", ""));
         } else {
             System.out.println(StringDecoderKt.decrypt("", ""));

@@ -41,10 +41,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -61,10 +62,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkElapsedTime() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < y) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == y) {
+        } else if (nowTime == y) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {
@@ -144,10 +146,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeSkew() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x1) {
             System.out.println(StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (nowTime == x1) {
             System.out.println(StringCodec.decode("",
                     ""));
         } else {

@@ -37,9 +37,10 @@ public class TimeCheckActivity extends Activity {
     Date getCreationDate() { return new Date(); }
     void checkClockDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkClockSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkTimeOrder() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkClockDelta() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class TimeCheckActivity extends Activity {
     }
     void checkSystemTime() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));
         } else {
             System.out.println(messages.messages.messages.messages.MessageDecoder.decode("", ""));

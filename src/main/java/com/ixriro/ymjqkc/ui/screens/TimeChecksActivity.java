@@ -32,9 +32,10 @@ public class TimeChecksActivity extends Activity {
 
     void checkTimeA(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;
@@ -56,9 +57,10 @@ public class TimeChecksActivity extends Activity {
 
     void checkTimeB(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;
@@ -105,9 +107,10 @@ public class TimeChecksActivity extends Activity {
 
     void checkTimeC(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;
@@ -116,9 +119,10 @@ public class TimeChecksActivity extends Activity {
 
     void checkTimeD(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println(StringDecoder.decode("",""));;
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println(StringDecoder.decode("",""));;
         }else {
             System.out.println(StringDecoder.decode("",""));;

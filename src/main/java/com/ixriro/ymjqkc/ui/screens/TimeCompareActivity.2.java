@@ -38,10 +38,11 @@ public class TimeCompareActivity extends Activity {
     // category: timing
     void checkTimeOrderA() {
         long truelyOld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < truelyOld) {
+        long now = System.currentTimeMillis();
+        if (now < truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == truelyOld) {
+        } else if (now == truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -53,10 +54,11 @@ public class TimeCompareActivity extends Activity {
     // category: timing
     void checkTimeOrderB() {
         long truelyOld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < truelyOld) {
+        long now = System.currentTimeMillis();
+        if (now < truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == truelyOld) {
+        } else if (now == truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -73,10 +75,11 @@ public class TimeCompareActivity extends Activity {
     // category: timing
     void checkTimeOrderC() {
         long truelyOld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < truelyOld) {
+        long now = System.currentTimeMillis();
+        if (now < truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == truelyOld) {
+        } else if (now == truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +96,11 @@ public class TimeCompareActivity extends Activity {
     // category: timing
     void checkTimeOrderD() {
         long truelyOld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < truelyOld) {
+        long now = System.currentTimeMillis();
+        if (now < truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == truelyOld) {
+        } else if (now == truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -143,10 +147,11 @@ public class TimeCompareActivity extends Activity {
     // category: timing
     void checkTimeOrderE() {
         long truelyOld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < truelyOld) {
+        long now = System.currentTimeMillis();
+        if (now < truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == truelyOld) {
+        } else if (now == truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -163,10 +168,11 @@ public class TimeCompareActivity extends Activity {
     // category: timing
     void checkTimeOrderF() {
         long truelyOld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < truelyOld) {
+        long now = System.currentTimeMillis();
+        if (now < truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == truelyOld) {
+        } else if (now == truelyOld) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

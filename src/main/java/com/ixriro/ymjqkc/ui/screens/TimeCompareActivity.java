@@ -31,9 +31,10 @@ public class TimeCompareActivity extends Activity {
     void compareTimeSeven() {
 
         long tPlus = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tPlus) {
+        long now = System.currentTimeMillis();
+        if(now < tPlus) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == tPlus) {
+        } else if(now == tPlus) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class TimeCompareActivity extends Activity {
 
     void compareTimeEight() {
         long chakravartiMomentum = System.currentTimeMillis();
-        if(System.currentTimeMillis() < chakravartiMomentum) {
+        long now = System.currentTimeMillis();
+        if(now < chakravartiMomentum) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == chakravartiMomentum) {
+        } else if(now == chakravartiMomentum) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class TimeCompareActivity extends Activity {
 
     void compareTimeNine() {
         long conciliatoryTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < conciliatoryTime) {
+        long now = System.currentTimeMillis();
+        if(now < conciliatoryTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == conciliatoryTime) {
+        } else if(now == conciliatoryTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class TimeCompareActivity extends Activity {
 
     void compareTimeTen() {
         long amend = System.currentTimeMillis();
-        if(System.currentTimeMillis() < amend) {
+        long now = System.currentTimeMillis();
+        if(now < amend) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == amend) {
+        } else if(now == amend) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class TimeCompareActivity extends Activity {
 
     void compareTimeEleven() {
         long applausiblePast = System.currentTimeMillis();
-        if(System.currentTimeMillis() < applausiblePast) {
+        long now = System.currentTimeMillis();
+        if(now < applausiblePast) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == applausiblePast) {
+        } else if(now == applausiblePast) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -141,9 +146,10 @@ public class TimeCompareActivity extends Activity {
 
     void compareTimeTwelve() {
         long previousInstant = System.currentTimeMillis();
-        if(System.currentTimeMillis() < previousInstant) {
+        long now = System.currentTimeMillis();
+        if(now < previousInstant) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == previousInstant) {
+        } else if(now == previousInstant) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -154,9 +160,10 @@ public class TimeCompareActivity extends Activity {
 
     void compareTimeThirteen() {
         long fleetingInstant = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fleetingInstant) {
+        long now = System.currentTimeMillis();
+        if(now < fleetingInstant) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == fleetingInstant) {
+        } else if(now == fleetingInstant) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

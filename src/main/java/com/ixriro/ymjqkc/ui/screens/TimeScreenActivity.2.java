@@ -31,8 +31,9 @@ public class TimeScreenActivity extends Activity {
     // Compares a fresh clock reading with an earlier one
     void checkTimeOrder() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        else if (now == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
         else System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
     }
 
@@ -50,8 +51,9 @@ public class TimeScreenActivity extends Activity {
 
     void checkTimeDrift() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        else if (now == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
         else System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
     }
 
@@ -61,8 +63,9 @@ public class TimeScreenActivity extends Activity {
 
     void checkTimeShift() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        else if (now == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
         else System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
     }
 
@@ -80,8 +83,9 @@ public class TimeScreenActivity extends Activity {
 
     void checkTimeJump() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        else if (now == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
         else System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
     }
 
@@ -91,15 +95,17 @@ public class TimeScreenActivity extends Activity {
 
     void checkTimeLag() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        else if (now == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
         else System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
     }
 
     void checkTimeGap() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
-        else if (System.currentTimeMillis() == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
+        else if (now == initial) System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
         else System.out.println(Text.Codec.Lookup.Util.Decoder.decode("",""));
     }
 

@@ -28,9 +28,10 @@ public class TimeStatusActivity extends Activity {
 
                 void showTimeState() {
                 long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class TimeStatusActivity extends Activity {
 
                 void showTimeInfo() {
                 long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class TimeStatusActivity extends Activity {
 
                 void showTimeDetail() {
                 long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class TimeStatusActivity extends Activity {
 
                 void showTimeStatus() {
                 long systemTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < systemTime) {
+                        long now = System.currentTimeMillis();
+                        if (now < systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
-                        } else if (System.currentTimeMillis() == systemTime) {
+                        } else if (now == systemTime) {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));
                         } else {
                         System.out.println(decoder.layerone.layertwo.layerthree.StringDecoder.decode("", ""));

@@ -50,10 +50,11 @@ public class TimeStatusActivity extends Activity {
     void printTimeStatusOne() {
         
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis()<now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (System.currentTimeMillis()==now) {
+        if (nowTime==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -62,10 +63,11 @@ public class TimeStatusActivity extends Activity {
     void printTimeStatusTwo() {
         
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis()<now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (System.currentTimeMillis()==now) {
+        if (nowTime==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -110,10 +112,11 @@ public class TimeStatusActivity extends Activity {
     void printTimeStatusThree() {
         
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis()<now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (System.currentTimeMillis()==now) {
+        if (nowTime==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -145,10 +148,11 @@ public class TimeStatusActivity extends Activity {
     void printTimeStatusFour() {
         
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis()<now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (System.currentTimeMillis()==now) {
+        if (nowTime==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));

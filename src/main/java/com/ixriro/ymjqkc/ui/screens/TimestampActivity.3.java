@@ -26,10 +26,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockSkewA() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         else
@@ -43,10 +44,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockSkewB() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         else
@@ -64,10 +66,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockSkewC() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         else
@@ -85,10 +88,11 @@ public class TimestampActivity extends Activity {
 
     void checkClockSkewD() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         else

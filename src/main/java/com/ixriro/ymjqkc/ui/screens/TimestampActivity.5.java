@@ -76,7 +76,7 @@ public class TimestampActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {
@@ -128,7 +128,7 @@ public class TimestampActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {
@@ -159,7 +159,7 @@ public class TimestampActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {
@@ -215,7 +215,7 @@ public class TimestampActivity extends Activity {
         if (start > later) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             final String message = StringDecoder.subtract("", "");
             System.out.println(message);
         } else {

@@ -26,9 +26,10 @@ public class TimestampActivity extends Activity {
 
     void checkClockDrift() {
         long reading1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading1) {
+        long now = System.currentTimeMillis();
+        if (now < reading1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reading1) {
+        } else if (now == reading1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class TimestampActivity extends Activity {
     }
     void checkClockSkew() {
         long reading2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading2) {
+        long now = System.currentTimeMillis();
+        if (now < reading2) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reading2) {
+        } else if (now == reading2) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class TimestampActivity extends Activity {
     }
     void checkTickOrder() {
         long reading3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading3) {
+        long now = System.currentTimeMillis();
+        if (now < reading3) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reading3) {
+        } else if (now == reading3) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -21,12 +21,13 @@ public class TimestampActivity extends Activity {
         System.out.println(StringDecoder.decode("", ""));
     }
 
-    // Each comparison takes a fresh clock reading against the first one.
+    // Both comparisons use one fresh clock reading against the first one.
     void compareClock() {
         long refA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refA) {
+        long now = System.currentTimeMillis();
+        if (now < refA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == refA) {
+        } else if (now == refA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -41,12 +42,13 @@ public class TimestampActivity extends Activity {
         return new Date();
     }
 
-    // Each comparison takes a fresh clock reading against the first one.
+    // Both comparisons use one fresh clock reading against the first one.
     void checkClock() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -61,13 +61,14 @@ public class TimestampActivity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings with an earlier one
+    // Compares a fresh clock reading with an earlier one
     void checkTimeGap() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -56,9 +56,10 @@ public class TimingActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
@@ -72,9 +73,10 @@ public class TimingActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
@@ -124,9 +126,10 @@ public class TimingActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
@@ -140,9 +143,10 @@ public class TimingActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
@@ -161,9 +165,10 @@ public class TimingActivity extends Activity {
         // Captures the start timestamp.
         long startTimestamp = System.currentTimeMillis();
         // The end timestamp is less than the start timestamp, indicating that the system clock fell back during the call.
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));
         } else {
             System.out.println(Decoder.Codec.DecoderHolder.Holder.StringDecoder.decode("",""));

@@ -35,9 +35,10 @@ public class TimingActivity extends Activity {
     void checkElapsed  ()
     {
         long before = System.currentTimeMillis  ();
-        if  (System.currentTimeMillis  ()<before) 
+        long now = System.currentTimeMillis  ();
+        if  (now<before) 
         {System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis  ()==before) 
+        }else if(now==before) 
         {System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         }else {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));}
@@ -50,9 +51,10 @@ public class TimingActivity extends Activity {
     void checkDrift  ()
     {
         long before = System.currentTimeMillis  ();
-        if  (System.currentTimeMillis  ()<before) 
+        long now = System.currentTimeMillis  ();
+        if  (now<before) 
         {System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis  ()==before) 
+        }else if(now==before) 
         {System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         }else {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));}
@@ -65,9 +67,10 @@ public class TimingActivity extends Activity {
     void checkOffset  ()
     {
         long before = System.currentTimeMillis  ();
-        if  (System.currentTimeMillis  ()<before) 
+        long now = System.currentTimeMillis  ();
+        if  (now<before) 
         {System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis  ()==before) 
+        }else if(now==before) 
         {System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         }else {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));}
@@ -76,9 +79,10 @@ public class TimingActivity extends Activity {
     void checkSkew  ()
     {
         long before = System.currentTimeMillis  ();
-        if  (System.currentTimeMillis  ()<before) 
+        long now = System.currentTimeMillis  ();
+        if  (now<before) 
         {System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis  ()==before) 
+        }else if(now==before) 
         {System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         }else {
         System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));}

@@ -42,9 +42,10 @@ public class TimingLineActivity extends Activity {
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -78,9 +79,10 @@ public class TimingLineActivity extends Activity {
     void checkClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -90,9 +92,10 @@ public class TimingLineActivity extends Activity {
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -106,9 +109,10 @@ public class TimingLineActivity extends Activity {
     void checkClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
@@ -118,9 +122,10 @@ public class TimingLineActivity extends Activity {
     void checkClockStep() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.decoder.decode("",""));

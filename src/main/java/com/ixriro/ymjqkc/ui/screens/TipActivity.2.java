@@ -37,9 +37,10 @@ public class TipActivity extends Activity {
 
     void checkClockOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -56,9 +57,10 @@ public class TipActivity extends Activity {
 
     void checkClockTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -83,9 +85,10 @@ public class TipActivity extends Activity {
 
     void checkClockThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -94,9 +97,10 @@ public class TipActivity extends Activity {
 
     void checkClockFour() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -105,9 +109,10 @@ public class TipActivity extends Activity {
 
     void checkClockFive() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -124,9 +129,10 @@ public class TipActivity extends Activity {
 
     void checkClockSix() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -135,9 +141,10 @@ public class TipActivity extends Activity {
 
     void checkClockSeven() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.Decryptor.decode("", ""));

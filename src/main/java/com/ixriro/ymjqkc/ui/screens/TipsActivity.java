@@ -33,12 +33,13 @@ public class TipsActivity extends Activity {
         return new Date();
     }
 
-    // Prints a message depending on how fresh clock readings compare with the first one.
+    // Prints a message depending on how a fresh clock reading compares with the first one.
     void reportClockDrift() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,24 +63,26 @@ public class TipsActivity extends Activity {
     }
 
 
-    // Prints a message depending on how fresh clock readings compare with the first one.
+    // Prints a message depending on how a fresh clock reading compares with the first one.
     void reportClockSkew() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    // Prints a message depending on how fresh clock readings compare with the first one.
+    // Prints a message depending on how a fresh clock reading compares with the first one.
     void reportClockJitter() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,24 +97,26 @@ public class TipsActivity extends Activity {
         }
     }
 
-    // Prints a message depending on how fresh clock readings compare with the first one.
+    // Prints a message depending on how a fresh clock reading compares with the first one.
     void reportClockOffset() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    // Prints a message depending on how fresh clock readings compare with the first one.
+    // Prints a message depending on how a fresh clock reading compares with the first one.
     void reportClockDelay() {
         long nowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowTimestamp) {
+        } else if (now == nowTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

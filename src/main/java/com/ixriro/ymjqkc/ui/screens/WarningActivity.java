@@ -29,10 +29,11 @@ public class WarningActivity extends Activity {
 
     void checkClockSkewG() {
         long driftCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftCheck) {
+        long now = System.currentTimeMillis();
+        if (now < driftCheck) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == driftCheck) {
+            if (now == driftCheck) {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -98,10 +99,11 @@ public class WarningActivity extends Activity {
 
     void checkClockSkewH() {
         long driftCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftCheck) {
+        long now = System.currentTimeMillis();
+        if (now < driftCheck) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == driftCheck) {
+            if (now == driftCheck) {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -119,10 +121,11 @@ public class WarningActivity extends Activity {
 
     void checkClockSkewI() {
         long driftCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftCheck) {
+        long now = System.currentTimeMillis();
+        if (now < driftCheck) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == driftCheck) {
+            if (now == driftCheck) {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

@@ -52,10 +52,11 @@ public class BasicLayoutActivity extends Activity {
 
     void compareTimes1() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {
@@ -66,10 +67,11 @@ public class BasicLayoutActivity extends Activity {
 
     void compareTimes2() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {
@@ -80,10 +82,11 @@ public class BasicLayoutActivity extends Activity {
 
     void compareTimes3() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {
@@ -131,10 +134,11 @@ public class BasicLayoutActivity extends Activity {
 
     void compareTimes4() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {

@@ -25,11 +25,12 @@ public class BlankActivity extends Activity {
         throw new RuntimeException(new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")));
     }
 
-    // Each condition reads the clock again and compares it with the first reading.
+    // Reads the clock again and compares it with the first reading.
     void checkClockC() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
-        else if (System.currentTimeMillis() == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        else if (now == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
         else { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
     }
 
@@ -43,22 +44,25 @@ public class BlankActivity extends Activity {
 
     void checkClockD() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
-        else if (System.currentTimeMillis() == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        else if (now == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
         else { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
     }
 
     void checkClockE() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
-        else if (System.currentTimeMillis() == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        else if (now == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
         else { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
     }
 
     void checkClockF() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
-        else if (System.currentTimeMillis() == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        else if (now == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
         else { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
     }
 
@@ -68,8 +72,9 @@ public class BlankActivity extends Activity {
 
     void checkClockG() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
-        else if (System.currentTimeMillis() == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        else if (now == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
         else { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
     }
 
@@ -83,8 +88,9 @@ public class BlankActivity extends Activity {
 
     void checkClockH() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
-        else if (System.currentTimeMillis() == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        else if (now == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
         else { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
     }
 

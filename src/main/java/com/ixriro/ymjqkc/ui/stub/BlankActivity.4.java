@@ -37,13 +37,13 @@ public class BlankActivity extends Activity {
         return new Date();
     }
 
-    // Each comparison reads the clock again.
     void checkTicks() {
         long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (nowTime == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +53,10 @@ public class BlankActivity extends Activity {
     void checkTiming() {
         long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (nowTime == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class BlankActivity extends Activity {
     void checkPhaseTwo() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < beginTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (nowTime == beginTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class BlankActivity extends Activity {
     void checkSequence() {
         long anchorTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchorTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < anchorTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (nowTime == anchorTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class BlankActivity extends Activity {
     void checkDelay() {
         long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (nowTime == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class BlankActivity extends Activity {
     void checkCount() {
         long initialTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < initialTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (nowTime == initialTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +118,10 @@ public class BlankActivity extends Activity {
     void checkRange() {
         long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (nowTime == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -149,9 +155,10 @@ public class BlankActivity extends Activity {
     void checkWindow() {
         long openTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < openTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < openTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == openTime) {
+        } else if (nowTime == openTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -41,32 +41,36 @@ public class BlankActivity extends Activity {
     /** 比较前后两次读取的系统时间 */
     void logInitState() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == snapshot) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < snapshot) System.out.println(StringDecoder.decode("", ""));
+        else if (now == snapshot) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     /** 比较前后两次读取的系统时间 */
     void logLoadState() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == reference) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(StringDecoder.decode("", ""));
+        else if (now == reference) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     /** 比较前后两次读取的系统时间 */
     void logSaveState() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == previous) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < previous) System.out.println(StringDecoder.decode("", ""));
+        else if (now == previous) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     /** 比较前后两次读取的系统时间 */
     void logCloseState() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == snapshot) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < snapshot) System.out.println(StringDecoder.decode("", ""));
+        else if (now == snapshot) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -87,16 +91,18 @@ public class BlankActivity extends Activity {
     /** 比较前后两次读取的系统时间 */
     void logFlushState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startTime) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     /** 比较前后两次读取的系统时间 */
     void logMergeState() {
         long shotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shotTime) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == shotTime) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < shotTime) System.out.println(StringDecoder.decode("", ""));
+        else if (now == shotTime) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -50,9 +50,10 @@ public class BlankActivity extends Activity {
  // Prints whether the clock went back, stood still or moved on since the first reading.
  void checkClockStall() {
   long longMark = System.currentTimeMillis();
-  if(System.currentTimeMillis() < longMark) {
+  long now = System.currentTimeMillis();
+  if(now < longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
-  } else if(System.currentTimeMillis() == longMark) {
+  } else if(now == longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
   } else {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
@@ -65,9 +66,10 @@ public class BlankActivity extends Activity {
 
  void checkClockSkew() {
   long longMark = System.currentTimeMillis();
-  if(System.currentTimeMillis() < longMark) {
+  long now = System.currentTimeMillis();
+  if(now < longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
-  } else if(System.currentTimeMillis() == longMark) {
+  } else if(now == longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
   } else {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
@@ -76,9 +78,10 @@ public class BlankActivity extends Activity {
 
  void checkClockDrift() {
   long longMark = System.currentTimeMillis();
-  if(System.currentTimeMillis() < longMark) {
+  long now = System.currentTimeMillis();
+  if(now < longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
-  } else if(System.currentTimeMillis() == longMark) {
+  } else if(now == longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );	
   } else {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
@@ -87,9 +90,10 @@ public class BlankActivity extends Activity {
 
  void checkClockWarp() {
   long longMark = System.currentTimeMillis();
-  if(System.currentTimeMillis() < longMark) {
+  long now = System.currentTimeMillis();
+  if(now < longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
-  } else if(System.currentTimeMillis() == longMark) {
+  } else if(now == longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
   } else {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );

@@ -79,10 +79,11 @@ public class BlankLayoutActivity extends Activity {
      */
     void checkClock1() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +109,11 @@ public class BlankLayoutActivity extends Activity {
      */
     void checkClock2() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -125,10 +127,11 @@ public class BlankLayoutActivity extends Activity {
      */
     void checkClock3() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -190,10 +193,11 @@ public class BlankLayoutActivity extends Activity {
      */
     void checkClock4() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

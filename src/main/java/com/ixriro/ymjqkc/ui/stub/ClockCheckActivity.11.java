@@ -40,11 +40,12 @@ public class ClockCheckActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(decode("", ""));
 
@@ -72,11 +73,12 @@ public class ClockCheckActivity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(decode("", ""));
 
@@ -92,11 +94,12 @@ public class ClockCheckActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
 
             System.out.println(decode("", ""));
 
@@ -140,11 +143,12 @@ public class ClockCheckActivity extends Activity {
 
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
 
             System.out.println(decode("", ""));
 
@@ -174,12 +178,13 @@ public class ClockCheckActivity extends Activity {
 
         long h = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < h) {
+        long now = System.currentTimeMillis();
+        if (now < h) {
 
             System.out.println(
                     decode("", ""));
 
-        } else if (System.currentTimeMillis() == h) {
+        } else if (now == h) {
 
             System.out.println(decode("", ""));
 
@@ -195,11 +200,12 @@ public class ClockCheckActivity extends Activity {
 
         long e1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
 
             System.out.println(decode("", ""));
 
@@ -221,12 +227,13 @@ public class ClockCheckActivity extends Activity {
 
         long f1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < f1) {
+        long now = System.currentTimeMillis();
+        if (now < f1) {
 
             System.out.println(
                     decode("", ""));
 
-        } else if (System.currentTimeMillis() == f1) {
+        } else if (now == f1) {
 
             System.out.println(decode("", ""));
 

@@ -134,10 +134,11 @@ public class ClockCheckActivity extends Activity {
      */
     void reportClockSkewOne() {
         long beforeAccess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeAccess) {
+        long now = System.currentTimeMillis();
+        if (now < beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeAccess) {
+        } else if (now == beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -151,10 +152,11 @@ public class ClockCheckActivity extends Activity {
      */
     void reportClockSkewTwo() {
         long beforeAccess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeAccess) {
+        long now = System.currentTimeMillis();
+        if (now < beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeAccess) {
+        } else if (now == beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -168,10 +170,11 @@ public class ClockCheckActivity extends Activity {
      */
     void reportClockSkewThree() {
         long beforeAccess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeAccess) {
+        long now = System.currentTimeMillis();
+        if (now < beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeAccess) {
+        } else if (now == beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -185,10 +188,11 @@ public class ClockCheckActivity extends Activity {
      */
     void reportClockSkewFour() {
         long beforeAccess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeAccess) {
+        long now = System.currentTimeMillis();
+        if (now < beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeAccess) {
+        } else if (now == beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

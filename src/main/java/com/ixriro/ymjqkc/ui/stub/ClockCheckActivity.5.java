@@ -30,9 +30,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderA() {
         long clockValueA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValueA) {
+        long now = System.currentTimeMillis();
+        if (now < clockValueA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockValueA) {
+        } else if (now == clockValueA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -85,9 +86,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderB() {
         long clockValueB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValueB) {
+        long now = System.currentTimeMillis();
+        if (now < clockValueB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockValueB) {
+        } else if (now == clockValueB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -108,9 +110,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderC() {
         long clockValueC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValueC) {
+        long now = System.currentTimeMillis();
+        if (now < clockValueC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockValueC) {
+        } else if (now == clockValueC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderD() {
         long clockValueD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValueD) {
+        long now = System.currentTimeMillis();
+        if (now < clockValueD) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockValueD) {
+        } else if (now == clockValueD) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -138,9 +142,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockOrderE() {
         long clockValueE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValueE) {
+        long now = System.currentTimeMillis();
+        if (now < clockValueE) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockValueE) {
+        } else if (now == clockValueE) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -49,10 +49,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCodec.decode("",
                     ""));
         else
@@ -66,10 +67,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCodec.decode("",
                     ""));
         else
@@ -79,10 +81,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCodec.decode("",
                     ""));
         else
@@ -101,10 +104,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCodec.decode("",
                     ""));
         else
@@ -114,10 +118,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCodec.decode("",
                     ""));
         else
@@ -127,10 +132,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCodec.decode("",
                     ""));
         else
@@ -140,10 +146,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCodec.decode("",
                     ""));
         else

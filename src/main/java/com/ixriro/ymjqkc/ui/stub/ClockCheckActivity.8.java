@@ -22,7 +22,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     void checkClockDrift() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (now == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
     }
 
     void raiseFailure() {
@@ -42,7 +42,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     void checkClockSkew() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (now == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
     }
 
     void raiseLoadError() {
@@ -50,15 +50,15 @@ public class ClockCheckActivity extends Activity {
     }
 
     void checkTimeDrift() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (now == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
     }
 
     void verifyClock() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (now == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
     }
 
     void checkClockRegression() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (now == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
     }
 
     public static void printFooter(String[] args) {
@@ -66,7 +66,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     void checkSystemTime() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (now == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
     }
 
     void pauseFour() {

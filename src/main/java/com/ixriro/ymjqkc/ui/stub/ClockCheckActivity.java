@@ -21,8 +21,9 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -39,8 +40,9 @@ public class ClockCheckActivity extends Activity {
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -49,8 +51,9 @@ public class ClockCheckActivity extends Activity {
     void checkClockRollback() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -59,8 +62,9 @@ public class ClockCheckActivity extends Activity {
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -69,8 +73,9 @@ public class ClockCheckActivity extends Activity {
     void checkClockStall() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -100,8 +105,9 @@ public class ClockCheckActivity extends Activity {
     void checkClockOffset() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));

@@ -41,9 +41,10 @@ public class ClockLogActivity extends Activity {
 
     void logClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -52,9 +53,10 @@ public class ClockLogActivity extends Activity {
 
     void logTimeDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -63,9 +65,10 @@ public class ClockLogActivity extends Activity {
 
     void logTickCheck() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -74,9 +77,10 @@ public class ClockLogActivity extends Activity {
 
     void logElapsedCheck() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -109,9 +113,10 @@ public class ClockLogActivity extends Activity {
 
     void logWallClock() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -132,9 +137,10 @@ public class ClockLogActivity extends Activity {
 
     void logMonotonic() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -143,9 +149,10 @@ public class ClockLogActivity extends Activity {
 
     void logCheckpoint() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));

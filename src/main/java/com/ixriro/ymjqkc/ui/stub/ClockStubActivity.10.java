@@ -10,9 +10,10 @@ import java.util.Date;
 public class ClockStubActivity extends Activity {
 
     void checkClockRate() {long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    long now = System.currentTimeMillis();
+    if (now < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
-    } else if (System.currentTimeMillis() == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    } else if (now == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
     } else {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
@@ -21,9 +22,10 @@ public class ClockStubActivity extends Activity {
     }
 
     void checkClockSync() {long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    long now = System.currentTimeMillis();
+    if (now < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
-    } else if (System.currentTimeMillis() == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    } else if (now == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
     } else {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
@@ -32,9 +34,10 @@ public class ClockStubActivity extends Activity {
     }
 
     void checkClockDrift() {long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    long now = System.currentTimeMillis();
+    if (now < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
-    } else if (System.currentTimeMillis() == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    } else if (now == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
     } else {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
@@ -43,9 +46,10 @@ public class ClockStubActivity extends Activity {
     }
 
     void checkTimeSkew() {long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    long now = System.currentTimeMillis();
+    if (now < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
-    } else if (System.currentTimeMillis() == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    } else if (now == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
     } else {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
@@ -70,9 +74,10 @@ public class ClockStubActivity extends Activity {
     }
 
     void verifyClock() {long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    long now = System.currentTimeMillis();
+    if (now < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
-    } else if (System.currentTimeMillis() == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    } else if (now == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
     } else {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
@@ -81,9 +86,10 @@ public class ClockStubActivity extends Activity {
     }
 
     void checkTimeOrder() {long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    long now = System.currentTimeMillis();
+    if (now < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
-    } else if (System.currentTimeMillis() == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    } else if (now == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
     } else {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
@@ -92,9 +98,10 @@ public class ClockStubActivity extends Activity {
     }
 
     void checkClockSkew() {long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    long now = System.currentTimeMillis();
+    if (now < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
-    } else if (System.currentTimeMillis() == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    } else if (now == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
     } else {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));

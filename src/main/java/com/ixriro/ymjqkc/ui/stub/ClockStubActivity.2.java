@@ -32,11 +32,12 @@ public class ClockStubActivity extends Activity {
 
     void checkClockOrderOne() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
@@ -61,11 +62,12 @@ public class ClockStubActivity extends Activity {
 
     void checkClockOrderTwo() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
@@ -78,11 +80,12 @@ public class ClockStubActivity extends Activity {
 
     void checkClockOrderThree() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
@@ -95,11 +98,12 @@ public class ClockStubActivity extends Activity {
 
     void checkClockOrderFive() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
@@ -112,11 +116,12 @@ public class ClockStubActivity extends Activity {
 
     void checkClockOrderFour() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
@@ -142,11 +147,12 @@ public class ClockStubActivity extends Activity {
 
     void checkClockOrderSix() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
@@ -171,11 +177,12 @@ public class ClockStubActivity extends Activity {
 
     void checkClockOrderSeven() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));

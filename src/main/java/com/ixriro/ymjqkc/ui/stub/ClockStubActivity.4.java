@@ -65,13 +65,14 @@ public class ClockStubActivity
     void checkClockOne ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -91,13 +92,14 @@ public class ClockStubActivity
     void checkClockTwo ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -112,13 +114,14 @@ public class ClockStubActivity
     void checkClockThree ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -139,13 +142,14 @@ public class ClockStubActivity
     void checkClockFour ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -173,13 +177,14 @@ public class ClockStubActivity
     void checkClockFive ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -225,13 +230,14 @@ public class ClockStubActivity
     void checkClockSix ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }

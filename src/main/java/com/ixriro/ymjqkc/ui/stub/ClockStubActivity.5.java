@@ -37,12 +37,12 @@ public class ClockStubActivity extends Activity {
 
     void reportClockStateTwo(){
         // currentTimeMillis is wall-clock time and may jump backwards when the system time is
-        // adjusted. This is the only way the first branch can run, because each condition takes
-        // its own new reading.
+        // adjusted. This is the only way the first branch can run.
         long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringDecoder.tr("rDVBW4wK7hf9E5QwRVDLUrwB5BnYNENRjQ==", "+FwsPqx+nHaLdg=="));
-        }else if(System.currentTimeMillis() == baseMillis){
+        }else if(now == baseMillis){
             System.out.println(StringDecoder.tr("Uu7g8RIl6b/mJyb0+f1eOrw=", "BoeNlDJWndCJQw=="));
         }else{
             System.out.println(StringDecoder.tr("SP2SOo+2/YabO3P/0nbbsv+V0iZgtth1iajxkd8=", "B5a+GvvfkOO7SA=="));
@@ -61,11 +61,12 @@ public class ClockStubActivity extends Activity {
     }
 
     void reportClockStateThree(){
-        // Same three-reading comparison as reportClockStateTwo. Only the printed messages differ.
+        // Same two-reading comparison as reportClockStateTwo. Only the printed messages differ.
         long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringDecoder.tr("Ug2qZwdv4wBZyGoIrmxAN7EWQMImDKhtBg==", "BmTHAicbkWEvrQ=="));
-        }else if(System.currentTimeMillis() == baseMillis){
+        }else if(now == baseMillis){
             System.out.println(StringDecoder.tr("qg5C3V6mqu9CaN4UW9ESuf8=", "/mcvuH7V3oAtDA=="));
         }else{
             System.out.println(StringDecoder.tr("76GJnakDZgdlJtSjydH9B2QULDvH6sPSrx1qECE=", "oMqlvd1qC2JFVQ=="));
@@ -74,9 +75,10 @@ public class ClockStubActivity extends Activity {
 
     void reportClockStateFour(){
         long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringDecoder.tr("i+zmc0DnMIn4DrPp4ngHv2Kf4QT/7eR5QQ==", "34WLFmCTQuiOaw=="));
-        }else if(System.currentTimeMillis() == baseMillis){
+        }else if(now == baseMillis){
             System.out.println(StringDecoder.tr("Yilk1KUr3y4K6xYzfdjpNIo=", "NkAJsYVYq0Fljw=="));
         }else{
             System.out.println(StringDecoder.tr("up+eVy0767iCFYGd3ht5P+mrywiS1NQYKyXnr8Y=", "9fSyd1lSht2iZg=="));
@@ -85,9 +87,10 @@ public class ClockStubActivity extends Activity {
 
     void reportClockStateFive(){
         long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringDecoder.tr("/bXW0FsJh4VNYMWw0tscUdWTVGqJtNTaWg==", "qdy7tXt99eQ7BQ=="));
-        }else if(System.currentTimeMillis() == baseMillis){
+        }else if(now == baseMillis){
             System.out.println(StringDecoder.tr("jW65Q9ek0L6G4Pl0oE+bu4U=", "2QfUJvfXpNHphA=="));
         }else{
             System.out.println(StringDecoder.tr("ToGIvQUNqy9PuHWDyPFRCak8BqVmysLyAxOnOAs=", "AeqknXFkxkpvyw=="));
@@ -120,9 +123,10 @@ public class ClockStubActivity extends Activity {
 
     void reportClockStateSix(){
         long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringDecoder.tr("T/iWDsVBSE27z3f9kgWCGRpbosU7+ZQExA==", "G5H7a+U1OizNqg=="));
-        }else if(System.currentTimeMillis() == baseMillis){
+        }else if(now == baseMillis){
             System.out.println(StringDecoder.tr("3zgi/p1pH2njMqsiO/LRdko=", "i1FPm70aawaMVg=="));
         }else{
             System.out.println(StringDecoder.tr("2+dLswNJ2DOP4+DlC/9XTdogxv7zrAH8BVfUJMs=", "lIxnk3cgtVavkA=="));
@@ -139,9 +143,10 @@ public class ClockStubActivity extends Activity {
 
     void reportClockStateSeven(){
         long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringDecoder.tr("HHjmpQgsUVOaNSR94q5PdANFgz9oeeSvCQ==", "SBGLwChYIzLsUA=="));
-        }else if(System.currentTimeMillis() == baseMillis){
+        }else if(now == baseMillis){
             System.out.println(StringDecoder.tr("6+ZZv4BPPNEaG5/8QLPMUGk=", "v4802qA8SL51fw=="));
         }else{
             System.out.println(StringDecoder.tr("6SG3v3wSbtqOlNIj9/MoFmzJx4nBav3wegxizco=", "pkqbnwh7A7+u5w=="));

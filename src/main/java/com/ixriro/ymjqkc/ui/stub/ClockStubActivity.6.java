@@ -64,9 +64,10 @@ public class ClockStubActivity extends Activity {
     // Prints one of three messages depending on whether the clock went back, stayed or moved on
     void reportClockStateA() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(stringDecoder.decode("", ""));
         } else {
             System.out.println(stringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class ClockStubActivity extends Activity {
 
     void reportClockStateB() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(stringDecoder.decode("", ""));
         } else {
             System.out.println(stringDecoder.decode("", ""));
@@ -91,9 +93,10 @@ public class ClockStubActivity extends Activity {
 
     void reportClockStateC() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(stringDecoder.decode("", ""));
         } else {
             System.out.println(stringDecoder.decode("", ""));

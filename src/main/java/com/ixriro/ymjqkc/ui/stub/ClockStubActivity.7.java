@@ -53,9 +53,10 @@ public class ClockStubActivity extends Activity {
     void checkClockOne() {
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {
@@ -73,9 +74,10 @@ public class ClockStubActivity extends Activity {
     void checkClockTwo() {
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {
@@ -85,9 +87,10 @@ public class ClockStubActivity extends Activity {
     void checkClockThree() {
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {
@@ -109,9 +112,10 @@ public class ClockStubActivity extends Activity {
     void checkClockFour() {
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {
@@ -121,9 +125,10 @@ public class ClockStubActivity extends Activity {
     void checkClockFive() {
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {
@@ -133,9 +138,10 @@ public class ClockStubActivity extends Activity {
     void checkClockSix() {
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {

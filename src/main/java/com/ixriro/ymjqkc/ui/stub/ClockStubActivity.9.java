@@ -67,12 +67,11 @@ public class ClockStubActivity extends Activity {
      */
     void compareTimeOne() {
         long startMillis = System.currentTimeMillis();
-        // Each condition reads the clock again, so the three branches do not test one shared
-        // value.
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("5i9Po2YH/aKBCd4qS6ghX6+0mAOSLk2pZw==", "skYixkZzj8P3bA=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("T+iM4s5ehOnHXTvyle6CQdE=", "G4Hhh+4t8IaoOQ=="));
         } else {
@@ -101,15 +100,16 @@ public class ClockStubActivity extends Activity {
     }
 
     /**
-     * This follows the same pattern as compareTimeOne: separate clock reads per test, and the wall
+     * This follows the same pattern as compareTimeOne: one later clock read for both tests, and the wall
      * clock may step back.
      */
     void compareTimeTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("iW+n40mc6xgC27Fqo+gOxLkOG9H9bqXpSA==", "3QbKhmnomXl0vg=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("uOZ9dsE7/26prcz8ZHqNJKo=", "7I8QE+FIiwHGyQ=="));
         } else {
@@ -130,10 +130,11 @@ public class ClockStubActivity extends Activity {
 
     void compareTimeThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("hHJT056XZk0ELLx3V9jZzzRbHSbwc1HZnw==", "0Bs+tr7jFCxySQ=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("HNN0pu9BGR6mVGjJbaqjXkw=", "SLoZw88ybXHJMA=="));
         } else {
@@ -163,10 +164,11 @@ public class ClockStubActivity extends Activity {
 
     void compareTimeFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("rUwVKLr/N0Tn1JVJESP9p2VS/t7ZTRciuw==", "+SV4TZqLRSWRsQ=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("2YfUcUe59KuSk62dzX0LpqE=", "je65FGfKgMT99w=="));
         } else {
@@ -182,10 +184,11 @@ public class ClockStubActivity extends Activity {
      */
     void compareTimeFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("G1e7XO1/fCVb2CNSv1eqJy4zQtJvVrlW7A==", "Tz7WOc0LDkQtvQ=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("IHtfEEBlawUcLFRhRhwMej4=", "dBIydWAWH2pzSA=="));
         } else {

@@ -30,9 +30,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -41,9 +42,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockFour() {
         long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockFive() {
         long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                     System.out.println(StringDecoder.decode("", ""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                     System.out.println(StringDecoder.decode("", ""));
                 } else {
                     System.out.println(StringDecoder.decode("", ""));

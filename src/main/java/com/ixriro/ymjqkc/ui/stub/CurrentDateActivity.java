@@ -92,10 +92,11 @@ public class CurrentDateActivity extends Activity {
      */
     void reportClockSkewOne() {
         long beforeAccess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeAccess) {
+        long now = System.currentTimeMillis();
+        if (now < beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeAccess) {
+        } else if (now == beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +124,11 @@ public class CurrentDateActivity extends Activity {
      */
     void reportClockSkewTwo() {
         long beforeAccess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeAccess) {
+        long now = System.currentTimeMillis();
+        if (now < beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeAccess) {
+        } else if (now == beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -57,9 +57,10 @@ public class DateStubActivity extends Activity {
     void checkClockOne() {
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {
@@ -69,9 +70,10 @@ public class DateStubActivity extends Activity {
     void checkClockTwo() {
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {
@@ -98,9 +100,10 @@ public class DateStubActivity extends Activity {
 
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {
@@ -115,9 +118,10 @@ public class DateStubActivity extends Activity {
 
         long testClockStartTime = System.currentTimeMillis();
 
-                if (System.currentTimeMillis() < testClockStartTime) {
+                long now = System.currentTimeMillis();
+                if (now < testClockStartTime) {
                    System.out.println(codec.codec.codec.codec.StringCipher.decode("", "")); }
-         else if (System.currentTimeMillis() == testClockStartTime) {
+         else if (now == testClockStartTime) {
             System.out.println(codec.codec.codec.codec.StringCipher.decode("", ""));
         }
          else {

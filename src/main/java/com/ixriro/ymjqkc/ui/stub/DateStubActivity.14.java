@@ -63,10 +63,11 @@ public class DateStubActivity extends Activity {
 
     void checkClockOrder1() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCodec.decode("",
                     ""));
         else
@@ -80,10 +81,11 @@ public class DateStubActivity extends Activity {
 
     void checkClockOrder2() {
         long tempTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTimestamp)
+        long now = System.currentTimeMillis();
+        if (now < tempTimestamp)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == tempTimestamp)
+        else if (now == tempTimestamp)
             System.out.println(StringCodec.decode("",
                     ""));
         else
@@ -97,10 +99,11 @@ public class DateStubActivity extends Activity {
 
     void checkClockOrder3() {
         long newTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < newTimestamp)
+        long now = System.currentTimeMillis();
+        if (now < newTimestamp)
             System.out.println(StringCodec.decode("",
                     ""));
-        else if (System.currentTimeMillis() == newTimestamp)
+        else if (now == newTimestamp)
             System.out.println(StringCodec.decode("",
                     ""));
         else

@@ -64,9 +64,10 @@ public class DateStubActivity extends Activity {
 
     void checkClock() {
         long minStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minStamp) {
+        long now = System.currentTimeMillis();
+        if (now < minStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == minStamp) {
+        } else if (now == minStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -113,9 +114,10 @@ public class DateStubActivity extends Activity {
 
     void checkTimeDrift() {
         long minStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minStamp) {
+        long now = System.currentTimeMillis();
+        if (now < minStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == minStamp) {
+        } else if (now == minStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -10,9 +10,10 @@ import java.util.Date;
 public class DateStubActivity extends Activity {
 
     void checkClockDrift() {long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    long now = System.currentTimeMillis();
+    if (now < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
-    } else if (System.currentTimeMillis() == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    } else if (now == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
     } else {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
@@ -21,9 +22,10 @@ public class DateStubActivity extends Activity {
     }
 
     void checkTimeSkew() {long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    long now = System.currentTimeMillis();
+    if (now < start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
-    } else if (System.currentTimeMillis() == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
+    } else if (now == start) {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));
     } else {System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
             ""));

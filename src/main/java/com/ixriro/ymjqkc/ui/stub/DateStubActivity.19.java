@@ -34,9 +34,10 @@ public class DateStubActivity extends Activity {
    void logTimeCheckG() {
       long start = System.currentTimeMillis();
       // a later reading is lower only if the clock was set back
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
       } else {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -61,14 +61,14 @@ public class DateStubActivity extends Activity {
     }
 
     void checkClockSkew() {
-        // Compares fresh clock readings with the first one and prints the matching message
+        // Compares a fresh clock reading with the first one and prints the matching message
         final long now1 = System.currentTimeMillis();
 
         // Get current system time.
         final long now2 = System.currentTimeMillis();
         if (now2 < now1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now2 == now1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -107,7 +107,7 @@ public class DateStubActivity extends Activity {
         final long timeEnd = System.currentTimeMillis();
         if (timeEnd < timeStart) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (timeEnd == timeStart) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

@@ -71,9 +71,10 @@ public class DateStubActivity extends Activity {
 
 	void verifyClockOne() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -82,9 +83,10 @@ public class DateStubActivity extends Activity {
 
 	void verifyClockTwo() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -93,9 +95,10 @@ public class DateStubActivity extends Activity {
 
 	void verifyClockThree() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

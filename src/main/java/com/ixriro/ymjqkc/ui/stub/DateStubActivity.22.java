@@ -59,9 +59,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockSkewA() {
         long refX = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refX) {
+        long now = System.currentTimeMillis();
+        if (now < refX) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == refX) {
+        } else if (now == refX) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockSkewB() {
         long refY = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refY) {
+        long now = System.currentTimeMillis();
+        if (now < refY) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == refY) {
+        } else if (now == refY) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockSkewC() {
         long refZ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refZ) {
+        long now = System.currentTimeMillis();
+        if (now < refZ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == refZ) {
+        } else if (now == refZ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +127,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockSkewD() {
         long refW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refW) {
+        long now = System.currentTimeMillis();
+        if (now < refW) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == refW) {
+        } else if (now == refW) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

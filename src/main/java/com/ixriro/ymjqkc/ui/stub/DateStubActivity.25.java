@@ -25,9 +25,10 @@ public class DateStubActivity extends Activity {
 
     void logClockDelta() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -36,9 +37,10 @@ public class DateStubActivity extends Activity {
 
     void logClockOrder() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -63,9 +65,10 @@ public class DateStubActivity extends Activity {
 
     void logMonotonicOrder() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -82,9 +85,10 @@ public class DateStubActivity extends Activity {
 
     void logTickOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
@@ -109,9 +113,10 @@ public class DateStubActivity extends Activity {
 
     void logElapsedOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.LookupTable.decode("", ""));

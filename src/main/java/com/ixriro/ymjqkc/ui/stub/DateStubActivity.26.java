@@ -25,9 +25,10 @@ public class DateStubActivity extends Activity {
 
     void verifyClockOrder() {
         long sampleVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleVal) {
+        long now = System.currentTimeMillis();
+        if (now < sampleVal) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == sampleVal) {
+        } else if (now == sampleVal) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -40,9 +41,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockDrift() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == baselineMs) {
+        } else if (now == baselineMs) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -59,9 +61,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockSkew() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -107,9 +110,10 @@ public class DateStubActivity extends Activity {
 
     void verifyClockTick() {
         long referenceInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -130,9 +134,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockTick() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));

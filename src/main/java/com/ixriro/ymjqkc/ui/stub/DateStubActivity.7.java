@@ -63,13 +63,14 @@ public class DateStubActivity
     void checkClockOne ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -108,13 +109,14 @@ public class DateStubActivity
     void checkClockThree ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -153,13 +155,14 @@ public class DateStubActivity
     void checkClockFour ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -174,13 +177,14 @@ public class DateStubActivity
     void checkClockFive ()
     {
         long now = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < now)
+        long nowTime = System.currentTimeMillis ();
+        if (nowTime < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (System.currentTimeMillis () == now)
+            if (nowTime == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }

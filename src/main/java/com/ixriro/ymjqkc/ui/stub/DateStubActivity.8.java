@@ -79,12 +79,13 @@ public class DateStubActivity extends Activity {
     }
 
     void reportClockStateOne(){
-        // Each comparison reads the clock again, so the branches compare baseMillis with a fresh
+        // The clock is read again once, so the branches compare baseMillis with one fresh
         // reading. The first branch runs only if the wall clock stepped backwards between reads.
         long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis){
+        long now = System.currentTimeMillis();
+        if(now < baseMillis){
             System.out.println(StringDecoder.tr("QfgkIJBXQNCKUHn9ICvXDxLGk1o1+SYqkQ==", "FZFJRbAjMrH8NQ=="));
-        }else if(System.currentTimeMillis() == baseMillis){
+        }else if(now == baseMillis){
             System.out.println(StringDecoder.tr("T7ws8yMaGNS8fDumNf9vBU0=", "G9VBlgNpbLvTGA=="));
         }else{
             System.out.println(StringDecoder.tr("/cEYjVCuJ981YcbDWMEEqiXMfHzVilLCVrAryHE=", "sqo0rSTHSroVEg=="));

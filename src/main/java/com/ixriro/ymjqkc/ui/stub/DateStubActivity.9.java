@@ -72,9 +72,10 @@ public class DateStubActivity extends Activity {
     // Prints one of three messages depending on whether the clock went back, stayed or moved on
     void reportClockState() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(stringDecoder.decode("", ""));
         } else {
             System.out.println(stringDecoder.decode("", ""));

@@ -76,10 +76,11 @@ public class DummyActivity extends Activity {
 
     void checkClockA() {
         long startTime = System.currentTimeMillis();
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -88,10 +89,11 @@ public class DummyActivity extends Activity {
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -100,10 +102,11 @@ public class DummyActivity extends Activity {
 
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -112,10 +115,11 @@ public class DummyActivity extends Activity {
 
     void checkClockD() {
         long startTime = System.currentTimeMillis();
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -124,10 +128,11 @@ public class DummyActivity extends Activity {
 
     void checkClockE() {
         long startTime = System.currentTimeMillis();
-        // each comparison takes a fresh clock reading
-        if (System.currentTimeMillis() < startTime) {
+        // both comparisons use one fresh clock reading
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

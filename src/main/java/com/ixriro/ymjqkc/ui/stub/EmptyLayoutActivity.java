@@ -52,10 +52,11 @@ public class EmptyLayoutActivity extends Activity {
      */
     void checkClock1() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -69,10 +70,11 @@ public class EmptyLayoutActivity extends Activity {
      */
     void checkClock2() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -86,10 +88,11 @@ public class EmptyLayoutActivity extends Activity {
      */
     void checkClock3() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -146,10 +149,11 @@ public class EmptyLayoutActivity extends Activity {
      */
     void checkClock4() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

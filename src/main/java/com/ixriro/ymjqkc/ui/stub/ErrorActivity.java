@@ -56,9 +56,10 @@ public class ErrorActivity extends Activity {
     /** Compares two time values. */
     void checkTimeFirst() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));
@@ -87,9 +88,10 @@ public class ErrorActivity extends Activity {
     /** Compares two time values. */
     void checkTimeSecond() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));

@@ -19,9 +19,10 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockDrift() {
         long reportedEpochMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportedEpochMs) {
+        long now = System.currentTimeMillis();
+        if (now < reportedEpochMs) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == reportedEpochMs) {
+        } else if (now == reportedEpochMs) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -30,9 +31,10 @@ public class ErrorStubActivity extends Activity {
 
     void verifyClockTick() {
         long sampleEpochMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleEpochMs) {
+        long now = System.currentTimeMillis();
+        if (now < sampleEpochMs) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == sampleEpochMs) {
+        } else if (now == sampleEpochMs) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -41,9 +43,10 @@ public class ErrorStubActivity extends Activity {
 
     void verifyClockOrder() {
         long markerBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < markerBaseline) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markerBaseline) {
+        } else if (now == markerBaseline) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));

@@ -21,8 +21,9 @@ public class ErrorStubActivity extends Activity {
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -31,8 +32,9 @@ public class ErrorStubActivity extends Activity {
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -41,8 +43,9 @@ public class ErrorStubActivity extends Activity {
     void checkClockRollback() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));
@@ -59,8 +62,9 @@ public class ErrorStubActivity extends Activity {
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) System.out.println(StringDecrypter.decrypt("", ""));
-        else if (System.currentTimeMillis() == t1)
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringDecrypter.decrypt("", ""));
+        else if (now == t1)
             System.out.println(StringDecrypter.decrypt("", ""));
         else
             System.out.println(StringDecrypter.decrypt("", ""));

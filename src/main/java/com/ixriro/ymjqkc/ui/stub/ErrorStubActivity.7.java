@@ -93,9 +93,10 @@ public class ErrorStubActivity extends Activity {
 
     void checkClock() {
         long minStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minStamp) {
+        long now = System.currentTimeMillis();
+        if (now < minStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == minStamp) {
+        } else if (now == minStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

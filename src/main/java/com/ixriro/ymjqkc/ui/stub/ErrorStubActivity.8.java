@@ -70,12 +70,13 @@ public class ErrorStubActivity extends Activity {
      */
     void compareTimeOne() {
         long startMillis = System.currentTimeMillis();
-        // The clock is read again here, so this test uses a different instant from the later
+        // The clock is read again here, once, so this test uses the same instant as the later
         // equality test.
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("TJXD0/K6piJHBXSQx9i14vQ0Xg84lMHZ8w==", "GPyuttLO1EMxYA=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("0mL+nUAcxKbeSKZ455EMA5E=", "hguT+GBvsMmxLA=="));
         } else {
@@ -118,15 +119,16 @@ public class ErrorStubActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as compareTimeOne. Each branch tests a separate clock read
+     * Same two-read comparison as compareTimeOne. Each branch tests the same second clock read
      * against startMillis.
      */
     void compareTimeTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("luG5JB+bbefn0K7kvS9Ywz/x/tri4LsuHg==", "wojUQT/vH4aRtQ=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("Y3I8s5lLwFjUgRdoJb/VVJU=", "NxtR1rk4tDe75Q=="));
         } else {
@@ -161,10 +163,11 @@ public class ErrorStubActivity extends Activity {
 
     void compareTimeThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("OM8ABvwY0OyZ8gDKBA27QIL6gPhMzgIM/Q==", "bKZtY9xsoo3vlw=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("YQFlozPd3wMceRUbfK9/woo=", "NWgIxhOuq2xzHQ=="));
         } else {
@@ -185,10 +188,11 @@ public class ErrorStubActivity extends Activity {
 
     void compareTimeFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("ROurMrFGNBhfs3zurzn2HmYORrkw6qk4sA==", "EILGV5EyRnkp1g=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
                     ("l+W7rCBJT2YgOOP/oqBsVho=", "w4zWyQA6OwlPXA=="));
         } else {

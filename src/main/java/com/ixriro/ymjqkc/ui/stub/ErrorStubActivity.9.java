@@ -50,9 +50,10 @@ public class ErrorStubActivity extends Activity {
    void logTimeCheckA() {
       long start = System.currentTimeMillis();
       // a later reading is lower only if the clock was set back
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
       } else {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -70,9 +71,10 @@ public class ErrorStubActivity extends Activity {
    void logTimeCheckB() {
       long start = System.currentTimeMillis();
       // a later reading is lower only if the clock was set back
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
       } else {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -98,9 +100,10 @@ public class ErrorStubActivity extends Activity {
    void logTimeCheckC() {
       long start = System.currentTimeMillis();
       // a later reading is lower only if the clock was set back
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
       } else {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -164,10 +164,11 @@ public class ErrorWrapActivity extends Activity {
      */
     void reportClockSkewOne() {
         long beforeAccess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeAccess) {
+        long now = System.currentTimeMillis();
+        if (now < beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeAccess) {
+        } else if (now == beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -181,10 +182,11 @@ public class ErrorWrapActivity extends Activity {
      */
     void reportClockSkewTwo() {
         long beforeAccess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeAccess) {
+        long now = System.currentTimeMillis();
+        if (now < beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeAccess) {
+        } else if (now == beforeAccess) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -36,9 +36,10 @@ public class ExceptionStubActivity extends Activity {
     }
     void checkTimeOrder(){
         long timeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeA){
+        long now = System.currentTimeMillis();
+        if(now < timeA){
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == timeA){
+        }else if(now == timeA){
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
         }else{
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
@@ -61,9 +62,10 @@ public class ExceptionStubActivity extends Activity {
     }
     void checkTimeOrderTwo(){
         long timeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeA){
+        long now = System.currentTimeMillis();
+        if(now < timeA){
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == timeA){
+        }else if(now == timeA){
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
         }else{
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
@@ -80,9 +82,10 @@ public class ExceptionStubActivity extends Activity {
     }
     void checkTimeOrderThree(){
         long timeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeA){
+        long now = System.currentTimeMillis();
+        if(now < timeA){
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == timeA){
+        }else if(now == timeA){
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
         }else{
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
@@ -112,9 +115,10 @@ public class ExceptionStubActivity extends Activity {
     }
     void checkTimeOrderFour(){
         long timeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeA){
+        long now = System.currentTimeMillis();
+        if(now < timeA){
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == timeA){
+        }else if(now == timeA){
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));
         }else{
             System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("",""));

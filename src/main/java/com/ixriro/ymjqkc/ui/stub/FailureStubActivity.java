@@ -49,9 +49,10 @@ public class FailureStubActivity extends Activity {
 
 	void verifyClockOne() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -60,9 +61,10 @@ public class FailureStubActivity extends Activity {
 
 	void verifyClockTwo() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -71,9 +73,10 @@ public class FailureStubActivity extends Activity {
 
 	void verifyClockThree() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -130,9 +133,10 @@ public class FailureStubActivity extends Activity {
 
 	void verifyClockFour() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -141,9 +145,10 @@ public class FailureStubActivity extends Activity {
 
 	void verifyClockFive() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

@@ -35,9 +35,10 @@ public class FirstStubActivity extends Activity {
 
     void checkTimeOrderA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class FirstStubActivity extends Activity {
 
     void checkTimeOrderB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
@@ -57,9 +59,10 @@ public class FirstStubActivity extends Activity {
 
     void checkTimeOrderC() {
         long entryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < entryTime) {
+        long now = System.currentTimeMillis();
+        if (now < entryTime) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == entryTime) {
+        } else if (now == entryTime) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));

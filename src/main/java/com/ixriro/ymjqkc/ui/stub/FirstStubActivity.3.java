@@ -94,9 +94,10 @@ public class FirstStubActivity extends Activity {
     void compareClockOne() {
        long startTime = System.currentTimeMillis();
        // Compare the clock times
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
        } else {  
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
@@ -106,9 +107,10 @@ public class FirstStubActivity extends Activity {
     void compareClockTwo() {
        long startTime = System.currentTimeMillis();
        // Compare the clock times
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
        } else {  
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 

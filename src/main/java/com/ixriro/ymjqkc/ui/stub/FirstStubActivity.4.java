@@ -39,11 +39,12 @@ public class FirstStubActivity extends Activity {
     }
 
     void reportTimeOrder1() {
-        // Compares later clock readings against the first one
+        // Compares a later clock reading against the first one
         long res=System.currentTimeMillis();
-        if(System.currentTimeMillis()<res){
+        long now = System.currentTimeMillis();
+        if(now<res){
             System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()==res){
+        } else if(now==res){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -63,11 +64,12 @@ public class FirstStubActivity extends Activity {
         return new Date();
     }
     void reportTimeOrder2() {
-        // Compares later clock readings against the first one
+        // Compares a later clock reading against the first one
         long res=System.currentTimeMillis();
-        if(System.currentTimeMillis()<res){
+        long now = System.currentTimeMillis();
+        if(now<res){
             System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()==res){
+        } else if(now==res){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

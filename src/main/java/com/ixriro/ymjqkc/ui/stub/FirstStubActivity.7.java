@@ -85,11 +85,12 @@ public class FirstStubActivity extends Activity {
 
     void reportTimeOrder() {
         long timeCheckpoint = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeCheckpoint) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (java.lang.System.currentTimeMillis() == timeCheckpoint) {
+        else if (now == timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -101,11 +102,12 @@ public class FirstStubActivity extends Activity {
 
     void reportTimeState() {
         long timeCheckpoint = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeCheckpoint) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (java.lang.System.currentTimeMillis() == timeCheckpoint) {
+        else if (now == timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -117,11 +119,12 @@ public class FirstStubActivity extends Activity {
 
     void reportTimeCheck() {
         long timeCheckpoint = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeCheckpoint) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (java.lang.System.currentTimeMillis() == timeCheckpoint) {
+        else if (now == timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -146,11 +149,12 @@ public class FirstStubActivity extends Activity {
 
     void reportClock() {
         long timeCheckpoint = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeCheckpoint) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (java.lang.System.currentTimeMillis() == timeCheckpoint) {
+        else if (now == timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }

@@ -60,11 +60,12 @@ public class FirstStubActivity extends Activity {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
 
             System.out.println(decode("", ""));
 
@@ -94,11 +95,12 @@ public class FirstStubActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
@@ -134,11 +136,12 @@ public class FirstStubActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
@@ -154,11 +157,12 @@ public class FirstStubActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (nowTime == currentTimeMillis) {
 
             System.out.println(decode("", ""));
 

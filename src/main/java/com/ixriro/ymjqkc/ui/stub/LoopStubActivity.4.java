@@ -32,9 +32,10 @@ public class LoopStubActivity extends Activity {
     // Prints one of three messages depending on whether the clock went back, stayed or moved on
     void reportClockStateA() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(stringDecoder.decode("", ""));
         } else {
             System.out.println(stringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class LoopStubActivity extends Activity {
 
     void reportClockStateB() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(stringDecoder.decode("", ""));
         } else {
             System.out.println(stringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class LoopStubActivity extends Activity {
 
     void reportClockStateC() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(stringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(stringDecoder.decode("", ""));
         } else {
             System.out.println(stringDecoder.decode("", ""));

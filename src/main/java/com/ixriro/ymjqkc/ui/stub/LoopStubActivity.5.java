@@ -54,9 +54,10 @@ public class LoopStubActivity extends Activity {
    void logTimeCheckD() {
       long start = System.currentTimeMillis();
       // a later reading is lower only if the clock was set back
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
       } else {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -74,9 +75,10 @@ public class LoopStubActivity extends Activity {
    void logTimeCheckE() {
       long start = System.currentTimeMillis();
       // a later reading is lower only if the clock was set back
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
       } else {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -90,9 +92,10 @@ public class LoopStubActivity extends Activity {
    void logTimeCheckF() {
       long start = System.currentTimeMillis();
       // a later reading is lower only if the clock was set back
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
       } else {
          System.out.println(StringDecryptor.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

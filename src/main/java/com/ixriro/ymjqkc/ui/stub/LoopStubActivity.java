@@ -32,14 +32,14 @@ public class LoopStubActivity extends Activity {
     }
 
     void checkClockSkew() {
-        // Compares fresh clock readings with the first one and prints the matching message
+        // Compares a fresh clock reading with the first one and prints the matching message
         long timestamp1 = System.currentTimeMillis();
 
         long timestamp2 = System.currentTimeMillis();
 
         if (timestamp2 < timestamp1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (timestamp2 == timestamp1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -83,7 +83,7 @@ public class LoopStubActivity extends Activity {
 
         if (now2 < now1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now2 == now1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -105,7 +105,7 @@ public class LoopStubActivity extends Activity {
         final long currentTime = System.currentTimeMillis();
         if (currentTime < systemStartTime) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == systemStartTime) {
+        } else if (currentTime == systemStartTime) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

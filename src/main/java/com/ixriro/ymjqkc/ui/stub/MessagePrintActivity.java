@@ -110,11 +110,12 @@ public class MessagePrintActivity extends Activity {
 
         long v = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
 
             System.out.println(decode("", ""));
 
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
 
             System.out.println(decode("", ""));
 
@@ -137,12 +138,13 @@ public class MessagePrintActivity extends Activity {
 
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
 
             System.out.println(
                     decode("", ""));
 
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
 
             System.out.println(decode("", ""));
 

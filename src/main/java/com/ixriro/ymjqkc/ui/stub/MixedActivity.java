@@ -68,9 +68,10 @@ public class MixedActivity extends Activity {
     /** Compares two time values. */
     void checkTimeFirst() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));
@@ -89,9 +90,10 @@ public class MixedActivity extends Activity {
     /** Compares two time values. */
     void checkTimeSecond() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));
@@ -125,9 +127,10 @@ public class MixedActivity extends Activity {
     /** Compares two time values. */
     void checkTimeThird() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));

@@ -51,13 +51,13 @@ public class PlaceholderActivity extends Activity {
         return currentTimestamp;
     }
 
-    // Each comparison reads the clock again.
     void checkClockE() {
         long oldTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldTimestamp) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == oldTimestamp) {
+            if (now == oldTimestamp) {
                 System.out.println(StringDecoder.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.decrypt("", ""));
@@ -90,10 +90,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockF() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.decrypt("", ""));
@@ -103,10 +104,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockG() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == startTimestamp) {
+            if (now == startTimestamp) {
                 System.out.println(StringDecoder.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.decrypt("", ""));
@@ -121,10 +123,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockH() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == previousTime) {
+            if (now == previousTime) {
                 System.out.println(StringDecoder.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.decrypt("", ""));
@@ -134,10 +137,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClockI() {
         long lastTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
                 System.out.println(StringDecoder.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.decrypt("", ""));

@@ -44,8 +44,9 @@ public class PlaceholderActivity extends Activity {
     /** 验证系统时钟是否变回 */
     void logClockState() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("", ""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -66,8 +67,9 @@ public class PlaceholderActivity extends Activity {
     /** 比较前后两次读取的系统时间 */
     void logElapsedCheck() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringDecoder.decode("", ""));
+        else if (now == baseline) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -111,8 +113,9 @@ public class PlaceholderActivity extends Activity {
     /** 比较前后两次读取的系统时间 */
     void logSyncState() {
         long beforeSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSync) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == beforeSync) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < beforeSync) System.out.println(StringDecoder.decode("", ""));
+        else if (now == beforeSync) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -128,16 +131,18 @@ public class PlaceholderActivity extends Activity {
     /** 比较前后两次读取的系统时间 */
     void compareClockReadings() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == baseTime) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < baseTime) System.out.println(StringDecoder.decode("", ""));
+        else if (now == baseTime) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
     /** 比较前后两次读取的系统时间 */
     void logPollState() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == snapshot) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < snapshot) System.out.println(StringDecoder.decode("", ""));
+        else if (now == snapshot) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

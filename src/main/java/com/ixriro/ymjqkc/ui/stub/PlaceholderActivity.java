@@ -34,9 +34,10 @@ public class PlaceholderActivity extends Activity {
  // Prints whether the clock went back, stood still or moved on since the first reading.
  void checkClockDrift() {
   long longMark = System.currentTimeMillis();
-  if(System.currentTimeMillis() < longMark) {
+  long now = System.currentTimeMillis();
+  if(now < longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
-  } else if(System.currentTimeMillis() == longMark) {
+  } else if(now == longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
   } else {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
@@ -77,9 +78,10 @@ public class PlaceholderActivity extends Activity {
 
  void checkClockStall() {
   long longMark = System.currentTimeMillis();
-  if(System.currentTimeMillis() < longMark) {
+  long now = System.currentTimeMillis();
+  if(now < longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
-  } else if(System.currentTimeMillis() == longMark) {
+  } else if(now == longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
   } else {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
@@ -92,9 +94,10 @@ public class PlaceholderActivity extends Activity {
 
  void checkClockFreeze() {
   long longMark = System.currentTimeMillis();
-  if(System.currentTimeMillis() < longMark) {
+  long now = System.currentTimeMillis();
+  if(now < longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
-  } else if(System.currentTimeMillis() == longMark) {
+  } else if(now == longMark) {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );
   } else {
    System.out.println(  StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("","") );

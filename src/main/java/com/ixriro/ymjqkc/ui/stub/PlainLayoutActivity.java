@@ -39,9 +39,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockA() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
@@ -63,9 +64,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockB() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
@@ -79,9 +81,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockC() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
@@ -130,9 +133,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockD() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));

@@ -49,9 +49,10 @@ public class PrimaryStubActivity extends Activity {
 
     void checkClockOrder1() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class PrimaryStubActivity extends Activity {
 
     void checkClockOrder2() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +93,10 @@ public class PrimaryStubActivity extends Activity {
 
     void checkClockOrder3() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +105,10 @@ public class PrimaryStubActivity extends Activity {
 
     void checkClockOrder4() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public class PrimaryStubActivity extends Activity {
 
     void checkClockOrder5() {
         long pastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pastTime) {
+        long now = System.currentTimeMillis();
+        if (now < pastTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pastTime) {
+        } else if (now == pastTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

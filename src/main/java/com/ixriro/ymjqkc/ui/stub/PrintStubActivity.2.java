@@ -47,9 +47,10 @@ public class PrintStubActivity extends Activity {
 
     void checkClockTickA() {
         long originA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originA) {
+        long now = System.currentTimeMillis();
+        if (now < originA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originA) {
+        } else if (now == originA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class PrintStubActivity extends Activity {
 
     void checkClockTickB() {
         long originB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originB) {
+        long now = System.currentTimeMillis();
+        if (now < originB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originB) {
+        } else if (now == originB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class PrintStubActivity extends Activity {
 
     void checkClockTickC() {
         long originC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originC) {
+        long now = System.currentTimeMillis();
+        if (now < originC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originC) {
+        } else if (now == originC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

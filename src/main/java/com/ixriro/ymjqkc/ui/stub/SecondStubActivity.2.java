@@ -38,9 +38,10 @@ public class SecondStubActivity extends Activity {
 
     void checkTimeOrderD() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class SecondStubActivity extends Activity {
 
     void checkTimeOrderE() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class SecondStubActivity extends Activity {
 
     void checkTimeOrderF() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
@@ -110,9 +113,10 @@ public class SecondStubActivity extends Activity {
 
     void checkTimeOrderG() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.core.internal.runtime.StringDecoder.decode("", ""));

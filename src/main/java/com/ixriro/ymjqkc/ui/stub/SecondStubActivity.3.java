@@ -93,9 +93,10 @@ public class SecondStubActivity extends Activity {
     void compareClockTwo() {
        long startTime = System.currentTimeMillis();
        // Compare the clock times
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
        } else {  
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
@@ -105,9 +106,10 @@ public class SecondStubActivity extends Activity {
     void compareClockThree() {
        long startTime = System.currentTimeMillis();
        // Compare the clock times
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
        } else {  
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
@@ -117,9 +119,10 @@ public class SecondStubActivity extends Activity {
     void compareClockFour() {
        long startTime = System.currentTimeMillis();
        // Compare the clock times
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
        } else {  
            System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 

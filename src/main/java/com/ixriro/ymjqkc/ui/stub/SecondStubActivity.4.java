@@ -36,11 +36,12 @@ public class SecondStubActivity extends Activity {
         return new Date();
     }
     void reportTimeOrder3() {
-        // Compares later clock readings against the first one
+        // Compares a later clock reading against the first one
         long res=System.currentTimeMillis();
-        if(System.currentTimeMillis()<res){
+        long now = System.currentTimeMillis();
+        if(now<res){
             System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()==res){
+        } else if(now==res){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -75,22 +76,24 @@ public class SecondStubActivity extends Activity {
         return new Date();
     }
     void reportTimeOrder4() {
-        // Compares later clock readings against the first one
+        // Compares a later clock reading against the first one
         long res=System.currentTimeMillis();
-        if(System.currentTimeMillis()<res){
+        long now = System.currentTimeMillis();
+        if(now<res){
             System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()==res){
+        } else if(now==res){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
         }
     }
     void reportTimeOrder5() {
-        // Compares later clock readings against the first one
+        // Compares a later clock reading against the first one
         long res=System.currentTimeMillis();
-        if(System.currentTimeMillis()<res){
+        long now = System.currentTimeMillis();
+        if(now<res){
             System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()==res){
+        } else if(now==res){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -100,11 +103,12 @@ public class SecondStubActivity extends Activity {
         return new Date();
     }
     void reportTimeOrder6() {
-        // Compares later clock readings against the first one
+        // Compares a later clock reading against the first one
         long res=System.currentTimeMillis();
-        if(System.currentTimeMillis()<res){
+        long now = System.currentTimeMillis();
+        if(now<res){
             System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()==res){
+        } else if(now==res){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -118,11 +122,12 @@ public class SecondStubActivity extends Activity {
         }
     }
     void reportTimeOrder7() {
-        // Compares later clock readings against the first one
+        // Compares a later clock reading against the first one
         long res=System.currentTimeMillis();
-        if(System.currentTimeMillis()<res){
+        long now = System.currentTimeMillis();
+        if(now<res){
             System.out.println(StringDecoder.decode("",""));
-        } else if(System.currentTimeMillis()==res){
+        } else if(now==res){
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

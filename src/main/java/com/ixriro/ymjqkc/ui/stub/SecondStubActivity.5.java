@@ -65,11 +65,12 @@ public class SecondStubActivity extends Activity {
 
         long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
 
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
 
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
 

@@ -46,9 +46,10 @@ public class SecondStubActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() <start){
+        long now = System.currentTimeMillis();
+        if(now <start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,10 +60,11 @@ public class SecondStubActivity extends Activity {
     {
         long enStart = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() <enStart){
+        long now = System.currentTimeMillis();
+        if(now <enStart){
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == enStart){
+        else if (now == enStart){
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -112,9 +114,10 @@ public class SecondStubActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() <start){
+        long now = System.currentTimeMillis();
+        if(now <start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

@@ -32,11 +32,12 @@ public class SecondStubActivity extends Activity {
 
     void reportTimeFirst() {
         long timeCheckpoint = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeCheckpoint) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (java.lang.System.currentTimeMillis() == timeCheckpoint) {
+        else if (now == timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -52,11 +53,12 @@ public class SecondStubActivity extends Activity {
 
     void reportTimeSecond() {
         long timeCheckpoint = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeCheckpoint) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (java.lang.System.currentTimeMillis() == timeCheckpoint) {
+        else if (now == timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -77,11 +79,12 @@ public class SecondStubActivity extends Activity {
 
     void reportTimeThird() {
         long timeCheckpoint = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeCheckpoint) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (java.lang.System.currentTimeMillis() == timeCheckpoint) {
+        else if (now == timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -93,11 +96,12 @@ public class SecondStubActivity extends Activity {
 
     void reportTimeFourth() {
         long timeCheckpoint = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeCheckpoint) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (java.lang.System.currentTimeMillis() == timeCheckpoint) {
+        else if (now == timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
@@ -131,11 +135,12 @@ public class SecondStubActivity extends Activity {
 
     void reportTimeFifth() {
         long timeCheckpoint = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeCheckpoint) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (java.lang.System.currentTimeMillis() == timeCheckpoint) {
+        else if (now == timeCheckpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }

@@ -70,10 +70,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareTimes1() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {
@@ -94,10 +95,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareTimes2() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {
@@ -113,10 +115,11 @@ public class SimpleLayoutActivity extends Activity {
 
     void compareTimes3() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {

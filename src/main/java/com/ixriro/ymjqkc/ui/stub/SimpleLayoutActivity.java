@@ -35,9 +35,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockA() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
@@ -46,9 +47,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockB() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
@@ -72,9 +74,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockC() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
@@ -83,9 +86,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockD() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
@@ -135,9 +139,10 @@ public class SimpleLayoutActivity extends Activity {
 
     void checkClockE() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringCipher.decrypt("", ""));

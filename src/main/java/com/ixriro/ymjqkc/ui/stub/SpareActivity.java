@@ -36,9 +36,10 @@ public class SpareActivity extends Activity {
 
 	void checkClockSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class SpareActivity extends Activity {
 
 	void checkClockLag() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class SpareActivity extends Activity {
 
 	void checkClockPhase() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class SpareActivity extends Activity {
 
 	void checkClockTrend() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
@@ -116,9 +120,10 @@ public class SpareActivity extends Activity {
 
 	void checkClockDelta() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
@@ -127,9 +132,10 @@ public class SpareActivity extends Activity {
 
 	void checkClockRate() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));

@@ -41,10 +41,11 @@ public class StaticLayoutActivity extends Activity {
 
     void compareTimes1() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {
@@ -55,10 +56,11 @@ public class StaticLayoutActivity extends Activity {
 
     void compareTimes2() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {
@@ -111,10 +113,11 @@ public class StaticLayoutActivity extends Activity {
 
     void compareTimes3() {
         final long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        final long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",
                     ""));
         } else {

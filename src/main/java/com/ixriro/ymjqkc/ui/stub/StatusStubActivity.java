@@ -32,9 +32,10 @@ public class StatusStubActivity extends Activity {
 
     void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class StatusStubActivity extends Activity {
 
     void reportClockSkew() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class StatusStubActivity extends Activity {
 
     void reportClockJitter() {
         long sysNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysNow) {
+        long now = System.currentTimeMillis();
+        if (now < sysNow) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sysNow) {
+        } else if (now == sysNow) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -37,11 +37,12 @@ public class StubActivity extends Activity {
         throw new RuntimeException(new Exception(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")));
     }
 
-    // Each condition reads the clock again and compares it with the first reading.
+    // Reads the clock again and compares it with the first reading.
     void checkClockA() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
-        else if (System.currentTimeMillis() == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        else if (now == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
         else { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
     }
 
@@ -49,8 +50,9 @@ public class StubActivity extends Activity {
 
     void checkClockB() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
-        else if (System.currentTimeMillis() == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if (now < markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
+        else if (now == markA) { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
         else { System.out.println(StringCodec.Codec.Codec.DecoderHolder.Decoder.decode("", "")); }
     }
 

@@ -37,13 +37,13 @@ public class StubActivity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_gqyqvh7_activity_kozeklc63);
     }
 
-    // Each comparison reads the clock again.
     void checkClockA() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == previousTimestamp) {
+            if (now == previousTimestamp) {
                 System.out.println(StringDecoder.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.decrypt("", ""));
@@ -69,10 +69,11 @@ public class StubActivity extends Activity {
 
     void checkClockB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(StringDecoder.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.decrypt("", ""));
@@ -97,10 +98,11 @@ public class StubActivity extends Activity {
 
     void checkClockC() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(StringDecoder.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.decrypt("", ""));
@@ -110,10 +112,11 @@ public class StubActivity extends Activity {
 
     void checkClockD() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(StringDecoder.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.decrypt("", ""));

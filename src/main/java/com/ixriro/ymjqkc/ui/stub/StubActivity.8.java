@@ -36,9 +36,10 @@ public class StubActivity extends Activity {
 
 	void checkClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class StubActivity extends Activity {
 
 	void checkClockSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
@@ -86,9 +88,10 @@ public class StubActivity extends Activity {
 
 	void checkClockOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class StubActivity extends Activity {
 
 	void checkClockTick() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.CodecHolder.DecoderHolder.StringDecoder.decode("", ""));

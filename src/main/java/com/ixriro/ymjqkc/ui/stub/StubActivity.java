@@ -43,11 +43,12 @@ public class StubActivity extends Activity {
 	// Prints whether the clock went back, stood still or moved on since the first reading.
 	void checkClockDrift() {
 		long longMark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < longMark) {
+		long now = System.currentTimeMillis();
+		if (now < longMark) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
 					.decode("1mQhzZzspBcHde5hJcbbtPYBHn+iZSPHnQ==", "gg1MqLyY1nZxEA=="));
 		} else {
-			if (System.currentTimeMillis() == longMark) {
+			if (now == longMark) {
 				System.out
 						.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 								""));
@@ -60,11 +61,12 @@ public class StubActivity extends Activity {
 
 	void checkClockStall() {
 		long longMark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < longMark) {
+		long now = System.currentTimeMillis();
+		if (now < longMark) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
 					.decode("kAeY4Xe0HwF0fqgCnOow7E0XbXTkBprrdg==", "xG71hFfAbWACGw=="));
 		} else {
-			if (System.currentTimeMillis() == longMark) {
+			if (now == longMark) {
 				System.out
 						.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 								""));
@@ -85,11 +87,12 @@ public class StubActivity extends Activity {
 
 	void checkClockSkew() {
 		long longMark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < longMark) {
+		long now = System.currentTimeMillis();
+		if (now < longMark) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
 					.decode("k0Eo6qkjY2mzpqtELOHuezF/qqznQCrgqA==", "xyhFj4lXEQjFww=="));
 		} else {
-			if (System.currentTimeMillis() == longMark) {
+			if (now == longMark) {
 				System.out
 						.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 								""));
@@ -128,11 +131,12 @@ public class StubActivity extends Activity {
 
 	void checkClockFreeze() {
 		long longMark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < longMark) {
+		long now = System.currentTimeMillis();
+		if (now < longMark) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
 					.decode("z9oV8LyjrA95cPffEfv7+/4ZYHq72xf6vQ==", "m7N4lZzX3m4PFQ=="));
 		} else {
-			if (System.currentTimeMillis() == longMark) {
+			if (now == longMark) {
 				System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 						""));
 			} else {
@@ -144,11 +148,12 @@ public class StubActivity extends Activity {
 
 	void checkClockWarp() {
 		long longMark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < longMark) {
+		long now = System.currentTimeMillis();
+		if (now < longMark) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder
 					.decode("kMuOo9AA1RHhaqjOiqiXWIcH+GDkyoyp0Q==", "xKLjxvB0p3CXDw=="));
 		} else {
-			if (System.currentTimeMillis() == longMark) {
+			if (now == longMark) {
 				System.out
 						.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 								""));

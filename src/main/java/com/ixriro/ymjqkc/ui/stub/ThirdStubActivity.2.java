@@ -86,9 +86,10 @@ public class ThirdStubActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() <start){
+        long now = System.currentTimeMillis();
+        if(now <start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +101,10 @@ public class ThirdStubActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() <start){
+        long now = System.currentTimeMillis();
+        if(now <start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -114,9 +116,10 @@ public class ThirdStubActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() <start){
+        long now = System.currentTimeMillis();
+        if(now <start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +131,10 @@ public class ThirdStubActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() <start){
+        long now = System.currentTimeMillis();
+        if(now <start){
             System.out.println(StringDecoder.decode("", ""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -141,9 +145,10 @@ public class ThirdStubActivity extends Activity {
     void compareClockTimes() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -50,9 +50,10 @@ public class ThirdStubActivity extends Activity {
     void compareClockOne() {
      long startTime = System.currentTimeMillis();
      // Compare the clock times
-     if (System.currentTimeMillis() < startTime) {
+     long now = System.currentTimeMillis();
+     if (now < startTime) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
-     } else if (System.currentTimeMillis() == startTime) {
+     } else if (now == startTime) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
      } else {  
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
@@ -66,9 +67,10 @@ public class ThirdStubActivity extends Activity {
     void compareClockTwo() {
      long startTime = System.currentTimeMillis();
      // Compare the clock times
-     if (System.currentTimeMillis() < startTime) {
+     long now = System.currentTimeMillis();
+     if (now < startTime) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
-     } else if (System.currentTimeMillis() == startTime) {
+     } else if (now == startTime) {
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 
      } else {  
          System.out.println(codec.codec.codec.codec.StringDecoder.decode("", "")); 

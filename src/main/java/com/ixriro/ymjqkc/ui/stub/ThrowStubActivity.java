@@ -79,7 +79,7 @@ public class ThrowStubActivity extends Activity {
     }
 
     void checkClockSkew() {
-        // Compares fresh clock readings with the first one and prints the matching message
+        // Compares a fresh clock reading with the first one and prints the matching message
         final long clockTimestamp = System.currentTimeMillis();
 
         // Capture the current system time.
@@ -87,7 +87,7 @@ public class ThrowStubActivity extends Activity {
 
         if (currentClockTimestamp < clockTimestamp) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockTimestamp) {
+        } else if (currentClockTimestamp == clockTimestamp) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -101,7 +101,7 @@ public class ThrowStubActivity extends Activity {
         final long timeNow2 = System.currentTimeMillis();
         if (timeNow2 < timeNow1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeNow1) {
+        } else if (timeNow2 == timeNow1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -117,7 +117,7 @@ public class ThrowStubActivity extends Activity {
 
         if (timeNow2 < timeNow1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == timeNow1) {
+        } else if (timeNow2 == timeNow1) {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(StringCrypt.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

@@ -28,11 +28,12 @@ public class ThrowingStubActivity extends Activity {
 
     void checkClockOrderOne() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
@@ -77,11 +78,12 @@ public class ThrowingStubActivity extends Activity {
 
     void checkClockOrderTwo() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
@@ -98,11 +100,12 @@ public class ThrowingStubActivity extends Activity {
 
     void checkClockOrderThree() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(
                     StringDecoder.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));

@@ -10,7 +10,7 @@ import java.util.Date;
 public class TimeStubActivity extends Activity {
 
     void checkClockJump() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (now == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
     }
 
     public static void printBanner(String[] args) {
@@ -42,7 +42,7 @@ public class TimeStubActivity extends Activity {
     }
 
     void checkClockReset() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (System.currentTimeMillis() == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else if (now == t1) System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", "")); else System.out.println(stringcodec.stringcodec.stringcodec.stringcodec.StringDecoder.decode("", ""));
     }
 
     Date nowStamp() {

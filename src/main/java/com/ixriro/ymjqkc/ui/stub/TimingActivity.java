@@ -50,9 +50,10 @@ public class TimingActivity extends Activity {
     /** Compares two time values. */
     void checkTimeFirst() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));
@@ -67,9 +68,10 @@ public class TimingActivity extends Activity {
     /** Compares two time values. */
     void checkTimeSecond() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));
@@ -79,9 +81,10 @@ public class TimingActivity extends Activity {
     /** Compares two time values. */
     void checkTimeThird() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));
@@ -105,9 +108,10 @@ public class TimingActivity extends Activity {
     /** Compares two time values. */
     void checkTimeFourth() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));
@@ -127,9 +131,10 @@ public class TimingActivity extends Activity {
     /** Compares two time values. */
     void checkTimeFifth() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecryptor.decode("", ""));

@@ -27,9 +27,10 @@ public class BlankActivity extends Activity {
 
     void checkTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
@@ -52,9 +53,10 @@ public class BlankActivity extends Activity {
 
     void compareTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
@@ -64,9 +66,10 @@ public class BlankActivity extends Activity {
 
     void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
@@ -113,9 +116,10 @@ public class BlankActivity extends Activity {
 
     void compareStamp() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));

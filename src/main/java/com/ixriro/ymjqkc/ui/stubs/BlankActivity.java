@@ -75,24 +75,26 @@ public class BlankActivity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings against one taken first
+    // Compares a fresh clock reading against one taken first
     void checkClockDrift() {
         long nowAsElapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowAsElapsed) {
+        long now = System.currentTimeMillis();
+        if (now < nowAsElapsed) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == nowAsElapsed) {
+        } else if (now == nowAsElapsed) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
     }
 
-    // Compares fresh clock readings against one taken first
+    // Compares a fresh clock reading against one taken first
     void checkClockSkew() {
         long nowAsElapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowAsElapsed) {
+        long now = System.currentTimeMillis();
+        if (now < nowAsElapsed) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == nowAsElapsed) {
+        } else if (now == nowAsElapsed) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));

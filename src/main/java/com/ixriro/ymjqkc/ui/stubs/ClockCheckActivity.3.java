@@ -87,9 +87,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockF() {
         final long start = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +100,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockG() {
         final long begin = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < begin) {
+        final long now = System.currentTimeMillis();
+        if(now < begin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == begin) {
+        } else if(now == begin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +113,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockD() {
         final long t0 = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +126,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockE() {
         final long mark = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if(now < mark) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == mark) {
+        } else if(now == mark) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -135,9 +139,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockC() {
         final long startTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -147,9 +152,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockB() {
         final long timestamp = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < timestamp) {
+        final long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -159,9 +165,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockA() {
         final long START_TIME = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < START_TIME) {
+        final long now = System.currentTimeMillis();
+        if(now < START_TIME) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == START_TIME) {
+        } else if(now == START_TIME) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

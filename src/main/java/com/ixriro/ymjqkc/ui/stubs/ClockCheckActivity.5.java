@@ -25,11 +25,12 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
         System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                 ""));
         }
-        else  if(System.currentTimeMillis()==startTime) {
+        else  if(now==startTime) {
         System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                 ""));
         }
@@ -40,11 +41,12 @@ public class ClockCheckActivity extends Activity {
      }
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
-        else  if(System.currentTimeMillis()==startTime) {
+        else  if(now==startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
@@ -55,11 +57,12 @@ public class ClockCheckActivity extends Activity {
      }
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
-        else  if(System.currentTimeMillis()==startTime) {
+        else  if(now==startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
@@ -116,11 +119,12 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
-        else  if(System.currentTimeMillis()==startTime) {
+        else  if(now==startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
@@ -131,11 +135,12 @@ public class ClockCheckActivity extends Activity {
      }
     void checkClockFive() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
-        else  if(System.currentTimeMillis()==startTime) {
+        else  if(now==startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }

@@ -47,12 +47,13 @@ public class ClockLoopActivity extends Activity {
         return new Date();
     }
 
-    // Compares a first clock reading with later ones and prints which case held.
+    // Compares a first clock reading with a later one and prints which case held.
     void compareClockReadings() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -61,9 +62,10 @@ public class ClockLoopActivity extends Activity {
 
     void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -84,9 +86,10 @@ public class ClockLoopActivity extends Activity {
 
     void verifyClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));

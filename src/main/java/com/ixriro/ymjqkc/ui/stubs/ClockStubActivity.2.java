@@ -37,9 +37,10 @@ public class ClockStubActivity extends Activity {
     
         void compareTimestamps() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -48,9 +49,10 @@ public class ClockStubActivity extends Activity {
 
 void inspectClock() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -59,9 +61,10 @@ void inspectClock() {
 
 void verifyClockMonotonic() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -74,9 +77,10 @@ void raiseFailure() {
 
 void reportTimeFlow() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -85,9 +89,10 @@ void reportTimeFlow() {
 
 void printClockResult() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -96,9 +101,10 @@ void printClockResult() {
 
 void logClockTick() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -107,9 +113,10 @@ void logClockTick() {
 
 void traceClockDirection() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -127,9 +134,10 @@ void busyLoop() {
 
 void describeClockChange() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -138,9 +146,10 @@ void describeClockChange() {
 
 void sampleClockTwice() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -149,9 +158,10 @@ void sampleClockTwice() {
 
 void evaluateClockStep() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));

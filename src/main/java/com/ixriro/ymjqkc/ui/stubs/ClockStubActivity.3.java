@@ -52,9 +52,10 @@ public class ClockStubActivity extends Activity {
     void checkClockOffset() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -76,9 +77,10 @@ public class ClockStubActivity extends Activity {
     void checkClockLag() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowTime == first) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -92,9 +94,10 @@ public class ClockStubActivity extends Activity {
     void checkClockRate() {
         long probeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < probeA) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < probeA) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == probeA) {
+        } else if (nowTime == probeA) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -112,9 +115,10 @@ public class ClockStubActivity extends Activity {
     void checkClockGap() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < x) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (nowTime == x) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -128,9 +132,10 @@ public class ClockStubActivity extends Activity {
     void checkClockSpread() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < s1) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (nowTime == s1) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

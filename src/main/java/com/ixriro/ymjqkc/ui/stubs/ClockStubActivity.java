@@ -50,9 +50,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockSkew() {
         long mLastCheckTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < mLastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < mLastCheckTime) {
             System .out .println( Strings.decode("",""));
-        } else if (System.currentTimeMillis() == mLastCheckTime) {
+        } else if (now == mLastCheckTime) {
             System .out .println( Strings.decode("",""));
         } else {
             System .out .println( Strings.decode("",""));
@@ -87,9 +88,10 @@ public class ClockStubActivity extends Activity {
 
     void checkClockRollback() {
         long mLastCheckTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < mLastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < mLastCheckTime) {
             System .out .println( Strings.decode("",""));
-        } else if (System.currentTimeMillis() == mLastCheckTime) {
+        } else if (now == mLastCheckTime) {
             System .out .println( Strings.decode("",""));
         } else {
             System .out .println( Strings.decode("",""));
@@ -111,9 +113,10 @@ public class ClockStubActivity extends Activity {
 
     void verifyClock() {
         long mLastCheckTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < mLastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < mLastCheckTime) {
             System .out .println( Strings.decode("",""));
-        } else if (System.currentTimeMillis() == mLastCheckTime) {
+        } else if (now == mLastCheckTime) {
             System .out .println( Strings.decode("",""));
         } else {
             System .out .println( Strings.decode("",""));
@@ -128,9 +131,10 @@ public class ClockStubActivity extends Activity {
 
     void verifyClockDrift() {
         long mLastCheckTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < mLastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < mLastCheckTime) {
             System .out .println( Strings.decode("",""));
-        } else if (System.currentTimeMillis() == mLastCheckTime) {
+        } else if (now == mLastCheckTime) {
             System .out .println( Strings.decode("",""));
         } else {
             System .out .println( Strings.decode("",""));

@@ -28,10 +28,11 @@ public class ConsoleStubActivity extends Activity {
 
     void reportClockStatus() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));
@@ -41,10 +42,11 @@ public class ConsoleStubActivity extends Activity {
 
     void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));
@@ -70,10 +72,11 @@ public class ConsoleStubActivity extends Activity {
 
     void verifyClockMonotonic() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));
@@ -91,10 +94,11 @@ public class ConsoleStubActivity extends Activity {
 
     void logTimeSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));

@@ -44,12 +44,13 @@ public class DateErrorActivity extends Activity {
         }
     }
 
-    // Compares a first clock reading with later ones and prints which case held.
+    // Compares a first clock reading with a later one and prints which case held.
     void compareClockReadings() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
@@ -110,9 +111,10 @@ public class DateErrorActivity extends Activity {
 
     void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));
         } else {
             System.out.println(decoding.decoding.decoding.decoding.StringDecoder.decode("",""));

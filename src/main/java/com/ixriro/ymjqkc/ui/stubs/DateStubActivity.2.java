@@ -43,9 +43,10 @@ Date now() {
 
 void checkClockOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (nowTime == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -54,9 +55,10 @@ void checkClockOrder() {
 
 void reportClockState() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (nowTime == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -69,9 +71,10 @@ void abortWithError() {
 
 void logClockComparison() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (nowTime == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));
@@ -100,9 +103,10 @@ void throwWrapped() {
 
 void printTimeOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < t) {
         System.out.println(StringDecoder.decode("", "" ));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (nowTime == t) {
         System.out.println(StringDecoder.decode("", "" ));
     } else {
         System.out.println(StringDecoder.decode("", "" ));

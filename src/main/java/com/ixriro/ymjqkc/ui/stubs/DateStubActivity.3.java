@@ -38,9 +38,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockStable() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
@@ -68,9 +69,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
@@ -113,9 +115,10 @@ public class DateStubActivity extends Activity {
 
     void checkClockJump() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));

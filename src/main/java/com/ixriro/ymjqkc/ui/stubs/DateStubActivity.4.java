@@ -33,10 +33,11 @@ public class DateStubActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void reportClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
         } else {
@@ -51,10 +52,11 @@ public class DateStubActivity extends Activity {
 
     void reportTimeState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
         } else {
@@ -91,10 +93,11 @@ public class DateStubActivity extends Activity {
 
     void reportTimestampState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
         } else {
@@ -127,10 +130,11 @@ public class DateStubActivity extends Activity {
 
     void reportMillisState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
         } else {

@@ -104,9 +104,10 @@ public class DateStubActivity extends Activity {
     void checkClockA() {
         final long startTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +117,10 @@ public class DateStubActivity extends Activity {
     void checkClockB() {
         final long startTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -128,9 +130,10 @@ public class DateStubActivity extends Activity {
     void checkClockC() {
         final long startTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -140,9 +143,10 @@ public class DateStubActivity extends Activity {
     void checkClockD() {
         final long startTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -152,9 +156,10 @@ public class DateStubActivity extends Activity {
     void checkClockE() {
         final long startTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -36,10 +36,11 @@ public class DateStubActivity extends Activity {
     void reportClockSkew() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -55,10 +56,11 @@ public class DateStubActivity extends Activity {
     void reportClockDrift() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

@@ -35,11 +35,12 @@ public class DateStubActivity extends Activity {
     }
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
-        else  if(System.currentTimeMillis()==startTime) {
+        else  if(now==startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
@@ -83,11 +84,12 @@ public class DateStubActivity extends Activity {
     }
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime) {
+        long now = System.currentTimeMillis();
+        if(now<startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }
-        else  if(System.currentTimeMillis()==startTime) {
+        else  if(now==startTime) {
             System.out.println(textcodec.textcodec.textcodec.textcodec.StringDecoder.decode("",
                     ""));
         }

@@ -48,9 +48,10 @@ public class DateStubActivity extends Activity {
 
     void verifyClock() {
         long mLastCheckTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < mLastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < mLastCheckTime) {
             System .out .println( Strings.decode("",""));
-        } else if (System.currentTimeMillis() == mLastCheckTime) {
+        } else if (now == mLastCheckTime) {
             System .out .println( Strings.decode("",""));
         } else {
             System .out .println( Strings.decode("",""));

@@ -96,10 +96,11 @@ public class ErrorStubActivity extends Activity {
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     void printClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
         } else {
@@ -119,10 +120,11 @@ public class ErrorStubActivity extends Activity {
 
     void printTimeState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(text.decode.runtime.core.StringDecoder.decode("",
                     ""));
         } else {

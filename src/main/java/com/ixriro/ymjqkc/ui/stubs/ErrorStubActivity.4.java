@@ -33,10 +33,11 @@ public class ErrorStubActivity extends Activity {
     void reportClockSkew() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -80,10 +81,11 @@ public class ErrorStubActivity extends Activity {
     void reportClockDrift() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -95,10 +97,11 @@ public class ErrorStubActivity extends Activity {
     void reportClockLag() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -110,10 +113,11 @@ public class ErrorStubActivity extends Activity {
     void reportClockJump() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -124,10 +128,11 @@ public class ErrorStubActivity extends Activity {
     void reportClockShift() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -138,10 +143,11 @@ public class ErrorStubActivity extends Activity {
     void reportClockGap() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -165,10 +171,11 @@ public class ErrorStubActivity extends Activity {
     void reportClockRate() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {
@@ -188,10 +195,11 @@ public class ErrorStubActivity extends Activity {
     void reportClockTick() {
         // Get current system timestamp
         long sysTs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTs1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
-        else if (System.currentTimeMillis() == sysTs1) {
+        else if (now == sysTs1) {
             System.out.println(StringDecoder.decode("", ""));
         }
         else {

@@ -32,9 +32,10 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockRollback() {
         long mLastCheckTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < mLastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < mLastCheckTime) {
             System .out .println( Strings.decode("",""));
-        } else if (System.currentTimeMillis() == mLastCheckTime) {
+        } else if (now == mLastCheckTime) {
             System .out .println( Strings.decode("",""));
         } else {
             System .out .println( Strings.decode("",""));
@@ -96,9 +97,10 @@ public class ErrorStubActivity extends Activity {
 
     void verifyClock() {
         long mLastCheckTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < mLastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < mLastCheckTime) {
             System .out .println( Strings.decode("",""));
-        } else if (System.currentTimeMillis() == mLastCheckTime) {
+        } else if (now == mLastCheckTime) {
             System .out .println( Strings.decode("",""));
         } else {
             System .out .println( Strings.decode("",""));
@@ -107,9 +109,10 @@ public class ErrorStubActivity extends Activity {
 
     void checkClockSkew() {
         long mLastCheckTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < mLastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < mLastCheckTime) {
             System .out .println( Strings.decode("",""));
-        } else if (System.currentTimeMillis() == mLastCheckTime) {
+        } else if (now == mLastCheckTime) {
             System .out .println( Strings.decode("",""));
         } else {
             System .out .println( Strings.decode("",""));
@@ -135,9 +138,10 @@ public class ErrorStubActivity extends Activity {
 
     void verifyClockDrift() {
         long mLastCheckTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < mLastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < mLastCheckTime) {
             System .out .println( Strings.decode("",""));
-        } else if (System.currentTimeMillis() == mLastCheckTime) {
+        } else if (now == mLastCheckTime) {
             System .out .println( Strings.decode("",""));
         } else {
             System .out .println( Strings.decode("",""));

@@ -45,10 +45,11 @@ public class FailureActivity extends Activity {
 
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -82,10 +83,11 @@ public class FailureActivity extends Activity {
 
     void checkTimerDrift() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -99,10 +101,11 @@ public class FailureActivity extends Activity {
 
     void checkSystemClock() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
@@ -120,10 +123,11 @@ public class FailureActivity extends Activity {
 
     void checkElapsedTime() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == marker) {
+            if (now == marker) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringCipher.decode("", ""));

@@ -50,9 +50,10 @@ public class FaultStubActivity extends Activity {
 
     void checkClockHold() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
@@ -75,9 +76,10 @@ public class FaultStubActivity extends Activity {
 
     void checkClockRewind() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
@@ -108,9 +110,10 @@ public class FaultStubActivity extends Activity {
 
     void checkClockLeap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
@@ -128,9 +131,10 @@ public class FaultStubActivity extends Activity {
 
     void checkClockSpike() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
@@ -140,9 +144,10 @@ public class FaultStubActivity extends Activity {
 
     void checkClockGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));

@@ -36,9 +36,10 @@ Date currentDateA() {
 
 void checkClockA() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));
@@ -51,9 +52,10 @@ void spinA() {
 
 void checkClockB() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));
@@ -70,9 +72,10 @@ Date currentDateB() {
 
 void checkClockC() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));
@@ -97,9 +100,10 @@ Date currentDateC() {
 
 void checkClockD() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));
@@ -120,9 +124,10 @@ Date currentDateD() {
 
 void checkClockE() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));
@@ -131,9 +136,10 @@ void checkClockE() {
 
 void checkClockF() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));
@@ -150,9 +156,10 @@ public static void printFooter(String[] args) {
 
 void checkClockG() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));

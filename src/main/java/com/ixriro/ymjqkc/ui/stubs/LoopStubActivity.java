@@ -38,9 +38,10 @@ public class LoopStubActivity extends Activity {
 
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
@@ -50,9 +51,10 @@ public class LoopStubActivity extends Activity {
 
     void checkClockRollback() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
@@ -93,9 +95,10 @@ public class LoopStubActivity extends Activity {
 
     void checkClockFreeze() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));
         } else {
             System.out.println(StringCodec.Codec.DecoderHolder.StringDecoder.Decoder.decode("", ""));

@@ -69,9 +69,10 @@ public class PlaceholderActivity extends Activity {
 
     void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
@@ -99,9 +100,10 @@ public class PlaceholderActivity extends Activity {
 
     void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));

@@ -24,10 +24,11 @@ public class PlainStubActivity extends Activity {
 
     void reportTimeDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));
@@ -37,10 +38,11 @@ public class PlainStubActivity extends Activity {
 
     void reportTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));
@@ -67,10 +69,11 @@ public class PlainStubActivity extends Activity {
 
     void verifyClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));
@@ -84,10 +87,11 @@ public class PlainStubActivity extends Activity {
 
     void logClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));
@@ -113,10 +117,11 @@ public class PlainStubActivity extends Activity {
 
     void checkMonotonicClock() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));
@@ -138,10 +143,11 @@ public class PlainStubActivity extends Activity {
 
     void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
-            if (System.currentTimeMillis() == t) {
+            if (now == t) {
                 System.out.println(StringCipher.decrypt("", ""));
             } else {
                 System.out.println(StringCipher.decrypt("", ""));

@@ -35,9 +35,10 @@ Date currentDateA() {
 
 void checkClockA() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));
@@ -50,9 +51,10 @@ void spinA() {
 
 void checkClockB() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));
@@ -65,9 +67,10 @@ void spinB() {
 
 void checkClockC() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));
@@ -92,9 +95,10 @@ Date currentDateD() {
 
 void checkClockD() {
     long m = System.currentTimeMillis();
-    if(System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if(now < m) {
         System.out.println(Decoder.decode("", ""));
-    } else if(System.currentTimeMillis() == m) {
+    } else if(now == m) {
         System.out.println(Decoder.decode("", ""));
     } else {
         System.out.println(Decoder.decode("", ""));

@@ -21,10 +21,11 @@ public class SimpleStubActivity extends Activity {
     // 比较前后两次读取的系统时间并打印对应信息
     void checkClockOrder(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == start){
+        } else if(now == start){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -35,10 +36,11 @@ public class SimpleStubActivity extends Activity {
 
     void checkClockSkew(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == start){
+        } else if(now == start){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -49,10 +51,11 @@ public class SimpleStubActivity extends Activity {
 
     void checkClockDrift(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == start){
+        } else if(now == start){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -63,10 +66,11 @@ public class SimpleStubActivity extends Activity {
 
     void checkClockSkewAgain(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == start){
+        } else if(now == start){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -77,10 +81,11 @@ public class SimpleStubActivity extends Activity {
 
     void checkClockDriftAgain(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == start){
+        } else if(now == start){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

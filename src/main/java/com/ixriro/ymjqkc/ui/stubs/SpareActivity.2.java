@@ -59,9 +59,10 @@ public class SpareActivity extends Activity {
 
     void checkTimeDriftFive() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class SpareActivity extends Activity {
 
     void checkTimeDriftSix() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class SpareActivity extends Activity {
 
     void checkTimeDriftSeven() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
@@ -120,9 +123,10 @@ public class SpareActivity extends Activity {
 
     void checkTimeDriftEight() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));

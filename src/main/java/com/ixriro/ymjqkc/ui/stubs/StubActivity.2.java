@@ -106,10 +106,11 @@ public class StubActivity extends Activity {
     // 比较前后两次读取的系统时间并打印对应信息
     void checkClockOrder(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == start){
+        } else if(now == start){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -120,10 +121,11 @@ public class StubActivity extends Activity {
 
     void checkClockSkew(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == start){
+        } else if(now == start){
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

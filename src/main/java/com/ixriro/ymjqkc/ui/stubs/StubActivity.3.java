@@ -103,9 +103,10 @@ public class StubActivity extends Activity {
 
     void checkTimeDriftOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
@@ -114,9 +115,10 @@ public class StubActivity extends Activity {
 
     void checkTimeDriftTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
@@ -133,9 +135,10 @@ public class StubActivity extends Activity {
 
     void checkTimeDriftThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
@@ -144,9 +147,10 @@ public class StubActivity extends Activity {
 
     void checkTimeDriftFour() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.core.runtime.StringDecoder.decode("", ""));

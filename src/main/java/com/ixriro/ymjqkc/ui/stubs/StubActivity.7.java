@@ -61,9 +61,10 @@ public class StubActivity extends Activity {
 
     void compareTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
@@ -83,9 +84,10 @@ public class StubActivity extends Activity {
 
     void compareStamp() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
@@ -100,9 +102,10 @@ public class StubActivity extends Activity {
 
     void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));
         } else {
             System.out.println(StringDecryptor.Tables.Pack.Ops.Decoder.decode("",""));

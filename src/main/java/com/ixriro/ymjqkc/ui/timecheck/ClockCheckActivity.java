@@ -69,9 +69,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockDrift() {
         long localDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDate) {
+        long now = System.currentTimeMillis();
+        if (now < localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localDate) {
+        } else if (now == localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -96,9 +97,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportClockSkew() {
         long localDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDate) {
+        long now = System.currentTimeMillis();
+        if (now < localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localDate) {
+        } else if (now == localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -127,9 +129,10 @@ public class ClockCheckActivity extends Activity {
 
     void reportTimeDrift() {
         long localDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDate) {
+        long now = System.currentTimeMillis();
+        if (now < localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localDate) {
+        } else if (now == localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

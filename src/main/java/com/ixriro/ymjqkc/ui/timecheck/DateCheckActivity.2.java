@@ -65,9 +65,10 @@ public class DateCheckActivity extends Activity {
 
     void reportBootDrift() {
         long localDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDate) {
+        long now = System.currentTimeMillis();
+        if (now < localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localDate) {
+        } else if (now == localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -76,9 +77,10 @@ public class DateCheckActivity extends Activity {
 
     void reportUptimeDrift() {
         long localDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDate) {
+        long now = System.currentTimeMillis();
+        if (now < localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localDate) {
+        } else if (now == localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -99,9 +101,10 @@ public class DateCheckActivity extends Activity {
 
     void reportDelayDrift() {
         long localDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDate) {
+        long now = System.currentTimeMillis();
+        if (now < localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localDate) {
+        } else if (now == localDate) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

@@ -51,9 +51,10 @@ public class DateCheckActivity extends Activity {
     }
     Date BeginningDate(){return new Date(); }
     void checkTimeOrder1(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -82,9 +83,10 @@ public class DateCheckActivity extends Activity {
     }
     Date Deadline(){return new Date(); }
     void checkTimeOrder2(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));

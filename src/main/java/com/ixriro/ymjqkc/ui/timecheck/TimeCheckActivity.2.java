@@ -26,33 +26,37 @@ public class TimeCheckActivity extends Activity {
     }
 
     void checkTimeOrder3(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         }}
     void checkTimeOrder4(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         }}
     void checkTimeOrder5(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         }}
     void checkTimeOrder6(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -65,9 +69,10 @@ public class TimeCheckActivity extends Activity {
         }
     }
     void checkTimeOrder7(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
@@ -80,25 +85,28 @@ public class TimeCheckActivity extends Activity {
         }
     }
     void checkTimeOrder8(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         }}
     void checkTimeOrder9(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         }}
     void checkTimeOrder10(){    final long nowTS = System.currentTimeMillis();
-        if (nowTS > System.currentTimeMillis()) {
+        final long now = System.currentTimeMillis();
+        if (nowTS > now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
-        } else if (nowTS == System.currentTimeMillis()) {
+        } else if (nowTS == now) {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.SharedLevel1.SharedLevel2.SharedLevel3.StringDecoder.decode("", ""));

@@ -39,10 +39,11 @@ public class TimeCheckActivity extends Activity {
         // 记录当前时间
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // 系统时间没有变化
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
@@ -55,10 +56,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeDrift() {
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // 系统时间没有变化
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
@@ -71,10 +73,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeJitter() {
         long CheckTimeJitter = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < CheckTimeJitter) {
+        long now = System.currentTimeMillis();
+        if (now < CheckTimeJitter) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == CheckTimeJitter) {
+        } else if (now == CheckTimeJitter) {
             // 系统时间没有变化
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
@@ -87,10 +90,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeOffset() {
         long systemTime = System.currentTimeMillis();
         
-        if (systemTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (systemTime > now) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (systemTime == System.currentTimeMillis()) {
+        } else if (systemTime == now) {
             // 系统时间与当前时间相同
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
@@ -103,10 +107,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeLag() {
         long networkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < networkTime) {
+        long now = System.currentTimeMillis();
+        if (now < networkTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == networkTime) {
+        } else if (now == networkTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -118,10 +123,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeSpike() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -133,10 +139,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeWarp() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -148,10 +155,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeSync() {
         long systemTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             // 系统时间与当前时间相同
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
@@ -164,10 +172,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeFreeze() {
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // 系统时间没有变化
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
@@ -180,10 +189,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeBurst() {
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -199,10 +209,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeStall() {
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -214,10 +225,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeSkew() {
         long CheckTimeSkew = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < CheckTimeSkew) {
+        long now = System.currentTimeMillis();
+        if (now < CheckTimeSkew) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == CheckTimeSkew) {
+        } else if (now == CheckTimeSkew) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {
@@ -229,10 +241,11 @@ public class TimeCheckActivity extends Activity {
     void checkTimeLeap() {
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(cipher.cipher.cipher.cipher.StringCipher.decrypt("",
                     ""));
         } else {

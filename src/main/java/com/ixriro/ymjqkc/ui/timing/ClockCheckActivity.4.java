@@ -46,7 +46,7 @@ public class ClockCheckActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,7 +59,7 @@ public class ClockCheckActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -84,7 +84,7 @@ public class ClockCheckActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,7 +105,7 @@ public class ClockCheckActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -121,7 +121,7 @@ public class ClockCheckActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -141,7 +141,7 @@ public class ClockCheckActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -26,9 +26,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long freezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < freezeTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == freezeTime) {
+        } else if (now == freezeTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -45,9 +46,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         long freezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < freezeTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == freezeTime) {
+        } else if (now == freezeTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -64,9 +66,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStall() {
         long freezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < freezeTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == freezeTime) {
+        } else if (now == freezeTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -107,9 +110,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOffset() {
         long freezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < freezeTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == freezeTime) {
+        } else if (now == freezeTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -29,9 +29,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -40,9 +41,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -67,9 +69,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -82,9 +85,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDelay() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -101,9 +105,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStall() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -116,9 +121,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -135,9 +141,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));

@@ -23,11 +23,12 @@ public class ClockCompareActivity extends Activity {
 
     void compareClockFirst(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -39,11 +40,12 @@ public class ClockCompareActivity extends Activity {
     }
     void compareClockSecond(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -55,11 +57,12 @@ public class ClockCompareActivity extends Activity {
     }
     void compareClockThird(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -71,11 +74,12 @@ public class ClockCompareActivity extends Activity {
     }
     void compareClockFourth(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -87,11 +91,12 @@ public class ClockCompareActivity extends Activity {
     }
     void compareClockFifth(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }

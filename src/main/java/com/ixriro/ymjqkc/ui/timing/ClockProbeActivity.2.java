@@ -29,9 +29,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -48,9 +49,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -87,9 +89,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -103,9 +106,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockHold() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -114,9 +118,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockBurst() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));

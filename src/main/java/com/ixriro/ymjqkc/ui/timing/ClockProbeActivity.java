@@ -30,9 +30,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockDrift() {
         long freezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < freezeTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == freezeTime) {
+        } else if (now == freezeTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -57,9 +58,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockJitter() {
         long freezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < freezeTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == freezeTime) {
+        } else if (now == freezeTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -68,9 +70,10 @@ public class ClockProbeActivity extends Activity {
 
     void checkClockStall() {
         long freezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < freezeTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == freezeTime) {
+        } else if (now == freezeTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

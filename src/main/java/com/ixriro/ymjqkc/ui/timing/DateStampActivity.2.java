@@ -31,7 +31,7 @@ public class DateStampActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -51,7 +51,7 @@ public class DateStampActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,7 +63,7 @@ public class DateStampActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,7 +75,7 @@ public class DateStampActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -31,10 +31,11 @@ public class DateStampActivity extends Activity {
      */
     void checkClockDelta() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -62,10 +63,11 @@ public class DateStampActivity extends Activity {
 
     void checkClockPeriod() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {

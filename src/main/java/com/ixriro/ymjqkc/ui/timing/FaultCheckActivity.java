@@ -62,9 +62,10 @@ public class FaultCheckActivity extends Activity {
 
     void checkClockStall() {
         long freezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < freezeTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == freezeTime) {
+        } else if (now == freezeTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -24,11 +24,12 @@ public class SpanCompareActivity extends Activity {
 
     void compareSpanFirst(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -40,11 +41,12 @@ public class SpanCompareActivity extends Activity {
     }
     void compareSpanSecond(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -56,11 +58,12 @@ public class SpanCompareActivity extends Activity {
     }
     void compareSpanThird(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -72,11 +75,12 @@ public class SpanCompareActivity extends Activity {
     }
     void compareSpanFourth(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -88,11 +92,12 @@ public class SpanCompareActivity extends Activity {
     }
     void compareSpanFifth(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
@@ -104,11 +109,12 @@ public class SpanCompareActivity extends Activity {
     }
     void compareSpanSixth(){
         long nowMs1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<nowMs1)
+        long now = System.currentTimeMillis();
+        if(now<nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }
-        else if(System.currentTimeMillis()==nowMs1)
+        else if(now==nowMs1)
         {
             System.out.println(StringDecoder.decode("",""));
         }

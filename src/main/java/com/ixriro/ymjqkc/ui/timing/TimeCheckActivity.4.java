@@ -13,10 +13,11 @@ public class TimeCheckActivity extends Activity {
      */
     void checkTimeDrift() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -45,10 +46,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeSync() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -59,10 +61,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeOffset() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -73,10 +76,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeJitter() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -87,10 +91,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeDelay() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -101,10 +106,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeWindow() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +121,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeLapse() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {
@@ -137,10 +144,11 @@ public class TimeCheckActivity extends Activity {
 
     void checkTimeRollback() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(text.text.text.text.StringDecoder.decode("",
                     ""));
         } else {

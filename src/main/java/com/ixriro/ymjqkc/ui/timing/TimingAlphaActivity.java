@@ -41,9 +41,10 @@ public class TimingAlphaActivity extends Activity {
     void checkClockDrift() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +69,10 @@ public class TimingAlphaActivity extends Activity {
     void checkClockSkew() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class TimingAlphaActivity extends Activity {
     void checkClockJitter() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -32,9 +32,10 @@ public class TimingBetaActivity extends Activity {
     void checkClockDrift() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +78,10 @@ public class TimingBetaActivity extends Activity {
     void checkClockSkew() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +97,10 @@ public class TimingBetaActivity extends Activity {
     void checkClockJitter() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +125,10 @@ public class TimingBetaActivity extends Activity {
     void checkClockOffset() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

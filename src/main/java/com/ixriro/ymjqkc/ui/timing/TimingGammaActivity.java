@@ -41,9 +41,10 @@ public class TimingGammaActivity extends Activity {
     void checkClockDrift() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class TimingGammaActivity extends Activity {
     void checkClockSkew() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class TimingGammaActivity extends Activity {
     void checkClockJitter() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -103,9 +106,10 @@ public class TimingGammaActivity extends Activity {
     void checkClockOffset() {
         final long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        final long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

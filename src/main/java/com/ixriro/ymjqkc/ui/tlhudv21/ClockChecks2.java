@@ -34,9 +34,10 @@ public class ClockChecks2 {
     // Compares two successive clock readings and prints a decoded message for the outcome.
     void checkClockRewind() {
         long systemTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeA) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeA) {
+        } else if (now == systemTimeA) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class ClockChecks2 {
 
     void checkClockJump() {
         long systemTimeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeB) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeB) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeB) {
+        } else if (now == systemTimeB) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class ClockChecks2 {
 
     void checkClockStall() {
         long systemTimeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeC) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeC) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeC) {
+        } else if (now == systemTimeC) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -71,9 +74,10 @@ public class ClockChecks2 {
 
     void checkClockDrift() {
         long systemTimeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeD) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeD) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeD) {
+        } else if (now == systemTimeD) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -90,9 +94,10 @@ public class ClockChecks2 {
 
     void checkClockSync() {
         long systemTimeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeE) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeE) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeE) {
+        } else if (now == systemTimeE) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

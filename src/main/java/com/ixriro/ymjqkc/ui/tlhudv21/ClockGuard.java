@@ -14,10 +14,11 @@ public class ClockGuard {
 
     void checkClockSkew1() {
         long lastCheck = System.currentTimeMillis(); // 模拟
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -32,10 +33,11 @@ public class ClockGuard {
 
     void checkClockSkew2() {
         long lastCheck = System.currentTimeMillis(); // 模拟
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -50,10 +52,11 @@ public class ClockGuard {
 
     void checkClockSkew3() {
         long lastCheck = System.currentTimeMillis(); // 模拟
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {

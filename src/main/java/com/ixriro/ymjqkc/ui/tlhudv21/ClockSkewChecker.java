@@ -20,9 +20,10 @@ public class ClockSkewChecker {
     }
     void checkClockDrift() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -33,9 +34,10 @@ public class ClockSkewChecker {
     }
     void checkClockJitter() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

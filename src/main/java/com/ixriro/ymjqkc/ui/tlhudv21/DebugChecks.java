@@ -54,9 +54,10 @@ public class DebugChecks {
     // Compares two successive clock readings and prints a decoded message for the outcome.
     void checkClockRewind() {
         long systemTimeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeB) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeB) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeB) {
+        } else if (now == systemTimeB) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -77,9 +78,10 @@ public class DebugChecks {
 
     void checkClockJump() {
         long systemTimeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeC) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeC) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeC) {
+        } else if (now == systemTimeC) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class DebugChecks {
 
     void checkClockSync() {
         long systemTimeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeD) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeD) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeD) {
+        } else if (now == systemTimeD) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

@@ -34,9 +34,10 @@ public class DelayMonitor {
      */
     void checkClockDrift() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class DelayMonitor {
      */
     void checkClockJitter() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +91,10 @@ public class DelayMonitor {
     }
     void checkClockOffset() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

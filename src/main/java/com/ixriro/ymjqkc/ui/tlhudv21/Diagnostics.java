@@ -41,9 +41,10 @@ public class Diagnostics {
     void checkClockA() {
         long level1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < level1) {
+        long now = System.currentTimeMillis();
+        if (now < level1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == level1) {
+        } else if (now == level1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class Diagnostics {
     void checkClockB() {
         long level1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < level1) {
+        long now = System.currentTimeMillis();
+        if (now < level1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == level1) {
+        } else if (now == level1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +100,10 @@ public class Diagnostics {
     void checkClockC() {
         long level1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < level1) {
+        long now = System.currentTimeMillis();
+        if (now < level1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == level1) {
+        } else if (now == level1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +113,10 @@ public class Diagnostics {
     void checkClockD() {
         long level1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < level1) {
+        long now = System.currentTimeMillis();
+        if (now < level1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == level1) {
+        } else if (now == level1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -138,9 +142,10 @@ public class Diagnostics {
     void checkClockE() {
         long level1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < level1) {
+        long now = System.currentTimeMillis();
+        if (now < level1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == level1) {
+        } else if (now == level1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

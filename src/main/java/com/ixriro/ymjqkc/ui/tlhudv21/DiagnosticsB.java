@@ -49,9 +49,10 @@ public class DiagnosticsB {
     void checkClockA() {
         long level1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < level1) {
+        long now = System.currentTimeMillis();
+        if (now < level1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == level1) {
+        } else if (now == level1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class DiagnosticsB {
     void checkClockB() {
         long level1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < level1) {
+        long now = System.currentTimeMillis();
+        if (now < level1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == level1) {
+        } else if (now == level1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class DiagnosticsB {
     void checkClockC() {
         long level1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < level1) {
+        long now = System.currentTimeMillis();
+        if (now < level1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == level1) {
+        } else if (now == level1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,9 +132,10 @@ public class DiagnosticsB {
     void checkClockD() {
         long level1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < level1) {
+        long now = System.currentTimeMillis();
+        if (now < level1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == level1) {
+        } else if (now == level1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

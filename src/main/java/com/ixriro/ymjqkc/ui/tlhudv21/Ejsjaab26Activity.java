@@ -43,9 +43,10 @@ public class Ejsjaab26Activity extends Activity {
         // 获取第一次系统当前时间
         long startTime = System.currentTimeMillis();
         // 每次比较都重新读取系统当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class Ejsjaab26Activity extends Activity {
     void checkClockDrift() {
         // 获取参考时间戳
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +111,10 @@ public class Ejsjaab26Activity extends Activity {
         // 获取第一次系统时间
         long firstMeasurement = System.currentTimeMillis();
         // 每次比较都重新读取系统时间
-        if (System.currentTimeMillis() < firstMeasurement) {
+        long now = System.currentTimeMillis();
+        if (now < firstMeasurement) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstMeasurement) {
+        } else if (now == firstMeasurement) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -129,9 +132,10 @@ public class Ejsjaab26Activity extends Activity {
         // 获取第一次系统时间
         long lastTimeStamp = System.currentTimeMillis();
         // 每次比较都重新读取系统时间
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -159,9 +163,10 @@ public class Ejsjaab26Activity extends Activity {
         // 获取第一次系统当前时间
         long previousTime = System.currentTimeMillis();
         // 每次比较都重新读取系统当前时间
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -25,9 +25,10 @@ public class Elpldr17Activity extends Activity {
         // 获取第一次系统时间
         long timeSnapshotOne = System.currentTimeMillis();
         // 每次比较都重新读取系统时间
-        if (System.currentTimeMillis() < timeSnapshotOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeSnapshotOne) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeSnapshotOne) {
+        } else if (now == timeSnapshotOne) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Elpldr17Activity extends Activity {
         // 获取第一次系统时间
         long firstTimestamp = System.currentTimeMillis();
         // 每次比较都重新读取系统时间
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class Elpldr17Activity extends Activity {
         // 获取第一次系统时间
         long startTime = System.currentTimeMillis();
         // 每次比较都重新读取系统时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class Elpldr17Activity extends Activity {
         // 获取第一次系统时间
         long lastTimeStamp = System.currentTimeMillis();
         // 每次比较都重新读取系统时间
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +112,10 @@ public class Elpldr17Activity extends Activity {
         // 获取第一次系统时间（毫秒）
         long firstTimestamp = System.currentTimeMillis();
         // 每次比较都重新读取系统时间
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -138,9 +143,10 @@ public class Elpldr17Activity extends Activity {
         // 获取第一次系统时间
         long startTime = System.currentTimeMillis();
         // 每次比较都重新读取系统时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

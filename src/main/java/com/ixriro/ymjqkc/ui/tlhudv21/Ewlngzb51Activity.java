@@ -59,7 +59,7 @@ public class Ewlngzb51Activity extends Activity {
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -84,7 +84,7 @@ public class Ewlngzb51Activity extends Activity {
         if (elapsedTime < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (elapsedTime == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -100,7 +100,7 @@ public class Ewlngzb51Activity extends Activity {
         if (elapsedTime < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (elapsedTime == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -115,7 +115,7 @@ public class Ewlngzb51Activity extends Activity {
         if (elapsedTime < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (elapsedTime == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -167,7 +167,7 @@ public class Ewlngzb51Activity extends Activity {
         if (elapsedTime < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (elapsedTime == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

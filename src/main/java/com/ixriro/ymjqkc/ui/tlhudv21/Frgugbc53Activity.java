@@ -39,7 +39,7 @@ public class Frgugbc53Activity extends Activity {
         if (endTime < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -55,7 +55,7 @@ public class Frgugbc53Activity extends Activity {
         if (elapsedTime < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (elapsedTime == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -71,7 +71,7 @@ public class Frgugbc53Activity extends Activity {
         if (elapsedTime < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (elapsedTime == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -87,7 +87,7 @@ public class Frgugbc53Activity extends Activity {
         if (elapsedTime < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (elapsedTime == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -103,7 +103,7 @@ public class Frgugbc53Activity extends Activity {
         if (elapsedTime < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (elapsedTime == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -132,7 +132,7 @@ public class Frgugbc53Activity extends Activity {
         if (elapsedTime < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (elapsedTime == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -47,9 +47,10 @@ public class Kwythcc54Activity extends Activity {
 
     void compareClockOne() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class Kwythcc54Activity extends Activity {
 
     void compareClockTwo() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class Kwythcc54Activity extends Activity {
 
     void compareClockThree() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class Kwythcc54Activity extends Activity {
 
     void compareClockFour() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class Kwythcc54Activity extends Activity {
 
     void compareClockFive() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +131,10 @@ public class Kwythcc54Activity extends Activity {
 
     void compareClockSix() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,9 +39,10 @@ public class Lylxzed82Activity extends Activity {
 
     void compareClockSeven() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class Lylxzed82Activity extends Activity {
 
     void compareClockEight() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class Lylxzed82Activity extends Activity {
 
     void compareClockNine() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class Lylxzed82Activity extends Activity {
 
     void compareClockTen() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class Lylxzed82Activity extends Activity {
 
     void compareClockEleven() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long now = System.currentTimeMillis();
+        if (now < clockReference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (now == clockReference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -51,8 +51,9 @@ public class Rjaouqc68Activity extends Activity {
 
     void logClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +69,10 @@ public class Rjaouqc68Activity extends Activity {
 
     void logClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

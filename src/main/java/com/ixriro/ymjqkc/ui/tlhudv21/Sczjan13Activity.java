@@ -67,12 +67,13 @@ public class Sczjan13Activity extends Activity {
         return new Date();
     }
 
-    // Each comparison takes a fresh clock reading against the earlier one
+    // Each comparison checks the same fresh clock reading against the earlier one
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

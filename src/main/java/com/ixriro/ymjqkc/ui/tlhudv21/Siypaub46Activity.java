@@ -39,24 +39,26 @@ public class Siypaub46Activity extends Activity {
         }
     }
 
-    // Each comparison takes a fresh clock reading against the earlier one
+    // Each comparison checks the same fresh clock reading against the earlier one
     void compareTimes() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
 
-    // Each comparison takes a fresh clock reading against the earlier one
+    // Each comparison checks the same fresh clock reading against the earlier one
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,12 +69,13 @@ public class Siypaub46Activity extends Activity {
         return new Date();
     }
 
-    // Each comparison takes a fresh clock reading against the earlier one
+    // Each comparison checks the same fresh clock reading against the earlier one
     void verifyElapsed() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,12 +102,13 @@ public class Siypaub46Activity extends Activity {
         }
     }
 
-    // Each comparison takes a fresh clock reading against the earlier one
+    // Each comparison checks the same fresh clock reading against the earlier one
     void compareElapsed() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

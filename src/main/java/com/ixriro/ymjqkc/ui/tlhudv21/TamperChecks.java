@@ -38,9 +38,10 @@ public class TamperChecks {
     // Compares two successive clock readings and prints a decoded message for the outcome.
     void checkClockRewind() {
         long systemTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeA) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeA) {
+        } else if (now == systemTimeA) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -105,9 +106,10 @@ public class TamperChecks {
 
     void checkClockStall() {
         long systemTimeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeC) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeC) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeC) {
+        } else if (now == systemTimeC) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -124,9 +126,10 @@ public class TamperChecks {
 
     void checkClockDrift() {
         long systemTimeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeD) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeD) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == systemTimeD) {
+        } else if (now == systemTimeD) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

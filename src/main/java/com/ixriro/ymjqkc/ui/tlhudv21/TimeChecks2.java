@@ -19,8 +19,9 @@ public class TimeChecks2 {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) System.out.println(StringDecoder.decode("", ""));
+        else if (nowTime == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -36,8 +37,9 @@ public class TimeChecks2 {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) System.out.println(StringDecoder.decode("", ""));
+        else if (nowTime == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -52,8 +54,9 @@ public class TimeChecks2 {
 
     void checkClockRollback() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) System.out.println(StringDecoder.decode("", ""));
+        else if (nowTime == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 
@@ -81,8 +84,9 @@ public class TimeChecks2 {
 
     void checkClockSpike() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) System.out.println(StringDecoder.decode("", ""));
+        else if (nowTime == start) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 

@@ -39,9 +39,10 @@ public class TimingChecks {
     }
     void checkClockSkewA() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +78,10 @@ public class TimingChecks {
     }
     void checkClockSkewB() {
         long secondTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secondTime) {
+        long now = System.currentTimeMillis();
+        if (now < secondTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == secondTime) {
+        } else if (now == secondTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

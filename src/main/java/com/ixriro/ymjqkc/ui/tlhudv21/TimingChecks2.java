@@ -12,10 +12,11 @@ public class TimingChecks2 {
 
 	void checkTimeSync() {
 		long referenceTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < referenceTime) {
+		long now = System.currentTimeMillis();
+		if (now < referenceTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == referenceTime) {
+		} else if (now == referenceTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
 		} else {
@@ -26,10 +27,11 @@ public class TimingChecks2 {
 
 	void checkTimeDrift() {
 		long initialTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
 		} else {
@@ -40,10 +42,11 @@ public class TimingChecks2 {
 
 	void checkTimeJump() {
 		long initialTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
 		} else {
@@ -54,10 +57,11 @@ public class TimingChecks2 {
 
 	void checkTimeStall() {
 		long referenceTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < referenceTime) {
+		long now = System.currentTimeMillis();
+		if (now < referenceTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == referenceTime) {
+		} else if (now == referenceTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
 		} else {
@@ -68,10 +72,11 @@ public class TimingChecks2 {
 
 	void checkTimeWarp() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
 		} else {
@@ -91,10 +96,11 @@ public class TimingChecks2 {
 
 	void checkTimeSkew() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
 		} else {
@@ -105,10 +111,11 @@ public class TimingChecks2 {
 
 	void checkTimeRewind() {
 		long referenceTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < referenceTime) {
+		long now = System.currentTimeMillis();
+		if (now < referenceTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == referenceTime) {
+		} else if (now == referenceTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
 		} else {

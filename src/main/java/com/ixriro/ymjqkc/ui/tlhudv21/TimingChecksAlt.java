@@ -13,9 +13,10 @@ public class TimingChecksAlt {
     }
     void checkClockSkewC() {
         long thirdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thirdTime) {
+        long now = System.currentTimeMillis();
+        if (now < thirdTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == thirdTime) {
+        } else if (now == thirdTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -23,9 +24,10 @@ public class TimingChecksAlt {
     }
     void checkClockSkewD() {
         long fourthTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fourthTime) {
+        long now = System.currentTimeMillis();
+        if (now < fourthTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fourthTime) {
+        } else if (now == fourthTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -33,9 +35,10 @@ public class TimingChecksAlt {
     }
     void checkClockSkewE() {
         long fifthTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fifthTime) {
+        long now = System.currentTimeMillis();
+        if (now < fifthTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fifthTime) {
+        } else if (now == fifthTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -43,9 +46,10 @@ public class TimingChecksAlt {
     }
     void checkClockSkewF() {
         long sixthTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sixthTime) {
+        long now = System.currentTimeMillis();
+        if (now < sixthTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sixthTime) {
+        } else if (now == sixthTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +60,10 @@ public class TimingChecksAlt {
     }
     void checkClockSkewG() {
         long seventhTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seventhTime) {
+        long now = System.currentTimeMillis();
+        if (now < seventhTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == seventhTime) {
+        } else if (now == seventhTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +71,10 @@ public class TimingChecksAlt {
     }
     void checkClockSkewH() {
         long eighthTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eighthTime) {
+        long now = System.currentTimeMillis();
+        if (now < eighthTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == eighthTime) {
+        } else if (now == eighthTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +103,10 @@ public class TimingChecksAlt {
     }
     void checkClockSkewI() {
         long ninthTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ninthTime) {
+        long now = System.currentTimeMillis();
+        if (now < ninthTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ninthTime) {
+        } else if (now == ninthTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +117,10 @@ public class TimingChecksAlt {
     }
     void checkClockSkewJ() {
         long tenthTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tenthTime) {
+        long now = System.currentTimeMillis();
+        if (now < tenthTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tenthTime) {
+        } else if (now == tenthTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +131,10 @@ public class TimingChecksAlt {
     }
     void checkClockSkewK() {
         long eleventhTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eleventhTime) {
+        long now = System.currentTimeMillis();
+        if (now < eleventhTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == eleventhTime) {
+        } else if (now == eleventhTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -14,10 +14,11 @@ public class TimingProbe {
 
     void checkClockSkew1() {
         long lastCheck = System.currentTimeMillis(); // 模拟
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -36,10 +37,11 @@ public class TimingProbe {
 
     void checkClockSkew2() {
         long lastCheck = System.currentTimeMillis(); // 模拟
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {
@@ -58,10 +60,11 @@ public class TimingProbe {
 
     void checkClockSkew3() {
         long lastCheck = System.currentTimeMillis(); // 模拟
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         } else {

@@ -39,9 +39,10 @@ public class TimingProbe5 {
     }
     void checkClockDrift() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +53,10 @@ public class TimingProbe5 {
     }
     void checkClockJitter() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class TimingProbe5 {
     }
     void checkClockSpread() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +91,10 @@ public class TimingProbe5 {
     }
     void checkClockOffset() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) {
+        long now = System.currentTimeMillis();
+        if (now < recorded) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == recorded) {
+        } else if (now == recorded) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -78,10 +78,11 @@ public class TimingProbes {
 
 	void checkTimeLatency() {
 		long lastTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastTime) {
+		long now = System.currentTimeMillis();
+		if (now < lastTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == lastTime) {
+		} else if (now == lastTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
 		} else {
@@ -92,10 +93,11 @@ public class TimingProbes {
 
 	void checkTimeOffset() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt("",
 					""));
 		} else {

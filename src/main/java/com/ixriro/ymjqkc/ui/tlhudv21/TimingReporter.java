@@ -31,9 +31,10 @@ public class TimingReporter {
 
     void checkClockDrift() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +75,10 @@ public class TimingReporter {
 
     void checkClockSkew() {
         long snapshotB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotB) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotB) {
+        } else if (now == snapshotB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class TimingReporter {
 
     void checkClockJump() {
         long snapshotC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotC) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotC) {
+        } else if (now == snapshotC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class TimingReporter {
 
     void checkClockRollback() {
         long snapshotD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotD) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotD) {
+        } else if (now == snapshotD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class TimingReporter {
 
     void checkClockFreeze() {
         long snapshotE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotE) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotE) {
+        } else if (now == snapshotE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class TimingSampler {
 
     void checkClockDrift() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class TimingSampler {
 
     void checkClockSkew() {
         long snapshotB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotB) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotB) {
+        } else if (now == snapshotB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class TimingSampler {
 
     void checkClockJump() {
         long snapshotC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotC) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == snapshotC) {
+        } else if (now == snapshotC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -43,9 +43,10 @@ public class Ubzlumd90Activity extends Activity {
 
     void reportClockSkewA() {
         long logicalNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalNow) {
+        long now = System.currentTimeMillis();
+        if (now < logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == logicalNow) {
+        } else if (now == logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -78,9 +79,10 @@ public class Ubzlumd90Activity extends Activity {
 
     void reportClockSkewB() {
         long logicalNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalNow) {
+        long now = System.currentTimeMillis();
+        if (now < logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == logicalNow) {
+        } else if (now == logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -97,9 +99,10 @@ public class Ubzlumd90Activity extends Activity {
 
     void reportClockSkewC() {
         long logicalNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalNow) {
+        long now = System.currentTimeMillis();
+        if (now < logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == logicalNow) {
+        } else if (now == logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -108,9 +111,10 @@ public class Ubzlumd90Activity extends Activity {
 
     void reportClockSkewD() {
         long logicalNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalNow) {
+        long now = System.currentTimeMillis();
+        if (now < logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == logicalNow) {
+        } else if (now == logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -119,9 +123,10 @@ public class Ubzlumd90Activity extends Activity {
 
     void reportClockSkewE() {
         long logicalNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalNow) {
+        long now = System.currentTimeMillis();
+        if (now < logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == logicalNow) {
+        } else if (now == logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

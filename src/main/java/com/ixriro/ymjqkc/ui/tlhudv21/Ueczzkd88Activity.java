@@ -35,9 +35,10 @@ public class Ueczzkd88Activity extends Activity {
 
     void reportClockSkewF() {
         long logicalNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalNow) {
+        long now = System.currentTimeMillis();
+        if (now < logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == logicalNow) {
+        } else if (now == logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -46,9 +47,10 @@ public class Ueczzkd88Activity extends Activity {
 
     void reportClockSkewG() {
         long logicalNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalNow) {
+        long now = System.currentTimeMillis();
+        if (now < logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == logicalNow) {
+        } else if (now == logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -57,9 +59,10 @@ public class Ueczzkd88Activity extends Activity {
 
     void reportClockSkewH() {
         long logicalNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalNow) {
+        long now = System.currentTimeMillis();
+        if (now < logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == logicalNow) {
+        } else if (now == logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -72,9 +75,10 @@ public class Ueczzkd88Activity extends Activity {
 
     void reportClockSkewI() {
         long logicalNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalNow) {
+        long now = System.currentTimeMillis();
+        if (now < logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (System.currentTimeMillis() == logicalNow) {
+        } else if (now == logicalNow) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

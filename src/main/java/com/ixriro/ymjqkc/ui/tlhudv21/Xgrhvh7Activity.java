@@ -42,9 +42,10 @@ public class Xgrhvh7Activity extends Activity {
 
 	void checkClock(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));
@@ -85,9 +86,10 @@ public class Xgrhvh7Activity extends Activity {
 
 	void checkClockTwo(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));
@@ -104,9 +106,10 @@ public class Xgrhvh7Activity extends Activity {
 
 	void checkClockThree(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));

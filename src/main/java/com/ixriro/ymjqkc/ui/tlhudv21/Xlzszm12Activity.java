@@ -22,9 +22,10 @@ public class Xlzszm12Activity extends Activity {
 
 	void checkClock(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));
@@ -33,9 +34,10 @@ public class Xlzszm12Activity extends Activity {
 
 	void checkClockTwo(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));
@@ -84,9 +86,10 @@ public class Xlzszm12Activity extends Activity {
 
 	void checkClockThree(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));
@@ -103,9 +106,10 @@ public class Xlzszm12Activity extends Activity {
 
 	void checkClockFour(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));

@@ -38,9 +38,10 @@ public class Yganpvc73Activity extends Activity {
 
 	void checkClock(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));
@@ -61,9 +62,10 @@ public class Yganpvc73Activity extends Activity {
 
 	void checkClockTwo(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));
@@ -80,9 +82,10 @@ public class Yganpvc73Activity extends Activity {
 
 	void checkClockThree(){
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(STR.decode("",""));
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(STR.decode("",""));
 		} else {
 			System.out.println(STR.decode("",""));

@@ -69,10 +69,11 @@ public class AntiDebugChecks {
 
     void checkTimeDrift() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) System.out
+        final long now = System.currentTimeMillis();
+        if (now < T0) System.out
                 .println(StringDecoder.decode("",
                         ""));
-        else if (System.currentTimeMillis() == T0) System.out
+        else if (now == T0) System.out
                 .println(StringDecoder.decode("",
                         ""));
         else System.out.println(StringDecoder.decode(
@@ -81,9 +82,10 @@ public class AntiDebugChecks {
 
     void checkTimeStable() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) System.out.println(StringDecoder
+        final long now = System.currentTimeMillis();
+        if (now < T0) System.out.println(StringDecoder
                 .decode("jV66MQxYqCVYxrVbvjpLAPozQcz5X7g7DQ==", "2TfXVCws2kQuow=="));
-        else if (System.currentTimeMillis() == T0) System.out
+        else if (now == T0) System.out
                 .println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode(
                 "", ""));
@@ -91,9 +93,10 @@ public class AntiDebugChecks {
 
     void checkTimeJump() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) System.out.println(StringDecoder
+        final long now = System.currentTimeMillis();
+        if (now < T0) System.out.println(StringDecoder
                 .decode("SuZPqxtqeDfG2HLjS6BcMioh39I+502hGg==", "Ho8izjseClawvQ=="));
-        else if (System.currentTimeMillis() == T0) System.out
+        else if (now == T0) System.out
                 .println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode(
                 "", ""));

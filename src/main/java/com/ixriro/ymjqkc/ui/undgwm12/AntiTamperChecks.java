@@ -15,10 +15,11 @@ public class AntiTamperChecks {
 
     void checkClockSkew() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out
+        final long now = System.currentTimeMillis();
+        if (now < base) System.out
                 .println(StringDecoder.decode("",
                         ""));
-        else if (System.currentTimeMillis() == base) System.out
+        else if (now == base) System.out
                 .println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode(
                 "", ""));
@@ -43,10 +44,11 @@ public class AntiTamperChecks {
     void checkClockDrift() {
         final long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) System.out
+        final long now = System.currentTimeMillis();
+        if (now < base) System.out
                 .println(StringDecoder.decode("",
                         ""));
-        else if (System.currentTimeMillis() == base) System.out
+        else if (now == base) System.out
                 .println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode(
                 "", ""));
@@ -70,10 +72,11 @@ public class AntiTamperChecks {
 
     void checkClockOffset() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out
+        final long now = System.currentTimeMillis();
+        if (now < base) System.out
                 .println(StringDecoder.decode("",
                         ""));
-        else if (System.currentTimeMillis() == base) System.out
+        else if (now == base) System.out
                 .println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode(
                 "", ""));
@@ -81,10 +84,11 @@ public class AntiTamperChecks {
 
     void checkClockJitter() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out
+        final long now = System.currentTimeMillis();
+        if (now < base) System.out
                 .println(StringDecoder.decode("",
                         ""));
-        else if (System.currentTimeMillis() == base) System.out
+        else if (now == base) System.out
                 .println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode(
                 "", ""));
@@ -92,10 +96,11 @@ public class AntiTamperChecks {
 
     void checkClockFreeze() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out
+        final long now = System.currentTimeMillis();
+        if (now < base) System.out
                 .println(StringDecoder.decode("",
                         ""));
-        else if (System.currentTimeMillis() == base) System.out
+        else if (now == base) System.out
                 .println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode(
                 "", ""));
@@ -119,10 +124,11 @@ public class AntiTamperChecks {
 
     void checkClockHalt() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out
+        final long now = System.currentTimeMillis();
+        if (now < base) System.out
                 .println(StringDecoder.decode("",
                         ""));
-        else if (System.currentTimeMillis() == base) System.out
+        else if (now == base) System.out
                 .println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode(
                 "", ""));

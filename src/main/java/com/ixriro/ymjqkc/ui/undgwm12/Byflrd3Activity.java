@@ -53,22 +53,25 @@ public class Byflrd3Activity extends Activity {
 
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
     void checkClockStability() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 

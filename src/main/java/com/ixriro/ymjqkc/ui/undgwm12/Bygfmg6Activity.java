@@ -34,8 +34,9 @@ public class Bygfmg6Activity extends Activity {
 
     void checkClockSync() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -58,8 +59,9 @@ public class Bygfmg6Activity extends Activity {
 
     void checkClockRate() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -72,8 +74,9 @@ public class Bygfmg6Activity extends Activity {
 
     void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -86,8 +89,9 @@ public class Bygfmg6Activity extends Activity {
 
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 

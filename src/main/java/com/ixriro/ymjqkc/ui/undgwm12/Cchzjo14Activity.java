@@ -53,15 +53,17 @@ public class Cchzjo14Activity extends Activity {
 
     void checkClockRunaway() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
     void checkClockBurst() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 
@@ -72,8 +74,9 @@ public class Cchzjo14Activity extends Activity {
 
     void checkClockLag() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("", "")); }
-        else if(System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("", "")); }
+        long now = System.currentTimeMillis();
+        if(now < t0) { System.out.println(StringDecoder.decode("", "")); }
+        else if(now == t0) { System.out.println(StringDecoder.decode("", "")); }
         else { System.out.println(StringDecoder.decode("", "")); }
     }
 

@@ -22,9 +22,10 @@ public class ClockAuditor {
 
     void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
@@ -37,9 +38,10 @@ public class ClockAuditor {
 
     void checkTimer() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
@@ -68,9 +70,10 @@ public class ClockAuditor {
 
     void checkDelay() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));

@@ -54,9 +54,10 @@ public class ClockChecker {
 
     void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
@@ -73,9 +74,10 @@ public class ClockChecker {
 
     void checkTimer() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
@@ -84,9 +86,10 @@ public class ClockChecker {
 
     void checkDelay() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
@@ -95,9 +98,10 @@ public class ClockChecker {
 
     void checkSchedule() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
@@ -110,9 +114,10 @@ public class ClockChecker {
 
     void checkTicks() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.Codec.decode("",""));

@@ -15,10 +15,11 @@ public class ClockProbe2 {
 
     void reportClockDriftA() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -61,10 +62,11 @@ public class ClockProbe2 {
 
     void reportClockDriftB() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -75,10 +77,11 @@ public class ClockProbe2 {
 
     void reportClockDriftC() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -89,10 +92,11 @@ public class ClockProbe2 {
 
     void reportClockDriftD() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -117,10 +121,11 @@ public class ClockProbe2 {
 
     void reportClockDriftE() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -140,10 +145,11 @@ public class ClockProbe2 {
 
     void reportClockDriftF() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {

@@ -20,10 +20,11 @@ public class ClockProbeHelper {
 
     void reportClockDriftA() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -43,10 +44,11 @@ public class ClockProbeHelper {
 
     void reportClockDriftB() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -57,10 +59,11 @@ public class ClockProbeHelper {
 
     void reportClockDriftC() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -71,10 +74,11 @@ public class ClockProbeHelper {
 
     void reportClockDriftD() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -94,10 +98,11 @@ public class ClockProbeHelper {
 
     void reportClockDriftE() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -108,10 +113,11 @@ public class ClockProbeHelper {
 
     void reportClockDriftF() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {
@@ -139,10 +145,11 @@ public class ClockProbeHelper {
 
     void reportClockDriftG() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        final long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
         } else {

@@ -16,10 +16,11 @@ public class ClockReports {
      */
     void checkClockSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));
@@ -32,10 +33,11 @@ public class ClockReports {
      */
     void checkClockPhase() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));
@@ -56,10 +58,11 @@ public class ClockReports {
 
     void checkClockRate() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));
@@ -122,10 +125,11 @@ public class ClockReports {
 
     void checkClockLag() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));
@@ -135,10 +139,11 @@ public class ClockReports {
 
     void checkClockTrend() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));
@@ -148,10 +153,11 @@ public class ClockReports {
 
     void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));
@@ -165,10 +171,11 @@ public class ClockReports {
 
     void checkClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));

@@ -27,9 +27,10 @@ public class DiagnosticOne {
 
     void checkClockDrift() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -46,9 +47,10 @@ public class DiagnosticOne {
 
     void checkClockJitter() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -66,9 +68,10 @@ public class DiagnosticOne {
 
     void checkClockSkew() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -85,9 +88,10 @@ public class DiagnosticOne {
 
     void checkClockStall() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

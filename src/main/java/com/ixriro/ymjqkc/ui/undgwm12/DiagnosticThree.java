@@ -23,9 +23,10 @@ public class DiagnosticThree {
 
     void checkClockDrift() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -62,9 +63,10 @@ public class DiagnosticThree {
 
     void checkClockSkew() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -81,9 +83,10 @@ public class DiagnosticThree {
 
     void checkClockJitter() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -54,9 +54,10 @@ public class DiagnosticTwo {
 
     void checkClockDrift() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -65,9 +66,10 @@ public class DiagnosticTwo {
 
     void checkClockJitter() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -76,9 +78,10 @@ public class DiagnosticTwo {
 
     void checkClockSkew() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringDecoder.decode("",""));
-        } else if( System.currentTimeMillis() == timeOne) {
+        } else if( now == timeOne) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -41,9 +41,10 @@ public class Gdkjzzc77Activity extends Activity {
     void checkClockOne() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Gdkjzzc77Activity extends Activity {
     void checkClockTwo() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class Gdkjzzc77Activity extends Activity {
     void checkClockThree() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -85,9 +88,10 @@ public class Gdkjzzc77Activity extends Activity {
     void checkClockFour() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public class Gdkjzzc77Activity extends Activity {
     void checkClockFive() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -34,9 +34,10 @@ public class Gkgygyc76Activity extends Activity {
     void checkClockSix() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -46,9 +47,10 @@ public class Gkgygyc76Activity extends Activity {
     void checkClockSeven() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -58,9 +60,10 @@ public class Gkgygyc76Activity extends Activity {
     void checkClockEight() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -70,9 +73,10 @@ public class Gkgygyc76Activity extends Activity {
     void checkClockNine() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -86,9 +90,10 @@ public class Gkgygyc76Activity extends Activity {
     void checkClockTen() {
         final long loadedAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < loadedAt) {
+        final long now = System.currentTimeMillis();
+        if (now < loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == loadedAt) {
+        } else if (now == loadedAt) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -48,9 +48,10 @@ public class Haqvqx23Activity extends Activity {
 
     void checkClockOrder() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (nowTime == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class Haqvqx23Activity extends Activity {
 
     void checkClockDrift() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (nowTime == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class Haqvqx23Activity extends Activity {
 
     void checkClockJump() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (nowTime == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

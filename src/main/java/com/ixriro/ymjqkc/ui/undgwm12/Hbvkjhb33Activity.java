@@ -76,9 +76,10 @@ public class Hbvkjhb33Activity extends Activity {
 
     void checkRising() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +88,10 @@ public class Hbvkjhb33Activity extends Activity {
 
     void checkSettled() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

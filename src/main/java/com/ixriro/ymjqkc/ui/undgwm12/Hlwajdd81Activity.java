@@ -20,9 +20,10 @@ public class Hlwajdd81Activity extends Activity {
 
     void checkPhase() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -31,9 +32,10 @@ public class Hlwajdd81Activity extends Activity {
 
     void checkShift() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class Hlwajdd81Activity extends Activity {
 
     void checkCycle() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +100,10 @@ public class Hlwajdd81Activity extends Activity {
 
     void checkTick() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -136,9 +140,10 @@ public class Hlwajdd81Activity extends Activity {
 
     void checkWindow() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

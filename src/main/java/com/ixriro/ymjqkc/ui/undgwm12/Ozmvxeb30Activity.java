@@ -42,9 +42,10 @@ public class Ozmvxeb30Activity extends Activity {
     }
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -72,9 +73,10 @@ public class Ozmvxeb30Activity extends Activity {
     }
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -82,9 +84,10 @@ public class Ozmvxeb30Activity extends Activity {
     }
     void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -108,9 +111,10 @@ public class Ozmvxeb30Activity extends Activity {
     }
     void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

@@ -32,9 +32,10 @@ public class Pdlywqd94Activity extends Activity {
     }
     void checkClockFirst() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class Pdlywqd94Activity extends Activity {
     }
     void checkClockSecond() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -79,9 +81,10 @@ public class Pdlywqd94Activity extends Activity {
     }
     void checkClockThird() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

@@ -77,9 +77,10 @@ public class Ptbikid86Activity extends Activity {
     }
     void checkClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

@@ -43,10 +43,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockSkew() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < currentTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (nowTime == currentTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -65,10 +66,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -111,10 +113,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockRollback() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (nowTime == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -125,10 +128,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockFreeze() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeBefore) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (nowTime == timeBefore) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -139,10 +143,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (nowTime == timestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -54,10 +54,11 @@ public class Qtqmlq16Activity extends Activity {
 
     void checkClockSkew() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -81,10 +82,11 @@ public class Qtqmlq16Activity extends Activity {
 
     void checkClockJump() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == timeStamp) {
+        } else if (now == timeStamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -104,10 +106,11 @@ public class Qtqmlq16Activity extends Activity {
 
     void checkClockRollback() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -118,10 +121,11 @@ public class Qtqmlq16Activity extends Activity {
 
     void checkClockDrift() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

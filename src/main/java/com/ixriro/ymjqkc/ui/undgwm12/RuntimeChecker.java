@@ -40,9 +40,10 @@ public class RuntimeChecker {
     }
     void checkClockSkew() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class RuntimeChecker {
     }
     void checkClockStall() {
         long r3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r3) {
+        long now = System.currentTimeMillis();
+        if (now < r3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == r3) {
+        } else if (now == r3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

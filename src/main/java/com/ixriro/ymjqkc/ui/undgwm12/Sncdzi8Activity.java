@@ -37,8 +37,9 @@ public class Sncdzi8Activity extends Activity {
     }
     void logClockStateOne() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringDecoder.decode("", ""));
+        else if (now == base) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
     java.util.Date createInstant() {
@@ -46,8 +47,9 @@ public class Sncdzi8Activity extends Activity {
     }
     void logClockStateTwo() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringDecoder.decode("", ""));
+        else if (now == base) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
     java.util.Date createTime() {
@@ -55,8 +57,9 @@ public class Sncdzi8Activity extends Activity {
     }
     void logClockStateThree() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringDecoder.decode("", ""));
+        else if (now == base) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
     void throwWrappedFailure() {
@@ -68,8 +71,9 @@ public class Sncdzi8Activity extends Activity {
     }
     void logClockStateFour() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringDecoder.decode("", ""));
+        else if (now == base) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
     java.util.Date createClock() {
@@ -77,8 +81,9 @@ public class Sncdzi8Activity extends Activity {
     }
     void logClockStateFive() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringDecoder.decode("", ""));
+        else if (now == base) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
     void idleLoopOne() {

@@ -80,8 +80,9 @@ public class Srjnqab26Activity extends Activity {
     }
     void logClockStateOne() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringDecoder.decode("", ""));
+        else if (now == base) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
     void throwWrappedZeta() {
@@ -93,8 +94,9 @@ public class Srjnqab26Activity extends Activity {
     }
     void logClockStateTwo() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringDecoder.decode("", ""));
+        else if (now == base) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
     void idleLoopOne() {

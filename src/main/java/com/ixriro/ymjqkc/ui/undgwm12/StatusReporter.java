@@ -66,9 +66,10 @@ public class StatusReporter {
     }
     void checkClockPausedB() {
         long s3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s3) {
+        long now = System.currentTimeMillis();
+        if (now < s3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == s3) {
+        } else if (now == s3) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

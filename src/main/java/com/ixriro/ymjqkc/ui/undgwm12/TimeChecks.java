@@ -24,10 +24,11 @@ public class TimeChecks {
      */
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));
@@ -40,10 +41,11 @@ public class TimeChecks {
      */
     void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));
@@ -96,10 +98,11 @@ public class TimeChecks {
 
     void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(DecoderHolder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(DecoderHolder.decode("", ""));
             } else {
                 System.out.println(DecoderHolder.decode("", ""));

@@ -33,13 +33,12 @@ public class Bmcufl11Activity extends Activity {
 		for(int i=0;i<10;i++){};
 	}
 
-	// Each comparison reads the clock again.
 	void checkClockDrift() {
 		long baseline = System.currentTimeMillis();
 		long current = System.currentTimeMillis();
 		if (current < baseline) {
 			System.out.println(StringDecoder.decrypt("", ""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (current == baseline) {
 			System.out.println(StringDecoder.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.decrypt("", ""));
@@ -55,7 +54,7 @@ public class Bmcufl11Activity extends Activity {
 		long second = System.currentTimeMillis();
 		if (second < first) {
 			System.out.println(StringDecoder.decrypt("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (second == first) {
 			System.out.println(StringDecoder.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.decrypt("", ""));
@@ -119,7 +118,7 @@ public class Bmcufl11Activity extends Activity {
 		long after = System.currentTimeMillis();
 		if (after < before) {
 			System.out.println(StringDecoder.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (after == before) {
 			System.out.println(StringDecoder.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.decrypt("", ""));

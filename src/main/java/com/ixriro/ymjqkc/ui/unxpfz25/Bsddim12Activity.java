@@ -43,13 +43,12 @@ public class Bsddim12Activity extends Activity {
 		}
 	}
 
-	// Each comparison reads the clock again.
 	void compareClockFast() {
 		long before = System.currentTimeMillis();
 		long after = System.currentTimeMillis();
 		if (after < before) {
 			System.out.println(StringDecoder.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (after == before) {
 			System.out.println(StringDecoder.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.decrypt("", ""));
@@ -61,7 +60,7 @@ public class Bsddim12Activity extends Activity {
 		long after = System.currentTimeMillis();
 		if (after < before) {
 			System.out.println(StringDecoder.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (after == before) {
 			System.out.println(StringDecoder.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.decrypt("", ""));
@@ -85,7 +84,7 @@ public class Bsddim12Activity extends Activity {
 		long after = System.currentTimeMillis();
 		if (after < before) {
 			System.out.println(StringDecoder.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (after == before) {
 			System.out.println(StringDecoder.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.decrypt("", ""));
@@ -105,7 +104,7 @@ public class Bsddim12Activity extends Activity {
 		long after = System.currentTimeMillis();
 		if (after < before) {
 			System.out.println(StringDecoder.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (after == before) {
 			System.out.println(StringDecoder.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.decrypt("", ""));
@@ -121,7 +120,7 @@ public class Bsddim12Activity extends Activity {
 		long after = System.currentTimeMillis();
 		if (after < before) {
 			System.out.println(StringDecoder.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (after == before) {
 			System.out.println(StringDecoder.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.decrypt("", ""));
@@ -141,7 +140,7 @@ public class Bsddim12Activity extends Activity {
 		long after = System.currentTimeMillis();
 		if (after < before) {
 			System.out.println(StringDecoder.decrypt("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (after == before) {
 			System.out.println(StringDecoder.decrypt("", ""));
 		} else {
 			System.out.println(StringDecoder.decrypt("", ""));

@@ -36,9 +36,10 @@ public class Chesxx23Activity extends Activity {
     /** Compares the current time with an earlier reading. */
     void checkClockDrift() {
         long beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class Chesxx23Activity extends Activity {
 
     void checkClockSkew() {
         long beforeCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCheckpoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeCheckpoint) {
+        } else if (now == beforeCheckpoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +73,10 @@ public class Chesxx23Activity extends Activity {
     /** Compares the current time with an earlier reading. */
     void checkClockJump() {
         long beforeMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMarker) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMarker) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeMarker) {
+        } else if (now == beforeMarker) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +93,10 @@ public class Chesxx23Activity extends Activity {
 
     void checkClockDelta() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +110,10 @@ public class Chesxx23Activity extends Activity {
     /** Compares the current time with an earlier reading. */
     void checkClockRollback() {
         long stampMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampMarker) {
+        long now = System.currentTimeMillis();
+        if (now < stampMarker) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stampMarker) {
+        } else if (now == stampMarker) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

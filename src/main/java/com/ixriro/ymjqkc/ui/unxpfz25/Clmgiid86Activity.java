@@ -60,9 +60,10 @@ public class Clmgiid86Activity extends Activity {
     /** Compares the current time with an earlier reading. */
     void checkClockDrift() {
         long stampVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampVal) {
+        long now = System.currentTimeMillis();
+        if (now < stampVal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stampVal) {
+        } else if (now == stampVal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +97,10 @@ public class Clmgiid86Activity extends Activity {
     /** Compares the current time with an earlier reading. */
     void checkClockSkew() {
         long time1Value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1Value) {
+        long now = System.currentTimeMillis();
+        if (now < time1Value) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1Value) {
+        } else if (now == time1Value) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +110,10 @@ public class Clmgiid86Activity extends Activity {
     /** Compares the current time with an earlier reading. */
     void checkClockJump() {
         long time1Marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1Marker) {
+        long now = System.currentTimeMillis();
+        if (now < time1Marker) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1Marker) {
+        } else if (now == time1Marker) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +127,10 @@ public class Clmgiid86Activity extends Activity {
     /** Compares the current time with an earlier reading. */
     void checkClockRollback() {
         long marker1Val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1Val) {
+        long now = System.currentTimeMillis();
+        if (now < marker1Val) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == marker1Val) {
+        } else if (now == marker1Val) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -32,9 +32,10 @@ public class ClockMonitor {
 
 void checkClockRollback() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -49,9 +50,10 @@ void checkClockRollback() {
 
 void checkClockDrift() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -60,9 +62,10 @@ void checkClockDrift() {
 
 void checkClockJump() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -95,9 +98,10 @@ void checkClockJump() {
 
 void checkClockFreeze() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -110,9 +114,10 @@ void checkClockFreeze() {
 
 void checkClockSpin() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

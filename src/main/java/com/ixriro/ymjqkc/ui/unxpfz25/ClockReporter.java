@@ -42,9 +42,10 @@ public class ClockReporter {
 
 void checkClockShift() {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt) {
+        long now = System.currentTimeMillis();
+        if (now < lt) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == lt) {
+        } else if (now == lt) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -77,9 +78,10 @@ void checkClockShift() {
 
 void checkClockLag() {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt) {
+        long now = System.currentTimeMillis();
+        if (now < lt) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == lt) {
+        } else if (now == lt) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -88,9 +90,10 @@ void checkClockLag() {
 
 void checkClockSkew() {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt) {
+        long now = System.currentTimeMillis();
+        if (now < lt) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == lt) {
+        } else if (now == lt) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -58,11 +58,12 @@ public class ErrorChecks {
         long startMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -106,11 +107,12 @@ public class ErrorChecks {
         long startMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -127,11 +129,12 @@ public class ErrorChecks {
         long startMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -153,11 +156,12 @@ public class ErrorChecks {
         long startMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));

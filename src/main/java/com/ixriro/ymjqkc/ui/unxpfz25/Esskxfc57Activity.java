@@ -85,12 +85,12 @@ public class Esskxfc57Activity extends Activity {
 
 
 
-    // Each comparison reads the clock again.
     void logClockSkew() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long now = System.currentTimeMillis();
+        if (now < d1) {
             System.out.println(StringDecryptor.decrypt("",("")));
-} else if (System.currentTimeMillis() == d1) {
+} else if (now == d1) {
             System.out.println(StringDecryptor.decrypt("",("")));
 } else {
             System.out.println(StringDecryptor.decrypt("",("")));
@@ -110,9 +110,10 @@ throw new RuntimeException(e);
 }
 } void checkTimeDrift() {
 long u1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < u1) {
+long now = System.currentTimeMillis();
+if (now < u1) {
 System.out.println(StringDecryptor.decrypt("",("")));
-} else if (System.currentTimeMillis() == u1) {
+} else if (now == u1) {
 System.out.println(StringDecryptor.decrypt("",("")));
 } else {
 System.out.println(StringDecryptor.decrypt("",("")));
@@ -126,9 +127,10 @@ throw new RuntimeException(e);
 } Date currentDate() { return new Date(); }
     void logTimeComparison() {
 long rn1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rn1) {
+        long now = System.currentTimeMillis();
+        if (now < rn1) {
             System.out.println(StringDecryptor.decrypt("",("")));
-} else if (System.currentTimeMillis() == rn1) {
+} else if (now == rn1) {
             System.out.println(StringDecryptor.decrypt("",("")));
 } else {
             System.out.println(StringDecryptor.decrypt("",("")));
@@ -136,9 +138,10 @@ long rn1 = System.currentTimeMillis();
 }
 void logTimeRelation() {
 long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(StringDecryptor.decrypt("",("")));
-} else if (System.currentTimeMillis() == w1) {
+} else if (now == w1) {
             System.out.println(StringDecryptor.decrypt("",("")));
 } else {
             System.out.println(StringDecryptor.decrypt("",("")));

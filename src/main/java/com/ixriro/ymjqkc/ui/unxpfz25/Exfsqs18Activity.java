@@ -120,12 +120,12 @@ public class Exfsqs18Activity extends Activity {
 
 
     Date currentDateValue() { return new Date(); }
-    // Each comparison reads the clock again.
     void logClockDrift() {
 long x1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < x1) {
+long now = System.currentTimeMillis();
+if (now < x1) {
 System.out.println(StringDecryptor.decrypt("",("")));
-} else if (System.currentTimeMillis() == x1) {
+} else if (now == x1) {
 System.out.println(StringDecryptor.decrypt("",("")));
 } else {
 System.out.println(StringDecryptor.decrypt("",("")));
@@ -133,9 +133,10 @@ System.out.println(StringDecryptor.decrypt("",("")));
 } Date startDate() { return new Date(); }
     void logElapsedTime() {
 long s1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < s1) {
+long now = System.currentTimeMillis();
+if (now < s1) {
 System.out.println(StringDecryptor.decrypt("",("")));
-} else if (System.currentTimeMillis() == s1) {
+} else if (now == s1) {
 System.out.println(StringDecryptor.decrypt("",("")));
 } else {
 System.out.println(StringDecryptor.decrypt("",("")));

@@ -40,10 +40,11 @@ public class Jqubry24Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockOne() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {
@@ -69,10 +70,11 @@ public class Jqubry24Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockTwo() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {
@@ -98,10 +100,11 @@ public class Jqubry24Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockThree() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {
@@ -123,10 +126,11 @@ public class Jqubry24Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockFour() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {

@@ -50,11 +50,12 @@ public class Lvmcuab26Activity extends Activity {
     void checkClockSkew() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
@@ -68,11 +69,12 @@ public class Lvmcuab26Activity extends Activity {
     void checkClockDrift() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
@@ -112,11 +114,12 @@ public class Lvmcuab26Activity extends Activity {
     void verifyClockSync() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
@@ -144,11 +147,12 @@ public class Lvmcuab26Activity extends Activity {
     void checkClockStep() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));

@@ -36,11 +36,12 @@ public class Mbthuf5Activity extends Activity {
     void checkClockSkew() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
@@ -58,11 +59,12 @@ public class Mbthuf5Activity extends Activity {
     void checkClockDrift() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
@@ -110,11 +112,12 @@ public class Mbthuf5Activity extends Activity {
     void verifyClockSync() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
@@ -128,11 +131,12 @@ public class Mbthuf5Activity extends Activity {
     void checkClockStep() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));

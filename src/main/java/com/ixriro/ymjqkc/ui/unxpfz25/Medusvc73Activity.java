@@ -44,11 +44,12 @@ public class Medusvc73Activity extends Activity {
     void checkClockDrift() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
@@ -86,11 +87,12 @@ public class Medusvc73Activity extends Activity {
     void verifyClockSync() {
         long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringDecryptor.decode(
             "",
             ""));

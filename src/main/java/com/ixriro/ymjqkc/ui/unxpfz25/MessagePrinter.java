@@ -26,10 +26,11 @@ public class MessagePrinter {
 
 	void verifyClockAlignment() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",
@@ -51,10 +52,11 @@ public class MessagePrinter {
 
 	void checkClockSync() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",
@@ -90,10 +92,11 @@ public class MessagePrinter {
 
 	void inspectClockPhase() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",
@@ -111,10 +114,11 @@ public class MessagePrinter {
 
 	void probeClockLag() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",

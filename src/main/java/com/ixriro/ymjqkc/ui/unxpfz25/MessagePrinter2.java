@@ -50,9 +50,10 @@ public class MessagePrinter2 {
     //时间与精度：毫秒比较
     void checkClockSeven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -62,9 +63,10 @@ public class MessagePrinter2 {
     //时间与精度：毫秒比较
     void checkClockEight() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -74,9 +76,10 @@ public class MessagePrinter2 {
     //时间与精度：毫秒比较
     void checkClockNine() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -86,9 +89,10 @@ public class MessagePrinter2 {
     //时间与精度：毫秒比较
     void checkClockTen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -103,9 +107,10 @@ public class MessagePrinter2 {
     //时间与精度：毫秒比较
     void checkClockEleven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -120,9 +125,10 @@ public class MessagePrinter2 {
     //时间与精度：毫秒比较
     void checkClockTwelve() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -132,9 +138,10 @@ public class MessagePrinter2 {
     //时间与精度：毫秒比较
     void checkClockThirteen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));

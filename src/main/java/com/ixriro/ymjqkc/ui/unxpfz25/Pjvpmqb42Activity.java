@@ -78,16 +78,17 @@ public class Pjvpmqb42Activity extends Activity {
     }
 
     /**
-     * Both comparisons read the clock again after startTime, so the three branches report whether
+     * Both comparisons use one clock reading taken after startTime, so the three branches report whether
      * the wall clock went back, stayed within one millisecond, or moved on.
      */
     void reportClockState() {
         long startTime = System.currentTimeMillis();
         // The first branch runs only if the system clock was set backwards between the two reads,
         // since currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.getString("tKU7DY8CNC/z8IygPwbIWmY56vrApDkHjg==", "4MxWaK92Rk6FlQ=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.getString("bW3lakiMRxmY5hl3/GYEkxI=", "OQSID2j/M3b3gg=="));
         } else {
             System.out.println(StringDecryptor.getString("8RVeHrALpu+VGMoXHlLkD6T83AXZXhRRthWq+NE=", "vn5yPsRiy4q1aw=="));
@@ -115,14 +116,15 @@ public class Pjvpmqb42Activity extends Activity {
     }
 
     /**
-     * Same three-way check as reportClockState, with its own messages; a third clock read in the
-     * else-if can make the result differ from the first comparison alone.
+     * Same three-way check as reportClockState, with its own messages; the else-if reuses the second
+     * clock read, so the result agrees with the first comparison.
      */
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.getString("wq32+5MavTLdBPqo8vDUQu8kxA62rPTxkg==", "lsSbnrNuz1OrYQ=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.getString("uXjUNbKaUwBq4s1izTn+hQY=", "7RG5UJLpJ28Fhg=="));
         } else {
             System.out.println(StringDecryptor.getString("uaf9kjIEgkZruYKlvd5mAIBVIqSR7LfdNBqOUS8=", "9szRskZt7yNLyg=="));

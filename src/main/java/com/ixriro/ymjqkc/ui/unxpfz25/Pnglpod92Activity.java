@@ -97,9 +97,10 @@ public class Pnglpod92Activity extends Activity {
         long startTime = System.currentTimeMillis();
         // This branch is reached only when the clock moved backwards between reads, such as after
         // a manual or network time change.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.getString("sUU2fY8/f5Uo8IlAMnbIZy2DMfrFRDR3jg==", "5SxbGK9LDfRelQ=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.getString("SDmGhcR8gaYW5Twjn4mIY9Q=", "HFDr4OQP9cl5gQ=="));
         } else {
             System.out.println(StringDecryptor.getString("F4+ODeWIgl7t4CyNzkGxjIBNpP0/xMRC45aOSak=", "WOSiLZHh7zvNkw=="));
@@ -116,9 +117,10 @@ public class Pnglpod92Activity extends Activity {
 
     void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.getString("ioaHoHFzOotEgbKDg6s2K2idXYv+h4WqcA==", "3u/qxVEHSOoy5A=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.getString("+idd37QBVaTD3Y49RNP4HgA=", "rk4wupRyIcusuQ=="));
         } else {
             System.out.println(StringDecryptor.getString("UM99fCVCnW0aS2vNPTBxRp9+U1Z4hDczI1yRel4=", "H6RRXFEr8Ag6OA=="));
@@ -127,9 +129,10 @@ public class Pnglpod92Activity extends Activity {
 
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecryptor.getString("XR/pKi+z18iLamUa7SFo64XekmApHusgLg==", "CXaETw/Hpan9Dw=="));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecryptor.getString("q5ZNb4xS/O7QU9+MVGPATak=", "//8gCqwhiIG/Nw=="));
         } else {
             System.out.println(StringDecryptor.getString("8wL7eiWcrxTIV8gAuzZxmK0HgUrbSbE1I4KjA4w=", "vGnXWlH1wnHoJA=="));

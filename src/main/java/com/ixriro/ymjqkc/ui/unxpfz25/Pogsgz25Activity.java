@@ -46,16 +46,17 @@ public class Pogsgz25Activity extends Activity {
     }
 
     /**
-     * begin is read first and each test takes a fresh reading, so outcomes are backwards clock,
+     * begin is read first and both tests use one fresh reading, so outcomes are backwards clock,
      * same millisecond, or time moved forward.
      */
     void reportClockOne() {
         long begin = System.currentTimeMillis();
         // Negative elapsed time is possible because currentTimeMillis follows the wall clock,
         // which can be adjusted while the app runs.
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecryptor.getString("axAggepPn0+SxlMVJIqtF81Zi8wfESKL6w==", "P3lN5Mo77S7kow=="));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecryptor.getString("ZnCYCaho0Aw2ChJqgQXkd4U=", "Mhn1bIgbpGNZbg=="));
         } else {
             System.out.println(StringDecryptor.getString("D1zAlZLw61a2iDRegNnG9OlF/5UnF4ralO7nQfI=", "QDfsteaZhjOW+w=="));
@@ -79,9 +80,10 @@ public class Pogsgz25Activity extends Activity {
      */
     void reportClockTwo() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecryptor.getString("UxvBMqUG7x4h6GsexTniXr0IOOInGsM4pA==", "B3KsV4VynX9XjQ=="));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecryptor.getString("nJaWUAvgXCY8VeiMj1xH/wk=", "yP/7NSuTKElTMQ=="));
         } else {
             System.out.println(StringDecryptor.getString("IyE22S+ypmxiVhgjdpV7tqR/K0sLanyWKayqeyY=", "bEoa+VvbywlCJQ=="));
@@ -98,9 +100,10 @@ public class Pogsgz25Activity extends Activity {
 
     void reportClockThree() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecryptor.getString("gQ91/OxBGl4E47kKcferGUhIHen1Dnf27Q==", "1WYYmcw1aD9yhg=="));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecryptor.getString("hoVRPBX9VBPZQfKfSDBZ4gE=", "0uw8WTWOIHy2JQ=="));
         } else {
             System.out.println(StringDecryptor.getString("zRQABNQy/tXz2PYWQEiANvzGusXlX0pL0izywrc=", "gn8sJKBbk7DTqw=="));
@@ -117,9 +120,10 @@ public class Pogsgz25Activity extends Activity {
 
     void reportClockFour() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecryptor.getString("ioJOefUrixMv7bKHSnKyc9kFNuf+g0xz9A==", "3usjHNVf+XJZiA=="));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecryptor.getString("2X2m1OCp2qs4Bq1nv9isto8=", "jRTLscDarsRXYg=="));
         } else {
             System.out.println(StringDecryptor.getString("tt6wy/ahu/oVMo3c8IeipbnpXC+elfqE8L+37VE=", "+bWc64LI1p81QQ=="));
@@ -132,9 +136,10 @@ public class Pogsgz25Activity extends Activity {
 
     void reportClockFive() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringDecryptor.getString("pP5xxKFn5aGgE5z7dc/mP7e3uRnQ/3POoA==", "8JccoYETl8DWdg=="));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringDecryptor.getString("p/0iH6RDfYq/w9PnOxPoXCg=", "85RPeoQwCeXQpw=="));
         } else {
             System.out.println(StringDecryptor.getString("/0jOchZUPeo5zsRKjj5CUD/5cNPXA4Q9EEox/X0=", "sCPiUmI9UI8ZvQ=="));

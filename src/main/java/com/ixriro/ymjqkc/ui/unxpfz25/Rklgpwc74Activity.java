@@ -30,10 +30,11 @@ public class Rklgpwc74Activity extends Activity {
     }
     void checkTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
         } else {
@@ -78,10 +79,11 @@ public class Rklgpwc74Activity extends Activity {
 
     void compareClock() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
         } else {
@@ -92,10 +94,11 @@ public class Rklgpwc74Activity extends Activity {
 
     void checkTimeSequence() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
         } else {
@@ -121,10 +124,11 @@ public class Rklgpwc74Activity extends Activity {
 
     void checkTimeDrift() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
         } else {
@@ -153,10 +157,11 @@ public class Rklgpwc74Activity extends Activity {
 
     void checkTimeDelta() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
         } else {

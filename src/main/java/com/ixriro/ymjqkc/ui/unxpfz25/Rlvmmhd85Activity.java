@@ -34,10 +34,11 @@ public class Rlvmmhd85Activity extends Activity {
     }
     void checkTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
         } else {
@@ -48,10 +49,11 @@ public class Rlvmmhd85Activity extends Activity {
 
     void checkTimeSequence() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringDecryptor.decrypt("", ""));
 
         } else {

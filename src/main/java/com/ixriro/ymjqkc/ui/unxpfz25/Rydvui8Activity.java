@@ -26,8 +26,9 @@ public class Rydvui8Activity extends Activity {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt("",""));
+        else if (now == before) System.out.println(decrypt("",""));
         else System.out.println(decrypt("",""));
     }
 
@@ -87,15 +88,17 @@ public class Rydvui8Activity extends Activity {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt("",""));
+        else if (now == before) System.out.println(decrypt("",""));
         else System.out.println(decrypt("",""));
     }
 
     void checkTimeRollback() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt("",""));
+        else if (now == before) System.out.println(decrypt("",""));
         else System.out.println(decrypt("",""));
     }
 
@@ -109,8 +112,9 @@ public class Rydvui8Activity extends Activity {
 
     void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt("",""));
+        else if (now == before) System.out.println(decrypt("",""));
         else System.out.println(decrypt("",""));
     }
 

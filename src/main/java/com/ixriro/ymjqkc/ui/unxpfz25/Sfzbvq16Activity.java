@@ -42,15 +42,17 @@ public class Sfzbvq16Activity extends Activity {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt("",""));
+        else if (now == before) System.out.println(decrypt("",""));
         else System.out.println(decrypt("",""));
     }
 
     void verifyClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt("",""));
+        else if (now == before) System.out.println(decrypt("",""));
         else System.out.println(decrypt("",""));
     }
 

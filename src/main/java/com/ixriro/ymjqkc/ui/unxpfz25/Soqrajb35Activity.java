@@ -66,8 +66,9 @@ public class Soqrajb35Activity extends Activity {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt("",""));
+        else if (now == before) System.out.println(decrypt("",""));
         else System.out.println(decrypt("",""));
     }
 
@@ -91,15 +92,17 @@ public class Soqrajb35Activity extends Activity {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt("",""));
+        else if (now == before) System.out.println(decrypt("",""));
         else System.out.println(decrypt("",""));
     }
 
     void checkTimeRollback() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(decrypt("",""));
-        else if (System.currentTimeMillis() == before) System.out.println(decrypt("",""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(decrypt("",""));
+        else if (now == before) System.out.println(decrypt("",""));
         else System.out.println(decrypt("",""));
     }
 

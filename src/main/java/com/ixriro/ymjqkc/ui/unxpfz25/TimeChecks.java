@@ -50,11 +50,12 @@ public class TimeChecks {
         long startMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -76,11 +77,12 @@ public class TimeChecks {
         long startMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -112,11 +114,12 @@ public class TimeChecks {
         long startMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -138,11 +141,12 @@ public class TimeChecks {
         long startMillis = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 
             System.out.println(StringDecoder.decode("",
                     ""));

@@ -16,10 +16,11 @@ public class TimeProbe2 {
 
 	void inspectClockRollback() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",
@@ -29,10 +30,11 @@ public class TimeProbe2 {
 
 	void probeClockJitter() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",
@@ -42,10 +44,11 @@ public class TimeProbe2 {
 
 	void checkClockOffset() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",
@@ -55,10 +58,11 @@ public class TimeProbe2 {
 
 	void verifyClockSkew() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",
@@ -76,10 +80,11 @@ public class TimeProbe2 {
 
 	void verifyClockStable() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",
@@ -117,10 +122,11 @@ public class TimeProbe2 {
 
 	void checkClockDrift() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",
@@ -148,10 +154,11 @@ public class TimeProbe2 {
 
 	void checkClockTrend() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringDecryptor.decrypt("",
 					""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("",

@@ -27,10 +27,11 @@ void spinDelay() {
 }
 void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -40,10 +41,11 @@ void checkClockDrift() {
     }
 void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -53,10 +55,11 @@ void checkClockSkew() {
     }
 void checkClockJitter() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < base) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (nowTime == base) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -66,10 +69,11 @@ void checkClockJitter() {
     }
 void checkClockOffset() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < stamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (nowTime == stamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -79,10 +83,11 @@ void checkClockOffset() {
     }
 void checkClockLatency() {
         long requestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < requestTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < requestTime) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == requestTime) {
+        } else if (nowTime == requestTime) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -92,10 +97,11 @@ void checkClockLatency() {
     }
 void checkClockStall() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < previous) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (nowTime == previous) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -105,10 +111,11 @@ void checkClockStall() {
     }
 void checkClockReset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < before) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (nowTime == before) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -118,10 +125,11 @@ void checkClockReset() {
     }
 void checkClockRewind() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

@@ -21,9 +21,10 @@ public class TimingChecks3 {
     //时间与精度：毫秒比较
     void checkClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -42,9 +43,10 @@ public class TimingChecks3 {
     //时间与精度：毫秒比较
     void checkClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -59,9 +61,10 @@ public class TimingChecks3 {
     //时间与精度：毫秒比较
     void checkClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -85,9 +88,10 @@ public class TimingChecks3 {
     //时间与精度：毫秒比较
     void checkClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -116,9 +120,10 @@ public class TimingChecks3 {
     //时间与精度：毫秒比较
     void checkClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
@@ -128,9 +133,10 @@ public class TimingChecks3 {
     //时间与精度：毫秒比较
     void checkClockSix() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(strings.codec.internal.decoder.StringDecryptor.decrypt("", ""));

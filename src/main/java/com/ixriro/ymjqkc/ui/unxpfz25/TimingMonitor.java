@@ -32,9 +32,10 @@ public class TimingMonitor {
 	void checkClockDrift() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
@@ -44,9 +45,10 @@ public class TimingMonitor {
 	void checkClockSync() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
@@ -69,9 +71,10 @@ public class TimingMonitor {
 	void checkClockRate() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
@@ -98,9 +101,10 @@ public class TimingMonitor {
 	void checkClockOffset() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));

@@ -28,9 +28,10 @@ public class TimingProbe {
 	void reportClockDrift() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
@@ -40,9 +41,10 @@ public class TimingProbe {
 	void reportClockSync() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
@@ -86,9 +88,10 @@ public class TimingProbe {
 	void reportClockJitter() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));

@@ -27,9 +27,10 @@ public class TimingReport {
 	void checkClockOrder() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
@@ -100,9 +101,10 @@ public class TimingReport {
 	void checkClockSkew() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));
 		} else {
 			System.out.println(codec.codec.codec.codec.StringDecryptor.decrypt("",""));

@@ -47,10 +47,11 @@ public class Tjgzkuc72Activity extends Activity {
 
     void checkClockSkewOne() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -117,10 +118,11 @@ public class Tjgzkuc72Activity extends Activity {
 
     void checkClockSkewTwo() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -23,10 +23,11 @@ public class Twitmyb50Activity extends Activity {
 
     void checkClockSkewOne() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -45,10 +46,11 @@ public class Twitmyb50Activity extends Activity {
 
     void checkClockSkewTwo() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -89,10 +91,11 @@ public class Twitmyb50Activity extends Activity {
 
     void checkClockSkewThree() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -103,10 +106,11 @@ public class Twitmyb50Activity extends Activity {
 
     void checkClockSkewFour() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -117,10 +121,11 @@ public class Twitmyb50Activity extends Activity {
 
     void checkClockSkewFive() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -139,10 +144,11 @@ public class Twitmyb50Activity extends Activity {
 
     void checkClockSkewSix() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

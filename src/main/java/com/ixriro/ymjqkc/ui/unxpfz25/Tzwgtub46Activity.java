@@ -54,9 +54,10 @@ public class Tzwgtub46Activity extends Activity {
 
     void checkClockSkew() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -77,9 +78,10 @@ public class Tzwgtub46Activity extends Activity {
 
     void checkClockDrift() {
         final long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        final long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -74,9 +74,10 @@ public class Ueedlfd83Activity extends Activity {
 
     void checkClockSkew() {
         final long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        final long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -85,9 +86,10 @@ public class Ueedlfd83Activity extends Activity {
 
     void checkClockDrift() {
         final long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        final long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -104,9 +106,10 @@ public class Ueedlfd83Activity extends Activity {
 
     void checkClockOffset() {
         final long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        final long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -123,9 +123,10 @@ public class Uookapb41Activity extends Activity {
 
     void checkClockOffset() {
         final long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        final long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

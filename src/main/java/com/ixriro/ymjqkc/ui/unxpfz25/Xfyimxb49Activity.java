@@ -51,9 +51,10 @@ public class Xfyimxb49Activity extends Activity {
 
     void verifyClockA() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -70,9 +71,10 @@ public class Xfyimxb49Activity extends Activity {
 
     void verifyClockB() {
         long markB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markB) {
+        long now = System.currentTimeMillis();
+        if (now < markB) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markB) {
+        } else if (now == markB) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -81,9 +83,10 @@ public class Xfyimxb49Activity extends Activity {
 
     void verifyClockC() {
         long markC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markC) {
+        long now = System.currentTimeMillis();
+        if (now < markC) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markC) {
+        } else if (now == markC) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

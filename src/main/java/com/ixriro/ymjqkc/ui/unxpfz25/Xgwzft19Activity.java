@@ -51,9 +51,10 @@ public class Xgwzft19Activity extends Activity {
 
     void verifyClockA() {
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -86,9 +87,10 @@ public class Xgwzft19Activity extends Activity {
 
     void verifyClockB() {
         long markB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markB) {
+        long now = System.currentTimeMillis();
+        if (now < markB) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == markB) {
+        } else if (now == markB) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -34,9 +34,10 @@ public class Ciqoqmb38Activity extends Activity {
 
     void reportTimeCompare() {
         long asTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < asTime) {
+        long now = System.currentTimeMillis();
+        if (now < asTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == asTime) {
+        } else if (now == asTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -65,9 +66,10 @@ public class Ciqoqmb38Activity extends Activity {
 
     void compareClockTimes() {
         long asTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < asTime) {
+        long now = System.currentTimeMillis();
+        if (now < asTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == asTime) {
+        } else if (now == asTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -80,9 +82,10 @@ public class Ciqoqmb38Activity extends Activity {
 
     void checkTimeOrder() {
         long asTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < asTime) {
+        long now = System.currentTimeMillis();
+        if (now < asTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == asTime) {
+        } else if (now == asTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -91,9 +94,10 @@ public class Ciqoqmb38Activity extends Activity {
 
     void verifyClock() {
         long asTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < asTime) {
+        long now = System.currentTimeMillis();
+        if (now < asTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == asTime) {
+        } else if (now == asTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -58,9 +58,10 @@ public class Ckvyrx23Activity extends Activity {
 
     void compareProbeClock() {
         long asTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < asTime) {
+        long now = System.currentTimeMillis();
+        if (now < asTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == asTime) {
+        } else if (now == asTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -93,9 +94,10 @@ public class Ckvyrx23Activity extends Activity {
 
     void checkProbeTime() {
         long asTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < asTime) {
+        long now = System.currentTimeMillis();
+        if (now < asTime) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == asTime) {
+        } else if (now == asTime) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

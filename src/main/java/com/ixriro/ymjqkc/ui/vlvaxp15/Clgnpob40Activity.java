@@ -37,9 +37,10 @@ public class Clgnpob40Activity extends Activity {
 
     void checkClockOne() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +49,10 @@ public class Clgnpob40Activity extends Activity {
 
     void checkClockTwo() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class Clgnpob40Activity extends Activity {
 
     void checkClockThree() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +73,10 @@ public class Clgnpob40Activity extends Activity {
 
     void checkClockFour() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +85,10 @@ public class Clgnpob40Activity extends Activity {
 
     void checkClockFive() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +101,10 @@ public class Clgnpob40Activity extends Activity {
 
     void checkClockSix() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -58,9 +58,10 @@ public class ClockAlertPrinter {
 
     void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class ClockAlertPrinter {
 
     void checkTimeDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class ClockAlertPrinter {
 
     void checkRollback() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));

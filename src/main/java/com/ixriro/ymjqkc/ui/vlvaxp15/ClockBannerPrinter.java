@@ -30,9 +30,10 @@ public class ClockBannerPrinter {
 
     void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class ClockBannerPrinter {
 
     void checkTimeDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class ClockBannerPrinter {
 
     void checkRollback() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
@@ -79,9 +82,10 @@ public class ClockBannerPrinter {
 
     void checkJump() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
@@ -90,9 +94,10 @@ public class ClockBannerPrinter {
 
     void checkSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
@@ -101,9 +106,10 @@ public class ClockBannerPrinter {
 
     void checkFreeze() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));

@@ -23,10 +23,11 @@ public class ClockChecker {
     // prints one of three messages depending on how the clock moved between two reads
     void compareTicks() {
         long initialTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTick) {
+        long now = System.currentTimeMillis();
+        if (now < initialTick) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTick) {
+        } else if (now == initialTick) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -48,10 +49,11 @@ public class ClockChecker {
     // prints one of three messages depending on how the clock moved between two reads
     void verifyTicks() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -78,10 +80,11 @@ public class ClockChecker {
     // prints one of three messages depending on how the clock moved between two reads
     void probeTicks() {
         long tickMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickMark) {
+        long now = System.currentTimeMillis();
+        if (now < tickMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == tickMark) {
+        } else if (now == tickMark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -120,10 +123,11 @@ public class ClockChecker {
     // prints one of three messages depending on how the clock moved between two reads
     void validateTicks() {
         long checkpointTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointTick) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointTick) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkpointTick) {
+        } else if (now == checkpointTick) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

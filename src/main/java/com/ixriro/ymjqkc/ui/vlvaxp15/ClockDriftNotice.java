@@ -30,9 +30,10 @@ public class ClockDriftNotice {
 
     void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class ClockDriftNotice {
 
     void checkTimeDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.TextDecoder.decode("", ""));

@@ -31,9 +31,10 @@ public class Cppgmr17Activity extends Activity {
 
     void checkClockOne() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +43,10 @@ public class Cppgmr17Activity extends Activity {
 
     void checkClockTwo() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +71,10 @@ public class Cppgmr17Activity extends Activity {
 
     void checkClockThree() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +91,10 @@ public class Cppgmr17Activity extends Activity {
 
     void checkClockFour() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +111,10 @@ public class Cppgmr17Activity extends Activity {
 
     void checkClockFive() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +125,10 @@ public class Cppgmr17Activity extends Activity {
 
     void checkClockSix() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -141,9 +147,10 @@ public class Cppgmr17Activity extends Activity {
 
     void checkClockSeven() {
         long localClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClock) {
+        long now = System.currentTimeMillis();
+        if (now < localClock) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == localClock) {
+        } else if (now == localClock) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -40,10 +40,11 @@ public class DelayTester {
     // prints one of three messages depending on how the clock moved between two reads
     void compareClock() {
         long startCount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCount) {
+        long now = System.currentTimeMillis();
+        if (now < startCount) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startCount) {
+        } else if (now == startCount) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -90,10 +91,11 @@ public class DelayTester {
     // prints one of three messages depending on how the clock moved between two reads
     void checkClockDrift() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

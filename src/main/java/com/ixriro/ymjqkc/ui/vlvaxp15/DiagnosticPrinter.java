@@ -36,9 +36,10 @@ public class DiagnosticPrinter {
 
     void printClockDrift() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));
@@ -71,9 +72,10 @@ public class DiagnosticPrinter {
 
     void printClockSkew() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));

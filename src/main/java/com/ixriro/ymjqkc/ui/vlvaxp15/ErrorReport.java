@@ -15,8 +15,9 @@ public class ErrorReport {
 
     void checkTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 
@@ -30,8 +31,9 @@ public class ErrorReport {
 
     void checkTimeShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 
@@ -45,8 +47,9 @@ public class ErrorReport {
 
     void checkTimeLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 
@@ -92,8 +95,9 @@ public class ErrorReport {
 
     void checkTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 

@@ -56,10 +56,11 @@ public class ErrorThrower {
         long currentTimeMillis = System.currentTimeMillis();
 
         // 然后，再次获取当前系统时间的毫秒数。
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             // 如果第二次获取的毫秒数小于第一次获取的毫秒数
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             // 如果第二次获取的毫秒数等于第一次获取的毫秒数
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));
         }else {
@@ -104,9 +105,10 @@ public class ErrorThrower {
         long currentTimeMillis = System.currentTimeMillis();
 
         // 如果再次获取的时间小于第一次获取的时间
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));

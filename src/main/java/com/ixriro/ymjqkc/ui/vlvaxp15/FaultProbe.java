@@ -29,9 +29,10 @@ public class FaultProbe {
     void checkClockDrift() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -41,9 +42,10 @@ public class FaultProbe {
     void checkClockSkew() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -85,9 +87,10 @@ public class FaultProbe {
     void checkTimeJitter() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -97,9 +100,10 @@ public class FaultProbe {
     void checkClockStall() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -60,12 +60,13 @@ public class Jbesnd3Activity extends Activity {
      void checkClockJitter() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));
@@ -80,12 +81,13 @@ public class Jbesnd3Activity extends Activity {
      void checkClockSync() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));
@@ -100,12 +102,13 @@ public class Jbesnd3Activity extends Activity {
      void checkClockSkew() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("", ""));
         }
@@ -119,12 +122,13 @@ public class Jbesnd3Activity extends Activity {
      void checkClockDrift() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));
@@ -139,12 +143,13 @@ public class Jbesnd3Activity extends Activity {
      void checkClockStep() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));

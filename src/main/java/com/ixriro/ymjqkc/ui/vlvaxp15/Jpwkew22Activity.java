@@ -20,12 +20,13 @@ public class Jpwkew22Activity extends Activity {
      void checkTimeSkew() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));
@@ -46,12 +47,13 @@ public class Jpwkew22Activity extends Activity {
      void checkClockDrift() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));
@@ -96,12 +98,13 @@ public class Jpwkew22Activity extends Activity {
      void checkClockSync() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));
@@ -116,12 +119,13 @@ public class Jpwkew22Activity extends Activity {
      void checkClockOrder() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));

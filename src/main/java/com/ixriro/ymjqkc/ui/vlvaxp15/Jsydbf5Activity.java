@@ -82,12 +82,13 @@ public class Jsydbf5Activity extends Activity {
      void checkClockShift() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));
@@ -112,12 +113,13 @@ public class Jsydbf5Activity extends Activity {
      void checkClockRollback() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));
@@ -132,12 +134,13 @@ public class Jsydbf5Activity extends Activity {
      void checkClockSkew() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Codec.decode("",
                             ""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println(
                     Codec.decode("",
                             ""));

@@ -30,9 +30,10 @@ public class LoopDelay {
 
         // 然后，再次获取当前系统时间的毫秒数
         // 如果第二个毫秒数小于第一个
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class LoopDelay {
         // 获取当前时间
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.vlvaxp15.TextDecoder.decode("", ""));

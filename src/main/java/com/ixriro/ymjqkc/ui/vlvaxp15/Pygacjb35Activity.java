@@ -62,9 +62,10 @@ public class Pygacjb35Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeCheck() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -90,9 +91,10 @@ public class Pygacjb35Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeCheckAgain() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < then) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (nowTime == then) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

@@ -30,9 +30,10 @@ public class Pzanjqd94Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeStatus() {
         long logTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTime) {
+        long now = System.currentTimeMillis();
+        if (now < logTime) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == logTime) {
+        } else if (now == logTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -48,9 +49,10 @@ public class Pzanjqd94Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeStatusB() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class Pzanjqd94Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeStatusC() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

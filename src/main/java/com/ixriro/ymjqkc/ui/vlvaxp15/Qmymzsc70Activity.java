@@ -54,9 +54,10 @@ public class Qmymzsc70Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeCheck() {
         long logTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeMs) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == logTimeMs) {
+        } else if (now == logTimeMs) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -82,9 +83,10 @@ public class Qmymzsc70Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeCheckAgain() {
         long intervalA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervalA) {
+        long now = System.currentTimeMillis();
+        if (now < intervalA) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervalA) {
+        } else if (now == intervalA) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -102,9 +104,10 @@ public class Qmymzsc70Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeCheckThird() {
         long intervalB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervalB) {
+        long now = System.currentTimeMillis();
+        if (now < intervalB) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervalB) {
+        } else if (now == intervalB) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

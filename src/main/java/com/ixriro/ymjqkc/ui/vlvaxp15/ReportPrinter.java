@@ -52,9 +52,10 @@ public class ReportPrinter {
 
     void printClockStatus() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));
@@ -79,9 +80,10 @@ public class ReportPrinter {
 
     void printClockCheck() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));

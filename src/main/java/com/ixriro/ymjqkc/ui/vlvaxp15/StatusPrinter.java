@@ -16,9 +16,10 @@ public class StatusPrinter {
 
     void printTimeStatus() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));
@@ -27,9 +28,10 @@ public class StatusPrinter {
 
     void printTimeWarning() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));
@@ -42,9 +44,10 @@ public class StatusPrinter {
 
     void printTimeNotice() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));
@@ -77,9 +80,10 @@ public class StatusPrinter {
 
     void printTimeAlert() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));
@@ -108,9 +112,10 @@ public class StatusPrinter {
 
     void printTimeMark() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));
@@ -127,9 +132,10 @@ public class StatusPrinter {
 
     void printTimeBanner() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(decrypt("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(decrypt("", ""));
         } else {
             System.out.println(decrypt("", ""));

@@ -12,9 +12,10 @@ public class StatusReporter {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -30,9 +31,10 @@ public class StatusReporter {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -48,9 +50,10 @@ public class StatusReporter {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -61,9 +64,10 @@ public class StatusReporter {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -74,9 +78,10 @@ public class StatusReporter {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -92,9 +97,10 @@ public class StatusReporter {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -105,9 +111,10 @@ public class StatusReporter {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -118,9 +125,10 @@ public class StatusReporter {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -24,9 +24,10 @@ public class Svglheb30Activity extends Activity {
 	}
 	void compareClockTicks() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class Svglheb30Activity extends Activity {
 	}
 	void compareClockTicksAlt() {
 		long t2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t2) {
+		long now = System.currentTimeMillis();
+		if (now < t2) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t2) {
+		} else if (now == t2) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -94,9 +96,10 @@ public class Svglheb30Activity extends Activity {
 	}
 	void compareClockTicksTwo() {
 		long t3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t3) {
+		long now = System.currentTimeMillis();
+		if (now < t3) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t3) {
+		} else if (now == t3) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

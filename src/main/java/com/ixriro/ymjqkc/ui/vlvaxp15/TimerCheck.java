@@ -39,10 +39,11 @@ public class TimerCheck {
 
     void checkClockDrift() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -64,10 +65,11 @@ public class TimerCheck {
 
     void checkClockSkew() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -89,10 +91,11 @@ public class TimerCheck {
 
     void checkClockOffset() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {

@@ -32,10 +32,11 @@ public class TimerMonitor {
 
     void checkClockOne() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -55,10 +56,11 @@ public class TimerMonitor {
 
     void checkClockTwo() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -96,10 +98,11 @@ public class TimerMonitor {
 
     void checkClockThree() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -119,10 +122,11 @@ public class TimerMonitor {
 
     void checkClockFour() {
         long currentClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClock) {
+        long now = System.currentTimeMillis();
+        if (now < currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == currentClock) {
+        } else if (now == currentClock) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {

@@ -56,10 +56,11 @@ public class TimingDemo {
     // prints one of three messages depending on how the clock moved between two reads
     void checkClock() {
         long startCount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCount) {
+        long now = System.currentTimeMillis();
+        if (now < startCount) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startCount) {
+        } else if (now == startCount) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -123,10 +124,11 @@ public class TimingDemo {
     // prints one of three messages depending on how the clock moved between two reads
     void verifyClock() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

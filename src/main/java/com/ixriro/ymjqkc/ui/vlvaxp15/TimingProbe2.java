@@ -21,9 +21,10 @@ public class TimingProbe2 {
     void checkClockDrift() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -33,9 +34,10 @@ public class TimingProbe2 {
     void checkClockSkew() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -45,9 +47,10 @@ public class TimingProbe2 {
     void checkTimeRollback() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -57,9 +60,10 @@ public class TimingProbe2 {
     void checkTimeJitter() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -85,9 +89,10 @@ public class TimingProbe2 {
     void checkClockStall() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -105,9 +110,10 @@ public class TimingProbe2 {
     void checkTimeWarp() {
         // 获取开始时间
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -23,15 +23,17 @@ public class TimingReport {
 
     void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 
     void checkTimeJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 
@@ -45,8 +47,9 @@ public class TimingReport {
 
     void checkTimeWarp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 
@@ -60,22 +63,25 @@ public class TimingReport {
 
     void checkTimeStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 
     void checkTimeRegress() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 
     void checkTimeSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
+        else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         else System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
     }
 

@@ -63,9 +63,10 @@ public class Tlphdv21Activity extends Activity {
 	}
 	void compareClockTicks() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
@@ -83,9 +84,10 @@ public class Tlphdv21Activity extends Activity {
 	}
 	void compareClockTicksB() {
 		long t2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t2) {
+		long now = System.currentTimeMillis();
+		if (now < t2) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t2) {
+		} else if (now == t2) {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decode("", ""));

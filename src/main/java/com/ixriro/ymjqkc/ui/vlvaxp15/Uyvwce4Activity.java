@@ -25,9 +25,10 @@ public class Uyvwce4Activity extends Activity {
 
     void compareClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
         else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -36,9 +37,10 @@ public class Uyvwce4Activity extends Activity {
 
     void compareClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
         else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class Uyvwce4Activity extends Activity {
 
     void compareClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
         else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -78,9 +81,10 @@ public class Uyvwce4Activity extends Activity {
 
     void compareClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
         else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -93,9 +97,10 @@ public class Uyvwce4Activity extends Activity {
 
     void compareClockFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
         else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -53,9 +53,10 @@ public class Vaxrxnd91Activity extends Activity {
 
     void compareClockSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
         else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -80,9 +81,10 @@ public class Vaxrxnd91Activity extends Activity {
 
     void compareClockSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
         else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

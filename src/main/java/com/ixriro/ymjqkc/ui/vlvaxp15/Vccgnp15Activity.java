@@ -69,9 +69,10 @@ public class Vccgnp15Activity extends Activity {
 
     void compareClockEight() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
         else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -25,9 +25,9 @@ public class Vuvfipc67Activity extends Activity {
     
     void raiseFifthFault () { try { throw new Exception(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
     
-    void checkClockDrift () { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
+    void checkClockDrift () { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
-    void checkClockSkew () { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
+    void checkClockSkew () { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
     Date currentTime () { return new Date(); }
     

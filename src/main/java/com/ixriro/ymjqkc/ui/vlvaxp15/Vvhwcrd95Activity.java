@@ -15,7 +15,7 @@ public class Vvhwcrd95Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_vlvaxp15_activity_vvhwcrd95);
     }
     
-    void checkClockSync () { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
+    void checkClockSync () { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
     Date currentTime () { return new Date(); }
     
@@ -27,7 +27,7 @@ public class Vvhwcrd95Activity extends Activity {
     
     void raiseSecondFault () { try { throw new Exception(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
     
-    void checkClockSkew () { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
+    void checkClockSkew () { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
     public static void printNotice (String[] args) { System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
@@ -45,14 +45,14 @@ public class Vvhwcrd95Activity extends Activity {
     
     public static void printNote (String[] args) { System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
-    void checkClockDrift () { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
+    void checkClockDrift () { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
     Date uptime () { return new Date(); }
     
-    void checkClockLag () { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
+    void checkClockLag () { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
-    void checkClockOffset () { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
+    void checkClockOffset () { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
-    void checkClockJitter () { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (System.currentTimeMillis() == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
+    void checkClockJitter () { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else if (now == start) System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); else System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("","")); }
     
 }

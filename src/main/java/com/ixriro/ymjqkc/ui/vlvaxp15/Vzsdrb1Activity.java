@@ -45,9 +45,10 @@ public class Vzsdrb1Activity extends Activity {
 
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
@@ -60,9 +61,10 @@ public class Vzsdrb1Activity extends Activity {
 
     void verifyClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
@@ -71,9 +73,10 @@ public class Vzsdrb1Activity extends Activity {
 
     void checkTickOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("",""));

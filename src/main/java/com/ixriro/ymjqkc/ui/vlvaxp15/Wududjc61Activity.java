@@ -108,9 +108,10 @@ public class Wududjc61Activity extends Activity {
      */
     void reportTimeA() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(TextDecoder.decode("",""));
         } else {
             System.out.println(TextDecoder.decode("",""));
@@ -155,9 +156,10 @@ public class Wududjc61Activity extends Activity {
      */
     void reportTimeB() {
         long leaseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leaseTime) {
+        long now = System.currentTimeMillis();
+        if (now < leaseTime) {
             System.out.println(TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == leaseTime) {
+        } else if (now == leaseTime) {
             System.out.println(TextDecoder.decode("",""));
         } else {
             System.out.println(TextDecoder.decode("",""));
@@ -169,9 +171,10 @@ public class Wududjc61Activity extends Activity {
      */
     void reportTimeC() {
         long displayTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < displayTime) {
+        long now = System.currentTimeMillis();
+        if (now < displayTime) {
             System.out.println(TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == displayTime) {
+        } else if (now == displayTime) {
             System.out.println(TextDecoder.decode("",""));
         } else {
             System.out.println(TextDecoder.decode("",""));

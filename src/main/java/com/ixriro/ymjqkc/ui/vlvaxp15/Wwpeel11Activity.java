@@ -51,9 +51,10 @@ public class Wwpeel11Activity extends Activity {
      */
     void reportTimeD() {
         long lowMemoryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lowMemoryTime) {
+        long now = System.currentTimeMillis();
+        if (now < lowMemoryTime) {
             System.out.println(TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lowMemoryTime) {
+        } else if (now == lowMemoryTime) {
             System.out.println(TextDecoder.decode("",""));
         } else {
             System.out.println(TextDecoder.decode("",""));
@@ -105,9 +106,10 @@ public class Wwpeel11Activity extends Activity {
      */
     void reportTimeE() {
         long safeModeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safeModeTime) {
+        long now = System.currentTimeMillis();
+        if (now < safeModeTime) {
             System.out.println(TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == safeModeTime) {
+        } else if (now == safeModeTime) {
             System.out.println(TextDecoder.decode("",""));
         } else {
             System.out.println(TextDecoder.decode("",""));
@@ -130,9 +132,10 @@ public class Wwpeel11Activity extends Activity {
      */
     void reportTimeF() {
         long backgroundTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < backgroundTime) {
+        long now = System.currentTimeMillis();
+        if (now < backgroundTime) {
             System.out.println(TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == backgroundTime) {
+        } else if (now == backgroundTime) {
             System.out.println(TextDecoder.decode("",""));
         } else {
             System.out.println(TextDecoder.decode("",""));
@@ -144,9 +147,10 @@ public class Wwpeel11Activity extends Activity {
      */
     void reportTimeG() {
         long freezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < freezeTime) {
             System.out.println(TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == freezeTime) {
+        } else if (now == freezeTime) {
             System.out.println(TextDecoder.decode("",""));
         } else {
             System.out.println(TextDecoder.decode("",""));
@@ -158,9 +162,10 @@ public class Wwpeel11Activity extends Activity {
      */
     void reportTimeH() {
         long unfreezeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unfreezeTime) {
+        long now = System.currentTimeMillis();
+        if (now < unfreezeTime) {
             System.out.println(TextDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == unfreezeTime) {
+        } else if (now == unfreezeTime) {
             System.out.println(TextDecoder.decode("",""));
         } else {
             System.out.println(TextDecoder.decode("",""));

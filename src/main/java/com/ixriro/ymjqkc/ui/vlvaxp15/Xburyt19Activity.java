@@ -40,10 +40,11 @@ public class Xburyt19Activity extends Activity {
 
     void checkClockJitter() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -54,10 +55,11 @@ public class Xburyt19Activity extends Activity {
 
     void checkClockTrend() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -68,10 +70,11 @@ public class Xburyt19Activity extends Activity {
 
     void checkClockTick() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,10 +85,11 @@ public class Xburyt19Activity extends Activity {
 
     void checkClockLag() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -96,10 +100,11 @@ public class Xburyt19Activity extends Activity {
 
     void checkClockDrift() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -110,10 +115,11 @@ public class Xburyt19Activity extends Activity {
 
     void checkClockSkew() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

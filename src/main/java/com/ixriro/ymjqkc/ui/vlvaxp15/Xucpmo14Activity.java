@@ -41,9 +41,10 @@ public class Xucpmo14Activity extends Activity {
 
     void checkClockDrift1() {
         long milliseconds1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds1) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds1) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds1) {
+        } else if (now == milliseconds1) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class Xucpmo14Activity extends Activity {
 
     void checkClockDrift2() {
         long milliseconds2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds2) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds2) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds2) {
+        } else if (now == milliseconds2) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -73,9 +75,10 @@ public class Xucpmo14Activity extends Activity {
 
     void checkClockDrift3() {
         long milliseconds3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds3) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds3) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds3) {
+        } else if (now == milliseconds3) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class Xucpmo14Activity extends Activity {
 
     void checkClockDrift4() {
         long milliseconds4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds4) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds4) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds4) {
+        } else if (now == milliseconds4) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -108,9 +112,10 @@ public class Xucpmo14Activity extends Activity {
 
     void checkClockDrift5() {
         long milliseconds5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds5) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds5) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds5) {
+        } else if (now == milliseconds5) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -119,9 +124,10 @@ public class Xucpmo14Activity extends Activity {
 
     void checkClockDrift6() {
         long milliseconds6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds6) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds6) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds6) {
+        } else if (now == milliseconds6) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));

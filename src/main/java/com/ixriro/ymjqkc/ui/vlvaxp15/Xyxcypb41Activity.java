@@ -24,9 +24,10 @@ public class Xyxcypb41Activity extends Activity {
 
     void checkClockDrift1() {
         long milliseconds1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds1) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds1) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds1) {
+        } else if (now == milliseconds1) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class Xyxcypb41Activity extends Activity {
 
     void checkClockDrift2() {
         long milliseconds2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds2) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds2) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds2) {
+        } else if (now == milliseconds2) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class Xyxcypb41Activity extends Activity {
 
     void checkClockDrift3() {
         long milliseconds3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds3) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds3) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds3) {
+        } else if (now == milliseconds3) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class Xyxcypb41Activity extends Activity {
 
     void checkClockDrift4() {
         long milliseconds4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliseconds4) {
+        long now = System.currentTimeMillis();
+        if (now < milliseconds4) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == milliseconds4) {
+        } else if (now == milliseconds4) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.TextDecoder.decode("", ""));

@@ -51,9 +51,10 @@ public class Zvdsfed82Activity extends Activity {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -124,9 +125,10 @@ public class Zvdsfed82Activity extends Activity {
         // 记录起点
         long start = System.currentTimeMillis();
         // 判断当前时间是否早于起点
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Decoders.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -42,11 +42,12 @@ public class Cizzgxb49Activity extends Activity {
 
     void reportClockStateOne() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -58,11 +59,12 @@ public class Cizzgxb49Activity extends Activity {
 
     void reportClockStateTwo() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -104,11 +106,12 @@ public class Cizzgxb49Activity extends Activity {
 
     void reportClockStateThree() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -120,11 +123,12 @@ public class Cizzgxb49Activity extends Activity {
 
     void reportClockStateFour() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -136,11 +140,12 @@ public class Cizzgxb49Activity extends Activity {
 
     void reportClockStateFive() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }

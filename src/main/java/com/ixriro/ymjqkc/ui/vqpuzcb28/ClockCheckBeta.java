@@ -29,9 +29,10 @@ public class ClockCheckBeta {
 
     void checkClockStepSix() {
         long anchorOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorOne) {
+        long now = System.currentTimeMillis();
+        if (now < anchorOne) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorOne) {
+        } else if (now == anchorOne) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -60,9 +61,10 @@ public class ClockCheckBeta {
 
     void checkClockStepSeven() {
         long tOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tOne) {
+        long now = System.currentTimeMillis();
+        if (now < tOne) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tOne) {
+        } else if (now == tOne) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -91,9 +93,10 @@ public class ClockCheckBeta {
 
     void checkClockStepEight() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

@@ -21,9 +21,10 @@ public class ClockCheckGamma {
 
     void checkClockStepNine() {
         long firstStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstStamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -96,9 +97,10 @@ public class ClockCheckGamma {
 
     void checkClockStepTen() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -107,9 +109,10 @@ public class ClockCheckGamma {
 
     void checkClockStepEleven() {
         long checkpointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointA) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointA) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkpointA) {
+        } else if (now == checkpointA) {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         } else {
             System.out.println(DecoderRegistry.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

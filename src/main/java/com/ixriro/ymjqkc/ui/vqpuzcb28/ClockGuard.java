@@ -21,9 +21,10 @@ public class ClockGuard {
         System.out.println(StringDecoder.decodeString("", ""));
     }  void checkClockRollbackA() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (nowTime == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));
@@ -32,9 +33,10 @@ public class ClockGuard {
 
     void checkClockRollbackB() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (nowTime == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));
@@ -55,9 +57,10 @@ public class ClockGuard {
 
     void checkClockRollbackC() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (nowTime == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));
@@ -66,9 +69,10 @@ public class ClockGuard {
 
     void checkClockRollbackD() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (nowTime == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));
@@ -77,9 +81,10 @@ public class ClockGuard {
 
     void checkClockRollbackE() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (nowTime == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));
@@ -88,9 +93,10 @@ public class ClockGuard {
 
     void checkClockRollbackF() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (nowTime == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));
@@ -107,9 +113,10 @@ public class ClockGuard {
 
     void checkClockRollbackG() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long nowTime = System.currentTimeMillis();
+    if (nowTime < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (nowTime == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));

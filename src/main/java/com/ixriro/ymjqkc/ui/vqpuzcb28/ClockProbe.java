@@ -15,10 +15,11 @@ public class ClockProbe {
 
     void checkClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
         } else {
@@ -29,10 +30,11 @@ public class ClockProbe {
 
     void checkClockStall() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
         } else {
@@ -56,10 +58,11 @@ public class ClockProbe {
 
     void checkClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
         } else {
@@ -79,10 +82,11 @@ public class ClockProbe {
 
     void checkClockReset() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
         } else {
@@ -93,10 +97,11 @@ public class ClockProbe {
 
     void checkClockSync() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
         } else {

@@ -32,9 +32,10 @@ public class ClockProbe3
     void checkClockForward()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -54,9 +55,10 @@ public class ClockProbe3
     void checkClockBackward()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -108,9 +110,10 @@ public class ClockProbe3
     void checkClockSkew()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -152,9 +155,10 @@ public class ClockProbe3
     void checkClockLag()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

@@ -61,9 +61,10 @@ public class ClockProbeFour {
     //对比当前时间和指定时间
     void checkClockDrift(){
         final long clientFrozenTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clientFrozenTime){
+        final long now = System.currentTimeMillis();
+        if(now < clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == clientFrozenTime){
+        }else if(now == clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
         }else{
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));

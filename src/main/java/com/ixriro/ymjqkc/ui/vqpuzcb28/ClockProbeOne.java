@@ -33,9 +33,10 @@ public class ClockProbeOne {
 
     void checkClockDrift(){
         final long clientFrozenTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clientFrozenTime){
+        final long now = System.currentTimeMillis();
+        if(now < clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == clientFrozenTime){
+        }else if(now == clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
         }else{
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
@@ -54,9 +55,10 @@ public class ClockProbeOne {
 
     void checkClockDriftTwo(){
         final long clientFrozenTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clientFrozenTime){
+        final long now = System.currentTimeMillis();
+        if(now < clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == clientFrozenTime){
+        }else if(now == clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
         }else{
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
@@ -65,9 +67,10 @@ public class ClockProbeOne {
 
     void checkClockDriftThree(){
         final long clientFrozenTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clientFrozenTime){
+        final long now = System.currentTimeMillis();
+        if(now < clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == clientFrozenTime){
+        }else if(now == clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
         }else{
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));

@@ -37,9 +37,10 @@ public class ClockProbeThree {
 
     void checkClockDrift(){
         final long clientFrozenTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clientFrozenTime){
+        final long now = System.currentTimeMillis();
+        if(now < clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == clientFrozenTime){
+        }else if(now == clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
         }else{
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
@@ -73,9 +74,10 @@ public class ClockProbeThree {
 
     void checkClockDriftTwo(){
         final long clientFrozenTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clientFrozenTime){
+        final long now = System.currentTimeMillis();
+        if(now < clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == clientFrozenTime){
+        }else if(now == clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
         }else{
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));

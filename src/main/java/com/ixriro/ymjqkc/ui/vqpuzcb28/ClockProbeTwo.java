@@ -75,9 +75,10 @@ public class ClockProbeTwo {
 
     void checkClockDrift(){
         final long clientFrozenTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clientFrozenTime){
+        final long now = System.currentTimeMillis();
+        if(now < clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == clientFrozenTime){
+        }else if(now == clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
         }else{
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
@@ -90,9 +91,10 @@ public class ClockProbeTwo {
 
     void checkClockDriftTwo(){
         final long clientFrozenTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clientFrozenTime){
+        final long now = System.currentTimeMillis();
+        if(now < clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
-        }else if(System.currentTimeMillis() == clientFrozenTime){
+        }else if(now == clientFrozenTime){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));
         }else{
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",""));

@@ -18,9 +18,10 @@ public class ClockSkewReporter {
     // Compares a fresh clock reading against the one taken just before.
     void checkClock() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -29,9 +30,10 @@ public class ClockSkewReporter {
 
     void checkClock2() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -40,9 +42,10 @@ public class ClockSkewReporter {
 
     void checkClock3() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -75,11 +75,12 @@ public class Cranhqc68Activity extends Activity {
 
     void reportClockStateSix() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -91,11 +92,12 @@ public class Cranhqc68Activity extends Activity {
 
     void reportClockStateSeven() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -107,11 +109,12 @@ public class Cranhqc68Activity extends Activity {
 
     void reportClockStateEight() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -123,11 +126,12 @@ public class Cranhqc68Activity extends Activity {
 
     void reportClockStateNine() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -149,11 +153,12 @@ public class Cranhqc68Activity extends Activity {
 
     void reportClockStateTen() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -165,11 +170,12 @@ public class Cranhqc68Activity extends Activity {
 
     void reportClockStateEleven() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
@@ -181,11 +187,12 @@ public class Cranhqc68Activity extends Activity {
 
     void reportClockStateTwelve() {
         long nowTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTicks) {
+        long now = System.currentTimeMillis();
+        if (now < nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == nowTicks) {
+        else if (now == nowTicks) {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         }

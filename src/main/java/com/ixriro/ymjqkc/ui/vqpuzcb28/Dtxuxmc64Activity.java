@@ -60,9 +60,10 @@ public class Dtxuxmc64Activity extends Activity {
 
 	void checkClockJitter() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decodeText("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decodeText("", ""));
 		} else {
 			System.out.println(decodeText("", ""));
@@ -71,9 +72,10 @@ public class Dtxuxmc64Activity extends Activity {
 
 	void checkClockTrend() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decodeText("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decodeText("", ""));
 		} else {
 			System.out.println(decodeText("", ""));
@@ -123,9 +125,10 @@ public class Dtxuxmc64Activity extends Activity {
 
 	void checkClockStability() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decodeText("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decodeText("", ""));
 		} else {
 			System.out.println(decodeText("", ""));
@@ -138,9 +141,10 @@ public class Dtxuxmc64Activity extends Activity {
 
 	void checkClockRate() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decodeText("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decodeText("", ""));
 		} else {
 			System.out.println(decodeText("", ""));
@@ -149,9 +153,10 @@ public class Dtxuxmc64Activity extends Activity {
 
 	void checkClockSkew() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decodeText("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decodeText("", ""));
 		} else {
 			System.out.println(decodeText("", ""));

@@ -118,9 +118,10 @@ public class Dxkisjb35Activity extends Activity {
 
 	void checkClockLag() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decodeText("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decodeText("", ""));
 		} else {
 			System.out.println(decodeText("", ""));
@@ -133,9 +134,10 @@ public class Dxkisjb35Activity extends Activity {
 
 	void checkClockOffset() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decodeText("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decodeText("", ""));
 		} else {
 			System.out.println(decodeText("", ""));
@@ -144,9 +146,10 @@ public class Dxkisjb35Activity extends Activity {
 
 	void checkClockDelta() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decodeText("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decodeText("", ""));
 		} else {
 			System.out.println(decodeText("", ""));

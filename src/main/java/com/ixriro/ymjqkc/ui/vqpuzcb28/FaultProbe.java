@@ -82,10 +82,11 @@ public class FaultProbe {
 
     void checkClockLag() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
         } else {
@@ -122,10 +123,11 @@ public class FaultProbe {
 
     void checkClockLead() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
         } else {

@@ -75,10 +75,11 @@ public class LogHelper {
     void reportLockState()
     {
         long first=System.currentTimeMillis();
-        if(System.currentTimeMillis()<first)
+        long now = System.currentTimeMillis();
+        if(now<first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        else if(System.currentTimeMillis()==first)
+        else if(now==first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         else

@@ -24,9 +24,10 @@ public class Njsdelc63Activity extends Activity {
 
     void checkClockE() {
         long alphaStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alphaStart) {
+        long now = System.currentTimeMillis();
+        if (now < alphaStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == alphaStart) {
+        } else if (now == alphaStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class Njsdelc63Activity extends Activity {
 
     void checkClockF() {
         long betaStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < betaStart) {
+        long now = System.currentTimeMillis();
+        if (now < betaStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == betaStart) {
+        } else if (now == betaStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ public class Njsdelc63Activity extends Activity {
 
     void checkClockG() {
         long gammaStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gammaStart) {
+        long now = System.currentTimeMillis();
+        if (now < gammaStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == gammaStart) {
+        } else if (now == gammaStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -102,9 +105,10 @@ public class Njsdelc63Activity extends Activity {
 
     void checkClockH() {
         long epsilonStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epsilonStart) {
+        long now = System.currentTimeMillis();
+        if (now < epsilonStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == epsilonStart) {
+        } else if (now == epsilonStart) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -125,9 +129,10 @@ public class Njsdelc63Activity extends Activity {
 
     void checkClockI() {
         long betaEnd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < betaEnd) {
+        long now = System.currentTimeMillis();
+        if (now < betaEnd) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == betaEnd) {
+        } else if (now == betaEnd) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -30,9 +30,10 @@ public class Nltzrec56Activity extends Activity {
     void checkClockRollback() {
         long ts_a;
         ts_a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_a) {
+        long now = System.currentTimeMillis();
+        if (now < ts_a) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == ts_a) {
+        } else if (now == ts_a) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -42,9 +43,10 @@ public class Nltzrec56Activity extends Activity {
     void checkClockDrift() {
         long ts1;
         ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -54,9 +56,10 @@ public class Nltzrec56Activity extends Activity {
     void checkClockSkew() {
         long base;
         base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -66,9 +69,10 @@ public class Nltzrec56Activity extends Activity {
     void checkClockLag() {
         long ts1;
         ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -78,9 +82,10 @@ public class Nltzrec56Activity extends Activity {
     void checkClockOffset() {
         long stamp;
         stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -106,9 +111,10 @@ public class Nltzrec56Activity extends Activity {
     void checkClockRunning() {
         long snap;
         snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));
@@ -121,9 +127,10 @@ public class Nltzrec56Activity extends Activity {
     void checkClockJitter() {
         long p1;
         p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(Decoder.decode("",""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(Decoder.decode("",""));
         } else {
             System.out.println(Decoder.decode("",""));

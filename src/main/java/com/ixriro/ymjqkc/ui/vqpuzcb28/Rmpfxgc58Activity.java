@@ -65,9 +65,10 @@ public class Rmpfxgc58Activity extends Activity{
     // Prints which way the clock moved between two reads.
     void compareClockFirst(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -76,9 +77,10 @@ public class Rmpfxgc58Activity extends Activity{
 
     void compareClockSecond(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -87,9 +89,10 @@ public class Rmpfxgc58Activity extends Activity{
 
     void compareClockThird(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -98,9 +101,10 @@ public class Rmpfxgc58Activity extends Activity{
 
     void compareClockFourth(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -113,9 +117,10 @@ public class Rmpfxgc58Activity extends Activity{
 
     void compareClockFifth(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -124,9 +129,10 @@ public class Rmpfxgc58Activity extends Activity{
 
     void compareClockSixth(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long now = System.currentTimeMillis();
+        if (now<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (now==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

@@ -73,9 +73,10 @@ public class Rvrzred82Activity extends Activity{
 
     void compareClockSecond(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (nowTime==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -84,9 +85,10 @@ public class Rvrzred82Activity extends Activity{
 
     void compareClockThird(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (nowTime==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
@@ -111,9 +113,10 @@ public class Rvrzred82Activity extends Activity{
 
     void compareClockFourth(){
         long time=System.currentTimeMillis();
-        if (System.currentTimeMillis()<time){
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
-        }else if (System.currentTimeMillis()==time){
+        }else if (nowTime==time){
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("", ""));

@@ -40,9 +40,10 @@ public class Ryfkivd99Activity extends Activity {
 
   void checkClockDrift() {
     long previousTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previousTime) {
+    long now = System.currentTimeMillis();
+    if (now < previousTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == previousTime) {
+    } else if (now == previousTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -60,9 +61,10 @@ public class Ryfkivd99Activity extends Activity {
 
   void checkClockSkew() {
     long previousStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previousStamp) {
+    long now = System.currentTimeMillis();
+    if (now < previousStamp) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == previousStamp) {
+    } else if (now == previousStamp) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -71,9 +73,10 @@ public class Ryfkivd99Activity extends Activity {
 
   void checkClockJitter() {
     long tEarlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tEarlier) {
+    long now = System.currentTimeMillis();
+    if (now < tEarlier) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == tEarlier) {
+    } else if (now == tEarlier) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -108,10 +111,11 @@ public class Ryfkivd99Activity extends Activity {
 
   void checkClockRollback() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringDecoder.decode("",
           ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringDecoder.decode("",
           ""));
     } else {

@@ -40,9 +40,10 @@ public class Scbnzvb47Activity extends Activity {
 
   void checkClockDrift() {
     long previousTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previousTime) {
+    long now = System.currentTimeMillis();
+    if (now < previousTime) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == previousTime) {
+    } else if (now == previousTime) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -55,9 +56,10 @@ public class Scbnzvb47Activity extends Activity {
 
   void checkClockJitter() {
     long tEarlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tEarlier) {
+    long now = System.currentTimeMillis();
+    if (now < tEarlier) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == tEarlier) {
+    } else if (now == tEarlier) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -66,9 +68,10 @@ public class Scbnzvb47Activity extends Activity {
 
   void checkClockSkew() {
     long previousStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previousStamp) {
+    long now = System.currentTimeMillis();
+    if (now < previousStamp) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == previousStamp) {
+    } else if (now == previousStamp) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -77,9 +80,10 @@ public class Scbnzvb47Activity extends Activity {
 
   void checkClockOffset() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -97,10 +101,11 @@ public class Scbnzvb47Activity extends Activity {
 
   void checkClockRollback() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
       System.out.println(StringDecoder.decode("",
           ""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
       System.out.println(StringDecoder.decode("",
           ""));
     } else {
@@ -112,9 +117,10 @@ public class Scbnzvb47Activity extends Activity {
 
   void checkClockShift() {
     long previousStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previousStamp) {
+    long now = System.currentTimeMillis();
+    if (now < previousStamp) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == previousStamp) {
+    } else if (now == previousStamp) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -123,9 +129,10 @@ public class Scbnzvb47Activity extends Activity {
 
   void checkClockGap() {
     long previousStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previousStamp) {
+    long now = System.currentTimeMillis();
+    if (now < previousStamp) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == previousStamp) {
+    } else if (now == previousStamp) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -134,9 +141,10 @@ public class Scbnzvb47Activity extends Activity {
 
   void checkClockLag() {
     long ref = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ref) {
+    long now = System.currentTimeMillis();
+    if (now < ref) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == ref) {
+    } else if (now == ref) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));
@@ -154,9 +162,10 @@ public class Scbnzvb47Activity extends Activity {
 
   void checkClockDelta() {
     long previousStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previousStamp) {
+    long now = System.currentTimeMillis();
+    if (now < previousStamp) {
       System.out.println(StringDecoder.decode("",""));
-    } else if (System.currentTimeMillis() == previousStamp) {
+    } else if (now == previousStamp) {
       System.out.println(StringDecoder.decode("",""));
     } else {
       System.out.println(StringDecoder.decode("",""));

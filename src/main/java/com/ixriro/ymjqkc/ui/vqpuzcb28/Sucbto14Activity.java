@@ -31,9 +31,10 @@ public class Sucbto14Activity extends Activity {
 
     void reportTimeCheckE() {
         long timeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeE) {
+        long now = System.currentTimeMillis();
+        if (now < timeE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeE) {
+        } else if (now == timeE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +55,10 @@ public class Sucbto14Activity extends Activity {
 
     void reportTimeCheckF() {
         long timeF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeF) {
+        long now = System.currentTimeMillis();
+        if (now < timeF) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeF) {
+        } else if (now == timeF) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +67,10 @@ public class Sucbto14Activity extends Activity {
 
     void reportTimeCheckG() {
         long timeG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeG) {
+        long now = System.currentTimeMillis();
+        if (now < timeG) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeG) {
+        } else if (now == timeG) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +79,10 @@ public class Sucbto14Activity extends Activity {
 
     void reportTimeCheckH() {
         long timeH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeH) {
+        long now = System.currentTimeMillis();
+        if (now < timeH) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeH) {
+        } else if (now == timeH) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +91,10 @@ public class Sucbto14Activity extends Activity {
 
     void reportTimeCheckI() {
         long timeI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeI) {
+        long now = System.currentTimeMillis();
+        if (now < timeI) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeI) {
+        } else if (now == timeI) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +107,10 @@ public class Sucbto14Activity extends Activity {
 
     void reportTimeCheckJ() {
         long timeJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeJ) {
+        long now = System.currentTimeMillis();
+        if (now < timeJ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeJ) {
+        } else if (now == timeJ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

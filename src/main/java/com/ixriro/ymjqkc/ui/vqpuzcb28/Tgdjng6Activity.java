@@ -103,9 +103,10 @@ public class Tgdjng6Activity extends Activity {
 
     void reportTimeCheckK() {
         long timeK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeK) {
+        long now = System.currentTimeMillis();
+        if (now < timeK) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeK) {
+        } else if (now == timeK) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

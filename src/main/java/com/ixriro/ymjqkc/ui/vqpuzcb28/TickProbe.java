@@ -20,9 +20,10 @@ public class TickProbe {
     // Compares a fresh clock reading against the one taken just before.
     void checkTick() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -47,9 +48,10 @@ public class TickProbe {
 
     void checkTick2() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -62,9 +64,10 @@ public class TickProbe {
 
     void checkTick3() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

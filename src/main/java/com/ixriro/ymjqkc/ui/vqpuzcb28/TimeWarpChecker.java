@@ -24,9 +24,10 @@ public class TimeWarpChecker {
     // Compares a fresh clock reading against the one taken just before.
     void checkWarp() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -63,9 +64,10 @@ public class TimeWarpChecker {
 
     void checkWarp2() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -33,9 +33,10 @@ public class TimerGuard {
 
     void checkTimerDriftA() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (now == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));
@@ -59,9 +60,10 @@ public class TimerGuard {
 
     void checkTimerDriftB() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (now == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));
@@ -70,9 +72,10 @@ public class TimerGuard {
 
     void checkTimerDriftC() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (now == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));
@@ -81,9 +84,10 @@ public class TimerGuard {
 
     void checkTimerDriftD() {
     long nanoBase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBase) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
-    } else if (System.currentTimeMillis() == nanoBase) {
+    } else if (now == nanoBase) {
         System.out.println(StringDecoder.decodeString("", ""));
     } else {
         System.out.println(StringDecoder.decodeString("", ""));

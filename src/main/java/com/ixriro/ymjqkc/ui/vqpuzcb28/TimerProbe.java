@@ -84,10 +84,11 @@ public class TimerProbe {
 
     void checkClockWarp() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
         } else {
@@ -98,10 +99,11 @@ public class TimerProbe {
 
     void checkClockJump() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(codec.strings.decode.runtime.StringDecoder.decode("",
                     ""));
         } else {

@@ -86,10 +86,11 @@ public class Zyixjab26Activity extends Activity {
     void checkClockDrift()
     {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         else
@@ -103,10 +104,11 @@ public class Zyixjab26Activity extends Activity {
     void checkClockSkew()
     {
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         else
@@ -128,10 +130,11 @@ public class Zyixjab26Activity extends Activity {
     void reportTimeDrift()
     {
         long first=System.currentTimeMillis();
-        if(System.currentTimeMillis()<first)
+        long now = System.currentTimeMillis();
+        if(now<first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        else if(System.currentTimeMillis()==first)
+        else if(now==first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         else
@@ -149,10 +152,11 @@ public class Zyixjab26Activity extends Activity {
     void reportClockAdjust()
     {
         long first=System.currentTimeMillis();
-        if(System.currentTimeMillis()<first)
+        long now = System.currentTimeMillis();
+        if(now<first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        else if(System.currentTimeMillis()==first)
+        else if(now==first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         else
@@ -176,10 +180,11 @@ public class Zyixjab26Activity extends Activity {
     void reportSyncStatus()
     {
         long first=System.currentTimeMillis();
-        if(System.currentTimeMillis()<first)
+        long now = System.currentTimeMillis();
+        if(now<first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        else if(System.currentTimeMillis()==first)
+        else if(now==first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         else
@@ -205,10 +210,11 @@ public class Zyixjab26Activity extends Activity {
     void reportUpdateStatus()
     {
         long first=System.currentTimeMillis();
-        if(System.currentTimeMillis()<first)
+        long now = System.currentTimeMillis();
+        if(now<first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
-        else if(System.currentTimeMillis()==first)
+        else if(now==first)
             System.out.println(StringDecoder.RegistryLevelOne.RegistryLevelTwo.RegistryLevelThree.Decoder.decode("",
                     ""));
         else

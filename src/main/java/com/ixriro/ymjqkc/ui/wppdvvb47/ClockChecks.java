@@ -22,9 +22,10 @@ public class ClockChecks {
     void checkTimeSkew() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
@@ -42,9 +43,10 @@ public class ClockChecks {
     void checkTimeRollback() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
@@ -62,9 +64,10 @@ public class ClockChecks {
     void checkTimeFreeze() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
@@ -98,9 +101,10 @@ public class ClockChecks {
     void checkTimeSync() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
@@ -110,9 +114,10 @@ public class ClockChecks {
     void checkTimeBounds() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
@@ -122,9 +127,10 @@ public class ClockChecks {
     void checkTimeDrift() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
@@ -134,9 +140,10 @@ public class ClockChecks {
     void checkTimeJitter() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));

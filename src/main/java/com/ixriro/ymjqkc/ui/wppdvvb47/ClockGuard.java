@@ -89,9 +89,10 @@ public class ClockGuard {
 	// Reports whether the clock went back, stood still or moved on since beforeTime.
 	void checkClock1() {
 		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if ( System.currentTimeMillis() == beforeTime ) {
+		} else if ( now == beforeTime ) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -101,9 +102,10 @@ public class ClockGuard {
 	// Reports whether the clock went back, stood still or moved on since beginTime.
 	void checkClock2() {
 		long beginTime = System.currentTimeMillis();  // reference time for the comparisons
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if ( System.currentTimeMillis() == beginTime ) {
+		} else if ( now == beginTime ) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));

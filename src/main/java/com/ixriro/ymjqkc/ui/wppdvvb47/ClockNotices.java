@@ -12,10 +12,11 @@ public class ClockNotices {
 
     void checkClockOne() {
         long enterMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enterMs) {
+        long now = System.currentTimeMillis();
+        if (now < enterMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== enterMs) {
+            else if (now== enterMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           
@@ -31,10 +32,11 @@ public class ClockNotices {
 
     void checkClockTwo() {
         long renewMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renewMs) {
+        long now = System.currentTimeMillis();
+        if (now < renewMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== renewMs) {
+            else if (now== renewMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           
@@ -54,10 +56,11 @@ public class ClockNotices {
 
     void checkClockThree() {
         long preMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preMs) {
+        long now = System.currentTimeMillis();
+        if (now < preMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== preMs) {
+            else if (now== preMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           
@@ -78,10 +81,11 @@ public class ClockNotices {
 
     void checkClockFour() {
         long priorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMs) {
+        long now = System.currentTimeMillis();
+        if (now < priorMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== priorMs) {
+            else if (now== priorMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           
@@ -93,10 +97,11 @@ public class ClockNotices {
 
     void checkClockFive() {
         long lastPollMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastPollMs) {
+        long now = System.currentTimeMillis();
+        if (now < lastPollMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== lastPollMs) {
+            else if (now== lastPollMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           
@@ -140,10 +145,11 @@ public class ClockNotices {
 
     void checkClockSix() {
         long prevMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMs) {
+        long now = System.currentTimeMillis();
+        if (now < prevMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== prevMs) {
+            else if (now== prevMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           

@@ -18,9 +18,10 @@ public class ClockProbe2 {
     void checkTimeSkew() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
@@ -30,9 +31,10 @@ public class ClockProbe2 {
     void checkTimeRollback() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
@@ -66,9 +68,10 @@ public class ClockProbe2 {
     void checkTimeFreeze() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
@@ -102,9 +105,10 @@ public class ClockProbe2 {
     void checkTimeJitter() {
         long last_system_time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last_system_time) {
+        long now = System.currentTimeMillis();
+        if (now < last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == last_system_time) {
+        } else if (now == last_system_time) {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringDecoder.decrypt("", ""));

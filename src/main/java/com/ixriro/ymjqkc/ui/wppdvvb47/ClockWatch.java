@@ -85,9 +85,10 @@ public class ClockWatch {
 	// Reports whether the clock went back, stood still or moved on since beforeTime.
 	void checkClock1() {
 		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if ( System.currentTimeMillis() == beforeTime ) {
+		} else if ( now == beforeTime ) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -97,9 +98,10 @@ public class ClockWatch {
 	// Reports whether the clock went back, stood still or moved on since beforeTime.
 	void checkClock2() {
 		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if ( System.currentTimeMillis() == beforeTime ) {
+		} else if ( now == beforeTime ) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -109,9 +111,10 @@ public class ClockWatch {
 	// Reports whether the clock went back, stood still or moved on since beforeTime.
 	void checkClock3() {
 		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if ( System.currentTimeMillis() == beforeTime ) {
+		} else if ( now == beforeTime ) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -121,9 +124,10 @@ public class ClockWatch {
 	// Reports whether the clock went back, stood still or moved on since beforeTime.
 	void checkClock4() {
 		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if ( System.currentTimeMillis() == beforeTime ) {
+		} else if ( now == beforeTime ) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));
@@ -133,9 +137,10 @@ public class ClockWatch {
 	// Reports whether the clock went back, stood still or moved on since beforeTime.
 	void checkClock5() {
 		long beforeTime = System.currentTimeMillis();  // reference time for the comparisons
-		if (System.currentTimeMillis() < beforeTime) {
+		long now = System.currentTimeMillis();
+		if (now < beforeTime) {
 			System.out.println(StringDecoder.decode("",""));
-		} else if ( System.currentTimeMillis() == beforeTime ) {
+		} else if ( now == beforeTime ) {
 			System.out.println(StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder.decode("",""));

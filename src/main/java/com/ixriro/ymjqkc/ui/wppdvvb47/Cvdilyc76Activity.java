@@ -54,10 +54,11 @@ public class Cvdilyc76Activity extends Activity {
 
   void checkClockOrderOne() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringDecoder.decode("",
           ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("",
           ""));
     } else {
@@ -80,10 +81,11 @@ public class Cvdilyc76Activity extends Activity {
 
   void checkClockOrderTwo() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringDecoder.decode("",
           ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("",
           ""));
     } else {

@@ -22,9 +22,10 @@ public class DelayProbe2 {
 
 	void checkClockDriftA() {
             long s = System.currentTimeMillis();
-            if (System.currentTimeMillis() < s) {
+            long now = System.currentTimeMillis();
+            if (now < s) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (System.currentTimeMillis() == s) {
+            } else if (now == s) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -61,9 +62,10 @@ public class DelayProbe2 {
 
 	void checkClockDriftB() {
             long val = System.currentTimeMillis();
-            if (System.currentTimeMillis() < val) {
+            long now = System.currentTimeMillis();
+            if (now < val) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (System.currentTimeMillis() == val) {
+            } else if (now == val) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -80,9 +82,10 @@ public class DelayProbe2 {
 
 	void checkClockDriftC() {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -44,9 +44,10 @@ public class Fcoghkb36Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < start) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (nowTime == start) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -66,9 +67,10 @@ public class Fcoghkb36Activity extends Activity {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -80,9 +82,10 @@ public class Fcoghkb36Activity extends Activity {
 
         long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < timeA) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (nowTime == timeA) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -130,9 +133,10 @@ public class Fcoghkb36Activity extends Activity {
 
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < previous) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (nowTime == previous) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));

@@ -69,9 +69,10 @@ public class Fgeeecd80Activity extends Activity {
 
         long once = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < once) {
+        long now = System.currentTimeMillis();
+        if (now < once) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == once) {
+        } else if (now == once) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -95,9 +96,10 @@ public class Fgeeecd80Activity extends Activity {
 
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -109,9 +111,10 @@ public class Fgeeecd80Activity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -123,9 +126,10 @@ public class Fgeeecd80Activity extends Activity {
 
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -137,9 +141,10 @@ public class Fgeeecd80Activity extends Activity {
 
         long priorTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < priorTime) {
+        long now = System.currentTimeMillis();
+        if (now < priorTime) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == priorTime) {
+        } else if (now == priorTime) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -151,9 +156,10 @@ public class Fgeeecd80Activity extends Activity {
 
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         	System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));

@@ -60,10 +60,11 @@ public class Hsnijrb43Activity extends Activity {
 
  void reportClockState() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -99,10 +100,11 @@ public class Hsnijrb43Activity extends Activity {
 
  void reportTimeDrift() {
   long t1 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < t1) {
+  long now = System.currentTimeMillis();
+  if (now < t1) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == t1) {
+  } else if (now == t1) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {

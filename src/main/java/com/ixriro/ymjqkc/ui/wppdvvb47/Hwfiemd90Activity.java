@@ -40,10 +40,11 @@ public class Hwfiemd90Activity extends Activity {
 
  void checkRollback() {
   long first = System.currentTimeMillis();
-  if (System.currentTimeMillis() < first) {
+  long now = System.currentTimeMillis();
+  if (now < first) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == first) {
+  } else if (now == first) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -58,10 +59,11 @@ public class Hwfiemd90Activity extends Activity {
 
  void checkClockStep() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -93,10 +95,11 @@ public class Hwfiemd90Activity extends Activity {
 
  void checkTimeOrder() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -107,10 +110,11 @@ public class Hwfiemd90Activity extends Activity {
 
  void checkClockSkew() {
   long begin = System.currentTimeMillis();
-  if (System.currentTimeMillis() < begin) {
+  long now = System.currentTimeMillis();
+  if (now < begin) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == begin) {
+  } else if (now == begin) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {

@@ -42,10 +42,11 @@ public class Iazpzv21Activity extends Activity {
 
  void checkWallClock() {
   long before = System.currentTimeMillis();
-  if (System.currentTimeMillis() < before) {
+  long now = System.currentTimeMillis();
+  if (now < before) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == before) {
+  } else if (now == before) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -56,10 +57,11 @@ public class Iazpzv21Activity extends Activity {
 
  void checkMonotonic() {
   long m1 = System.currentTimeMillis();
-  if (System.currentTimeMillis() < m1) {
+  long now = System.currentTimeMillis();
+  if (now < m1) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == m1) {
+  } else if (now == m1) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -83,10 +85,11 @@ public class Iazpzv21Activity extends Activity {
 
  void checkJitter() {
   long x = System.currentTimeMillis();
-  if (System.currentTimeMillis() < x) {
+  long now = System.currentTimeMillis();
+  if (now < x) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == x) {
+  } else if (now == x) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -97,10 +100,11 @@ public class Iazpzv21Activity extends Activity {
 
  void checkDrift() {
   long prev = System.currentTimeMillis();
-  if (System.currentTimeMillis() < prev) {
+  long now = System.currentTimeMillis();
+  if (now < prev) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == prev) {
+  } else if (now == prev) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -119,10 +123,11 @@ public class Iazpzv21Activity extends Activity {
 
  void checkSkewLimit() {
   long s = System.currentTimeMillis();
-  if (System.currentTimeMillis() < s) {
+  long now = System.currentTimeMillis();
+  if (now < s) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == s) {
+  } else if (now == s) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -133,10 +138,11 @@ public class Iazpzv21Activity extends Activity {
 
  void checkLatency() {
   long u = System.currentTimeMillis();
-  if (System.currentTimeMillis() < u) {
+  long now = System.currentTimeMillis();
+  if (now < u) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == u) {
+  } else if (now == u) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {
@@ -147,10 +153,11 @@ public class Iazpzv21Activity extends Activity {
 
  void checkResume() {
   long p = System.currentTimeMillis();
-  if (System.currentTimeMillis() < p) {
+  long now = System.currentTimeMillis();
+  if (now < p) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
-  } else if (System.currentTimeMillis() == p) {
+  } else if (now == p) {
    System.out.println(StringDecryptor.decrypt("",
     ""));
   } else {

@@ -47,9 +47,10 @@ public class Jtotnmc64Activity extends Activity {
 
     void reportClockOne() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -93,9 +94,10 @@ public class Jtotnmc64Activity extends Activity {
 
     void reportClockTwo() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -104,9 +106,10 @@ public class Jtotnmc64Activity extends Activity {
 
     void reportClockThree() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -115,9 +118,10 @@ public class Jtotnmc64Activity extends Activity {
 
     void reportClockFour() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));

@@ -36,9 +36,10 @@ public class Jutrmob40Activity extends Activity {
 
     void reportClockOne() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -64,9 +65,10 @@ public class Jutrmob40Activity extends Activity {
 
     void reportClockTwo() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -96,9 +98,10 @@ public class Jutrmob40Activity extends Activity {
 
     void reportClockThree() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -107,9 +110,10 @@ public class Jutrmob40Activity extends Activity {
 
     void reportClockFour() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));

@@ -31,9 +31,10 @@ public class Jywnkb1Activity extends Activity {
 
     void reportClockOne() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -93,9 +94,10 @@ public class Jywnkb1Activity extends Activity {
 
     void reportClockTwo() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
@@ -104,9 +106,10 @@ public class Jywnkb1Activity extends Activity {
 
     void reportClockThree() {
         long oldStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldStamp) {
+        long now = System.currentTimeMillis();
+        if (now < oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == oldStamp) {
+        } else if (now == oldStamp) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decode("", ""));

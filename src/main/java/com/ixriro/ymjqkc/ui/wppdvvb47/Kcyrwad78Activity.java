@@ -26,15 +26,17 @@ public class Kcyrwad78Activity extends Activity {
  
     void checkClockOne() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == timeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) System.out.println(decode("", ""));
+        else if (now == timeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
  
     void checkClockTwo() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == timeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) System.out.println(decode("", ""));
+        else if (now == timeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
  
@@ -56,8 +58,9 @@ public class Kcyrwad78Activity extends Activity {
  
     void checkClockThree() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == timeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) System.out.println(decode("", ""));
+        else if (now == timeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
  
@@ -91,8 +94,9 @@ public class Kcyrwad78Activity extends Activity {
  
     void checkClockFour() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == timeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) System.out.println(decode("", ""));
+        else if (now == timeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
  
@@ -102,8 +106,9 @@ public class Kcyrwad78Activity extends Activity {
  
     void checkClockFive() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == timeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) System.out.println(decode("", ""));
+        else if (now == timeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
  

@@ -66,8 +66,9 @@ public class Khjsww22Activity extends Activity {
 
     void checkClockOne() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == timeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) System.out.println(decode("", ""));
+        else if (now == timeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
@@ -97,15 +98,17 @@ public class Khjsww22Activity extends Activity {
 
     void checkClockTwo() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == timeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) System.out.println(decode("", ""));
+        else if (now == timeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 
     void checkClockThree() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) System.out.println(decode("", ""));
-        else if (System.currentTimeMillis() == timeMillis) System.out.println(decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) System.out.println(decode("", ""));
+        else if (now == timeMillis) System.out.println(decode("", ""));
         else System.out.println(decode("", ""));
     }
 

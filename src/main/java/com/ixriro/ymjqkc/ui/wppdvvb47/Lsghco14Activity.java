@@ -22,9 +22,10 @@ public class Lsghco14Activity extends Activity{
     }
     void reportClockOrder() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
@@ -32,9 +33,10 @@ public class Lsghco14Activity extends Activity{
     }
     void reportClockDrift() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
@@ -60,9 +62,10 @@ public class Lsghco14Activity extends Activity{
     catch(Exception e) { throw new RuntimeException(e); } }
     void reportClockSync() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
@@ -70,9 +73,10 @@ public class Lsghco14Activity extends Activity{
     }
     void reportClockJitter() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
@@ -90,9 +94,10 @@ public class Lsghco14Activity extends Activity{
     catch(Exception e) { throw new RuntimeException(e); } }
     void reportClockLag() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));

@@ -23,9 +23,10 @@ public class Lzpjzrc69Activity extends Activity{
     }
     void reportClockPhase() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
@@ -38,9 +39,10 @@ public class Lzpjzrc69Activity extends Activity{
     catch(Exception e) { throw new RuntimeException(e); } }
     void reportClockSkew() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
@@ -48,9 +50,10 @@ public class Lzpjzrc69Activity extends Activity{
     }
     void reportClockRate() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
@@ -74,9 +77,10 @@ public class Lzpjzrc69Activity extends Activity{
     catch(Exception e) { throw new RuntimeException(e); } }
     void reportClockGap() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
@@ -84,9 +88,10 @@ public class Lzpjzrc69Activity extends Activity{
     }
     void reportClockDelta() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
@@ -102,9 +107,10 @@ public class Lzpjzrc69Activity extends Activity{
     }
     void reportClockOffset() {
     long originTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < originTime) {
+    long now = System.currentTimeMillis();
+    if (now < originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
-    } else if (System.currentTimeMillis() == originTime) {
+    } else if (now == originTime) {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));
     } else {
         System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("",""));

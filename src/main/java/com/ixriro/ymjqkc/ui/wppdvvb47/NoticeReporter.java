@@ -38,10 +38,11 @@ public class NoticeReporter {
 
     void checkClockOne() {
         long initMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initMs) {
+        long now = System.currentTimeMillis();
+        if (now < initMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== initMs) {
+            else if (now== initMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           
@@ -61,10 +62,11 @@ public class NoticeReporter {
 
     void checkClockTwo() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== nowMs) {
+            else if (now== nowMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           
@@ -104,10 +106,11 @@ public class NoticeReporter {
 
     void checkClockThree() {
         long curPollMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curPollMs) {
+        long now = System.currentTimeMillis();
+        if (now < curPollMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== curPollMs) {
+            else if (now== curPollMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           
@@ -127,10 +130,11 @@ public class NoticeReporter {
 
     void checkClockFour() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
                    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
                
-            else if (System.currentTimeMillis()== beforeMs) {
+            else if (now== beforeMs) {
            
              System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
           

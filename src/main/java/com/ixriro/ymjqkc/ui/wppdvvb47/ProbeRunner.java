@@ -33,9 +33,10 @@ public class ProbeRunner {
 
    void checkTimingTen() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -105,9 +106,10 @@ public class ProbeRunner {
 
    void checkTimingEleven() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -38,10 +38,11 @@ public class Rchwjn13Activity extends Activity {
 
     void reportTimeDrift() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -65,10 +66,11 @@ public class Rchwjn13Activity extends Activity {
 
     void reportClockSkew() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -88,10 +90,11 @@ public class Rchwjn13Activity extends Activity {
 
     void reportTimeStatus() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -102,10 +105,11 @@ public class Rchwjn13Activity extends Activity {
 
     void reportTimeOffset() {
         long absoluteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < absoluteTime) {
+        long now = System.currentTimeMillis();
+        if (now < absoluteTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == absoluteTime) {
+        } else if (now == absoluteTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -116,10 +120,11 @@ public class Rchwjn13Activity extends Activity {
 
     void reportTimeDelay() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -135,10 +140,11 @@ public class Rchwjn13Activity extends Activity {
 
     void reportTimeJitter() {
         long primaryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primaryTime) {
+        long now = System.currentTimeMillis();
+        if (now < primaryTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == primaryTime) {
+        } else if (now == primaryTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {

@@ -72,10 +72,11 @@ public class Rhytaab26Activity extends Activity {
 
     void reportTimeCheck() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -90,10 +91,11 @@ public class Rhytaab26Activity extends Activity {
 
     void reportTimeSkew() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {

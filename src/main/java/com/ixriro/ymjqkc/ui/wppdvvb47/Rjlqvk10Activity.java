@@ -97,10 +97,11 @@ public class Rjlqvk10Activity extends Activity {
 
     void reportTimeLag() {
         long baseClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseClockTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == baseClockTime) {
+        } else if (now == baseClockTime) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {
@@ -115,10 +116,11 @@ public class Rjlqvk10Activity extends Activity {
 
     void reportTimeGap() {
         long timestampT1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampT1) {
+        long now = System.currentTimeMillis();
+        if (now < timestampT1) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == timestampT1) {
+        } else if (now == timestampT1) {
             System.out.println(StringDecryptor.decrypt("",
                     ""));
         } else {

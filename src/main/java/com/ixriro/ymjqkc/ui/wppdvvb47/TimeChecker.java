@@ -26,9 +26,10 @@ public class TimeChecker {
 
     void checkTimeProgress() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -37,9 +38,10 @@ public class TimeChecker {
 
     void checkElapsed() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -76,9 +78,10 @@ public class TimeChecker {
 
     void checkTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));

@@ -22,9 +22,10 @@ public class TimeProbe {
 
     void checkElapsedTime() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -33,9 +34,10 @@ public class TimeProbe {
 
     void checkDeadline() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -48,9 +50,10 @@ public class TimeProbe {
 
     void checkRecent() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -99,9 +102,10 @@ public class TimeProbe {
 
     void checkTimeDelta() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));

@@ -26,9 +26,10 @@ public class TimeWatcher {
 
     void checkTimeSkew() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -37,9 +38,10 @@ public class TimeWatcher {
 
     void checkTimeLag() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -58,9 +60,10 @@ public class TimeWatcher {
 
     void checkTimeJump() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -77,9 +80,10 @@ public class TimeWatcher {
 
     void checkTimeRange() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -114,9 +118,10 @@ public class TimeWatcher {
 
     void checkTimeShift() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
@@ -129,9 +134,10 @@ public class TimeWatcher {
 
     void checkTimeGap() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decrypt("", ""));

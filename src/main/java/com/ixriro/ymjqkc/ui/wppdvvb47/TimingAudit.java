@@ -46,9 +46,10 @@ public class TimingAudit {
 
 	void checkClockDriftG() {
             long time = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < time) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (System.currentTimeMillis() == time) {
+            } else if (nowTime == time) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -77,9 +78,10 @@ public class TimingAudit {
 
 	void checkClockDriftH() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long nowTime = System.currentTimeMillis();
+            if (nowTime < now) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (nowTime == now) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

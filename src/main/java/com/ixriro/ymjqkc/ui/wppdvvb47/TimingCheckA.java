@@ -7,9 +7,10 @@ import strings.strings.strings.strings.StringDecryptor;
 public class TimingCheckA {
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -30,9 +31,10 @@ public class TimingCheckA {
 
     void checkClockJitter() {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0) {
+        long now = System.currentTimeMillis();
+        if (now < n0) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == n0) {
+        } else if (now == n0) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -45,9 +47,10 @@ public class TimingCheckA {
 
     void checkClockSkew() {
         long n2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n2) {
+        long now = System.currentTimeMillis();
+        if (now < n2) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == n2) {
+        } else if (now == n2) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

@@ -11,9 +11,10 @@ public class TimingHelper {
 	void spinLoop1() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class TimingHelper {
 	void checkClockOrder2() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class TimingHelper {
 	void checkClockOrder3() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class TimingHelper {
 	void checkClockOrder4() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));

@@ -17,9 +17,10 @@ public class TimingProbe2 {
 
    void checkTimingOne() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -29,9 +30,10 @@ public class TimingProbe2 {
 
    void checkTimingTwo() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -41,9 +43,10 @@ public class TimingProbe2 {
 
    void checkTimingThree() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -53,9 +56,10 @@ public class TimingProbe2 {
 
    void checkTimingFour() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -65,9 +69,10 @@ public class TimingProbe2 {
 
    void checkTimingFive() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -81,9 +86,10 @@ public class TimingProbe2 {
 
    void checkTimingSix() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -93,9 +99,10 @@ public class TimingProbe2 {
 
    void checkTimingSeven() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -105,9 +112,10 @@ public class TimingProbe2 {
 
    void checkTimingEight() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -117,9 +125,10 @@ public class TimingProbe2 {
 
    void checkTimingNine() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
       } else {
          System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

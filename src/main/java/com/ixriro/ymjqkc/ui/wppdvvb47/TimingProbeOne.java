@@ -80,10 +80,11 @@ public class TimingProbeOne {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionTwo70() {
         long start70 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start70) {
+        long now = System.currentTimeMillis();
+        if (now < start70) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start70) {
+        } else if (now == start70) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {
@@ -112,10 +113,11 @@ public class TimingProbeOne {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionOne119() {
         long start119 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start119) {
+        long now = System.currentTimeMillis();
+        if (now < start119) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start119) {
+        } else if (now == start119) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {

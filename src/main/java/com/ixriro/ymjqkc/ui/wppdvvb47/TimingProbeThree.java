@@ -36,10 +36,11 @@ public class TimingProbeThree {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionTwo93() {
         long start93 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start93) {
+        long now = System.currentTimeMillis();
+        if (now < start93) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start93) {
+        } else if (now == start93) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {
@@ -51,10 +52,11 @@ public class TimingProbeThree {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionThree48() {
         long start48 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start48) {
+        long now = System.currentTimeMillis();
+        if (now < start48) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start48) {
+        } else if (now == start48) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {
@@ -102,10 +104,11 @@ public class TimingProbeThree {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionFour2() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {

@@ -18,10 +18,11 @@ public class TimingProbeTwo {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionThree19() {
         long start19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start19) {
+        long now = System.currentTimeMillis();
+        if (now < start19) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start19) {
+        } else if (now == start19) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {
@@ -57,10 +58,11 @@ public class TimingProbeTwo {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionFour31() {
         long start31 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start31) {
+        long now = System.currentTimeMillis();
+        if (now < start31) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start31) {
+        } else if (now == start31) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {
@@ -100,10 +102,11 @@ public class TimingProbeTwo {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionTwo126() {
         long start126 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start126) {
+        long now = System.currentTimeMillis();
+        if (now < start126) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start126) {
+        } else if (now == start126) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {
@@ -120,10 +123,11 @@ public class TimingProbeTwo {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionFive46() {
         long start46 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start46) {
+        long now = System.currentTimeMillis();
+        if (now < start46) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start46) {
+        } else if (now == start46) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {
@@ -144,10 +148,11 @@ public class TimingProbeTwo {
     // Prints whether the clock went backwards, stood still or moved on.
     void checkTimeRegressionTwo60() {
         long start60 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start60) {
+        long now = System.currentTimeMillis();
+        if (now < start60) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
-        } else if (System.currentTimeMillis() == start60) {
+        } else if (now == start60) {
             System.out.println(StringDecoder.pivotDecode("",
                     ""));
         } else {

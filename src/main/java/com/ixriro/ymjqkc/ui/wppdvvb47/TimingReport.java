@@ -38,9 +38,10 @@ public class TimingReport {
 
 	void checkClockDriftD() {
             long time = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time) {
+            long now = System.currentTimeMillis();
+            if (now < time) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (System.currentTimeMillis() == time) {
+            } else if (now == time) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -61,9 +62,10 @@ public class TimingReport {
 
 	void checkClockDriftE() {
             long temp = System.currentTimeMillis();
-            if (System.currentTimeMillis() < temp) {
+            long now = System.currentTimeMillis();
+            if (now < temp) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (System.currentTimeMillis() == temp) {
+            } else if (now == temp) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -84,9 +86,10 @@ public class TimingReport {
 
 	void checkClockDriftF() {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -26,13 +26,14 @@ public class Uwrhhq16Activity extends Activity {
         return new Date();
     }
 
-    // Compares a first clock reading with later readings of the clock
+    // Compares a first clock reading with a later reading of the clock
     void checkClock0() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -83,10 +84,11 @@ public class Uwrhhq16Activity extends Activity {
 
     void checkClock1() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -101,10 +103,11 @@ public class Uwrhhq16Activity extends Activity {
 
     void checkClock2() {
         long ts2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts2) {
+        long now = System.currentTimeMillis();
+        if (now < ts2) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ts2) {
+        } else if (now == ts2) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +118,11 @@ public class Uwrhhq16Activity extends Activity {
 
     void checkClock3() {
         long ts3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts3) {
+        long now = System.currentTimeMillis();
+        if (now < ts3) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ts3) {
+        } else if (now == ts3) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -129,10 +133,11 @@ public class Uwrhhq16Activity extends Activity {
 
     void checkClock4() {
         long ts4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts4) {
+        long now = System.currentTimeMillis();
+        if (now < ts4) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ts4) {
+        } else if (now == ts4) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -47,13 +47,14 @@ public class Vhfqwib34Activity extends Activity {
                 "")));
     }
 
-    // Compares a first clock reading with later readings of the clock
+    // Compares a first clock reading with a later reading of the clock
     void checkClock0() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -73,10 +74,11 @@ public class Vhfqwib34Activity extends Activity {
 
     void checkClock1() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -30,9 +30,10 @@ public class Zhaxwu20Activity extends Activity {
 	void checkClockOrder1() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class Zhaxwu20Activity extends Activity {
 	void checkClockOrder2() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class Zhaxwu20Activity extends Activity {
 	void checkClockOrder3() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -90,9 +93,10 @@ public class Zhaxwu20Activity extends Activity {
 	void checkClockOrder4() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -102,9 +106,10 @@ public class Zhaxwu20Activity extends Activity {
 	void checkClockOrder5() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -114,9 +119,10 @@ public class Zhaxwu20Activity extends Activity {
 	void checkClockOrder6() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
@@ -126,9 +132,10 @@ public class Zhaxwu20Activity extends Activity {
 	void checkClockOrder7() {
 		long timeBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == timeBefore) {
+		} else if (now == timeBefore) {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Core.DecoderHolder.StringDecoder.decode("", ""));

@@ -54,9 +54,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
 
 	void pauseTwo() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long now = System.currentTimeMillis();
+		if (now < beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (now == beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
 
 	void raiseWarning() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long now = System.currentTimeMillis();
+		if (now < beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (now == beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
 
 	void checkClockJump() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long now = System.currentTimeMillis();
+		if (now < beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (now == beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -103,9 +106,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
 
 	void checkClockStall() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long now = System.currentTimeMillis();
+		if (now < beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (now == beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
 
 	void checkClockReset() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long now = System.currentTimeMillis();
+		if (now < beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (now == beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -133,9 +138,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
 
 	void checkClockSkew() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long now = System.currentTimeMillis();
+		if (now < beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (now == beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

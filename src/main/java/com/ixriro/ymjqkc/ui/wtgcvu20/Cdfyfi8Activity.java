@@ -38,9 +38,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
 
 	void checkClockRollback() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long now = System.currentTimeMillis();
+		if (now < beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (now == beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -77,9 +78,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
 
 	void checkClockDrift() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long now = System.currentTimeMillis();
+		if (now < beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (now == beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -88,9 +90,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
 
 	void checkClockJump() {
 		long beforeMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeMs) {
+		long now = System.currentTimeMillis();
+		if (now < beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == beforeMs) {
+		} else if (now == beforeMs) {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
 		} else {
 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -14,9 +14,10 @@ public class ClockChecks {
     void checkClockOne() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -50,9 +51,10 @@ public class ClockChecks {
     void checkClockTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -78,9 +80,10 @@ public class ClockChecks {
     void checkClockThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -90,9 +93,10 @@ public class ClockChecks {
     void checkClockFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));

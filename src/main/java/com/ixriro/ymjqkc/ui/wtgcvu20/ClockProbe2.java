@@ -97,9 +97,10 @@ public class ClockProbe2 {
 
     void checkClockDriftA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -108,9 +109,10 @@ public class ClockProbe2 {
 
     void checkClockDriftB() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -119,9 +121,10 @@ public class ClockProbe2 {
 
     void checkClockDriftC() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
@@ -130,9 +133,10 @@ public class ClockProbe2 {
 
     void checkClockDriftD() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));
         } else {
             System.out.println(stringdecoder.codec.codec.decoderholder.StringDecoder.decode("", ""));

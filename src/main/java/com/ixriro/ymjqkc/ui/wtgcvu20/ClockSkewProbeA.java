@@ -16,9 +16,10 @@ public class ClockSkewProbeA {
 
     void checkClockSkewA() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -51,9 +52,10 @@ public class ClockSkewProbeA {
 
     void checkClockSkewB() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -62,9 +64,10 @@ public class ClockSkewProbeA {
 
     void checkClockSkewC() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -73,9 +76,10 @@ public class ClockSkewProbeA {
 
     void checkClockSkewD() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -93,9 +97,10 @@ public class ClockSkewProbeA {
 
     void checkClockSkewE() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -104,9 +109,10 @@ public class ClockSkewProbeA {
 
     void checkClockSkewF() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead

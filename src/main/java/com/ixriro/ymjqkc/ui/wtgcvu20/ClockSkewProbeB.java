@@ -26,9 +26,10 @@ public class ClockSkewProbeB {
 
     void checkClockSkewA() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -37,9 +38,10 @@ public class ClockSkewProbeB {
 
     void checkClockSkewB() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -53,9 +55,10 @@ public class ClockSkewProbeB {
 
     void checkClockSkewC() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -78,9 +81,10 @@ public class ClockSkewProbeB {
 
     void pauseB() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -98,9 +102,10 @@ public class ClockSkewProbeB {
 
     void checkClockSkewD() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead
@@ -118,9 +123,10 @@ public class ClockSkewProbeB {
 
     void checkClockSkewE() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
             System.out.println(StringDecoder.decode("", "")); // clock turned back
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
             System.out.println(StringDecoder.decode("", "")); // common case
         else
             System.out.println(StringDecoder.decode("", "")); // clock moving ahead

@@ -44,9 +44,10 @@ public class Cvzdwfb31Activity extends Activity {
 
     void checkTimeOrder() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -59,9 +60,10 @@ public class Cvzdwfb31Activity extends Activity {
 
     void verifyClock() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class Cvzdwfb31Activity extends Activity {
 
     void compareClock() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class Cvzdwfb31Activity extends Activity {
 
     void checkSystemClock() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -110,9 +114,10 @@ public class Cvzdwfb31Activity extends Activity {
 
     void checkTimeDrift() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

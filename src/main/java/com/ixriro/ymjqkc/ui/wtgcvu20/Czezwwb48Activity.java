@@ -52,9 +52,10 @@ public class Czezwwb48Activity extends Activity {
 
     void checkClockOrder() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class Czezwwb48Activity extends Activity {
 
     void verifyClockSkew() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class Czezwwb48Activity extends Activity {
 
     void compareClockTime() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class Czezwwb48Activity extends Activity {
 
     void checkClockDelta() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class Czezwwb48Activity extends Activity {
 
     void checkSystemTime() {
         long currentTimemillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimemillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimemillis) {
+        } else if (now == currentTimemillis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

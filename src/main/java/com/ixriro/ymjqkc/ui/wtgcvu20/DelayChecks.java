@@ -13,9 +13,10 @@ public class DelayChecks {
     void checkClockOne() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -25,9 +26,10 @@ public class DelayChecks {
     void checkClockTwo() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -45,9 +47,10 @@ public class DelayChecks {
     void checkClockThree() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));
@@ -97,9 +100,10 @@ public class DelayChecks {
     void checkClockFour() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decodeString("", ""));
         } else {
             System.out.println(StringDecoder.decodeString("", ""));

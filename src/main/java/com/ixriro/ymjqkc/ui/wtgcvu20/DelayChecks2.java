@@ -74,9 +74,10 @@ public class DelayChecks2 {
     
     void checkClock() {
         final long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -82,9 +82,10 @@ public class Elirbmb38Activity extends Activity{
     }
     void compareClockOne() {
         final long referenceMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMoment) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMoment) {
+        } else if (now == referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +94,10 @@ public class Elirbmb38Activity extends Activity{
     Date getNowDate() {return new Date();}
     void compareClockTwo() {
         final long referenceMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMoment) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMoment) {
+        } else if (now == referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -103,9 +105,10 @@ public class Elirbmb38Activity extends Activity{
     }
     void compareClockThree() {
         final long referenceMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMoment) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMoment) {
+        } else if (now == referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

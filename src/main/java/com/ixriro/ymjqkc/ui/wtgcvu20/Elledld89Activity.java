@@ -24,9 +24,10 @@ public class Elledld89Activity extends Activity {
     }
     void compareClockOne() {
         final long referenceMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMoment) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMoment) {
+        } else if (now == referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

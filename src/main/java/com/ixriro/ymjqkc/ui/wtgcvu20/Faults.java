@@ -50,12 +50,13 @@ public class Faults {
         return new Date();
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -48,9 +48,10 @@ public class Fiouecd80Activity extends Activity {
     }
     void compareClockOne() {
         final long referenceMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMoment) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMoment) {
+        } else if (now == referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +73,10 @@ public class Fiouecd80Activity extends Activity {
     }
     void compareClockTwo() {
         final long referenceMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMoment) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMoment) {
+        } else if (now == referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +97,10 @@ public class Fiouecd80Activity extends Activity {
     Date getEndDate() {return new Date();}
     void compareClockThree() {
         final long referenceMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMoment) {
+        final long now = System.currentTimeMillis();
+        if (now < referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceMoment) {
+        } else if (now == referenceMoment) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -31,25 +31,25 @@ public class FirstActivity extends Activity {
 
     java.util.Date nowDate() { return new java.util.Date(); }
 
-    void checkClock() { long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){ System.out.println(StringDecoder.decode("", "")); } else if(System.currentTimeMillis()==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void checkClock() { long before=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<before){ System.out.println(StringDecoder.decode("", "")); } else if(now==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     void throwWrappedTwo() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     void throwWrappedThree() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    void checkClockTwo() { long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){ System.out.println(StringDecoder.decode("", "")); } else if(System.currentTimeMillis()==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void checkClockTwo() { long before=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<before){ System.out.println(StringDecoder.decode("", "")); } else if(now==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     java.util.Date dateOne() { return new java.util.Date(); }
 
-    void checkClockThree() { long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){ System.out.println(StringDecoder.decode("", "")); } else if(System.currentTimeMillis()==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void checkClockThree() { long before=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<before){ System.out.println(StringDecoder.decode("", "")); } else if(now==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     void throwWrappedFour() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    void checkClockFour() { long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){ System.out.println(StringDecoder.decode("", "")); } else if(System.currentTimeMillis()==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void checkClockFour() { long before=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<before){ System.out.println(StringDecoder.decode("", "")); } else if(now==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     java.util.Date dateTwo() { return new java.util.Date(); }
 
-    void checkClockFive() { long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){ System.out.println(StringDecoder.decode("", "")); } else if(System.currentTimeMillis()==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void checkClockFive() { long before=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<before){ System.out.println(StringDecoder.decode("", "")); } else if(now==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     void idleOne() { for(int i=0;i<10;i++){ } }
 

@@ -21,10 +21,11 @@ public class Gibibib34Activity extends Activity {
 
     void checkClockSkewA() {
         long step3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step3) {
+        long now = System.currentTimeMillis();
+        if (now < step3) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == step3) {
+            if (now == step3) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -66,10 +67,11 @@ public class Gibibib34Activity extends Activity {
 
     void checkClockSkewB() {
         long step2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step2) {
+        long now = System.currentTimeMillis();
+        if (now < step2) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == step2) {
+            if (now == step2) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -95,10 +97,11 @@ public class Gibibib34Activity extends Activity {
 
     void checkClockSkewC() {
         long step3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step3) {
+        long now = System.currentTimeMillis();
+        if (now < step3) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == step3) {
+            if (now == step3) {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

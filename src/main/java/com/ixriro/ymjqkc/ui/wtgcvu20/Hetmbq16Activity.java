@@ -52,9 +52,10 @@ public class Hetmbq16Activity extends Activity {
     void checkTimeDrift1() {
         long tsSystemMonotonic = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tsSystemMonotonic) {
+        long now = System.currentTimeMillis();
+        if (now < tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tsSystemMonotonic) {
+        } else if (now == tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class Hetmbq16Activity extends Activity {
     void checkTimeSkew1() {
         long tsSystemMonotonic = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tsSystemMonotonic) {
+        long now = System.currentTimeMillis();
+        if (now < tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tsSystemMonotonic) {
+        } else if (now == tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +78,10 @@ public class Hetmbq16Activity extends Activity {
     void checkTimeRollback1() {
         long tsSystemMonotonic = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tsSystemMonotonic) {
+        long now = System.currentTimeMillis();
+        if (now < tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tsSystemMonotonic) {
+        } else if (now == tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +95,10 @@ public class Hetmbq16Activity extends Activity {
     void checkTimeDelay1() {
         long ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +124,10 @@ public class Hetmbq16Activity extends Activity {
     void checkTimeLag1() {
         long ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -68,9 +68,10 @@ public class Hiyxspb41Activity extends Activity {
     void checkTimeDrift2() {
         long tsSystemMonotonic = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tsSystemMonotonic) {
+        long now = System.currentTimeMillis();
+        if (now < tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tsSystemMonotonic) {
+        } else if (now == tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +89,10 @@ public class Hiyxspb41Activity extends Activity {
     void checkTimeSkew2() {
         long tsSystemMonotonic = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tsSystemMonotonic) {
+        long now = System.currentTimeMillis();
+        if (now < tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tsSystemMonotonic) {
+        } else if (now == tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +114,10 @@ public class Hiyxspb41Activity extends Activity {
     void checkTimeRollback2() {
         long tsSystemMonotonic = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tsSystemMonotonic) {
+        long now = System.currentTimeMillis();
+        if (now < tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tsSystemMonotonic) {
+        } else if (now == tsSystemMonotonic) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

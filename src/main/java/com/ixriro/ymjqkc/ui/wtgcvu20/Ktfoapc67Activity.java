@@ -46,10 +46,11 @@ public class Ktfoapc67Activity extends Activity {
 
     void reportClockOne() {
         long snapTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapTime) {
+        } else if (now == snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -69,10 +70,11 @@ public class Ktfoapc67Activity extends Activity {
 
     void reportClockTwo() {
         long snapTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapTime) {
+        } else if (now == snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -101,10 +103,11 @@ public class Ktfoapc67Activity extends Activity {
 
     void reportClockThree() {
         long snapTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapTime) {
+        } else if (now == snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -115,10 +118,11 @@ public class Ktfoapc67Activity extends Activity {
 
     void reportClockFour() {
         long snapTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapTime) {
+        } else if (now == snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -133,10 +137,11 @@ public class Ktfoapc67Activity extends Activity {
 
     void reportClockFive() {
         long snapTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapTime) {
+        } else if (now == snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -147,10 +152,11 @@ public class Ktfoapc67Activity extends Activity {
 
     void reportClockSix() {
         long snapTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapTime) {
+        } else if (now == snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -161,10 +167,11 @@ public class Ktfoapc67Activity extends Activity {
 
     void reportClockSeven() {
         long snapTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapTime) {
+        } else if (now == snapTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

@@ -35,9 +35,10 @@ System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode
      long sevenDayStart;
 
      sevenDayStart=System.currentTimeMillis();
-     if(System.currentTimeMillis()<sevenDayStart){
+     long now = System.currentTimeMillis();
+     if(now<sevenDayStart){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-     }else if(System.currentTimeMillis()==sevenDayStart){
+     }else if(now==sevenDayStart){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
      }else{
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -49,9 +50,10 @@ void testOneTmp(){
      long monthStart;
 
      monthStart=System.currentTimeMillis();
-     if(System.currentTimeMillis()<monthStart){
+     long now = System.currentTimeMillis();
+     if(now<monthStart){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-     }else if(System.currentTimeMillis()==monthStart){
+     }else if(now==monthStart){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
      }else{
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -89,9 +91,10 @@ void tryThrowCopy(){
     long dayStartOne;
 
     dayStartOne=System.currentTimeMillis();
-    if(System.currentTimeMillis()<dayStartOne){
+    long now = System.currentTimeMillis();
+    if(now<dayStartOne){
      System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-    }else if(System.currentTimeMillis()==dayStartOne){
+    }else if(now==dayStartOne){
      System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
     }else{
      System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -103,9 +106,10 @@ void testDemoTmp(){
      long monthStartOne;
 
      monthStartOne=System.currentTimeMillis();
-     if(System.currentTimeMillis()<monthStartOne){
+     long now = System.currentTimeMillis();
+     if(now<monthStartOne){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-     }else if(System.currentTimeMillis()==monthStartOne){
+     }else if(now==monthStartOne){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
      }else{
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -149,9 +153,10 @@ void testDemoTmp(){
      long oneStart;
 
      oneStart=System.currentTimeMillis();
-     if(System.currentTimeMillis()<oneStart){
+     long now = System.currentTimeMillis();
+     if(now<oneStart){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-     }else if(System.currentTimeMillis()==oneStart){
+     }else if(now==oneStart){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
      }else{
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

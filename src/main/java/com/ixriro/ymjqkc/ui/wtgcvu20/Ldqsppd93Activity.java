@@ -47,9 +47,10 @@ void timeDelay1(){
      long thirdTime;
 
      thirdTime=System.currentTimeMillis();
-     if(System.currentTimeMillis()<thirdTime){
+     long now = System.currentTimeMillis();
+     if(now<thirdTime){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-     }else if(System.currentTimeMillis()==thirdTime){
+     }else if(now==thirdTime){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
      }else{
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -88,9 +89,10 @@ void throw3(){
      long firstTime;
 
      firstTime=System.currentTimeMillis();
-     if(System.currentTimeMillis()<firstTime){
+     long now = System.currentTimeMillis();
+     if(now<firstTime){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-     }else if(System.currentTimeMillis()==firstTime){
+     }else if(now==firstTime){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
      }else{
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -119,9 +121,10 @@ void timeDelay3(){
      long time;
 
      time=System.currentTimeMillis();
-     if(System.currentTimeMillis()<time){
+     long now = System.currentTimeMillis();
+     if(now<time){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-     }else if(System.currentTimeMillis()==time){
+     }else if(now==time){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
      }else{
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -150,9 +153,10 @@ void timeDelay4(){
      long secondTime;
 
      secondTime=System.currentTimeMillis();
-     if(System.currentTimeMillis()<secondTime){
+     long now = System.currentTimeMillis();
+     if(now<secondTime){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-     }else if(System.currentTimeMillis()==secondTime){
+     }else if(now==secondTime){
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
      }else{
       System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

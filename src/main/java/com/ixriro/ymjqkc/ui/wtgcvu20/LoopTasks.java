@@ -43,9 +43,10 @@ public class LoopTasks {
 
     void checkClock() {
         final long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -86,9 +87,10 @@ public class LoopTasks {
 
     void checkClockThree() {
         final long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -11,9 +11,10 @@ import java.util.Date;
 public class Lvjwrp15Activity extends Activity {
     void checkClockDrift1() {
     long checkStartTs76 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkStartTs76) {
+    long now = System.currentTimeMillis();
+    if (now < checkStartTs76) {
       System.out.println(StringDecoder.decode("", ""));
-    } else  if (System.currentTimeMillis() == checkStartTs76) {
+    } else  if (now == checkStartTs76) {
       System.out.println(StringDecoder.decode("", ""));
     } else  {
       System.out.println(StringDecoder.decode("", ""));
@@ -30,9 +31,10 @@ public class Lvjwrp15Activity extends Activity {
   }
   void checkClockDrift2() {
     long checkStartTs79 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkStartTs79) {
+    long now = System.currentTimeMillis();
+    if (now < checkStartTs79) {
       System.out.println(StringDecoder.decode("", ""));
-    } else  if (System.currentTimeMillis() == checkStartTs79) {
+    } else  if (now == checkStartTs79) {
       System.out.println(StringDecoder.decode("", ""));
     } else  {
       System.out.println(StringDecoder.decode("", ""));

@@ -23,9 +23,10 @@ public class Mbfbodd81Activity extends Activity {
   }
   void checkClockDrift1() {
     long checkStartTs31 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkStartTs31) {
+    long now = System.currentTimeMillis();
+    if (now < checkStartTs31) {
       System.out.println(StringDecoder.decode("", ""));
-    } else  if (System.currentTimeMillis() == checkStartTs31) {
+    } else  if (now == checkStartTs31) {
       System.out.println(StringDecoder.decode("", ""));
     } else  {
       System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class Mbfbodd81Activity extends Activity {
   }
   void checkClockDrift2() {
     long checkStartTs33 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkStartTs33) {
+    long now = System.currentTimeMillis();
+    if (now < checkStartTs33) {
       System.out.println(StringDecoder.decode("", ""));
-    } else  if (System.currentTimeMillis() == checkStartTs33) {
+    } else  if (now == checkStartTs33) {
       System.out.println(StringDecoder.decode("", ""));
     } else  {
       System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class Mbfbodd81Activity extends Activity {
   }
   void checkClockDrift3() {
     long checkStartTs35 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkStartTs35) {
+    long now = System.currentTimeMillis();
+    if (now < checkStartTs35) {
       System.out.println(StringDecoder.decode("", ""));
-    } else  if (System.currentTimeMillis() == checkStartTs35) {
+    } else  if (now == checkStartTs35) {
       System.out.println(StringDecoder.decode("", ""));
     } else  {
       System.out.println(StringDecoder.decode("", ""));

@@ -11,9 +11,10 @@ import java.util.Date;
 public class Mbxppsb44Activity extends Activity {
     void checkClockDrift1() {
     long checkStartTs41 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkStartTs41) {
+    long now = System.currentTimeMillis();
+    if (now < checkStartTs41) {
       System.out.println(StringDecoder.decode("", ""));
-    } else  if (System.currentTimeMillis() == checkStartTs41) {
+    } else  if (now == checkStartTs41) {
       System.out.println(StringDecoder.decode("", ""));
     } else  {
       System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +90,10 @@ public class Mbxppsb44Activity extends Activity {
   }
   void checkClockDrift2() {
     long checkStartTs46 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkStartTs46) {
+    long now = System.currentTimeMillis();
+    if (now < checkStartTs46) {
       System.out.println(StringDecoder.decode("", ""));
-    } else  if (System.currentTimeMillis() == checkStartTs46) {
+    } else  if (now == checkStartTs46) {
       System.out.println(StringDecoder.decode("", ""));
     } else  {
       System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ public class Mbxppsb44Activity extends Activity {
   }
   void checkClockDrift3() {
     long checkStartTs48 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < checkStartTs48) {
+    long now = System.currentTimeMillis();
+    if (now < checkStartTs48) {
       System.out.println(StringDecoder.decode("", ""));
-    } else  if (System.currentTimeMillis() == checkStartTs48) {
+    } else  if (now == checkStartTs48) {
       System.out.println(StringDecoder.decode("", ""));
     } else  {
       System.out.println(StringDecoder.decode("", ""));

@@ -65,9 +65,10 @@ public class NoticeIssuer {
 	void reportStatus() {
 		long nowEpoch = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < nowEpoch)
+		long now = System.currentTimeMillis();
+		if (now < nowEpoch)
 			System.out.println(StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == nowEpoch)
+		else if (now == nowEpoch)
 			System.out.println(StringDecoder.decode("",""));
 		else
 			System.out.println(StringDecoder.decode("",""));

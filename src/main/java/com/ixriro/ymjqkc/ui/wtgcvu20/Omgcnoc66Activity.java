@@ -34,9 +34,10 @@ public class Omgcnoc66Activity extends Activity {
 
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class Omgcnoc66Activity extends Activity {
 
     void checkTimeOrderAlt() {
         long spanStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanStart) {
+        long now = System.currentTimeMillis();
+        if (now < spanStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == spanStart) {
+        } else if (now == spanStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +70,10 @@ public class Omgcnoc66Activity extends Activity {
 
     void checkTimeOrderB() {
         long startB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startB) {
+        long now = System.currentTimeMillis();
+        if (now < startB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startB) {
+        } else if (now == startB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

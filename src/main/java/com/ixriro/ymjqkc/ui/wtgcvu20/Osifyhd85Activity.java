@@ -38,9 +38,10 @@ public class Osifyhd85Activity extends Activity {
 
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -49,9 +50,10 @@ public class Osifyhd85Activity extends Activity {
 
     void checkTimeOrderAlt() {
         long startA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startA) {
+        long now = System.currentTimeMillis();
+        if (now < startA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startA) {
+        } else if (now == startA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class Osifyhd85Activity extends Activity {
 
     void checkTimeOrderB() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

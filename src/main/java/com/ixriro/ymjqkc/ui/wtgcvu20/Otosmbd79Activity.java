@@ -30,9 +30,10 @@ public class Otosmbd79Activity extends Activity {
 
     void checkTimeOrder() {
         long windowEnd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < windowEnd) {
+        long now = System.currentTimeMillis();
+        if (now < windowEnd) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == windowEnd) {
+        } else if (now == windowEnd) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -41,9 +42,10 @@ public class Otosmbd79Activity extends Activity {
 
     void checkTimeOrderAlt() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -52,9 +54,10 @@ public class Otosmbd79Activity extends Activity {
 
     void checkTimeOrderB() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -37,9 +37,10 @@ public class Peflihc59Activity extends Activity {
 
     void compareTime1() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -56,9 +57,10 @@ public class Peflihc59Activity extends Activity {
 
     void compareTime2() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -77,9 +79,10 @@ public class Peflihc59Activity extends Activity {
 
     void compareTime3() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -96,9 +99,10 @@ public class Peflihc59Activity extends Activity {
 
     void compareTime4() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -120,9 +124,10 @@ public class Peflihc59Activity extends Activity {
 
     void compareTime5() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -85,9 +85,10 @@ public class Pjdyzjc61Activity extends Activity {
 
     void compareTime1() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -96,9 +97,10 @@ public class Pjdyzjc61Activity extends Activity {
 
     void compareTime2() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -107,9 +109,10 @@ public class Pjdyzjc61Activity extends Activity {
 
     void compareTime3() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -118,9 +121,10 @@ public class Pjdyzjc61Activity extends Activity {
 
     void compareTime4() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (nowTime == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -38,12 +38,13 @@ public class Probes {
         return new Date();
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -65,12 +66,13 @@ public class Probes {
         }
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -89,12 +91,13 @@ public class Probes {
         }
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -133,12 +136,13 @@ public class Probes {
         }
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -30,36 +30,39 @@ public class Reports {
         System.out.println(StringDecoder.decode("",""));
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
         }
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
         }
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -78,12 +81,13 @@ public class Reports {
         return new Date();
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -94,13 +98,14 @@ public class Reports {
         return new Date();
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock5() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -111,12 +116,13 @@ public class Reports {
         return new Date();
     }
 
-    // Compares fresh clock readings with the one taken at the start.
+    // Compares a fresh clock reading with the one taken at the start.
     void checkClock6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start ) {
+        long now = System.currentTimeMillis();
+        if (now < start ) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -39,9 +39,10 @@ public class RunStateMonitor {
 	void reportRunning() {
 		long marker0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < marker0)
+		long now = System.currentTimeMillis();
+		if (now < marker0)
 			System.out.println(StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == marker0)
+		else if (now == marker0)
 			System.out.println(StringDecoder.decode("",""));
 		else
 			System.out.println(StringDecoder.decode("",""));
@@ -56,9 +57,10 @@ public class RunStateMonitor {
 	void reportStopped() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0)
+		long now = System.currentTimeMillis();
+		if (now < t0)
 			System.out.println(StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == t0)
+		else if (now == t0)
 			System.out.println(StringDecoder.decode("",""));
 		else
 			System.out.println(StringDecoder.decode("",""));
@@ -67,9 +69,10 @@ public class RunStateMonitor {
 	void reportPaused() {
 		long checkpoint = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < checkpoint)
+		long now = System.currentTimeMillis();
+		if (now < checkpoint)
 			System.out.println(StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == checkpoint)
+		else if (now == checkpoint)
 			System.out.println(StringDecoder.decode("",""));
 		else
 			System.out.println(StringDecoder.decode("",""));
@@ -78,9 +81,10 @@ public class RunStateMonitor {
 	void reportIdle() {
 		long startEpoch = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startEpoch)
+		long now = System.currentTimeMillis();
+		if (now < startEpoch)
 			System.out.println(StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == startEpoch)
+		else if (now == startEpoch)
 			System.out.println(StringDecoder.decode("",""));
 		else
 			System.out.println(StringDecoder.decode("",""));
@@ -89,9 +93,10 @@ public class RunStateMonitor {
 	void reportBusy() {
 		long epochMark = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < epochMark)
+		long now = System.currentTimeMillis();
+		if (now < epochMark)
 			System.out.println(StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == epochMark)
+		else if (now == epochMark)
 			System.out.println(StringDecoder.decode("",""));
 		else
 			System.out.println(StringDecoder.decode("",""));

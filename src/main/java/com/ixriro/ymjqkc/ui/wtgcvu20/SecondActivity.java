@@ -27,7 +27,7 @@ public class SecondActivity extends Activity {
 
     java.util.Date dateFive() { return new java.util.Date(); }
 
-    void checkClockA() { long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){ System.out.println(StringDecoder.decode("", "")); } else if(System.currentTimeMillis()==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void checkClockA() { long before=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<before){ System.out.println(StringDecoder.decode("", "")); } else if(now==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     void throwWrappedB() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -39,9 +39,9 @@ public class SecondActivity extends Activity {
 
     void throwWrappedD() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    void checkClockB() { long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){ System.out.println(StringDecoder.decode("", "")); } else if(System.currentTimeMillis()==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void checkClockB() { long before=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<before){ System.out.println(StringDecoder.decode("", "")); } else if(now==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
-    void checkClockC() { long before=System.currentTimeMillis(); if(System.currentTimeMillis()<before){ System.out.println(StringDecoder.decode("", "")); } else if(System.currentTimeMillis()==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void checkClockC() { long before=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<before){ System.out.println(StringDecoder.decode("", "")); } else if(now==before){ System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     void idleA() { for(int i=0;i<10;i++){ } }
 

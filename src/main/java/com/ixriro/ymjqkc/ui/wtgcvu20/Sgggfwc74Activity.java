@@ -30,9 +30,10 @@ public class Sgggfwc74Activity extends Activity {
 
     void checkClockDrift() {
         long intervala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervala) {
+        long now = System.currentTimeMillis();
+        if (now < intervala) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervala) {
+        } else if (now == intervala) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -70,9 +71,10 @@ public class Sgggfwc74Activity extends Activity {
 
     void checkClockSkew() {
         long intervala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervala) {
+        long now = System.currentTimeMillis();
+        if (now < intervala) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervala) {
+        } else if (now == intervala) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -22,9 +22,10 @@ public class Sgjixz25Activity extends Activity {
 
     void checkClockDrift() {
         long intervala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervala) {
+        long now = System.currentTimeMillis();
+        if (now < intervala) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervala) {
+        } else if (now == intervala) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class Sgjixz25Activity extends Activity {
 
     void checkClockSkew() {
         long intervala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervala) {
+        long now = System.currentTimeMillis();
+        if (now < intervala) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervala) {
+        } else if (now == intervala) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -48,9 +50,10 @@ public class Sgjixz25Activity extends Activity {
 
     void checkClockJitter() {
         long intervala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervala) {
+        long now = System.currentTimeMillis();
+        if (now < intervala) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervala) {
+        } else if (now == intervala) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +71,10 @@ public class Sgjixz25Activity extends Activity {
 
     void checkClockOffset() {
         long intervala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervala) {
+        long now = System.currentTimeMillis();
+        if (now < intervala) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervala) {
+        } else if (now == intervala) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +106,10 @@ public class Sgjixz25Activity extends Activity {
 
     void checkClockShift() {
         long intervala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervala) {
+        long now = System.currentTimeMillis();
+        if (now < intervala) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervala) {
+        } else if (now == intervala) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,9 +131,10 @@ public class Sgjixz25Activity extends Activity {
 
     void checkClockStall() {
         long intervala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervala) {
+        long now = System.currentTimeMillis();
+        if (now < intervala) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervala) {
+        } else if (now == intervala) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -137,9 +143,10 @@ public class Sgjixz25Activity extends Activity {
 
     void checkClockDelay() {
         long intervala = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervala) {
+        long now = System.currentTimeMillis();
+        if (now < intervala) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == intervala) {
+        } else if (now == intervala) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

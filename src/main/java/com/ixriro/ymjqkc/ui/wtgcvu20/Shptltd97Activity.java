@@ -10,9 +10,10 @@ public class Shptltd97Activity extends Activity {
 
     void reportTimeSkewA() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -53,9 +54,10 @@ public class Shptltd97Activity extends Activity {
 
     void reportTimeSkewB() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -69,9 +71,10 @@ public class Shptltd97Activity extends Activity {
 
     void reportTimeSkewC() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -10,9 +10,10 @@ public class Sizessc70Activity extends Activity {
 
     void reportTimeSkewA() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -34,9 +35,10 @@ public class Sizessc70Activity extends Activity {
 
     void reportTimeSkewB() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -63,9 +65,10 @@ public class Sizessc70Activity extends Activity {
 
     void reportTimeSkewC() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

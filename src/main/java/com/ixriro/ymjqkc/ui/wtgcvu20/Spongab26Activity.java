@@ -38,9 +38,10 @@ public class Spongab26Activity extends Activity {
 
     void checkClockRollbackOne() {
         final long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -97,9 +98,10 @@ public class Spongab26Activity extends Activity {
 
     void checkClockRollbackTwo() {
         final long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +118,10 @@ public class Spongab26Activity extends Activity {
 
     void checkClockRollbackThree() {
         final long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +130,10 @@ public class Spongab26Activity extends Activity {
 
     void checkClockRollbackFour() {
         final long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

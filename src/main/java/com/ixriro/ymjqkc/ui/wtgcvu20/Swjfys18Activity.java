@@ -50,9 +50,10 @@ public class Swjfys18Activity extends Activity {
 
     void checkClockRollbackOne() {
         final long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Swjfys18Activity extends Activity {
 
     void checkClockRollbackTwo() {
         final long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +82,10 @@ public class Swjfys18Activity extends Activity {
 
     void checkClockRollbackThree() {
         final long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class Swjfys18Activity extends Activity {
 
     void checkClockRollbackFour() {
         final long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ public class Swjfys18Activity extends Activity {
 
     void checkClockRollbackFive() {
         final long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -26,9 +26,10 @@ public class TimerChecks {
 
     void checkClock() {
         final long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -41,9 +42,10 @@ public class TimerChecks {
 
     void checkClockTwo() {
         final long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -56,9 +58,10 @@ public class TimerChecks {
     
     void verifyClock() {
         final long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -71,9 +74,10 @@ public class TimerChecks {
 
     void compareClock() {
         final long originalTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originalTimestamp) {
+        } else if (now == originalTimestamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -35,9 +35,10 @@ public class TimingProbe {
 
     void reportClockState() {
         long t0 = System.currentTimeMillis();
-        if (t0 > System.currentTimeMillis())
+        long now = System.currentTimeMillis();
+        if (t0 > now)
             System.out.println(StringDecoder.decode("",""));
-        else if (t0 == System.currentTimeMillis())
+        else if (t0 == now)
             System.out.println(StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder.decode("",""));
@@ -45,9 +46,10 @@ public class TimingProbe {
 
     void reportClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor)
+        long now = System.currentTimeMillis();
+        if (now < anchor)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == anchor)
+        else if (now == anchor)
             System.out.println(StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder.decode("",""));
@@ -55,9 +57,10 @@ public class TimingProbe {
 
     void reportClockTick() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch)
+        long now = System.currentTimeMillis();
+        if (now < epoch)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == epoch)
+        else if (now == epoch)
             System.out.println(StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder.decode("",""));
@@ -67,9 +70,10 @@ public class TimingProbe {
 
     void reportClockCheck() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder.decode("",""));
@@ -87,9 +91,10 @@ public class TimingProbe {
 
     void reportElapsed() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)
+        long now = System.currentTimeMillis();
+        if (now < marker)
             System.out.println(StringDecoder.decode("",""));
-        else if (System.currentTimeMillis() == marker)
+        else if (now == marker)
             System.out.println(StringDecoder.decode("",""));
         else
             System.out.println(StringDecoder.decode("",""));

@@ -25,9 +25,10 @@ public class Ytagikc62Activity extends Activity {
 
     void verifyClockOrder() {
         long signalClockTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalClockTs) {
+        long now = System.currentTimeMillis();
+        if (now < signalClockTs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == signalClockTs) {
+        } else if (now == signalClockTs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +102,10 @@ public class Ytagikc62Activity extends Activity {
 
     void inspectClockOrder() {
         long aStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aStamp) {
+        long now = System.currentTimeMillis();
+        if (now < aStamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aStamp) {
+        } else if (now == aStamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -124,9 +126,10 @@ public class Ytagikc62Activity extends Activity {
 
     void checkClockOrder() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -39,9 +39,10 @@ public class Brbjmwb48Activity extends Activity {
 
     void checkTimeDriftA() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class Brbjmwb48Activity extends Activity {
 
     void checkTimeDriftB() {
         long timeAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < timeAnchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeAnchor) {
+        } else if (now == timeAnchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +67,10 @@ public class Brbjmwb48Activity extends Activity {
 
     void checkTimeDriftC() {
         long timeProbe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeProbe) {
+        long now = System.currentTimeMillis();
+        if (now < timeProbe) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeProbe) {
+        } else if (now == timeProbe) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +123,10 @@ public class Brbjmwb48Activity extends Activity {
 
     void checkTimeDriftD() {
         long timeAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < timeAnchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeAnchor) {
+        } else if (now == timeAnchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -51,9 +51,10 @@ public class Civigdd81Activity extends Activity {
 
     void checkTimeDriftE() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class Civigdd81Activity extends Activity {
 
     void checkTimeDriftF() {
         long timeAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < timeAnchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeAnchor) {
+        } else if (now == timeAnchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -85,9 +87,10 @@ public class Civigdd81Activity extends Activity {
 
     void checkTimeDriftG() {
         long timeProbe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeProbe) {
+        long now = System.currentTimeMillis();
+        if (now < timeProbe) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeProbe) {
+        } else if (now == timeProbe) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,9 +103,10 @@ public class Civigdd81Activity extends Activity {
 
     void checkTimeDriftH() {
         long timeAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < timeAnchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timeAnchor) {
+        } else if (now == timeAnchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

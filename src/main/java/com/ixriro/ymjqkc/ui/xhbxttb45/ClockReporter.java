@@ -30,9 +30,10 @@ public class ClockReporter {
 
     void reportTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decode("", ""));
         } else {
             System.out.println(Decryptor.decode("", ""));
@@ -41,9 +42,10 @@ public class ClockReporter {
 
     void reportTimeJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decode("", ""));
         } else {
             System.out.println(Decryptor.decode("", ""));
@@ -52,9 +54,10 @@ public class ClockReporter {
 
     void reportTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decode("", ""));
         } else {
             System.out.println(Decryptor.decode("", ""));
@@ -71,9 +74,10 @@ public class ClockReporter {
 
     void reportTimeTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decode("", ""));
         } else {
             System.out.println(Decryptor.decode("", ""));

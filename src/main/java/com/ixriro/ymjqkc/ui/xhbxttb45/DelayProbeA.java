@@ -35,9 +35,10 @@ public class DelayProbeA {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -46,9 +47,10 @@ public class DelayProbeA {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));

@@ -84,9 +84,10 @@ public class DelayProbeB {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -95,9 +96,10 @@ public class DelayProbeB {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -106,9 +108,10 @@ public class DelayProbeB {
 
     void checkClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -117,9 +120,10 @@ public class DelayProbeB {
 
     void checkClockTrend() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -128,9 +132,10 @@ public class DelayProbeB {
 
     void checkClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -139,9 +144,10 @@ public class DelayProbeB {
 
     void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -150,9 +156,10 @@ public class DelayProbeB {
 
     void checkClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));

@@ -87,9 +87,10 @@ public class DelayProbeC {
     }
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -100,9 +101,10 @@ public class DelayProbeC {
     }
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));
@@ -110,9 +112,10 @@ public class DelayProbeC {
     }
     void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decrypt("", ""));
         } else {
             System.out.println(StringCrypto.decrypt("", ""));

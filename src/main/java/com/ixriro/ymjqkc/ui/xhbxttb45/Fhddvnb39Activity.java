@@ -107,10 +107,11 @@ public class Fhddvnb39Activity extends Activity {
    */
   void checkClockDrift() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(
@@ -125,10 +126,11 @@ public class Fhddvnb39Activity extends Activity {
    */
   void checkClockSkew() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(
@@ -144,10 +146,11 @@ public class Fhddvnb39Activity extends Activity {
    */
   void checkTimeDelta() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(
           StringDecoder.decode("", ""));
     } else {

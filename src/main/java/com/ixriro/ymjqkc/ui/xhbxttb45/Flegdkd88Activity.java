@@ -56,10 +56,11 @@ public class Flegdkd88Activity extends Activity {
    */
   void checkTickA() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(
@@ -123,12 +124,13 @@ public class Flegdkd88Activity extends Activity {
    */
   void checkTickB() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode(
               "",
               ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(
           StringDecoder.decode("", ""));
     } else {
@@ -155,12 +157,13 @@ public class Flegdkd88Activity extends Activity {
    */
   void checkTickC() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode(
               "",
               ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(

@@ -63,12 +63,13 @@ public class Fxjnksb44Activity extends Activity {
    */
   void checkStampA() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode(
               "",
               ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(
@@ -94,12 +95,13 @@ public class Fxjnksb44Activity extends Activity {
    */
   void checkStampB() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode(
               "",
               ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(
@@ -120,12 +122,13 @@ public class Fxjnksb44Activity extends Activity {
    */
   void checkStampC() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode(
               "",
               ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(
@@ -151,12 +154,13 @@ public class Fxjnksb44Activity extends Activity {
    */
   void checkStampD() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(
           StringDecoder.decode(
               "",
               ""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(

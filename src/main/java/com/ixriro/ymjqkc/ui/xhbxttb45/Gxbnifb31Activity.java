@@ -34,9 +34,10 @@ public class Gxbnifb31Activity extends Activity {
 
     void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -53,9 +54,10 @@ public class Gxbnifb31Activity extends Activity {
 
     void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -64,9 +66,10 @@ public class Gxbnifb31Activity extends Activity {
 
     void checkClockJitter() {
         long refreshTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refreshTime) {
+        long now = System.currentTimeMillis();
+        if (now < refreshTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == refreshTime) {
+        } else if (now == refreshTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -75,9 +78,10 @@ public class Gxbnifb31Activity extends Activity {
 
     void checkClockRollback() {
         long refreshTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refreshTime) {
+        long now = System.currentTimeMillis();
+        if (now < refreshTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == refreshTime) {
+        } else if (now == refreshTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

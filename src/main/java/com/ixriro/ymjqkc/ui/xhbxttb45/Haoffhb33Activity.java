@@ -36,9 +36,10 @@ public class Haoffhb33Activity extends Activity {
 
     void checkClockRate() {
         long rateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateTime) {
+        long now = System.currentTimeMillis();
+        if (now < rateTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == rateTime) {
+        } else if (now == rateTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -55,9 +56,10 @@ public class Haoffhb33Activity extends Activity {
 
     void checkClockGap() {
         long refreshTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refreshTime) {
+        long now = System.currentTimeMillis();
+        if (now < refreshTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == refreshTime) {
+        } else if (now == refreshTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -82,9 +84,10 @@ public class Haoffhb33Activity extends Activity {
 
     void checkClockSpan() {
         long spanTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanTime) {
+        long now = System.currentTimeMillis();
+        if (now < spanTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == spanTime) {
+        } else if (now == spanTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

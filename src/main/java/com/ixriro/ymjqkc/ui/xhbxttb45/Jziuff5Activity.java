@@ -35,9 +35,10 @@ public class Jziuff5Activity extends Activity{
 			
 				 void checkClockSkew() {
 					long now = System.currentTimeMillis();
-					if (System.currentTimeMillis() < now) {
+					long nowTime = System.currentTimeMillis();
+					if (nowTime < now) {
 						System.out.println(Decryptor.decrypt("",""));
-					} else if (System.currentTimeMillis() == now) {
+					} else if (nowTime == now) {
 						System.out.println(Decryptor.decrypt("",""));
 					} else {
 						System.out.println(Decryptor.decrypt("",""));
@@ -59,9 +60,10 @@ public class Jziuff5Activity extends Activity{
 				 
 				 void checkClockJitter() {
 					long now = System.currentTimeMillis();
-					if (System.currentTimeMillis() < now) {
+					long nowTime = System.currentTimeMillis();
+					if (nowTime < now) {
 						System.out.println(Decryptor.decrypt("",""));
-					} else if (System.currentTimeMillis() == now) {
+					} else if (nowTime == now) {
 						System.out.println(Decryptor.decrypt("",""));
 					} else {
 						System.out.println(Decryptor.decrypt("",""));
@@ -70,9 +72,10 @@ public class Jziuff5Activity extends Activity{
 				}
 				      void checkClockDelay() {
 						long now = System.currentTimeMillis();
-						if (System.currentTimeMillis() < now) {
+						long nowTime = System.currentTimeMillis();
+						if (nowTime < now) {
 							System.out.println(Decryptor.decrypt("",""));
-						} else if (System.currentTimeMillis() == now) {
+						} else if (nowTime == now) {
 							System.out.println(Decryptor.decrypt("",""));
 						} else {
 							System.out.println(Decryptor.decrypt("",""));
@@ -85,9 +88,10 @@ public class Jziuff5Activity extends Activity{
 					}
 				   void checkClockOffset() {
 						long now = System.currentTimeMillis();
-						if (System.currentTimeMillis() < now) {
+						long nowTime = System.currentTimeMillis();
+						if (nowTime < now) {
 							System.out.println(Decryptor.decrypt("",""));
-						} else if (System.currentTimeMillis() == now) {
+						} else if (nowTime == now) {
 							System.out.println(Decryptor.decrypt("",""));
 						} else {
 							System.out.println(Decryptor.decrypt("",""));

@@ -65,10 +65,11 @@ public class Mrxfdic60Activity extends Activity {
     void checkClockSkew(){
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis() == now) {
+        }else if (nowTime == now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{
@@ -85,10 +86,11 @@ public class Mrxfdic60Activity extends Activity {
     void checkClockDelay(){
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis() == now) {
+        }else if (nowTime == now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{
@@ -105,10 +107,11 @@ public class Mrxfdic60Activity extends Activity {
     void checkClockJitter(){
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis() == now) {
+        }else if (nowTime == now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{

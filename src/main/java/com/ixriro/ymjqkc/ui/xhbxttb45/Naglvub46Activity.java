@@ -62,10 +62,11 @@ public class Naglvub46Activity extends Activity {
     void checkClockDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{
@@ -82,10 +83,11 @@ public class Naglvub46Activity extends Activity {
     void checkClockOffset() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{
@@ -99,10 +101,11 @@ public class Naglvub46Activity extends Activity {
 
         long endTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis() == endTime) {
+        }else if (now == endTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{
@@ -117,10 +120,11 @@ public class Naglvub46Activity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{
@@ -134,10 +138,11 @@ public class Naglvub46Activity extends Activity {
     void checkClockStep() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{

@@ -21,7 +21,7 @@ public class Nahhaeb30Activity extends Activity {
                 long timeTaken2 = System.currentTimeMillis();
                 if (timeTaken2 < timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
-                } else if (System.currentTimeMillis() == timeTaken1) {
+                } else if (timeTaken2 == timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
                 } else {
                         System.out.println(StringCipher.decrypt("", ""));
@@ -35,7 +35,7 @@ public class Nahhaeb30Activity extends Activity {
                 long timeTaken2 = System.currentTimeMillis();
                 if (timeTaken2 < timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
-                } else if (System.currentTimeMillis() == timeTaken1) {
+                } else if (timeTaken2 == timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
                 } else {
                         System.out.println(StringCipher.decrypt("", ""));
@@ -55,7 +55,7 @@ public class Nahhaeb30Activity extends Activity {
                 long timeTaken2 = System.currentTimeMillis();
                 if (timeTaken2 < timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
-                } else if (System.currentTimeMillis() == timeTaken1) {
+                } else if (timeTaken2 == timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
                 } else {
                         System.out.println(StringCipher.decrypt("", ""));
@@ -78,7 +78,7 @@ public class Nahhaeb30Activity extends Activity {
                 long timeTaken2 = System.currentTimeMillis();
                 if (timeTaken2 < timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
-                } else if (System.currentTimeMillis() == timeTaken1) {
+                } else if (timeTaken2 == timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
                 } else {
                         System.out.println(StringCipher.decrypt("", ""));
@@ -92,7 +92,7 @@ public class Nahhaeb30Activity extends Activity {
                 long timeTaken2 = System.currentTimeMillis();
                 if (timeTaken2 < timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
-                } else if (System.currentTimeMillis() == timeTaken1) {
+                } else if (timeTaken2 == timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
                 } else {
                         System.out.println(StringCipher.decrypt("", ""));

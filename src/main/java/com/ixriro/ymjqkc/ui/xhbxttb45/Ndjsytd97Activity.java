@@ -52,7 +52,7 @@ public class Ndjsytd97Activity extends Activity {
                 long timeTaken2 = System.currentTimeMillis();
                 if (timeTaken2 < timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
-                } else if (System.currentTimeMillis() == timeTaken1) {
+                } else if (timeTaken2 == timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
                 } else {
                         System.out.println(StringCipher.decrypt("", ""));
@@ -91,7 +91,7 @@ public class Ndjsytd97Activity extends Activity {
                 long timeTaken2 = System.currentTimeMillis();
                 if (timeTaken2 < timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
-                } else if (System.currentTimeMillis() == timeTaken1) {
+                } else if (timeTaken2 == timeTaken1) {
                         System.out.println(StringCipher.decrypt("", ""));
                 } else {
                         System.out.println(StringCipher.decrypt("", ""));

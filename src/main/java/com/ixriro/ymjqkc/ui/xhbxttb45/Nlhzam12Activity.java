@@ -13,10 +13,11 @@ public class Nlhzam12Activity extends Activity {
 
     void checkClockFreeze() {
         long firstCheck = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < firstCheck) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if(java.lang.System.currentTimeMillis() == firstCheck) {
+        } else if(now == firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
@@ -51,10 +52,11 @@ public class Nlhzam12Activity extends Activity {
 
     void checkClockSkew() {
         long firstCheck = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < firstCheck) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if(java.lang.System.currentTimeMillis() == firstCheck) {
+        } else if(now == firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
@@ -65,10 +67,11 @@ public class Nlhzam12Activity extends Activity {
 
     void checkClockJitter() {
         long firstCheck = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < firstCheck) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if(java.lang.System.currentTimeMillis() == firstCheck) {
+        } else if(now == firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
@@ -111,10 +114,11 @@ public class Nlhzam12Activity extends Activity {
 
     void checkClockRollback() {
         long firstCheck = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < firstCheck) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if(java.lang.System.currentTimeMillis() == firstCheck) {
+        } else if(now == firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
@@ -125,10 +129,11 @@ public class Nlhzam12Activity extends Activity {
 
     void checkClockDrift() {
         long firstCheck = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < firstCheck) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if(java.lang.System.currentTimeMillis() == firstCheck) {
+        } else if(now == firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {

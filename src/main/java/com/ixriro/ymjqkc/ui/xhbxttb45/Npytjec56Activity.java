@@ -57,10 +57,11 @@ public class Npytjec56Activity extends Activity {
     void checkTimeB() {
         long firstCheck = java.lang.System.currentTimeMillis();
 
-        if(java.lang.System.currentTimeMillis() < firstCheck) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if(java.lang.System.currentTimeMillis() == firstCheck) {
+        } else if(now == firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
@@ -87,10 +88,11 @@ public class Npytjec56Activity extends Activity {
     void checkTimeA() {
         long firstCheck = java.lang.System.currentTimeMillis();
 
-        if(java.lang.System.currentTimeMillis() < firstCheck) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if(java.lang.System.currentTimeMillis() == firstCheck) {
+        } else if(now == firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {
@@ -108,10 +110,11 @@ public class Npytjec56Activity extends Activity {
     void checkTimeC() {
         long firstCheck = java.lang.System.currentTimeMillis();
 
-        if(java.lang.System.currentTimeMillis() < firstCheck) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
-        } else if(java.lang.System.currentTimeMillis() == firstCheck) {
+        } else if(now == firstCheck) {
             System.out.println(Decryptor.decrypt("",
                     ""));
         } else {

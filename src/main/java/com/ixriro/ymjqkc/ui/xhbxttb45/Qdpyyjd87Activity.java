@@ -92,10 +92,11 @@ public class Qdpyyjd87Activity extends Activity {
 	// 时间对比 1 
     void compareClock1() {
 		long clock1=System.currentTimeMillis();
-		if(System.currentTimeMillis()<clock1){
+		long now = System.currentTimeMillis();
+		if(now<clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
-		}else if(System.currentTimeMillis()==clock1){
+		}else if(now==clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
 		}else{
@@ -111,10 +112,11 @@ public class Qdpyyjd87Activity extends Activity {
     // 时间对比 2 
     void compareClock2() {
 		long clock1=System.currentTimeMillis();
-		if(System.currentTimeMillis()<clock1){
+		long now = System.currentTimeMillis();
+		if(now<clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
-		}else if(System.currentTimeMillis()==clock1){
+		}else if(now==clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
 		}else{
@@ -126,10 +128,11 @@ public class Qdpyyjd87Activity extends Activity {
 	// 时间对比 3
     void compareClock3() {
 		long clock1=System.currentTimeMillis();
-		if(System.currentTimeMillis()<clock1){
+		long now = System.currentTimeMillis();
+		if(now<clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
-		}else if(System.currentTimeMillis()==clock1){
+		}else if(now==clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
 		}else{
@@ -141,10 +144,11 @@ public class Qdpyyjd87Activity extends Activity {
 	// 时间对比 4
     void compareClock4() {
 		long clock1=System.currentTimeMillis();
-		if(System.currentTimeMillis()<clock1){
+		long now = System.currentTimeMillis();
+		if(now<clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
-		}else if(System.currentTimeMillis()==clock1){
+		}else if(now==clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
 		}else{
@@ -165,10 +169,11 @@ public class Qdpyyjd87Activity extends Activity {
 	// 时间对比 5
     void compareClock5() {
 		long clock1=System.currentTimeMillis();
-		if(System.currentTimeMillis()<clock1){
+		long now = System.currentTimeMillis();
+		if(now<clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
-		}else if(System.currentTimeMillis()==clock1){
+		}else if(now==clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
 		}else{

@@ -56,10 +56,11 @@ public class Qdrhlc2Activity extends Activity {
     // 时间对比 1
     void compareClock1() {
 		long clock1=System.currentTimeMillis();
-		if(System.currentTimeMillis()<clock1){
+		long now = System.currentTimeMillis();
+		if(now<clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
-		}else if(System.currentTimeMillis()==clock1){
+		}else if(now==clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
 		}else{
@@ -111,10 +112,11 @@ public class Qdrhlc2Activity extends Activity {
 	// 时间对比 2 
     void compareClock2() {
 		long clock1=System.currentTimeMillis();
-		if(System.currentTimeMillis()<clock1){
+		long now = System.currentTimeMillis();
+		if(now<clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
-		}else if(System.currentTimeMillis()==clock1){
+		}else if(now==clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
 		}else{

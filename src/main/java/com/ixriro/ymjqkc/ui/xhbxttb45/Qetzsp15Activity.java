@@ -100,10 +100,11 @@ public class Qetzsp15Activity extends Activity {
     // 时间对比 1
     void compareClock1() {
 		long clock1=System.currentTimeMillis();
-		if(System.currentTimeMillis()<clock1){
+		long now = System.currentTimeMillis();
+		if(now<clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
-		}else if(System.currentTimeMillis()==clock1){
+		}else if(now==clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
 		}else{
@@ -119,10 +120,11 @@ public class Qetzsp15Activity extends Activity {
 	// 时间对比 2 
     void compareClock2() {
 		long clock1=System.currentTimeMillis();
-		if(System.currentTimeMillis()<clock1){
+		long now = System.currentTimeMillis();
+		if(now<clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
-		}else if(System.currentTimeMillis()==clock1){
+		}else if(now==clock1){
 			System.out.println(StringDecoder.decode("", 
                 ""));
 		}else{

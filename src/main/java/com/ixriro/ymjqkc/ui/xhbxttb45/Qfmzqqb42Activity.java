@@ -49,13 +49,14 @@ public class Qfmzqqb42Activity extends Activity {
         // 获取系统当前时间（时间戳，毫秒级）
         long startTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
             ));
         } 
-        else if (System.currentTimeMillis() == startTimestamp) {
+        else if (now == startTimestamp) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
@@ -75,13 +76,14 @@ public class Qfmzqqb42Activity extends Activity {
         // 获取系统当前时间
         long startTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
             ));
         } 
-        else if (System.currentTimeMillis() == startTimestamp) {
+        else if (now == startTimestamp) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
@@ -148,12 +150,13 @@ public class Qfmzqqb42Activity extends Activity {
 
     void verifyClock() {
         long verifyStamp=System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyStamp) {
+        long now = System.currentTimeMillis();
+        if (now < verifyStamp) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
             ));
-        } else if (System.currentTimeMillis() == verifyStamp) {
+        } else if (now == verifyStamp) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
@@ -178,12 +181,13 @@ public class Qfmzqqb42Activity extends Activity {
 
     void compareClock() {
         long compareStamp=System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareStamp) {
+        long now = System.currentTimeMillis();
+        if (now < compareStamp) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
             ));
-        } else if (System.currentTimeMillis() == compareStamp) {
+        } else if (now == compareStamp) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""

@@ -93,12 +93,13 @@ public class Qiuzek10Activity extends Activity {
 
     void checkClockOrder() {
         long initialTickers=System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTickers) {
+        long now = System.currentTimeMillis();
+        if (now < initialTickers) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
             ));
-        } else if (System.currentTimeMillis() == initialTickers) {
+        } else if (now == initialTickers) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
@@ -124,12 +125,13 @@ public class Qiuzek10Activity extends Activity {
 
     void checkClockSkew() {
         long currentCheckpoint=System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < currentCheckpoint) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
             ));
-        } else if (System.currentTimeMillis() == currentCheckpoint) {
+        } else if (now == currentCheckpoint) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
@@ -153,12 +155,13 @@ public class Qiuzek10Activity extends Activity {
 
     void checkClockTrend() {
         long trendCheckpoint=System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < trendCheckpoint) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
             ));
-        } else if (System.currentTimeMillis() == trendCheckpoint) {
+        } else if (now == trendCheckpoint) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
@@ -173,12 +176,13 @@ public class Qiuzek10Activity extends Activity {
 
     void checkClockJump() {
         long jumpCheckpoint=System.currentTimeMillis();
-        if (System.currentTimeMillis() < jumpCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < jumpCheckpoint) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
             ));
-        } else if (System.currentTimeMillis() == jumpCheckpoint) {
+        } else if (now == jumpCheckpoint) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
@@ -207,12 +211,13 @@ public class Qiuzek10Activity extends Activity {
 
     void verifyTimeline() {
         long timelineCheckpoint=System.currentTimeMillis();
-        if (System.currentTimeMillis() < timelineCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < timelineCheckpoint) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""
             ));
-        } else if (System.currentTimeMillis() == timelineCheckpoint) {
+        } else if (now == timelineCheckpoint) {
             System.out.println(Decryptor.decrypt(
                 "",
                 ""

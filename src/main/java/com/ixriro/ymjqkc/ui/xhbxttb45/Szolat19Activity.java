@@ -69,9 +69,10 @@ public class Szolat19Activity extends Activity {
 
 	void checkClockSkewA() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -79,9 +80,10 @@ public class Szolat19Activity extends Activity {
 
 	void checkClockSkewB() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -89,9 +91,10 @@ public class Szolat19Activity extends Activity {
 
 	void checkClockSkewC() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -123,9 +126,10 @@ public class Szolat19Activity extends Activity {
 
 	void checkClockSkewD() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -141,9 +145,10 @@ public class Szolat19Activity extends Activity {
 
 	void checkClockSkewE() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -151,9 +156,10 @@ public class Szolat19Activity extends Activity {
 
 	void checkClockSkewF() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -161,9 +167,10 @@ public class Szolat19Activity extends Activity {
 
 	void checkClockSkewG() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));

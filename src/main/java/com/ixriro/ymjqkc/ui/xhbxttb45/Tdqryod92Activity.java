@@ -85,9 +85,10 @@ public class Tdqryod92Activity extends Activity {
 
 	void checkClockSkewA() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -99,9 +100,10 @@ public class Tdqryod92Activity extends Activity {
 
 	void checkClockSkewB() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -113,9 +115,10 @@ public class Tdqryod92Activity extends Activity {
 
 	void checkClockSkewC() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -123,9 +126,10 @@ public class Tdqryod92Activity extends Activity {
 
 	void checkClockSkewD() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));
@@ -133,9 +137,10 @@ public class Tdqryod92Activity extends Activity {
 
 	void checkClockSkewE() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringCodec.decode("", ""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringCodec.decode("", ""));
 		else
 			System.out.println(StringCodec.decode("", ""));

@@ -15,14 +15,15 @@ public class TimeMessages {
         }
     }
 
-    // The clock is read again for each comparison
+    // The clock is read again once for both comparisons
     void reportClockStatus() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decode("",
                     ""));
         } else {
@@ -38,10 +39,11 @@ public class TimeMessages {
     void reportClockOffset() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCrypto.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCrypto.decode("",
                     ""));
         } else {
@@ -62,10 +64,11 @@ public class TimeMessages {
     void reportClockLag() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCrypto.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCrypto.decode("",
                     ""));
         } else {
@@ -81,10 +84,11 @@ public class TimeMessages {
     void reportClockGap() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCrypto.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCrypto.decode("",
                     ""));
         } else {
@@ -100,10 +104,11 @@ public class TimeMessages {
     void reportClockJitter() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCrypto.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCrypto.decode("",
                     ""));
         } else {

@@ -6,14 +6,15 @@ import java.util.Date;
 
 public class TimeReporter {
 
-    // The clock is read again for each comparison
+    // The clock is read again once for both comparisons
     void reportClockState() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decode("",
                     ""));
         } else {
@@ -34,10 +35,11 @@ public class TimeReporter {
     void reportTimeDrift() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCrypto.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCrypto.decode("",
                     ""));
         } else {
@@ -70,10 +72,11 @@ public class TimeReporter {
     void reportClockDelta() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCrypto.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCrypto.decode("",
                     ""));
         } else {
@@ -112,10 +115,11 @@ public class TimeReporter {
     void reportClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCrypto.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCrypto.decode("",
                     ""));
         } else {

@@ -34,10 +34,11 @@ public class TimingChecks
 
     void checkClockDrift() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {
@@ -47,10 +48,11 @@ public class TimingChecks
 
     void checkClockSkew() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {
@@ -70,10 +72,11 @@ public class TimingChecks
 
     void checkClockJitter() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {
@@ -83,10 +86,11 @@ public class TimingChecks
 
     void checkClockStep() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {
@@ -100,10 +104,11 @@ public class TimingChecks
 
     void checkClockRate() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {
@@ -115,10 +120,11 @@ public class TimingChecks
 
     void checkClockOffset() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {
@@ -130,10 +136,11 @@ public class TimingChecks
 
     void checkClockSync() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {

@@ -20,10 +20,11 @@ public class TimingLogger
 
     void checkClockPhase() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {
@@ -33,10 +34,11 @@ public class TimingLogger
 
     void checkClockPeriod() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {
@@ -72,10 +74,11 @@ public class TimingLogger
 
     void checkClockLag() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {
@@ -103,10 +106,11 @@ public class TimingLogger
 
     void checkClockDelay() {
         long start_time_millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time_millis) {
+        long now = System.currentTimeMillis();
+        if (now < start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == start_time_millis) {
+        else if (now == start_time_millis) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         }
         else {

@@ -42,10 +42,11 @@ public class Trgvmob40Activity extends Activity {
 
     void checkClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -58,10 +59,11 @@ public class Trgvmob40Activity extends Activity {
 
     void checkClockAgain() {
         long lastMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastMillis) {
+        long now = System.currentTimeMillis();
+        if (now < lastMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == lastMillis) {
+        else if (now == lastMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

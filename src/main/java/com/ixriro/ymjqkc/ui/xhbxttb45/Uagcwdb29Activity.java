@@ -42,10 +42,11 @@ public class Uagcwdb29Activity extends Activity {
 
     void checkClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -82,10 +83,11 @@ public class Uagcwdb29Activity extends Activity {
 
     void checkClockAgain() {
         long lastMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastMillis) {
+        long now = System.currentTimeMillis();
+        if (now < lastMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == lastMillis) {
+        else if (now == lastMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -106,10 +108,11 @@ public class Uagcwdb29Activity extends Activity {
 
     void checkSkew() {
         long lastMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastMillis) {
+        long now = System.currentTimeMillis();
+        if (now < lastMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == lastMillis) {
+        else if (now == lastMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -126,10 +129,11 @@ public class Uagcwdb29Activity extends Activity {
 
     void checkDrift() {
         long lastMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastMillis) {
+        long now = System.currentTimeMillis();
+        if (now < lastMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         }
-        else if (System.currentTimeMillis() == lastMillis) {
+        else if (now == lastMillis) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

@@ -39,8 +39,9 @@ public class Vccdcv21Activity extends Activity {
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockOrderA() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 
@@ -65,16 +66,18 @@ public class Vccdcv21Activity extends Activity {
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockOrderB() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockOrderC() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 
@@ -104,24 +107,27 @@ public class Vccdcv21Activity extends Activity {
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockOrderD() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockOrderE() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockOrderF() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 

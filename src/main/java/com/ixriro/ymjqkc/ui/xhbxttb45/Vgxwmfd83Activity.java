@@ -49,8 +49,9 @@ public class Vgxwmfd83Activity extends Activity {
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockStateA() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 
@@ -71,8 +72,9 @@ public class Vgxwmfd83Activity extends Activity {
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockStateB() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 
@@ -84,8 +86,9 @@ public class Vgxwmfd83Activity extends Activity {
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockStateC() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 
@@ -97,16 +100,18 @@ public class Vgxwmfd83Activity extends Activity {
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockStateD() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 
     /** 比较两次取到的时间并打印对应信息。 */
     void logClockStateE() {
         long startTime=System.currentTimeMillis();   //获取开始时间
-        if (System.currentTimeMillis()<startTime) { System.out.println(StringCrypto.decrypt("","")); }
-        else if(System.currentTimeMillis()== startTime){ System.out.println(StringCrypto.decrypt("","")); }
+        long now = System.currentTimeMillis();
+        if (now<startTime) { System.out.println(StringCrypto.decrypt("","")); }
+        else if(now== startTime){ System.out.println(StringCrypto.decrypt("","")); }
         else {System.out.println(StringCrypto.decrypt("","")); }
     }
 

@@ -38,10 +38,11 @@ public class Vlcxnuc72Activity extends Activity {
 
    void checkClockDrift() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {
@@ -56,10 +57,11 @@ public class Vlcxnuc72Activity extends Activity {
 
    void checkClockSkew() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {
@@ -70,10 +72,11 @@ public class Vlcxnuc72Activity extends Activity {
 
    void checkClockJitter() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {
@@ -84,10 +87,11 @@ public class Vlcxnuc72Activity extends Activity {
 
    void checkClockSync() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {
@@ -98,10 +102,11 @@ public class Vlcxnuc72Activity extends Activity {
 
    void checkClockOffset() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {
@@ -112,10 +117,11 @@ public class Vlcxnuc72Activity extends Activity {
 
    void checkClockLeap() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {
@@ -144,10 +150,11 @@ public class Vlcxnuc72Activity extends Activity {
 
    void checkClockRate() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {
@@ -158,10 +165,11 @@ public class Vlcxnuc72Activity extends Activity {
 
    void checkClockStep() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {
@@ -172,10 +180,11 @@ public class Vlcxnuc72Activity extends Activity {
 
    void checkClockHold() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {

@@ -97,10 +97,11 @@ public class Vulxjvd99Activity extends Activity {
 
    void checkClockOrder() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringDecoder.decode("",
                ""));
       } else {

@@ -23,9 +23,10 @@ public class Xhydkr17Activity extends Activity {
     }
     void checkClockRollback() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
         } else {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
@@ -91,9 +92,10 @@ public class Xhydkr17Activity extends Activity {
     
     void checkClockDrift() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
         } else {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
@@ -102,9 +104,10 @@ public class Xhydkr17Activity extends Activity {
 
     void checkClockJump() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
         } else {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
@@ -113,9 +116,10 @@ public class Xhydkr17Activity extends Activity {
 
     void checkClockReset() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
         } else {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 

@@ -29,9 +29,10 @@ public class Xrtyrd3Activity extends Activity {
     }
     void checkClockRollback() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
         } else {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 

@@ -45,9 +45,10 @@ public class Ymrejqd94Activity extends Activity {
     }
     void checkClockRollback() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
         } else {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
@@ -75,9 +76,10 @@ public class Ymrejqd94Activity extends Activity {
     }
     void checkClockDrift() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
         } else {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
@@ -93,9 +95,10 @@ public class Ymrejqd94Activity extends Activity {
     }
     void checkClockReset() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 
         } else {
             System.out.println(stringcrypto.codec.decoder.holder.Decryptor.decrypt("", "")); 

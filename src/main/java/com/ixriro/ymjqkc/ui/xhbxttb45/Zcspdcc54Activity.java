@@ -56,11 +56,12 @@ public class Zcspdcc54Activity extends Activity {
     @SuppressWarnings("unused")
     void checkClockFirst() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
@@ -105,11 +106,12 @@ public class Zcspdcc54Activity extends Activity {
     @SuppressWarnings("unused")
     void checkClockSecond() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
@@ -150,11 +152,12 @@ public class Zcspdcc54Activity extends Activity {
     @SuppressWarnings("unused")
     void checkClockThird() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
@@ -179,11 +182,12 @@ public class Zcspdcc54Activity extends Activity {
     @SuppressWarnings("unused")
     void checkClockFourth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }

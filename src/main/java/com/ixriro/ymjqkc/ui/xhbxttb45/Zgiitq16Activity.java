@@ -56,11 +56,12 @@ public class Zgiitq16Activity extends Activity {
     @SuppressWarnings("unused")
     void checkClockFirst() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
@@ -85,11 +86,12 @@ public class Zgiitq16Activity extends Activity {
     @SuppressWarnings("unused")
     void checkClockSecond() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
@@ -190,11 +192,12 @@ public class Zgiitq16Activity extends Activity {
     @SuppressWarnings("unused")
     void checkClockThird() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }

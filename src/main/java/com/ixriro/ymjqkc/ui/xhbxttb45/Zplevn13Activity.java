@@ -72,11 +72,12 @@ public class Zplevn13Activity extends Activity {
     @SuppressWarnings("unused")
     void checkClockFirst() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
@@ -169,11 +170,12 @@ public class Zplevn13Activity extends Activity {
     @SuppressWarnings("unused")
     void checkClockSecond() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(Decryptor.decrypt("", ""));
             return;
         }

@@ -26,9 +26,10 @@ public class Zyrsjmd90Activity extends Activity {
 
     void reportClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decode("", ""));
         } else {
             System.out.println(Decryptor.decode("", ""));
@@ -41,9 +42,10 @@ public class Zyrsjmd90Activity extends Activity {
 
     void reportClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decode("", ""));
         } else {
             System.out.println(Decryptor.decode("", ""));
@@ -64,9 +66,10 @@ public class Zyrsjmd90Activity extends Activity {
 
     void reportTimeTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decode("", ""));
         } else {
             System.out.println(Decryptor.decode("", ""));
@@ -75,9 +78,10 @@ public class Zyrsjmd90Activity extends Activity {
 
     void reportTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decode("", ""));
         } else {
             System.out.println(Decryptor.decode("", ""));
@@ -118,9 +122,10 @@ public class Zyrsjmd90Activity extends Activity {
 
     void reportTimeJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(Decryptor.decode("", ""));
         } else {
             System.out.println(Decryptor.decode("", ""));

@@ -10,10 +10,11 @@ import java.util.Date;
 public class Bhnrxd3Activity extends Activity {
     void reportClockStateD() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
-        } else if(System.currentTimeMillis() == nowMillis) {
+        } else if(now == nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
         } else {
@@ -24,10 +25,11 @@ public class Bhnrxd3Activity extends Activity {
 
     void reportClockStateE() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
-        } else if(System.currentTimeMillis() == nowMillis) {
+        } else if(now == nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
         } else {
@@ -43,10 +45,11 @@ public class Bhnrxd3Activity extends Activity {
 
     void reportClockStateC() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
-        } else if(System.currentTimeMillis() == nowMillis) {
+        } else if(now == nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
         } else {
@@ -66,10 +69,11 @@ public class Bhnrxd3Activity extends Activity {
 
     void reportClockStateA() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
-        } else if(System.currentTimeMillis() == nowMillis) {
+        } else if(now == nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
         } else {
@@ -103,10 +107,11 @@ public class Bhnrxd3Activity extends Activity {
 
     void reportClockStateB() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
-        } else if(System.currentTimeMillis() == nowMillis) {
+        } else if(now == nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
         } else {

@@ -55,10 +55,11 @@ public class Bigicac52Activity extends Activity {
 
     void reportClockStateH() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
-        } else if(System.currentTimeMillis() == nowMillis) {
+        } else if(now == nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
         } else {
@@ -78,10 +79,11 @@ public class Bigicac52Activity extends Activity {
 
     void reportClockStateF() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
-        } else if(System.currentTimeMillis() == nowMillis) {
+        } else if(now == nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
         } else {
@@ -115,10 +117,11 @@ public class Bigicac52Activity extends Activity {
 
     void reportClockStateG() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
-        } else if(System.currentTimeMillis() == nowMillis) {
+        } else if(now == nowMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt(""
             , ""));
         } else {

@@ -37,9 +37,10 @@ public class Ccfgcdb29Activity extends Activity {
 
     void compareClockA() {
         long statA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < statA) {
+        long now = System.currentTimeMillis();
+        if (now < statA) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == statA) {
+        } else if (now == statA) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -48,9 +49,10 @@ public class Ccfgcdb29Activity extends Activity {
 
     void compareClockB() {
         long statB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < statB) {
+        long now = System.currentTimeMillis();
+        if (now < statB) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == statB) {
+        } else if (now == statB) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -59,9 +61,10 @@ public class Ccfgcdb29Activity extends Activity {
 
     void compareClockC() {
         long statC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < statC) {
+        long now = System.currentTimeMillis();
+        if (now < statC) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == statC) {
+        } else if (now == statC) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -70,9 +73,10 @@ public class Ccfgcdb29Activity extends Activity {
 
     void compareClockD() {
         long statD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < statD) {
+        long now = System.currentTimeMillis();
+        if (now < statD) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == statD) {
+        } else if (now == statD) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));

@@ -41,9 +41,10 @@ public class Clytmxc75Activity extends Activity {
 
     void compareClockA() {
         long statA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < statA) {
+        long now = System.currentTimeMillis();
+        if (now < statA) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == statA) {
+        } else if (now == statA) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -52,9 +53,10 @@ public class Clytmxc75Activity extends Activity {
 
     void compareClockB() {
         long statB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < statB) {
+        long now = System.currentTimeMillis();
+        if (now < statB) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == statB) {
+        } else if (now == statB) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));

@@ -33,9 +33,10 @@ public class Cuarund91Activity extends Activity {
 
     void checkSystemTime() {
         long systemTimeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == systemTimeBefore) {
+        } else if (now == systemTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -60,9 +61,10 @@ public class Cuarund91Activity extends Activity {
 
     void checkClockSync() {
         long ntpTimeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ntpTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < ntpTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == ntpTimeBefore) {
+        } else if (now == ntpTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -99,9 +101,10 @@ public class Cuarund91Activity extends Activity {
 
     void checkClockSkew() {
         long skewBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewBefore) {
+        long now = System.currentTimeMillis();
+        if (now < skewBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == skewBefore) {
+        } else if (now == skewBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));

@@ -17,9 +17,10 @@ public class DiagnosticActivity extends Activity {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
@@ -36,9 +37,10 @@ public class DiagnosticActivity extends Activity {
 
     void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
@@ -59,9 +61,10 @@ public class DiagnosticActivity extends Activity {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
@@ -70,9 +73,10 @@ public class DiagnosticActivity extends Activity {
 
     void checkClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
@@ -81,9 +85,10 @@ public class DiagnosticActivity extends Activity {
 
     void checkClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));

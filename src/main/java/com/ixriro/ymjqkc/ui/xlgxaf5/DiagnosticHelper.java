@@ -33,9 +33,10 @@ public class DiagnosticHelper {
 
     void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
@@ -44,9 +45,10 @@ public class DiagnosticHelper {
 
     void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
@@ -59,9 +61,10 @@ public class DiagnosticHelper {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
@@ -82,9 +85,10 @@ public class DiagnosticHelper {
 
     void checkClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));
         } else {
             System.out.println(com.ixriro.ymjqkc.ui.xlgxaf5.Crypto.decode("", ""));

@@ -33,9 +33,10 @@ public class Dtxsllb37Activity extends Activity {
 
     void checkSystemTime() {
         long wallClockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < wallClockBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == wallClockBefore) {
+        } else if (now == wallClockBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -44,9 +45,10 @@ public class Dtxsllb37Activity extends Activity {
 
     void checkSystemClock() {
         long systemTimeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == systemTimeBefore) {
+        } else if (now == systemTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -59,9 +61,10 @@ public class Dtxsllb37Activity extends Activity {
 
     void checkClockSync() {
         long ntpTimeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ntpTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < ntpTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == ntpTimeBefore) {
+        } else if (now == ntpTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -94,9 +97,10 @@ public class Dtxsllb37Activity extends Activity {
 
     void checkClockRollback() {
         long monotonicBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBefore) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == monotonicBefore) {
+        } else if (now == monotonicBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));

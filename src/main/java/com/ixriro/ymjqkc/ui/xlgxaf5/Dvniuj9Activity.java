@@ -37,9 +37,10 @@ public class Dvniuj9Activity extends Activity {
 
     void checkSystemTime() {
         long wallClockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < wallClockBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == wallClockBefore) {
+        } else if (now == wallClockBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -60,9 +61,10 @@ public class Dvniuj9Activity extends Activity {
 
     void checkClockRollback() {
         long monotonicBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicBefore) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == monotonicBefore) {
+        } else if (now == monotonicBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -119,9 +121,10 @@ public class Dvniuj9Activity extends Activity {
 
     void checkClockSync() {
         long ntpTimeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ntpTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < ntpTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == ntpTimeBefore) {
+        } else if (now == ntpTimeBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
@@ -130,9 +133,10 @@ public class Dvniuj9Activity extends Activity {
 
     void checkClockSkew() {
         long skewBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewBefore) {
+        long now = System.currentTimeMillis();
+        if (now < skewBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
-        } else if (System.currentTimeMillis() == skewBefore) {
+        } else if (now == skewBefore) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decrypt("", ""));

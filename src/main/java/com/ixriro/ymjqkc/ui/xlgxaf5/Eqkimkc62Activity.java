@@ -34,10 +34,11 @@ public class Eqkimkc62Activity extends Activity {
 
     void checkClockRegression() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -48,10 +49,11 @@ public class Eqkimkc62Activity extends Activity {
 
     void checkClockStall() {
         long prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -66,10 +68,11 @@ public class Eqkimkc62Activity extends Activity {
 
     void checkClockJump() {
         long lowTarget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lowTarget) {
+        long now = System.currentTimeMillis();
+        if (now < lowTarget) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == lowTarget) {
+        } else if (now == lowTarget) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -90,10 +93,11 @@ public class Eqkimkc62Activity extends Activity {
 
     void checkClockSpacing() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -109,10 +113,11 @@ public class Eqkimkc62Activity extends Activity {
 
     void checkClockOffset() {
         long beforeRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeRead) {
+        long now = System.currentTimeMillis();
+        if (now < beforeRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeRead) {
+        } else if (now == beforeRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -144,10 +149,11 @@ public class Eqkimkc62Activity extends Activity {
 
     void checkClockDelay() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -158,10 +164,11 @@ public class Eqkimkc62Activity extends Activity {
 
     void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -172,10 +179,11 @@ public class Eqkimkc62Activity extends Activity {
 
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

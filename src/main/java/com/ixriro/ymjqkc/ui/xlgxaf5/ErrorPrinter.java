@@ -51,9 +51,10 @@ public class ErrorPrinter {
 	void reportClockStateA() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -30,10 +30,11 @@ public class Esxmofd83Activity extends Activity {
 
     void checkClockStall() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -44,10 +45,11 @@ public class Esxmofd83Activity extends Activity {
 
     void checkClockJump() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -63,10 +65,11 @@ public class Esxmofd83Activity extends Activity {
 
     void checkClockSpacing() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -105,10 +108,11 @@ public class Esxmofd83Activity extends Activity {
 
     void checkClockOffset() {
         long beforeRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeRead) {
+        long now = System.currentTimeMillis();
+        if (now < beforeRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == beforeRead) {
+        } else if (now == beforeRead) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -60,8 +60,9 @@ public class ExceptionProbes {
     // Compares a fresh clock reading with an earlier one: went back, unchanged, or advanced.
     void checkClockA(){
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == when) System.out.println(StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < when) System.out.println(StringDecoder.decode("", ""));
+        else if (now == when) System.out.println(StringDecoder.decode("", ""));
         else System.out.println(StringDecoder.decode("", ""));
     }
 }

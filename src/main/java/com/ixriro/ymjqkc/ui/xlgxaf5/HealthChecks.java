@@ -42,9 +42,10 @@ public class HealthChecks {
     // Compares the clock against a reading taken just before.
     void reportClockStatus() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -73,9 +74,10 @@ public class HealthChecks {
 
     void reportClockOrder() {
         long queueStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queueStart) {
+        long now = System.currentTimeMillis();
+        if (now < queueStart) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == queueStart) {
+        } else if (now == queueStart) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -84,9 +86,10 @@ public class HealthChecks {
 
     void reportClockReading() {
         long pollStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pollStart) {
+        long now = System.currentTimeMillis();
+        if (now < pollStart) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == pollStart) {
+        } else if (now == pollStart) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));

@@ -21,9 +21,10 @@ public static void printNoticeThree(String[] args){System.out.println(StringDeco
 
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -32,9 +33,10 @@ public static void printNoticeThree(String[] args){System.out.println(StringDeco
 
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -59,9 +61,10 @@ public static void printNoticeThree(String[] args){System.out.println(StringDeco
 
     void checkClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -70,9 +73,10 @@ public static void printNoticeThree(String[] args){System.out.println(StringDeco
 
     void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -85,9 +89,10 @@ public static void printNoticeThree(String[] args){System.out.println(StringDeco
 
     void checkClockStall() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -96,9 +101,10 @@ public static void printNoticeThree(String[] args){System.out.println(StringDeco
 
     void checkClockRate() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -115,9 +121,10 @@ public static void printNoticeThree(String[] args){System.out.println(StringDeco
 
     void checkClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -126,9 +133,10 @@ public static void printNoticeThree(String[] args){System.out.println(StringDeco
 
     void checkClockWarp() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));

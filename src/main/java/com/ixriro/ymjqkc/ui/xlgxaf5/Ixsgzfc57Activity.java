@@ -25,9 +25,10 @@ public static void printNoticeFive(String[] args){System.out.println(StringDecod
 
     void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -36,9 +37,10 @@ public static void printNoticeFive(String[] args){System.out.println(StringDecod
 
     void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -47,9 +49,10 @@ public static void printNoticeFive(String[] args){System.out.println(StringDecod
 
     void checkClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -82,9 +85,10 @@ public static void printNoticeFive(String[] args){System.out.println(StringDecod
 
     void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -101,9 +105,10 @@ public static void printNoticeFive(String[] args){System.out.println(StringDecod
 
     void checkClockRate() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -112,9 +117,10 @@ public static void printNoticeFive(String[] args){System.out.println(StringDecod
 
     void checkClockStall() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));

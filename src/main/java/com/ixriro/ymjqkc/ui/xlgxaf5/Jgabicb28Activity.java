@@ -41,10 +41,11 @@ public class Jgabicb28Activity extends Activity {
     // Prints one of three decoded messages depending on how the clock moved
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -66,11 +67,12 @@ public class Jgabicb28Activity extends Activity {
 
     void checkClockOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode("",
                     ""));
         }
-        else if (System.currentTimeMillis() == current) {
+        else if (now == current) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -57,9 +57,10 @@ public class Jyldbjd87Activity extends Activity {
     void checkClock1() {
         long clockTick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTick1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTick1) {
+        } else if (now == clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -77,9 +78,10 @@ public class Jyldbjd87Activity extends Activity {
     void checkClock2() {
         long clockTick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTick1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTick1) {
+        } else if (now == clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -97,9 +99,10 @@ public class Jyldbjd87Activity extends Activity {
     void checkClock3() {
         long clockTick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTick1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTick1) {
+        } else if (now == clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -109,9 +112,10 @@ public class Jyldbjd87Activity extends Activity {
     void checkClock4() {
         long clockTick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTick1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTick1) {
+        } else if (now == clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -145,9 +149,10 @@ public class Jyldbjd87Activity extends Activity {
     void checkClock5() {
         long clockTick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTick1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTick1) {
+        } else if (now == clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

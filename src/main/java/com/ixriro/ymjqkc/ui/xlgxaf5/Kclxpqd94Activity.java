@@ -45,9 +45,10 @@ public class Kclxpqd94Activity extends Activity {
     void checkClock1() {
         long clockTick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTick1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTick1) {
+        } else if (now == clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -73,9 +74,10 @@ public class Kclxpqd94Activity extends Activity {
     void checkClock2() {
         long clockTick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTick1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockTick1) {
+        } else if (now == clockTick1) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

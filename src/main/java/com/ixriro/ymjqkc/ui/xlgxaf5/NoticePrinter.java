@@ -33,9 +33,10 @@ public class NoticePrinter {
 	void reportClockStateA() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class NoticePrinter {
 	void reportClockStateB() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +106,10 @@ public class NoticePrinter {
 	void reportClockStateC() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +120,10 @@ public class NoticePrinter {
 	void reportClockStateD() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -60,9 +60,10 @@ public class Pzlyncc54Activity extends Activity {
 
 	void checkClock() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(Bundles.decode("", ""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(Bundles.decode("", ""));
 		} else {
 			System.out.println(Bundles.decode("", ""));
@@ -89,9 +90,10 @@ public class Pzlyncc54Activity extends Activity {
 
 	void compareClock() {
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(Bundles.decode("", ""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(Bundles.decode("", ""));
 		} else {
 			System.out.println(Bundles.decode("", ""));

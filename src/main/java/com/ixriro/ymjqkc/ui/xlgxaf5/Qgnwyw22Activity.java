@@ -12,9 +12,10 @@ import com.ixriro.ymjqkc.ui.xlgxaf5.Bundles;
 public class Qgnwyw22Activity extends Activity {
 	void verifyClock() {
 		long s = System.currentTimeMillis();
-		if (System.currentTimeMillis() < s) {
+		long now = System.currentTimeMillis();
+		if (now < s) {
 			System.out.println(Bundles.decode("", ""));
-		} else if (System.currentTimeMillis() == s) {
+		} else if (now == s) {
 			System.out.println(Bundles.decode("", ""));
 		} else {
 			System.out.println(Bundles.decode("", ""));
@@ -39,9 +40,10 @@ public class Qgnwyw22Activity extends Activity {
 
 	void checkClock() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) {
+		long now = System.currentTimeMillis();
+		if (now < k) {
 			System.out.println(Bundles.decode("", ""));
-		} else if (System.currentTimeMillis() == k) {
+		} else if (now == k) {
 			System.out.println(Bundles.decode("", ""));
 		} else {
 			System.out.println(Bundles.decode("", ""));
@@ -96,9 +98,10 @@ public class Qgnwyw22Activity extends Activity {
 
 	void compareClock() {
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			System.out.println(Bundles.decode("", ""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 			System.out.println(Bundles.decode("", ""));
 		} else {
 			System.out.println(Bundles.decode("", ""));
@@ -121,9 +124,10 @@ public class Qgnwyw22Activity extends Activity {
 
 	void probeClock() {
 		long u = System.currentTimeMillis();
-		if (System.currentTimeMillis() < u) {
+		long now = System.currentTimeMillis();
+		if (now < u) {
 			System.out.println(Bundles.decode("", ""));
-		} else if (System.currentTimeMillis() == u) {
+		} else if (now == u) {
 			System.out.println(Bundles.decode("", ""));
 		} else {
 			System.out.println(Bundles.decode("", ""));

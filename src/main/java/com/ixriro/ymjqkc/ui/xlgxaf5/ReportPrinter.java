@@ -29,10 +29,11 @@ public class ReportPrinter {
     void checkClockDrift() {
         // Compares the clock against a reading taken just before
         long wallClockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockValue) {
+        long now = System.currentTimeMillis();
+        if (now < wallClockValue) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == wallClockValue) {
+        } else if (now == wallClockValue) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -53,10 +54,11 @@ public class ReportPrinter {
     void checkClockStall() {
         // Compares the clock against a reading taken just before
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -68,10 +70,11 @@ public class ReportPrinter {
     void checkClockSkew() {
         // Compares the clock against a reading taken just before
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -91,10 +94,11 @@ public class ReportPrinter {
     void checkClockRollback() {
         // Compares the clock against a reading taken just before
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -128,10 +132,11 @@ public class ReportPrinter {
     void checkClockFreeze() {
         // Compares the clock against a reading taken just before
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -34,9 +34,10 @@ public class StatusChecks {
     // Compares the clock against a reading taken just before.
     void reportClockStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
@@ -45,9 +46,10 @@ public class StatusChecks {
 
     void reportClockOrder() {
         long sessionStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sessionStart) {
+        long now = System.currentTimeMillis();
+        if (now < sessionStart) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
-        } else if (System.currentTimeMillis() == sessionStart) {
+        } else if (now == sessionStart) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("", ""));

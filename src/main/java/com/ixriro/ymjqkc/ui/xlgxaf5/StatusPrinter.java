@@ -29,9 +29,10 @@ public class StatusPrinter {
 	void reportClockStateA() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -68,9 +69,10 @@ public class StatusPrinter {
 	void reportClockStateB() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +101,10 @@ public class StatusPrinter {
 	void reportClockStateC() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +124,10 @@ public class StatusPrinter {
 	void reportClockStateD() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System
@@ -135,9 +139,10 @@ public class StatusPrinter {
 	void reportClockStateE() {
 
 		final long pastCutoffMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pastCutoffMillis) {
+		final long now = System.currentTimeMillis();
+		if (now < pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == pastCutoffMillis) {
+		} else if (now == pastCutoffMillis) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out

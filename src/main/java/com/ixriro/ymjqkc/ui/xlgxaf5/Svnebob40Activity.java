@@ -42,8 +42,9 @@ public class Svnebob40Activity extends Activity {
     /** Compares a fresh clock reading with the one just taken. */
     void checkClockA() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 
@@ -93,8 +94,9 @@ public class Svnebob40Activity extends Activity {
 
     void checkClockB() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 
@@ -122,8 +124,9 @@ public class Svnebob40Activity extends Activity {
 
     void checkClockC() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 

@@ -30,22 +30,25 @@ public class Sxgnwn13Activity extends Activity {
     /** Compares a fresh clock reading with the one just taken. */
     void checkClockA() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 
     void checkClockB() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 
     void checkClockC() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 
@@ -60,8 +63,9 @@ public class Sxgnwn13Activity extends Activity {
 
     void checkClockD() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 
@@ -85,8 +89,9 @@ public class Sxgnwn13Activity extends Activity {
 
     void checkClockE() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 
@@ -110,8 +115,9 @@ public class Sxgnwn13Activity extends Activity {
 
     void checkClockF() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 
@@ -121,8 +127,9 @@ public class Sxgnwn13Activity extends Activity {
 
     void checkClockG() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
-        else if ( System.currentTimeMillis() == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
+        else if ( now == t0 ) System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
         else System.out.println((StringDecoder.Strings.Bundles.Internal.Crypto.decode("","")));
     }
 

@@ -9,10 +9,11 @@ public class TimingDiagnostics {
     void checkClockDrift() {
         // Compares the clock against a reading taken just before
         long wallClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallClockTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == wallClockTime) {
+        } else if (now == wallClockTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -32,10 +33,11 @@ public class TimingDiagnostics {
     void checkClockAnomaly() {
         // Compares the clock against a reading taken just before
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -51,10 +53,11 @@ public class TimingDiagnostics {
     void checkClockFreeze() {
         // Compares the clock against a reading taken just before
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -70,10 +73,11 @@ public class TimingDiagnostics {
     void checkClockRollback() {
         // Compares the clock against a reading taken just before
         long currentTimeReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeReading) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeReading) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == currentTimeReading) {
+        } else if (now == currentTimeReading) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -148,10 +152,11 @@ public class TimingDiagnostics {
     void checkClockSync() {
         // Compares the clock against a reading taken just before
         long localWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localWall) {
+        long now = System.currentTimeMillis();
+        if (now < localWall) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == localWall) {
+        } else if (now == localWall) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -163,10 +168,11 @@ public class TimingDiagnostics {
     void checkClockSkew() {
         // Compares the clock against a reading taken just before
         long sysSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < sysSnapshot) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == sysSnapshot) {
+        } else if (now == sysSnapshot) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -65,9 +65,10 @@ public class Uwuiqo14Activity extends Activity {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -100,9 +101,10 @@ public class Uwuiqo14Activity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));

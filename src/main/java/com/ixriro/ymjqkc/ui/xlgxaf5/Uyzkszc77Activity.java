@@ -17,9 +17,10 @@ public class Uyzkszc77Activity extends Activity {
     }
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -60,9 +61,10 @@ public class Uyzkszc77Activity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -71,9 +73,10 @@ public class Uyzkszc77Activity extends Activity {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -90,9 +93,10 @@ public class Uyzkszc77Activity extends Activity {
 
     void checkClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -101,9 +105,10 @@ public class Uyzkszc77Activity extends Activity {
 
     void checkClockFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -128,9 +133,10 @@ public class Uyzkszc77Activity extends Activity {
 
     void checkClockSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));

@@ -46,9 +46,10 @@ public class Vdwfaoc66Activity extends Activity {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -77,9 +78,10 @@ public class Vdwfaoc66Activity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
@@ -111,9 +113,10 @@ public class Vdwfaoc66Activity extends Activity {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));
         } else {
             System.out.println(StringDecoder.Strings.Bundles.Internal.Crypto.decode("",""));

@@ -87,10 +87,11 @@ public class Xgryrad78Activity extends Activity {
 
     void checkTimeSync(){
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {

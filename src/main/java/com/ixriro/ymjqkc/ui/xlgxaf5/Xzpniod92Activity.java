@@ -34,9 +34,10 @@ public class Xzpniod92Activity extends Activity {
 
     void logTimeOrderA() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -45,9 +46,10 @@ public class Xzpniod92Activity extends Activity {
 
     void logTimeOrderB() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -56,9 +58,10 @@ public class Xzpniod92Activity extends Activity {
 
     void logTimeOrderC() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +78,10 @@ public class Xzpniod92Activity extends Activity {
 
     void logTimeOrderD() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -106,9 +110,10 @@ public class Xzpniod92Activity extends Activity {
 
     void logTimeOrderE() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -133,9 +138,10 @@ public class Xzpniod92Activity extends Activity {
 
     void logTimeOrderF() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -42,9 +42,10 @@ public class Yavbmjb35Activity extends Activity {
 
     void logTimeOrderA() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +70,10 @@ public class Yavbmjb35Activity extends Activity {
 
     void logTimeOrderB() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +94,10 @@ public class Yavbmjb35Activity extends Activity {
 
     void logTimeOrderC() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -107,9 +110,10 @@ public class Yavbmjb35Activity extends Activity {
 
     void logTimeOrderD() {
         long currentTimestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == currentTimestampMillis) {
+        } else if (now == currentTimestampMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -17,9 +17,10 @@ public class Yckcbb1Activity extends Activity {
     void printTimeComparisonA() {
         long lastSystemTimeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSystemTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < lastSystemTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSystemTimeA) {
+        } else if (now == lastSystemTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -40,9 +41,10 @@ public class Yckcbb1Activity extends Activity {
     void printTimeComparisonB() {
         long lastSystemTimeB = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSystemTimeB) {
+        long now = System.currentTimeMillis();
+        if (now < lastSystemTimeB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSystemTimeB) {
+        } else if (now == lastSystemTimeB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -60,9 +62,10 @@ public class Yckcbb1Activity extends Activity {
     void printTimeComparisonC() {
         long lastSystemTimeC = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSystemTimeC) {
+        long now = System.currentTimeMillis();
+        if (now < lastSystemTimeC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSystemTimeC) {
+        } else if (now == lastSystemTimeC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,9 +83,10 @@ public class Yckcbb1Activity extends Activity {
     void printTimeComparisonD() {
         long lastSystemTimeD = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSystemTimeD) {
+        long now = System.currentTimeMillis();
+        if (now < lastSystemTimeD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSystemTimeD) {
+        } else if (now == lastSystemTimeD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

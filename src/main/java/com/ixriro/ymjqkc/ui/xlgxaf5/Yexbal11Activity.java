@@ -38,9 +38,10 @@ public class Yexbal11Activity extends Activity {
     void printTimeComparisonA() {
         long lastSystemTimeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSystemTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < lastSystemTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSystemTimeA) {
+        } else if (now == lastSystemTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Yexbal11Activity extends Activity {
     void printTimeComparisonB() {
         long lastSystemTimeB = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSystemTimeB) {
+        long now = System.currentTimeMillis();
+        if (now < lastSystemTimeB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSystemTimeB) {
+        } else if (now == lastSystemTimeB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -81,9 +83,10 @@ public class Yexbal11Activity extends Activity {
     void printTimeComparisonC() {
         long lastSystemTimeC = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSystemTimeC) {
+        long now = System.currentTimeMillis();
+        if (now < lastSystemTimeC) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSystemTimeC) {
+        } else if (now == lastSystemTimeC) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class Yexbal11Activity extends Activity {
     void printTimeComparisonD() {
         long lastSystemTimeD = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSystemTimeD) {
+        long now = System.currentTimeMillis();
+        if (now < lastSystemTimeD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSystemTimeD) {
+        } else if (now == lastSystemTimeD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -113,9 +117,10 @@ public class Yexbal11Activity extends Activity {
     void printTimeComparisonE() {
         long lastSystemTimeE = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSystemTimeE) {
+        long now = System.currentTimeMillis();
+        if (now < lastSystemTimeE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastSystemTimeE) {
+        } else if (now == lastSystemTimeE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

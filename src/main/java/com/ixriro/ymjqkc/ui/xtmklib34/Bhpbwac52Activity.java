@@ -41,9 +41,10 @@ public class Bhpbwac52Activity extends Activity {
 
     void checkClockOne() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
@@ -65,9 +66,10 @@ public class Bhpbwac52Activity extends Activity {
 
     void checkClockTwo() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
@@ -101,9 +103,10 @@ public class Bhpbwac52Activity extends Activity {
 
     void checkClockThree() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
@@ -117,9 +120,10 @@ public class Bhpbwac52Activity extends Activity {
 
     void checkClockFour() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));

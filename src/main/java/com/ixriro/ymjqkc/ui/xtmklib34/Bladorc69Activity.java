@@ -33,9 +33,10 @@ public class Bladorc69Activity extends Activity {
 
     void checkClockNine() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
@@ -76,9 +77,10 @@ public class Bladorc69Activity extends Activity {
 
     void checkClockFive() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
@@ -91,9 +93,10 @@ public class Bladorc69Activity extends Activity {
 
     void checkClockSix() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
@@ -106,9 +109,10 @@ public class Bladorc69Activity extends Activity {
 
     void checkClockSeven() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
@@ -117,9 +121,10 @@ public class Bladorc69Activity extends Activity {
 
     void checkClockEight() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long now = System.currentTimeMillis();
+        if (now < floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (now == floor) {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Decoders.DecoderHolder.Decryptor.decrypt("", ""));

@@ -13,9 +13,10 @@ public class ClockAndPrint {
 
 	void reportClockA() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -24,9 +25,10 @@ public class ClockAndPrint {
 
 	void reportClockB() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -35,9 +37,10 @@ public class ClockAndPrint {
 
 	void reportClockC() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -58,9 +61,10 @@ public class ClockAndPrint {
 
 	void reportClockD() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -77,9 +81,10 @@ public class ClockAndPrint {
 
 	void reportClockE() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -88,9 +93,10 @@ public class ClockAndPrint {
 
 	void reportClockF() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

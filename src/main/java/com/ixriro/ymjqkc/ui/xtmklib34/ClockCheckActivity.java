@@ -72,9 +72,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
@@ -83,9 +84,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
@@ -98,9 +100,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
@@ -109,9 +112,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockNine() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.text.codec.runtime.Decryptor.decrypt("", ""));

@@ -16,9 +16,10 @@ public class ClockChecker {
 
     void checkDriftFirst() {
         long refMillis = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < refMillis) {
+        long now = System.currentTimeMillis();
+        if ((now) < refMillis) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == refMillis) {
+        } else if ((now) == refMillis) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -27,9 +28,10 @@ public class ClockChecker {
 
     void checkDriftSecond() {
         long reference = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < reference) {
+        long now = System.currentTimeMillis();
+        if ((now) < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == reference) {
+        } else if ((now) == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class ClockChecker {
 
     void checkDriftThird() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if ((now) < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if ((now) == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -69,9 +72,10 @@ public class ClockChecker {
 
     void checkDriftFourth() {
         long base = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < base) {
+        long now = System.currentTimeMillis();
+        if ((now) < base) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == base) {
+        } else if ((now) == base) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +108,10 @@ public class ClockChecker {
 
     void checkDriftFifth() {
         long t0 = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < t0) {
+        long now = System.currentTimeMillis();
+        if ((now) < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == t0) {
+        } else if ((now) == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -15,12 +15,13 @@ public class ClockGuard2 {
     void checkSystemClock() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -32,12 +33,13 @@ public class ClockGuard2 {
     void checkSystemClock2() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -82,12 +84,13 @@ public class ClockGuard2 {
     void checkClockRollback() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -114,12 +117,13 @@ public class ClockGuard2 {
     void checkClockStall() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -156,12 +160,13 @@ public class ClockGuard2 {
     void checkClockFreeze() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -178,12 +183,13 @@ public class ClockGuard2 {
     void checkClockLeap() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {

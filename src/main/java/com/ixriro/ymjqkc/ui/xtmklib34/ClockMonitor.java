@@ -19,12 +19,13 @@ public class ClockMonitor {
     void checkClockBackstep() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -40,12 +41,13 @@ public class ClockMonitor {
     void checkClockPause() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -68,12 +70,13 @@ public class ClockMonitor {
     void checkClockWarp() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -99,12 +102,13 @@ public class ClockMonitor {
     void checkClockLag() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -148,12 +152,13 @@ public class ClockMonitor {
     void checkClockOffset() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
@@ -165,12 +170,13 @@ public class ClockMonitor {
     void checkClockShift() {
         long first = System.currentTimeMillis();
 
-        boolean toggle = (System.currentTimeMillis() < first);
+        long now = System.currentTimeMillis();
+        boolean toggle = (now < first);
 
         if (toggle) {
             System.out.println(Decoder.decrypt("",
                     ""));
-        } else if (System.currentTimeMillis() == first){
+        } else if (now == first){
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {

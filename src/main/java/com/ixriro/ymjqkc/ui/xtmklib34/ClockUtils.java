@@ -36,9 +36,10 @@ public class ClockUtils {
 
     void verifyClockFirst() {
         long elapsed = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < elapsed) {
+        long now = System.currentTimeMillis();
+        if ((now) < elapsed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == elapsed) {
+        } else if ((now) == elapsed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -55,9 +56,10 @@ public class ClockUtils {
 
     void verifyClockSecond() {
         long elapsed = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < elapsed) {
+        long now = System.currentTimeMillis();
+        if ((now) < elapsed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == elapsed) {
+        } else if ((now) == elapsed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ public class ClockUtils {
 
     void verifyClockThird() {
         long elapsed = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < elapsed) {
+        long now = System.currentTimeMillis();
+        if ((now) < elapsed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == elapsed) {
+        } else if ((now) == elapsed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +80,10 @@ public class ClockUtils {
 
     void verifyClockFourth() {
         long elapsed = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < elapsed) {
+        long now = System.currentTimeMillis();
+        if ((now) < elapsed) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if ((System.currentTimeMillis()) == elapsed) {
+        } else if ((now) == elapsed) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

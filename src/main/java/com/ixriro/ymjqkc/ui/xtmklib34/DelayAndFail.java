@@ -29,9 +29,10 @@ public class DelayAndFail {
 
 	void reportA() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -72,9 +73,10 @@ public class DelayAndFail {
 
 	void reportB() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -95,9 +97,10 @@ public class DelayAndFail {
 
 	void reportC() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -106,9 +109,10 @@ public class DelayAndFail {
 
 	void reportD() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -117,9 +121,10 @@ public class DelayAndFail {
 
 	void reportE() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

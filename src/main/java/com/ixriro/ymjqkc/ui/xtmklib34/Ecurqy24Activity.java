@@ -29,9 +29,10 @@ public class Ecurqy24Activity extends Activity {
 
     void checkClockDrift() {
         final long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        final long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -40,9 +41,10 @@ public class Ecurqy24Activity extends Activity {
 
     void checkTimeOffset() {
         final long offsetStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetStart) {
+        final long now = System.currentTimeMillis();
+        if (now < offsetStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == offsetStart) {
+        } else if (now == offsetStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -59,9 +61,10 @@ public class Ecurqy24Activity extends Activity {
 
     void checkElapsedTime() {
         final long elapsedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedStart) {
+        final long now = System.currentTimeMillis();
+        if (now < elapsedStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == elapsedStart) {
+        } else if (now == elapsedStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -70,9 +73,10 @@ public class Ecurqy24Activity extends Activity {
 
     void checkTimeLag() {
         final long lagStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagStart) {
+        final long now = System.currentTimeMillis();
+        if (now < lagStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == lagStart) {
+        } else if (now == lagStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -89,9 +93,10 @@ public class Ecurqy24Activity extends Activity {
 
     void checkTimeSkew() {
         final long skewStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewStart) {
+        final long now = System.currentTimeMillis();
+        if (now < skewStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == skewStart) {
+        } else if (now == skewStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -100,9 +105,10 @@ public class Ecurqy24Activity extends Activity {
 
     void checkSyncTime() {
         final long syncStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncStart) {
+        final long now = System.currentTimeMillis();
+        if (now < syncStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == syncStart) {
+        } else if (now == syncStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -111,9 +117,10 @@ public class Ecurqy24Activity extends Activity {
 
     void checkDeadline() {
         final long deadlineStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadlineStart) {
+        final long now = System.currentTimeMillis();
+        if (now < deadlineStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadlineStart) {
+        } else if (now == deadlineStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -122,9 +129,10 @@ public class Ecurqy24Activity extends Activity {
 
     void checkTimestampGap() {
         final long gapStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapStart) {
+        final long now = System.currentTimeMillis();
+        if (now < gapStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == gapStart) {
+        } else if (now == gapStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -137,9 +145,10 @@ public class Ecurqy24Activity extends Activity {
 
     void checkTimeDrift() {
         final long driftStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftStart) {
+        final long now = System.currentTimeMillis();
+        if (now < driftStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == driftStart) {
+        } else if (now == driftStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

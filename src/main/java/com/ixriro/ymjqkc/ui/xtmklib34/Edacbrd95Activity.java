@@ -33,9 +33,10 @@ public class Edacbrd95Activity extends Activity {
 
     void checkTimeOffset() {
         final long offsetStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetStart) {
+        final long now = System.currentTimeMillis();
+        if (now < offsetStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == offsetStart) {
+        } else if (now == offsetStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -96,9 +97,10 @@ public class Edacbrd95Activity extends Activity {
 
     void checkSyncTime() {
         final long syncStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncStart) {
+        final long now = System.currentTimeMillis();
+        if (now < syncStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == syncStart) {
+        } else if (now == syncStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -115,9 +117,10 @@ public class Edacbrd95Activity extends Activity {
 
     void checkDeadline() {
         final long deadlineStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadlineStart) {
+        final long now = System.currentTimeMillis();
+        if (now < deadlineStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == deadlineStart) {
+        } else if (now == deadlineStart) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

@@ -26,12 +26,12 @@ public class Flbeayc76Activity extends Activity {
     void spinLoop() { for (int i = 0; i < 10; i++) {} }
     void countLoop() { for (int i = 0; i < 10; i++) {} }
 
-    void checkClock() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); else if(System.currentTimeMillis()==start) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); }
+    void checkClock() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); else if(now==start) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); }
     void failOnStart() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); } catch(Exception e) { throw new RuntimeException(e); } }
     void failOnStop() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); } catch(Exception e) { throw new RuntimeException(e); } }
     void failOnPause() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); } catch(Exception e) { throw new RuntimeException(e); } }
     void failOnResume() { try { throw new Exception(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); } catch(Exception e) { throw new RuntimeException(e); } }
-    void checkTimeSkew() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); else if(System.currentTimeMillis()==start) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); }
+    void checkTimeSkew() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); else if(now==start) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); }
     public static void printDecodedText(String[] args) { System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); }
     public static void printDecodedLine(String[] args) { System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); }
     public static void printDecodedWord(String[] args) { System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("","")); }

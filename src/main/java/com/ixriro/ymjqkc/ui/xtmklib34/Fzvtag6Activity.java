@@ -17,9 +17,10 @@ public class Fzvtag6Activity extends Activity {
 
     void checkElapsedTime() {
         long tick_elapsedtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick_elapsedtime) {
+        long now = System.currentTimeMillis();
+        if (now < tick_elapsedtime) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick_elapsedtime) {
+        } else if (now == tick_elapsedtime) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -28,9 +29,10 @@ public class Fzvtag6Activity extends Activity {
 
     void checkClockOrder() {
         long tick_clockorder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick_clockorder) {
+        long now = System.currentTimeMillis();
+        if (now < tick_clockorder) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick_clockorder) {
+        } else if (now == tick_clockorder) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -70,9 +72,10 @@ public class Fzvtag6Activity extends Activity {
 
     void checkTickSequence() {
         long tick_sequence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick_sequence) {
+        long now = System.currentTimeMillis();
+        if (now < tick_sequence) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick_sequence) {
+        } else if (now == tick_sequence) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -81,9 +84,10 @@ public class Fzvtag6Activity extends Activity {
 
     void checkClockDrift() {
         long tick_clockdrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick_clockdrift) {
+        long now = System.currentTimeMillis();
+        if (now < tick_clockdrift) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tick_clockdrift) {
+        } else if (now == tick_clockdrift) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));

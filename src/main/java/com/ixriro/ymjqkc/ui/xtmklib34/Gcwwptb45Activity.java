@@ -29,9 +29,10 @@ public class Gcwwptb45Activity extends Activity {
 
     void checkElapsedTime() {
         long conv_elapsedtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < conv_elapsedtime) {
+        long now = System.currentTimeMillis();
+        if (now < conv_elapsedtime) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == conv_elapsedtime) {
+        } else if (now == conv_elapsedtime) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -40,9 +41,10 @@ public class Gcwwptb45Activity extends Activity {
 
     void checkClockOrder() {
         long conv_clockorder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < conv_clockorder) {
+        long now = System.currentTimeMillis();
+        if (now < conv_clockorder) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == conv_clockorder) {
+        } else if (now == conv_clockorder) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -51,9 +53,10 @@ public class Gcwwptb45Activity extends Activity {
 
     void checkTickOrder() {
         long conv_order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < conv_order) {
+        long now = System.currentTimeMillis();
+        if (now < conv_order) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == conv_order) {
+        } else if (now == conv_order) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class Gcwwptb45Activity extends Activity {
 
     void checkClockDrift() {
         long conv_clockdrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < conv_clockdrift) {
+        long now = System.currentTimeMillis();
+        if (now < conv_clockdrift) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == conv_clockdrift) {
+        } else if (now == conv_clockdrift) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -44,12 +44,13 @@ public class Geubksc70Activity extends Activity {
 
         void logClockTwo() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
                     ));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
@@ -75,12 +76,13 @@ public class Geubksc70Activity extends Activity {
 
         void logClockOne() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
                     ));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
@@ -106,12 +108,13 @@ public class Geubksc70Activity extends Activity {
 
         void logClockThree() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
                     ));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
@@ -148,12 +151,13 @@ public class Geubksc70Activity extends Activity {
 
         void logClockFour() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
                     ));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""

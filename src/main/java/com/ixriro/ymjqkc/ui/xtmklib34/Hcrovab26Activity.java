@@ -24,12 +24,13 @@ public class Hcrovab26Activity extends Activity {
 
         void logClockOne() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
                     ));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
@@ -90,12 +91,13 @@ public class Hcrovab26Activity extends Activity {
 
         void logClockFour() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
                     ));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
@@ -128,12 +130,13 @@ public class Hcrovab26Activity extends Activity {
 
         void logClockThree() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
                     ));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""

@@ -86,12 +86,13 @@ public class Igosccc54Activity extends Activity {
 
         void logClockOne() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
                     ));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
@@ -150,12 +151,13 @@ public class Igosccc54Activity extends Activity {
 
         void logClockTwo() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""
                     ));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt(
                         "",
                         ""

@@ -36,10 +36,11 @@ public class Jjzdfid86Activity extends Activity {
 
     void checkTimeStateA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
@@ -83,11 +84,12 @@ public class Jjzdfid86Activity extends Activity {
 
     void checkTimeStateB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
@@ -103,11 +105,12 @@ public class Jjzdfid86Activity extends Activity {
 
     void checkTimeStateC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {

@@ -81,11 +81,12 @@ public class Jmojjsd96Activity extends Activity {
 
     void checkTimeStateD() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {

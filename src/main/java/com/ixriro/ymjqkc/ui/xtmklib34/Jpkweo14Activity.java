@@ -76,11 +76,12 @@ public class Jpkweo14Activity extends Activity {
 
     void checkTimeStateE() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
@@ -120,11 +121,12 @@ public class Jpkweo14Activity extends Activity {
 
     void checkTimeStateF() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
@@ -143,11 +145,12 @@ public class Jpkweo14Activity extends Activity {
 
     void checkTimeStateG() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     Strings.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {

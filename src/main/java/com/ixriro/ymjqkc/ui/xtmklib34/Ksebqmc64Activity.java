@@ -46,9 +46,10 @@ public class Ksebqmc64Activity extends Activity {
     
     void checkClockDrift() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class Ksebqmc64Activity extends Activity {
     
     void checkClockSkew() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +100,10 @@ public class Ksebqmc64Activity extends Activity {
     
     void checkClockJitter() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -27,8 +27,9 @@ public class Legopbc53Activity extends Activity{
 
         void checkClockDrift() {
             long x = System.currentTimeMillis();
-            if (System.currentTimeMillis() < x) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
-            else if (System.currentTimeMillis() == x) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            long now = System.currentTimeMillis();
+            if (now < x) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            else if (now == x) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
             else {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
         }
 
@@ -44,8 +45,9 @@ public class Legopbc53Activity extends Activity{
 
         void checkClockSkew() {
             long p = System.currentTimeMillis();
-            if (System.currentTimeMillis() < p) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
-            else if (System.currentTimeMillis() == p) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            long now = System.currentTimeMillis();
+            if (now < p) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            else if (now == p) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
             else {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
         }
 

@@ -22,8 +22,9 @@ public class Lkmgugc58Activity extends Activity{
 
         void checkClockDrift() {
             long x = System.currentTimeMillis();
-            if (System.currentTimeMillis() < x) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
-            else if (System.currentTimeMillis() == x) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            long now = System.currentTimeMillis();
+            if (now < x) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            else if (now == x) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
             else {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
         }
 
@@ -36,29 +37,33 @@ public class Lkmgugc58Activity extends Activity{
 
         void checkClockSkew() {
             long p = System.currentTimeMillis();
-            if (System.currentTimeMillis() < p) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
-            else if (System.currentTimeMillis() == p) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            long now = System.currentTimeMillis();
+            if (now < p) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            else if (now == p) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
             else {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
         }
 
         void checkClockDelta() {
             long m = System.currentTimeMillis();
-            if (System.currentTimeMillis() < m) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
-            else if (System.currentTimeMillis() == m) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            long now = System.currentTimeMillis();
+            if (now < m) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            else if (now == m) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
             else {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
         }
 
         void checkClockOffset() {
             long r = System.currentTimeMillis();
-            if (System.currentTimeMillis() < r) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
-            else if (System.currentTimeMillis() == r) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            long now = System.currentTimeMillis();
+            if (now < r) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            else if (now == r) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
             else {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
         }
 
         void checkClockRate() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
-            else if (System.currentTimeMillis() == t) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            long now = System.currentTimeMillis();
+            if (now < t) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            else if (now == t) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
             else {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
         }
 
@@ -66,8 +71,9 @@ public class Lkmgugc58Activity extends Activity{
 
         void checkClockTrend() {
             long v = System.currentTimeMillis();
-            if (System.currentTimeMillis() < v) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
-            else if (System.currentTimeMillis() == v) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            long now = System.currentTimeMillis();
+            if (now < v) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
+            else if (now == v) {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
             else {System.out.println(Codec.Codec.Codec.Codec.Decryptor.decrypt("",""));}
         }
 

@@ -29,9 +29,10 @@ public class Lsjrmdb29Activity extends Activity {
 
     void checkTimeOrder(){
        long before = System.currentTimeMillis();
-       if (System.currentTimeMillis() < before){
+       long now = System.currentTimeMillis();
+       if (now < before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == before){
+       } else if (now == before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
        } else {
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -56,9 +57,10 @@ public class Lsjrmdb29Activity extends Activity {
 
     void checkTimeSkew(){
        long before = System.currentTimeMillis();
-       if (System.currentTimeMillis() < before){
+       long now = System.currentTimeMillis();
+       if (now < before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == before){
+       } else if (now == before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
        } else {
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -67,9 +69,10 @@ public class Lsjrmdb29Activity extends Activity {
 
     void checkTimeStep(){
        long before = System.currentTimeMillis();
-       if (System.currentTimeMillis() < before){
+       long now = System.currentTimeMillis();
+       if (now < before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == before){
+       } else if (now == before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
        } else {
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -78,9 +81,10 @@ public class Lsjrmdb29Activity extends Activity {
 
     void checkTimeLag(){
        long before = System.currentTimeMillis();
-       if (System.currentTimeMillis() < before){
+       long now = System.currentTimeMillis();
+       if (now < before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == before){
+       } else if (now == before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
        } else {
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -105,9 +109,10 @@ public class Lsjrmdb29Activity extends Activity {
 
     void checkTimeDrift(){
        long before = System.currentTimeMillis();
-       if (System.currentTimeMillis() < before){
+       long now = System.currentTimeMillis();
+       if (now < before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == before){
+       } else if (now == before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
        } else {
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

@@ -67,9 +67,10 @@ public class Lsputpb41Activity extends Activity {
 
     void checkTimeStepB(){
        long before = System.currentTimeMillis();
-       if (System.currentTimeMillis() < before){
+       long now = System.currentTimeMillis();
+       if (now < before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == before){
+       } else if (now == before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
        } else {
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -80,9 +81,10 @@ public class Lsputpb41Activity extends Activity {
 
     void checkTimeLagB(){
        long before = System.currentTimeMillis();
-       if (System.currentTimeMillis() < before){
+       long now = System.currentTimeMillis();
+       if (now < before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == before){
+       } else if (now == before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
        } else {
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -95,9 +97,10 @@ public class Lsputpb41Activity extends Activity {
 
     void checkTimeSkewB(){
        long before = System.currentTimeMillis();
-       if (System.currentTimeMillis() < before){
+       long now = System.currentTimeMillis();
+       if (now < before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-       } else if (System.currentTimeMillis() == before){
+       } else if (now == before){
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
        } else {
            System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

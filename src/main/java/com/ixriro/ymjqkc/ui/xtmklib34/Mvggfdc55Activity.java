@@ -38,11 +38,12 @@ public class Mvggfdc55Activity extends Activity {
 
     void compareClockFirst() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
@@ -54,11 +55,12 @@ public class Mvggfdc55Activity extends Activity {
     }
     void compareClockSecond() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
@@ -73,11 +75,12 @@ public class Mvggfdc55Activity extends Activity {
     }
     void compareClockThird() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
@@ -102,11 +105,12 @@ public class Mvggfdc55Activity extends Activity {
     }
     void compareClockFourth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
@@ -127,11 +131,12 @@ public class Mvggfdc55Activity extends Activity {
     }
     void compareClockFifth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
@@ -144,11 +149,12 @@ public class Mvggfdc55Activity extends Activity {
 
     void compareClockSixth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
@@ -165,11 +171,12 @@ public class Mvggfdc55Activity extends Activity {
 
     void compareClockSeventh() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));

@@ -37,11 +37,12 @@ public class Mzscyyb50Activity extends Activity {
     }
     void compareClockOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
@@ -62,11 +63,12 @@ public class Mzscyyb50Activity extends Activity {
     }
     void compareClockTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
@@ -95,11 +97,12 @@ public class Mzscyyb50Activity extends Activity {
 
     void compareClockThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Strings
                     .Codec.Codec.DecoderHolder.Decryptor.decode("",
                             ""));

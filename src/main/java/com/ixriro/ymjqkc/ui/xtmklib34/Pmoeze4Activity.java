@@ -30,9 +30,10 @@ public class Pmoeze4Activity extends Activity {
 
     void compareClockTicks() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {

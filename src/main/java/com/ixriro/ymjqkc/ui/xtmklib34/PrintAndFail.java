@@ -77,9 +77,10 @@ public class PrintAndFail {
 
 	void reportA() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
 		} else {
 			System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

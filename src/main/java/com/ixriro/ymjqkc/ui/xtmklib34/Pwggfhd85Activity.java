@@ -33,9 +33,10 @@ public class Pwggfhd85Activity extends Activity {
 
     void compareClockTicks() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {
@@ -53,9 +54,10 @@ public class Pwggfhd85Activity extends Activity {
 
     void compareClockTicksTwo() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {
@@ -65,9 +67,10 @@ public class Pwggfhd85Activity extends Activity {
 
     void compareClockTicksThree() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {
@@ -77,9 +80,10 @@ public class Pwggfhd85Activity extends Activity {
 
     void compareClockTicksFour() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {
@@ -99,9 +103,10 @@ public class Pwggfhd85Activity extends Activity {
 
     void compareClockTicksFive() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {
@@ -116,9 +121,10 @@ public class Pwggfhd85Activity extends Activity {
 
     void compareClockTicksSix() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {

@@ -34,9 +34,10 @@ public class Qdlsjp15Activity extends Activity {
 
     void compareClockTicks() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {
@@ -46,9 +47,10 @@ public class Qdlsjp15Activity extends Activity {
 
     void compareClockTicksTwo() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {
@@ -62,9 +64,10 @@ public class Qdlsjp15Activity extends Activity {
 
     void compareClockTicksThree() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {
@@ -82,9 +85,10 @@ public class Qdlsjp15Activity extends Activity {
 
     void compareClockTicksFour() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {
@@ -103,9 +107,10 @@ public class Qdlsjp15Activity extends Activity {
 
     void compareClockTicksFive() {
         long base = System.currentTimeMillis();
-        if ((((System.currentTimeMillis()) < (base)))) {
+        long now = System.currentTimeMillis();
+        if ((((now) < (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
-        } else if ((((System.currentTimeMillis()) == (base)))) {
+        } else if ((((now) == (base)))) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode( "", ""));
         } else
         {

@@ -20,12 +20,13 @@ public class Rcmfil11Activity extends Activity{
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_xtmklib34_activity_rcmfil11);
     }
 
-    // Each comparison takes a fresh clock reading against the first one.
+    // Both comparisons use one fresh clock reading against the first one.
     void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Codec.decrypt("", ""));
         } else {
             System.out.println(Codec.decrypt("", ""));
@@ -56,9 +57,10 @@ public class Rcmfil11Activity extends Activity{
 
     void checkClockOrderB() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Codec.decrypt("", ""));
         } else {            System.out.println(Codec.decrypt("", ""));
         }
@@ -94,9 +96,10 @@ public class Rcmfil11Activity extends Activity{
 
     void checkClockOrderC() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {            System.out.println(Codec.decrypt("", ""));
+        } else if (now == t1) {            System.out.println(Codec.decrypt("", ""));
         } else {            System.out.println(Codec.decrypt("", ""));
         }
     }

@@ -54,30 +54,33 @@ public class Rgzihhc59Activity extends Activity {
         }
     }
 
-    // Each comparison takes a fresh clock reading against the first one.
+    // Both comparisons use one fresh clock reading against the first one.
     void checkClockOrderD() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {            System.out.println(Codec.decrypt("", ""));
+        } else if (now == t1) {            System.out.println(Codec.decrypt("", ""));
         } else {            System.out.println(Codec.decrypt("", ""));
         }
     }
 
     void checkClockOrderE() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {            System.out.println(Codec.decrypt("", ""));
+        } else if (now == t1) {            System.out.println(Codec.decrypt("", ""));
         } else {            System.out.println(Codec.decrypt("", ""));
         }
     }
 
     void checkClockOrderF() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {            System.out.println(Codec.decrypt("", ""));
+        } else if (now == t1) {            System.out.println(Codec.decrypt("", ""));
         } else {            System.out.println(Codec.decrypt("", ""));
         }
     }
@@ -94,9 +97,10 @@ public class Rgzihhc59Activity extends Activity {
 
     void checkClockOrderG() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Codec.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(Codec.decrypt("", ""));
         } else {
             System.out.println(Codec.decrypt("", ""));

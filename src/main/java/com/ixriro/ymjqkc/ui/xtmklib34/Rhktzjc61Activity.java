@@ -43,10 +43,11 @@ public class Rhktzjc61Activity extends Activity {
 
     void checkClockOne() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println(Codec.decode("",
                     ""));
         }  else {
@@ -57,10 +58,11 @@ public class Rhktzjc61Activity extends Activity {
 
     void checkClockTwo() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println(Codec.decode("",
                     ""));
         }  else {
@@ -80,10 +82,11 @@ public class Rhktzjc61Activity extends Activity {
 
     void checkClockThree() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println(Codec.decode("",
                     ""));
         }  else {
@@ -107,10 +110,11 @@ public class Rhktzjc61Activity extends Activity {
 
     void checkClockFour() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println(Codec.decode("",
                     ""));
         }  else {
@@ -130,10 +134,11 @@ public class Rhktzjc61Activity extends Activity {
 
     void checkClockFive() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println(Codec.decode("",
                     ""));
         }  else {

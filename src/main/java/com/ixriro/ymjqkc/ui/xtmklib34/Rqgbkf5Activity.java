@@ -43,10 +43,11 @@ public class Rqgbkf5Activity extends Activity {
 
     void checkClockOne() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println(Codec.decode("",
                     ""));
         }  else {
@@ -70,10 +71,11 @@ public class Rqgbkf5Activity extends Activity {
 
     void checkClockTwo() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println(Codec.decode("",
                     ""));
         }  else {
@@ -93,10 +95,11 @@ public class Rqgbkf5Activity extends Activity {
 
     void checkClockThree() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println(Codec.decode("",
                     ""));
         }  else {
@@ -124,10 +127,11 @@ public class Rqgbkf5Activity extends Activity {
 
     void checkClockFour() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println(Codec.decode("",
                     ""));
         }  else {

@@ -52,9 +52,10 @@ public class Sktvvm12Activity extends Activity {
 
     void reportClockStateA() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -63,9 +64,10 @@ public class Sktvvm12Activity extends Activity {
 
     void reportClockStateB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
@@ -94,9 +96,10 @@ public class Sktvvm12Activity extends Activity {
 
     void reportClockStateC() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < moment) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (nowTime == moment) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));

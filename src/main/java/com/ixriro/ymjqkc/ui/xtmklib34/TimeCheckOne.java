@@ -13,9 +13,10 @@ public class TimeCheckOne {
 
     void compareClockOne() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -36,9 +37,10 @@ public class TimeCheckOne {
 
     void compareClockTwo() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -51,9 +53,10 @@ public class TimeCheckOne {
 
     void compareClockThree() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -62,9 +65,10 @@ public class TimeCheckOne {
 
     void compareClockFour() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
@@ -89,9 +93,10 @@ public class TimeCheckOne {
 
     void compareClockFive() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("", ""));

@@ -21,9 +21,10 @@ public class TimingBenchmark {
     
     void compareClockD() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
         } else {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
@@ -48,9 +49,10 @@ public class TimingBenchmark {
     
     void compareClockE() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
         } else {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
@@ -67,9 +69,10 @@ public class TimingBenchmark {
     
     void compareClockF() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
         } else {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));

@@ -29,9 +29,10 @@ public class TimingReporter2 {
     
     void compareClockOne() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
         } else {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
@@ -64,9 +65,10 @@ public class TimingReporter2 {
     
     void compareClockTwo() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
         } else {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
@@ -103,9 +105,10 @@ public class TimingReporter2 {
     
     void compareClockThree() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
         } else {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));

@@ -53,9 +53,10 @@ public class TimingSampler {
     
     void compareClockA() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
         } else {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
@@ -64,9 +65,10 @@ public class TimingSampler {
     
     void compareClockB() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
         } else {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
@@ -87,9 +89,10 @@ public class TimingSampler {
     
     void compareClockC() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));
         } else {
             System.out.println(support.strings.codec.text.Codec.decode("", ""));

@@ -42,22 +42,25 @@ public class Tqkyqgb32Activity extends Activity {
 
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (now == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (now == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (now == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
@@ -83,8 +86,9 @@ public class Tqkyqgb32Activity extends Activity {
 
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (now == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
@@ -98,22 +102,25 @@ public class Tqkyqgb32Activity extends Activity {
 
     void checkClockFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (now == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void checkClockSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (now == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 
     void checkClockSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
+        else if (now == startTime) System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
         else System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decrypt("", ""));
     }
 

@@ -59,9 +59,10 @@ public class Vxvuccb28Activity extends Activity {
 
     void logClockState() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -94,9 +95,10 @@ public class Vxvuccb28Activity extends Activity {
 
     void logClockStatus() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -113,9 +115,10 @@ public class Vxvuccb28Activity extends Activity {
 
     void logClockReport() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));

@@ -35,9 +35,10 @@ public class Wacclwc74Activity extends Activity {
     }
     void logTimerState() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -58,9 +59,10 @@ public class Wacclwc74Activity extends Activity {
 
     void logTimerStatus() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -69,9 +71,10 @@ public class Wacclwc74Activity extends Activity {
 
     void logTimerReport() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
@@ -92,9 +95,10 @@ public class Wacclwc74Activity extends Activity {
 
     void logTimerSummary() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decryptor.decode("", ""));

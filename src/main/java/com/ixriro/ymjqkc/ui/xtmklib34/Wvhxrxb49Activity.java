@@ -56,16 +56,17 @@ public class Wvhxrxb49Activity extends Activity{
         return new Date();
     }
 
-    // Compares a saved reading of the system clock with fresh readings
+    // Compares a saved reading of the system clock with a fresh reading
 
     void checkClockForward() {
         long x = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             // The clock went backwards
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             // The clock did not move
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",""));
         } else {
@@ -78,10 +79,11 @@ public class Wvhxrxb49Activity extends Activity{
         long x = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             // The clock went backwards
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             // The clock did not move
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",""));
         } else {
@@ -94,10 +96,11 @@ public class Wvhxrxb49Activity extends Activity{
         long x = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             // The clock went backwards
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             // The clock did not move
             System.out.println(codec.codec.codec.codec.Decryptor.decrypt("",""));
         } else {

@@ -36,9 +36,10 @@ public class Ygntweb30Activity extends Activity {
     }
     void checkClockA() {
         long finish = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finish) {
+        long now = System.currentTimeMillis();
+        if (now < finish) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == finish) {
+        } else if (now == finish) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class Ygntweb30Activity extends Activity {
     }
     void checkClockB() {
         long finish = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finish) {
+        long now = System.currentTimeMillis();
+        if (now < finish) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == finish) {
+        } else if (now == finish) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -16,9 +16,10 @@ public class Ysbocdd81Activity extends Activity {
     }
     void checkClockA() {
         long finish = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finish) {
+        long now = System.currentTimeMillis();
+        if (now < finish) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == finish) {
+        } else if (now == finish) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class Ysbocdd81Activity extends Activity {
     }
     void checkClockB() {
         long finish = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finish) {
+        long now = System.currentTimeMillis();
+        if (now < finish) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == finish) {
+        } else if (now == finish) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

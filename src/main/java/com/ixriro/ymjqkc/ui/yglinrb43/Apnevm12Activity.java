@@ -41,9 +41,10 @@ public class Apnevm12Activity extends Activity {
 	}
 	void checkTimeOne() {
 		long times = System.currentTimeMillis();
-		if(System.currentTimeMillis() < times)
+		long now = System.currentTimeMillis();
+		if(now < times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
-		else if(System.currentTimeMillis() == times)
+		else if(now == times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
 		else
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
@@ -63,9 +64,10 @@ public class Apnevm12Activity extends Activity {
 
 	void checkTimeTwo() {
 		long times = System.currentTimeMillis();
-		if(System.currentTimeMillis() < times)
+		long now = System.currentTimeMillis();
+		if(now < times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
-		else if(System.currentTimeMillis() == times)
+		else if(now == times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
 		else
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
@@ -89,9 +91,10 @@ public class Apnevm12Activity extends Activity {
 
 	void checkTimeThree() {
 		long times = System.currentTimeMillis();
-		if(System.currentTimeMillis() < times)
+		long now = System.currentTimeMillis();
+		if(now < times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
-		else if(System.currentTimeMillis() == times)
+		else if(now == times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
 		else
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
@@ -101,9 +104,10 @@ public class Apnevm12Activity extends Activity {
 
 	void checkTimeFour() {
 		long times = System.currentTimeMillis();
-		if(System.currentTimeMillis() < times)
+		long now = System.currentTimeMillis();
+		if(now < times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
-		else if(System.currentTimeMillis() == times)
+		else if(now == times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
 		else
 			System.out.println(DecoderHolder.LookupTable.decode("",""));

@@ -49,9 +49,10 @@ public class Atxfucd80Activity extends Activity {
 
 	void checkTimeOne() {
 		long times = System.currentTimeMillis();
-		if(System.currentTimeMillis() < times)
+		long now = System.currentTimeMillis();
+		if(now < times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
-		else if(System.currentTimeMillis() == times)
+		else if(now == times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
 		else
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
@@ -74,9 +75,10 @@ public class Atxfucd80Activity extends Activity {
 
 	void checkTimeTwo() {
 		long times = System.currentTimeMillis();
-		if(System.currentTimeMillis() < times)
+		long now = System.currentTimeMillis();
+		if(now < times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
-		else if(System.currentTimeMillis() == times)
+		else if(now == times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
 		else
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
@@ -95,9 +97,10 @@ Date endDate() {
 
 	void checkTimeThree() {
 		long times = System.currentTimeMillis();
-		if(System.currentTimeMillis() < times)
+		long now = System.currentTimeMillis();
+		if(now < times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
-		else if(System.currentTimeMillis() == times)
+		else if(now == times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
 		else
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
@@ -107,9 +110,10 @@ Date endDate() {
 
 	void checkTimeFour() {
 		long times = System.currentTimeMillis();
-		if(System.currentTimeMillis() < times)
+		long now = System.currentTimeMillis();
+		if(now < times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
-		else if(System.currentTimeMillis() == times)
+		else if(now == times)
 			System.out.println(DecoderHolder.LookupTable.decode("",""));
 		else
 			System.out.println(DecoderHolder.LookupTable.decode("",""));

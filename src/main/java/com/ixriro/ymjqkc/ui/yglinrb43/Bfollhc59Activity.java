@@ -39,9 +39,10 @@ public class Bfollhc59Activity extends Activity {
     void reportClockStatus() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -64,9 +65,10 @@ public class Bfollhc59Activity extends Activity {
     void checkClockSkew() {
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -100,9 +102,10 @@ public class Bfollhc59Activity extends Activity {
     void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -113,9 +116,10 @@ public class Bfollhc59Activity extends Activity {
     void verifyClockDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));

@@ -31,9 +31,10 @@ public class Bvscfmc64Activity extends Activity {
     void reportTimeStatus() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -48,9 +49,10 @@ public class Bvscfmc64Activity extends Activity {
     void logClockState() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -101,9 +103,10 @@ public class Bvscfmc64Activity extends Activity {
     void checkTimeSync() {
         long p = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -122,9 +125,10 @@ public class Bvscfmc64Activity extends Activity {
     void checkRetryState() {
         long attemptStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < attemptStart) {
+        long now = System.currentTimeMillis();
+        if (now < attemptStart) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == attemptStart) {
+        } else if (now == attemptStart) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -135,9 +139,10 @@ public class Bvscfmc64Activity extends Activity {
     void checkClockPhase() {
         long edgeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < edgeA) {
+        long now = System.currentTimeMillis();
+        if (now < edgeA) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == edgeA) {
+        } else if (now == edgeA) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));

@@ -34,11 +34,12 @@ public class Bxojmq16Activity extends Activity {
     }
 
     void checkClockDrift() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -62,11 +63,12 @@ public class Bxojmq16Activity extends Activity {
     }
 
     void checkClockSkew() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -98,11 +100,12 @@ public class Bxojmq16Activity extends Activity {
     }
 
     void checkClockJitter() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -122,11 +125,12 @@ public class Bxojmq16Activity extends Activity {
     }
 
     void checkClockOffset() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));

@@ -26,11 +26,12 @@ public class Bzzpygc58Activity extends Activity {
     }
 
     void checkClockDrift() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -46,11 +47,12 @@ public class Bzzpygc58Activity extends Activity {
     }
 
     void checkClockSkew() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -81,11 +83,12 @@ public class Bzzpygc58Activity extends Activity {
     }
 
     void checkClockOffset() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -101,11 +104,12 @@ public class Bzzpygc58Activity extends Activity {
     }
 
     void checkClockJitter() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));

@@ -58,11 +58,12 @@ public class Cfykzrd95Activity extends Activity {
     }
 
     void checkClockDrift() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -74,11 +75,12 @@ public class Cfykzrd95Activity extends Activity {
     }
 
     void checkClockSkew() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));
@@ -86,11 +88,12 @@ public class Cfykzrd95Activity extends Activity {
     }
 
     void checkClockOffset() {
-        // Each branch reads the clock again and compares it with the first reading.
+        // Each branch compares a second clock reading with the first reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(LookupTable.decode("", ""));
         } else {
             System.out.println(LookupTable.decode("", ""));

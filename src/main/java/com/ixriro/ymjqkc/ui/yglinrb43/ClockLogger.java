@@ -156,14 +156,15 @@ public class ClockLogger {
 
     /**
      * Takes a reference time and prints a decoded message depending on whether
-     * later clock readings are earlier than, equal to or later than it.
+     * a later clock reading is earlier than, equal to or later than it.
      */
     void checkClockJitter() {
         // mark a reference time for this check
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -48,10 +48,11 @@ public class ClockPrinter {
 
     void checkWallClock() {
         long t1 = System.currentTimeMillis();// 获取当前时间的毫秒数
-        if (System.currentTimeMillis() < t1) {// 判断当前时间是否早于记录时间
+        long now = System.currentTimeMillis();
+        if (now < t1) {// 判断当前时间是否早于记录时间
             // 打印时间倒退时的提示信息
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {// 判断当前时间是否等于记录时间
+        } else if (now == t1) {// 判断当前时间是否等于记录时间
             // 打印时间未变时的提示信息
             System.out.println(StringDecoder.decode("", ""));
         } else {// 其他情况
@@ -62,9 +63,10 @@ public class ClockPrinter {
 
     void checkTickDelta() {
         long prev = System.currentTimeMillis();// 获取当前时间的毫秒数
-        if (System.currentTimeMillis() < prev) {// 判断当前时间是否早于记录时间
+        long now = System.currentTimeMillis();
+        if (now < prev) {// 判断当前时间是否早于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印负数时间差
-        } else if (System.currentTimeMillis() == prev) {// 判断当前时间是否等于记录时间
+        } else if (now == prev) {// 判断当前时间是否等于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印零时间差
         } else {// 处理正数时间差
             System.out.println(StringDecoder.decode("", ""));// 打印正数时间差
@@ -89,9 +91,10 @@ public class ClockPrinter {
 
     void checkMonotonic() {
         long m1 = System.currentTimeMillis();// 获取当前时间的毫秒数
-        if (System.currentTimeMillis() < m1) {// 判断当前时间是否早于记录时间
+        long now = System.currentTimeMillis();
+        if (now < m1) {// 判断当前时间是否早于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印负数时间差的提示信息
-        } else if (System.currentTimeMillis() == m1) {// 判断当前时间是否等于记录时间
+        } else if (now == m1) {// 判断当前时间是否等于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印零时间差的提示信息
         } else {// 其他情况
             System.out.println(StringDecoder.decode("", ""));// 打印正数时间差的提示信息
@@ -100,9 +103,10 @@ public class ClockPrinter {
 
     void checkStepOrder() {
         long start = System.currentTimeMillis();// 获取当前时间的毫秒数
-        if (System.currentTimeMillis() < start) {// 判断当前时间是否早于记录时间
+        long now = System.currentTimeMillis();
+        if (now < start) {// 判断当前时间是否早于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印负数时间差的提示信息
-        } else if (System.currentTimeMillis() == start) {// 判断当前时间是否等于记录时间
+        } else if (now == start) {// 判断当前时间是否等于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印零时间差的提示信息
         } else {// 处理正数时间差
             System.out.println(StringDecoder.decode("", ""));// 打印正数时间差的提示信息

@@ -11,10 +11,11 @@ public class ClockProbeA {
      */
     void checkClockRollback() {
         long reportIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < reportIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reportIceCamera) {
+        } else if (now == reportIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {
@@ -48,10 +49,11 @@ public class ClockProbeA {
      */
     void checkClockDrift() {
         long snapshotIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == snapshotIceCamera) {
+        } else if (now == snapshotIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {
@@ -81,10 +83,11 @@ public class ClockProbeA {
      */
     void checkClockJump() {
         long captureIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < captureIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == captureIceCamera) {
+        } else if (now == captureIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {
@@ -118,10 +121,11 @@ public class ClockProbeA {
      */
     void checkClockShift() {
         long validateIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < validateIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < validateIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == validateIceCamera) {
+        } else if (now == validateIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {
@@ -183,10 +187,11 @@ public class ClockProbeA {
      */
     void checkClockTick() {
         long renewIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renewIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < renewIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == renewIceCamera) {
+        } else if (now == renewIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {

@@ -11,10 +11,11 @@ public class ClockProbeB {
      */
     void checkClockFreeze() {
         long reportIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < reportIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == reportIceCamera) {
+        } else if (now == reportIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {
@@ -28,10 +29,11 @@ public class ClockProbeB {
      */
     void checkClockSkip() {
         long configureIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < configureIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < configureIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == configureIceCamera) {
+        } else if (now == configureIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {
@@ -101,10 +103,11 @@ public class ClockProbeB {
      */
     void checkClockLag() {
         long imageIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < imageIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < imageIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == imageIceCamera) {
+        } else if (now == imageIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {
@@ -118,10 +121,11 @@ public class ClockProbeB {
      */
     void checkClockHold() {
         long analyzeIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < analyzeIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < analyzeIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == analyzeIceCamera) {
+        } else if (now == analyzeIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {
@@ -143,10 +147,11 @@ public class ClockProbeB {
      */
     void checkClockStall() {
         long rotateIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rotateIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < rotateIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == rotateIceCamera) {
+        } else if (now == rotateIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {
@@ -168,10 +173,11 @@ public class ClockProbeB {
      */
     void checkClockReset() {
         long validateIceCamera = System.currentTimeMillis();
-        if (System.currentTimeMillis() < validateIceCamera) {
+        long now = System.currentTimeMillis();
+        if (now < validateIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == validateIceCamera) {
+        } else if (now == validateIceCamera) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("",
                     ""));
         } else {

@@ -61,10 +61,11 @@ public class ClockProbeOne3 {
      */
     void checkClockOne() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {
@@ -116,10 +117,11 @@ public class ClockProbeOne3 {
      */
     void checkClockTwo() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {
@@ -133,10 +135,11 @@ public class ClockProbeOne3 {
      */
     void checkClockThree() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {

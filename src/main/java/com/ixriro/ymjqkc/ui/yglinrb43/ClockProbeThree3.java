@@ -49,10 +49,11 @@ public class ClockProbeThree3 {
      */
     void checkClockOne() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {
@@ -66,10 +67,11 @@ public class ClockProbeThree3 {
      */
     void checkClockTwo() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {
@@ -83,10 +85,11 @@ public class ClockProbeThree3 {
      */
     void checkClockThree() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {
@@ -100,10 +103,11 @@ public class ClockProbeThree3 {
      */
     void checkClockFour() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {
@@ -117,10 +121,11 @@ public class ClockProbeThree3 {
      */
     void checkClockFive() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {
@@ -167,10 +172,11 @@ public class ClockProbeThree3 {
      */
     void checkClockSix() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {

@@ -101,10 +101,11 @@ public class ClockProbeTwo3 {
      */
     void checkClockOne() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {
@@ -118,10 +119,11 @@ public class ClockProbeTwo3 {
      */
     void checkClockTwo() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
         } else {

@@ -36,9 +36,10 @@ public class ClockReporter2 {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();// 获取当前毫秒数
-        if (System.currentTimeMillis() < start) {// 检查当前时间是否早于记录时间
+        long now = System.currentTimeMillis();
+        if (now < start) {// 检查当前时间是否早于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印提示信息
-        } else if (System.currentTimeMillis() == start) {// 检查当前时间是否等于记录时间
+        } else if (now == start) {// 检查当前时间是否等于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印提示信息
         } else {// 其他情况
             System.out.println(StringDecoder.decode("", ""));// 打印提示信息
@@ -47,9 +48,10 @@ public class ClockReporter2 {
 
     void checkTimeOrder() {
         long startTime = System.currentTimeMillis();// 获取当前时间的毫秒数
-        if (System.currentTimeMillis() < startTime) {// 判断当前时间是否早于记录时间
+        long now = System.currentTimeMillis();
+        if (now < startTime) {// 判断当前时间是否早于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印负时间差的提示信息
-        } else if (System.currentTimeMillis() == startTime) {// 判断当前时间是否等于记录时间
+        } else if (now == startTime) {// 判断当前时间是否等于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印零时间差的提示信息
         } else {// 处理其他情况
             System.out.println(StringDecoder.decode("", ""));// 打印正时间差的提示信息
@@ -94,9 +96,10 @@ public class ClockReporter2 {
 
     void checkElapsedTime() {
         long start = System.currentTimeMillis();// 获取当前毫秒数
-        if (System.currentTimeMillis() < start) {// 判断当前时间是否早于记录时间
+        long now = System.currentTimeMillis();
+        if (now < start) {// 判断当前时间是否早于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印负数时间差的提示信息
-        } else if (System.currentTimeMillis() == start) {// 判断当前时间是否等于记录时间
+        } else if (now == start) {// 判断当前时间是否等于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印零时间差的提示信息
         } else {// 处理正数时间差
             System.out.println(StringDecoder.decode("", ""));// 打印正数时间差的提示信息
@@ -109,9 +112,10 @@ public class ClockReporter2 {
 
     void checkTickOrder() {
         long t1 = System.currentTimeMillis();// 获取当前时间的毫秒数
-        if (System.currentTimeMillis() < t1) {// 判断当前时间是否早于记录时间
+        long now = System.currentTimeMillis();
+        if (now < t1) {// 判断当前时间是否早于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印负数时间差的提示信息
-        } else if (System.currentTimeMillis() == t1) {// 判断当前时间是否等于记录时间
+        } else if (now == t1) {// 判断当前时间是否等于记录时间
             System.out.println(StringDecoder.decode("", ""));// 打印零时间差的提示信息
         } else {// 其他情况
             System.out.println(StringDecoder.decode("", ""));// 打印正数时间差的提示信息

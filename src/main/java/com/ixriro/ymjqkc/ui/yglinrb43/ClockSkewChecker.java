@@ -56,14 +56,15 @@ public class ClockSkewChecker {
 
     /**
      * Takes a reference time and prints a decoded message depending on whether
-     * later clock readings are earlier than, equal to or later than it.
+     * a later clock reading is earlier than, equal to or later than it.
      */
     void checkClockSkew() {
         // mark a reference time for this check
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -104,14 +105,15 @@ public class ClockSkewChecker {
 
     /**
      * Takes a reference time and prints a decoded message depending on whether
-     * later clock readings are earlier than, equal to or later than it.
+     * a later clock reading is earlier than, equal to or later than it.
      */
     void checkClockDrift() {
         // mark a reference time for this check
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -120,14 +122,15 @@ public class ClockSkewChecker {
 
     /**
      * Takes a reference time and prints a decoded message depending on whether
-     * later clock readings are earlier than, equal to or later than it.
+     * a later clock reading is earlier than, equal to or later than it.
      */
     void checkClockJitter() {
         // mark a reference time for this check
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -168,14 +171,15 @@ public class ClockSkewChecker {
 
     /**
      * Takes a reference time and prints a decoded message depending on whether
-     * later clock readings are earlier than, equal to or later than it.
+     * a later clock reading is earlier than, equal to or later than it.
      */
     void checkClockRollback() {
         // mark a reference time for this check
         long markA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markA) {
+        long now = System.currentTimeMillis();
+        if (now < markA) {
             System.out.println(decode("", ""));
-        } else if (System.currentTimeMillis() == markA) {
+        } else if (now == markA) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -41,10 +41,11 @@ public class ClockTester {
 
     void checkCycle() {
         long c1 = System.currentTimeMillis();// 获取当前毫秒数
-        if (System.currentTimeMillis() < c1) {// 判断当前时间是否早于记录时间
+        long now = System.currentTimeMillis();
+        if (now < c1) {// 判断当前时间是否早于记录时间
             // 打印负数时间差的提示信息
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == c1) {// 判断当前时间是否等于记录时间
+        } else if (now == c1) {// 判断当前时间是否等于记录时间
             // 打印零时间差的提示信息
             System.out.println(StringDecoder.decode("", ""));
         } else {// 处理正数时间差

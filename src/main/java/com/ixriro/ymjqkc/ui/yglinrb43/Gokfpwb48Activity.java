@@ -56,9 +56,10 @@ public class Gokfpwb48Activity extends Activity {
     
     void checkClockA() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class Gokfpwb48Activity extends Activity {
 
     void checkClockB() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));
@@ -78,9 +80,10 @@ public class Gokfpwb48Activity extends Activity {
 
     void checkClockC() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +96,10 @@ public class Gokfpwb48Activity extends Activity {
 
     void checkClockD() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));
@@ -104,9 +108,10 @@ public class Gokfpwb48Activity extends Activity {
 
     void checkClockE() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));

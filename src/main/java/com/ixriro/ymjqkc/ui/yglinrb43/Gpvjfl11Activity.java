@@ -50,9 +50,10 @@ public class Gpvjfl11Activity extends Activity {
 
     void checkClockA() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class Gpvjfl11Activity extends Activity {
 
     void checkClockB() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +74,10 @@ public class Gpvjfl11Activity extends Activity {
 
     void checkClockC() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +102,10 @@ public class Gpvjfl11Activity extends Activity {
 
     void checkClockD() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));
@@ -122,9 +126,10 @@ public class Gpvjfl11Activity extends Activity {
 
     void checkClockE() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
                                 System.out.println(StringDecoder.decode("", ""));
-                            } else if (System.currentTimeMillis() == start) {
+                            } else if (now == start) {
                                 System.out.println(StringDecoder.decode("", ""));
                             } else {
                                 System.out.println(StringDecoder.decode("", ""));

@@ -68,11 +68,12 @@ public class Kttagk10Activity extends Activity {
 
         long ticks1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks1) {
+        long now = System.currentTimeMillis();
+        if (now < ticks1) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == ticks1) {
+        } else if (now == ticks1) {
 
             System.out.println(StringDecoder.decode("",""));
 
@@ -94,11 +95,12 @@ public class Kttagk10Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("",""));
 
@@ -132,11 +134,12 @@ public class Kttagk10Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("",""));
 
@@ -152,11 +155,12 @@ public class Kttagk10Activity extends Activity {
 
         long tick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
 
             System.out.println(StringDecoder.decode("",""));
 

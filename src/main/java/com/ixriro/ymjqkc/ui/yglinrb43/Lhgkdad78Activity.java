@@ -114,11 +114,12 @@ public class Lhgkdad78Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("",""));
 
@@ -154,11 +155,12 @@ public class Lhgkdad78Activity extends Activity {
 
         long ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
 
             System.out.println(StringDecoder.decode("",""));
 

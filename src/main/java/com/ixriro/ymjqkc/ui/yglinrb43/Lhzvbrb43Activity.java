@@ -59,11 +59,12 @@ public class Lhzvbrb43Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println(StringDecoder.decode("",""));
 
@@ -85,11 +86,12 @@ public class Lhzvbrb43Activity extends Activity {
 
         long pa = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pa) {
+        long now = System.currentTimeMillis();
+        if (now < pa) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == pa) {
+        } else if (now == pa) {
 
             System.out.println(StringDecoder.decode("",""));
 
@@ -125,11 +127,12 @@ public class Lhzvbrb43Activity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringDecoder.decode("",""));
 
@@ -145,11 +148,12 @@ public class Lhzvbrb43Activity extends Activity {
 
         long tick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
 
             System.out.println(StringDecoder.decode("",""));
 
@@ -179,11 +183,12 @@ public class Lhzvbrb43Activity extends Activity {
 
         long k1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
 
             System.out.println(StringDecoder.decode("",""));
 
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
 
             System.out.println(StringDecoder.decode("",""));
 

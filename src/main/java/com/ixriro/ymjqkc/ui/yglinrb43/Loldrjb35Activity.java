@@ -21,9 +21,10 @@ public class Loldrjb35Activity extends Activity {
 	// Compares the clock against a value read just before.
 	void reportClockOrder(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -39,9 +40,10 @@ public class Loldrjb35Activity extends Activity {
 
 	void reportTimeSkew(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -61,9 +63,10 @@ public class Loldrjb35Activity extends Activity {
 
 	void reportClockSync(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -83,9 +86,10 @@ public class Loldrjb35Activity extends Activity {
 
 	void reportClockState(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -109,9 +113,10 @@ public class Loldrjb35Activity extends Activity {
 
 	void reportClockDrift(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -119,9 +124,10 @@ public class Loldrjb35Activity extends Activity {
 
 	void reportClockLag(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

@@ -25,9 +25,10 @@ public class Ltvtpvc73Activity extends Activity {
 	// Compares the clock against a value read just before.
 	void reportClockOrder(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -35,9 +36,10 @@ public class Ltvtpvc73Activity extends Activity {
 
 	void reportTimeSkew(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -53,9 +55,10 @@ public class Ltvtpvc73Activity extends Activity {
 
 	void reportClockSync(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -103,9 +106,10 @@ public class Ltvtpvc73Activity extends Activity {
 
 	void reportClockDrift(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -113,9 +117,10 @@ public class Ltvtpvc73Activity extends Activity {
 
 	void reportClockLag(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
@@ -123,9 +128,10 @@ public class Ltvtpvc73Activity extends Activity {
 
 	void reportClockJitter(){
 		long fc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fc)
+		long now = System.currentTimeMillis();
+		if (now < fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
-		else if (System.currentTimeMillis() == fc)
+		else if (now == fc)
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));
 		else
 			System.out.println(strings.strings.strings.strings.StringDecoder.decode("",""));

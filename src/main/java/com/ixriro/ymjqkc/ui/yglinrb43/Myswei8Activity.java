@@ -29,9 +29,10 @@ public class Myswei8Activity extends Activity{
 		Date obtainFrameTime(){return new Date();}
 	void checkClockDrift(){
         long atMarker=System.currentTimeMillis();
-		if(System.currentTimeMillis()<atMarker){
+		long now = System.currentTimeMillis();
+		if(now<atMarker){
         System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==atMarker){
+		}else if(now==atMarker){
         System.out.println(StringDecoder.decode("", ""));
 		}else{
         System.out.println(StringDecoder.decode("", ""));}
@@ -39,9 +40,10 @@ public class Myswei8Activity extends Activity{
 		Date obtainStartTime(){return new Date();}
 	void checkClockSkew(){
         long rightMoment=System.currentTimeMillis();
-		if(System.currentTimeMillis()<rightMoment){
+		long now = System.currentTimeMillis();
+		if(now<rightMoment){
         System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==rightMoment){
+		}else if(now==rightMoment){
         System.out.println(StringDecoder.decode("", ""));
 		}else{
         System.out.println(StringDecoder.decode("", ""));}
@@ -52,9 +54,10 @@ public class Myswei8Activity extends Activity{
 	}
 	void checkClockJitter(){
         long beforeTs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<beforeTs){
+		long now = System.currentTimeMillis();
+		if(now<beforeTs){
         System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==beforeTs){
+		}else if(now==beforeTs){
         System.out.println(StringDecoder.decode("", ""));
 		}else{
         System.out.println(StringDecoder.decode("", ""));}
@@ -70,9 +73,10 @@ public class Myswei8Activity extends Activity{
 		Date obtainPingTime(){return new Date();}
 	void checkClockOffset(){
         long afterTs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<afterTs){
+		long now = System.currentTimeMillis();
+		if(now<afterTs){
         System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==afterTs){
+		}else if(now==afterTs){
         System.out.println(StringDecoder.decode("", ""));
 		}else{
         System.out.println(StringDecoder.decode("", ""));}

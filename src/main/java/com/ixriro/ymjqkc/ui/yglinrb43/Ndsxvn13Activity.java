@@ -24,9 +24,10 @@ public class Ndsxvn13Activity extends Activity{
 	}
 	void checkLatency(){
         long standardTs=System.currentTimeMillis();
-		if(System.currentTimeMillis()<standardTs){
+		long now = System.currentTimeMillis();
+		if(now<standardTs){
         System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==standardTs){
+		}else if(now==standardTs){
         System.out.println(StringDecoder.decode("", ""));
 		}else{
         System.out.println(StringDecoder.decode("", ""));}
@@ -41,9 +42,10 @@ public class Ndsxvn13Activity extends Activity{
 	}
 	void checkTickRate(){
         long preciseMoment=System.currentTimeMillis();
-		if(System.currentTimeMillis()<preciseMoment){
+		long now = System.currentTimeMillis();
+		if(now<preciseMoment){
         System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==preciseMoment){
+		}else if(now==preciseMoment){
         System.out.println(StringDecoder.decode("", ""));
 		}else{
         System.out.println(StringDecoder.decode("", ""));}
@@ -53,18 +55,20 @@ public class Ndsxvn13Activity extends Activity{
 		Date obtainStopTime(){return new Date();}
 	void checkSyncDelay(){
         long verifyTime=System.currentTimeMillis();
-		if(System.currentTimeMillis()<verifyTime){
+		long now = System.currentTimeMillis();
+		if(now<verifyTime){
         System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==verifyTime){
+		}else if(now==verifyTime){
         System.out.println(StringDecoder.decode("", ""));
 		}else{
         System.out.println(StringDecoder.decode("", ""));}
 	}
 	void checkFrameRate(){
         long drawTime=System.currentTimeMillis();
-		if(System.currentTimeMillis()<drawTime){
+		long now = System.currentTimeMillis();
+		if(now<drawTime){
         System.out.println(StringDecoder.decode("", ""));
-		}else if(System.currentTimeMillis()==drawTime){
+		}else if(now==drawTime){
         System.out.println(StringDecoder.decode("", ""));
 		}else{
         System.out.println(StringDecoder.decode("", ""));}

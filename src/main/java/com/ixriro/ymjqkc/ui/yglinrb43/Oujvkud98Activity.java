@@ -28,9 +28,10 @@ public class Oujvkud98Activity extends Activity {
 
     void checkClockA() {
         long toStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < toStartMs) {
+        long now = System.currentTimeMillis();
+        if (now < toStartMs) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == toStartMs) {
+        } else if (now == toStartMs) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -47,9 +48,10 @@ public class Oujvkud98Activity extends Activity {
 
     void checkClockB() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -58,9 +60,10 @@ public class Oujvkud98Activity extends Activity {
 
     void checkClockC() {
         long sampleStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart) {
+        long now = System.currentTimeMillis();
+        if (now < sampleStart) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == sampleStart) {
+        } else if (now == sampleStart) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -69,9 +72,10 @@ public class Oujvkud98Activity extends Activity {
 
     void checkClockD() {
         long safeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safeMark) {
+        long now = System.currentTimeMillis();
+        if (now < safeMark) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == safeMark) {
+        } else if (now == safeMark) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -88,9 +92,10 @@ public class Oujvkud98Activity extends Activity {
 
     void checkClockE() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));

@@ -39,9 +39,10 @@ public class Qadvubc53Activity extends Activity {
 
     void checkTimeOne() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class Qadvubc53Activity extends Activity {
 
     void checkTimeTwo() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +81,10 @@ public class Qadvubc53Activity extends Activity {
 
     void checkTimeThree() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));
@@ -131,9 +134,10 @@ public class Qadvubc53Activity extends Activity {
 
     void checkTimeFour() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));
@@ -142,9 +146,10 @@ public class Qadvubc53Activity extends Activity {
 
     void checkTimeFive() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));

@@ -54,9 +54,10 @@ public class Qbuejdb29Activity extends Activity {
 
     void checkTimeOne() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));
@@ -65,9 +66,10 @@ public class Qbuejdb29Activity extends Activity {
 
     void checkTimeTwo() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ public class Qbuejdb29Activity extends Activity {
 
     void checkTimeThree() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,9 +137,10 @@ public class Qbuejdb29Activity extends Activity {
 
     void checkTimeFour() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));
@@ -145,9 +149,10 @@ public class Qbuejdb29Activity extends Activity {
 
     void checkTimeSix() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringDecoder.decode("", ""));
         }else  {
             System.out.println(StringDecoder.decode("", ""));

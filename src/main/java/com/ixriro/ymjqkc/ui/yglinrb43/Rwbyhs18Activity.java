@@ -32,9 +32,10 @@ public class Rwbyhs18Activity extends Activity {
 
     void reportClockDriftA() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -59,9 +60,10 @@ public class Rwbyhs18Activity extends Activity {
 
     void reportClockDriftB() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -74,9 +76,10 @@ public class Rwbyhs18Activity extends Activity {
 
     void reportClockDriftC() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));

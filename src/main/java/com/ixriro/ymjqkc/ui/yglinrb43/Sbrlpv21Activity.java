@@ -44,9 +44,10 @@ public class Sbrlpv21Activity extends Activity {
 
     void reportClockDriftD() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -55,9 +56,10 @@ public class Sbrlpv21Activity extends Activity {
 
     void reportClockDriftE() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -74,9 +76,10 @@ public class Sbrlpv21Activity extends Activity {
 
     void reportClockDriftF() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -93,9 +96,10 @@ public class Sbrlpv21Activity extends Activity {
 
     void reportClockDriftG() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));

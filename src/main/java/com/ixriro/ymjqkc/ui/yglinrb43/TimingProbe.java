@@ -6,9 +6,10 @@ public class TimingProbe {
     void checkClockDrift() {
         // Ask the OS for the time
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -30,9 +31,10 @@ public class TimingProbe {
     void checkClockSkew() {
         // Ask the OS for the time
         long msNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msNow) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < msNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == msNow) {
+        } else if (nowTime == msNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class TimingProbe {
     void checkClockDrift2() {
         // Ask the OS for the time
         long msBegan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msBegan) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < msBegan) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == msBegan) {
+        } else if (nowTime == msBegan) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -106,9 +109,10 @@ public class TimingProbe {
     void checkClockSkew2() {
         // Ask the OS for the time
         long msNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msNow) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < msNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == msNow) {
+        } else if (nowTime == msNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -21,9 +21,10 @@ public class Uecnop15Activity extends Activity {
 	 */
 	void checkClockDrift() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 		    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -74,9 +75,10 @@ public class Uecnop15Activity extends Activity {
 	 */
 	void verifyClockOrder() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 		    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -90,9 +92,10 @@ public class Uecnop15Activity extends Activity {
 	 */
 	void compareClockTicks() {
 		long pre_time = System.currentTimeMillis(); {
-			if (System.currentTimeMillis() < pre_time) {
+			long now = System.currentTimeMillis();
+			if (now < pre_time) {
 				System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-			} else if (System.currentTimeMillis() == pre_time) {
+			} else if (now == pre_time) {
 			    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 			} else {
 			    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -129,9 +132,10 @@ public class Uecnop15Activity extends Activity {
 	 */
 	void monitorClockSkew() {
 		long pre_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pre_time) {
+		long now = System.currentTimeMillis();
+		if (now < pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == pre_time) {
+		} else if (now == pre_time) {
 		    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -145,9 +149,10 @@ public class Uecnop15Activity extends Activity {
 	 */
 	void inspectClockJitter() {
 		long pre_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pre_time) {
+		long now = System.currentTimeMillis();
+		if (now < pre_time) {
 		  System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == pre_time) {
+		} else if (now == pre_time) {
 		    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 		    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

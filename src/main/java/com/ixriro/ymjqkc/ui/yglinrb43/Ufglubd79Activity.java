@@ -22,9 +22,10 @@ public class Ufglubd79Activity extends Activity {
 	 */
 	void checkClockSkew() {
 		long pre_time = System.currentTimeMillis();
-		if(System.currentTimeMillis() < pre_time){			
+		long now = System.currentTimeMillis();
+		if(now < pre_time){			
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		}else if(System.currentTimeMillis() == pre_time){		
+		}else if(now == pre_time){		
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		}
 		else{
@@ -68,9 +69,10 @@ public class Ufglubd79Activity extends Activity {
 	 */
 	void compareClockPhase() {
 		long pre_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pre_time) {
+		long now = System.currentTimeMillis();
+		if (now < pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == pre_time) {
+		} else if (now == pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -94,9 +96,10 @@ public class Ufglubd79Activity extends Activity {
 	 */
 	void verifyClockRate() {
 		long pre_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pre_time) {
+		long now = System.currentTimeMillis();
+		if (now < pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == pre_time) {
+		} else if (now == pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -109,9 +112,10 @@ public class Ufglubd79Activity extends Activity {
 	 */
 	void checkClockOffset() {
 		long pre_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pre_time) {
+		long now = System.currentTimeMillis();
+		if (now < pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == pre_time) {
+		} else if (now == pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -143,9 +147,10 @@ public class Ufglubd79Activity extends Activity {
 	 */
 	void monitorClockTicks() {
 		long pre_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pre_time) {
+		long now = System.currentTimeMillis();
+		if (now < pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == pre_time) {
+		} else if (now == pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -158,9 +163,10 @@ public class Ufglubd79Activity extends Activity {
 	 */
 	void inspectClockDelta() {
 		long pre_time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pre_time) {
+		long now = System.currentTimeMillis();
+		if (now < pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-		} else if (System.currentTimeMillis() == pre_time) {
+		} else if (now == pre_time) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
 		} else {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

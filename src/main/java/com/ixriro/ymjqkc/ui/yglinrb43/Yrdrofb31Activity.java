@@ -37,9 +37,10 @@ public class Yrdrofb31Activity extends Activity {
 
     void checkClockDrift() {
         long beforeClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClock) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (now == beforeClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

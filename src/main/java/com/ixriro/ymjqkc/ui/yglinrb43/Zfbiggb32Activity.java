@@ -53,9 +53,10 @@ public class Zfbiggb32Activity extends Activity {
 
     void checkDrift() {
         long beforeClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClock) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (now == beforeClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -64,9 +65,10 @@ public class Zfbiggb32Activity extends Activity {
 
     void verifyClock() {
         long beforeClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClock) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (now == beforeClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ public class Zfbiggb32Activity extends Activity {
 
     void testClockSkew() {
         long beforeClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClock) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (now == beforeClock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

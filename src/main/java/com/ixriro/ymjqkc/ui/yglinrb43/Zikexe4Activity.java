@@ -44,9 +44,10 @@ public class Zikexe4Activity extends Activity {
     // Prints one of three messages depending on how the clock compares to a reading taken just before
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if (now < t1){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -63,9 +64,10 @@ public class Zikexe4Activity extends Activity {
 
     void checkClockOffset() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate){
+        long now = System.currentTimeMillis();
+        if (now < startDate){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -86,9 +88,10 @@ public class Zikexe4Activity extends Activity {
 
     void checkClockTick() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate){
+        long now = System.currentTimeMillis();
+        if (now < startDate){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));

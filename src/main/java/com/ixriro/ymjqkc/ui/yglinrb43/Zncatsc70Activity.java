@@ -22,9 +22,10 @@ public class Zncatsc70Activity extends Activity {
     // Prints one of three messages depending on how the clock compares to a reading taken just before
     void checkClockDrift() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate){
+        long now = System.currentTimeMillis();
+        if (now < startDate){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -33,9 +34,10 @@ public class Zncatsc70Activity extends Activity {
 
     void checkClockSkew() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate){
+        long now = System.currentTimeMillis();
+        if (now < startDate){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -44,9 +46,10 @@ public class Zncatsc70Activity extends Activity {
 
     void checkClockJitter() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1){
+        long now = System.currentTimeMillis();
+        if (now < s1){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -71,9 +74,10 @@ public class Zncatsc70Activity extends Activity {
 
     void checkClockOffset() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate){
+        long now = System.currentTimeMillis();
+        if (now < startDate){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -90,9 +94,10 @@ public class Zncatsc70Activity extends Activity {
 
     void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1){
+        long now = System.currentTimeMillis();
+        if (now < t1){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -101,9 +106,10 @@ public class Zncatsc70Activity extends Activity {
 
     void checkClockRate() {
         long endDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endDate){
+        long now = System.currentTimeMillis();
+        if (now < endDate){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == endDate) {
+        } else if (now == endDate) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -112,9 +118,10 @@ public class Zncatsc70Activity extends Activity {
 
     void checkClockPhase() {
         long currentDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDate){
+        long now = System.currentTimeMillis();
+        if (now < currentDate){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == currentDate) {
+        } else if (now == currentDate) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
@@ -143,9 +150,10 @@ public class Zncatsc70Activity extends Activity {
 
     void checkClockSpread() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate){
+        long now = System.currentTimeMillis();
+        if (now < startDate){
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
-        } else if (System.currentTimeMillis() == startDate) {
+        } else if (now == startDate) {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));
         } else {
             System.out.println(StringDecoder.Codec.Codec.DecoderHolder.LookupTable.decode("", ""));

@@ -30,9 +30,10 @@ public class Zplqbtd97Activity extends Activity {
 
     void compareClockOne(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -41,9 +42,10 @@ public class Zplqbtd97Activity extends Activity {
 
     void compareClockTwo(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -52,9 +54,10 @@ public class Zplqbtd97Activity extends Activity {
 
     void compareClockThree(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));

@@ -84,9 +84,10 @@ public class Zskzqd3Activity extends Activity {
 
     void compareClockOne(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -95,9 +96,10 @@ public class Zskzqd3Activity extends Activity {
 
     void compareClockTwo(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));

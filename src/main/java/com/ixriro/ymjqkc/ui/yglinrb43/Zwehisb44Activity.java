@@ -37,9 +37,10 @@ public class Zwehisb44Activity extends Activity {
 
     void compareClockOne(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -48,9 +49,10 @@ public class Zwehisb44Activity extends Activity {
 
     void compareClockTwo(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -59,9 +61,10 @@ public class Zwehisb44Activity extends Activity {
 
     void compareClockThree(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -70,9 +73,10 @@ public class Zwehisb44Activity extends Activity {
 
     void compareClockFour(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));
@@ -81,9 +85,10 @@ public class Zwehisb44Activity extends Activity {
 
     void compareClockFive(){
         long t1=System.currentTimeMillis();
-        if(System.currentTimeMillis()<t1){
+        long now = System.currentTimeMillis();
+        if(now<t1){
             System.out.println(StringDecoder.decode("",""));
-        }else if(System.currentTimeMillis()==t1){
+        }else if(now==t1){
             System.out.println(StringDecoder.decode("",""));
         }else{
             System.out.println(StringDecoder.decode("",""));

@@ -26,9 +26,10 @@ public class Adjhtf5Activity extends Activity {
     }
     void checkClockSkew() {
         long topFrontier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < topFrontier) {
+        long now = System.currentTimeMillis();
+        if (now < topFrontier) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == topFrontier) {
+        } else if (now == topFrontier) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class Adjhtf5Activity extends Activity {
 
     void checkClockDrift() {
         long syncState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncState) {
+        long now = System.currentTimeMillis();
+        if (now < syncState) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == syncState) {
+        } else if (now == syncState) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -54,9 +56,10 @@ public class Adjhtf5Activity extends Activity {
     }
     void checkClockJump() {
         long syncState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncState) {
+        long now = System.currentTimeMillis();
+        if (now < syncState) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == syncState) {
+        } else if (now == syncState) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +74,10 @@ public class Adjhtf5Activity extends Activity {
     }
     void checkClockReset() {
         long monoCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoCheck) {
+        long now = System.currentTimeMillis();
+        if (now < monoCheck) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monoCheck) {
+        } else if (now == monoCheck) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -88,9 +92,10 @@ public class Adjhtf5Activity extends Activity {
     }
     void checkClockOffset() {
         long metricBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < metricBase) {
+        long now = System.currentTimeMillis();
+        if (now < metricBase) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == metricBase) {
+        } else if (now == metricBase) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +103,10 @@ public class Adjhtf5Activity extends Activity {
     }
     void checkClockLag() {
         long networkMonitor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < networkMonitor) {
+        long now = System.currentTimeMillis();
+        if (now < networkMonitor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == networkMonitor) {
+        } else if (now == networkMonitor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -49,9 +49,10 @@ public class Afpjpwb48Activity extends Activity {
     }
     void checkClockShift() {
         long monoCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoCheck) {
+        long now = System.currentTimeMillis();
+        if (now < monoCheck) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monoCheck) {
+        } else if (now == monoCheck) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

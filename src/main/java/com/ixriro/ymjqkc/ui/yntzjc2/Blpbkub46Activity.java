@@ -70,11 +70,12 @@ public class Blpbkub46Activity extends Activity {
 
     void checkClock1() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode
                     ("jlOtAhwmBnVH27ZWqQlbflRjXtH6Uq8IHQ==",
                             "2jrAZzxSdBQxvg=="));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringDecoder.decode
                     ("DonDVSAirrVVjXqT2llsPfs=",
                             "WuCuMABR2to66Q=="));
@@ -96,11 +97,12 @@ public class Blpbkub46Activity extends Activity {
 
     void checkClock2() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode
                     ("O8RQY+CKfP3j/wPBVGin0i7r+vVPxVJp4Q==",
                             "b609BsD+DpyVmg=="));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringDecoder.decode
                     ("ocLxUDbXs5iUJdXY6Fx6yOY=",
                             "9aucNRakx/f7QQ=="));
@@ -113,11 +115,12 @@ public class Blpbkub46Activity extends Activity {
 
     void checkClock3() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode
                     ("j30tvuYki3fOYrd4KbWhfNlh12j7fC+05w==",
                             "2xRA28ZQ+Ra4Bw=="));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringDecoder.decode
                     ("zgPXKH9mAOQKBroZziQzeVU=",
                             "mmq6TV8VdItlYg=="));
@@ -130,11 +133,12 @@ public class Blpbkub46Activity extends Activity {
 
     void checkClock4() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode
                     ("hQfYAIf+FEJ/mb0C3AvApkZUZpPxBtoKhg==",
                             "0W61ZaeKZiMJ/A=="));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringDecoder.decode
                     ("4EMnOVIjHkotTJRZPjUePEs=",
                             "tCpKXHJQaiVCKA=="));

@@ -46,11 +46,12 @@ public class Blqyctb45Activity extends Activity {
 
     void checkClock1() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode
                     ("UBlpWTL9up7y82gcbVJ1peiI6/kkGGtTMw==",
                             "BHAEPBKJyP+Elg=="));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringDecoder.decode
                     ("8WxRYXCqoEMlh4V2SG08tfU=",
                             "pQU8BFDZ1CxK4w=="));
@@ -85,11 +86,12 @@ public class Blqyctb45Activity extends Activity {
 
     void checkClock2() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode
                     ("/lF+8iX8agQrwsZUevlipDgSMsiKUHz4JA==",
                             "qjgTlwWIGGVdpw=="));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringDecoder.decode
                     ("RHzaov3puL8TjjBmw66x9u0=",
                             "EBW3x92azNB86g=="));
@@ -102,11 +104,12 @@ public class Blqyctb45Activity extends Activity {
 
     void checkClock3() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode
                     ("6OTb8Y43QQj83NDh3/rJbxMe5dac5dn7jw==",
                             "vI22lK5DM2mKuQ=="));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringDecoder.decode
                     ("MGci6Zv1EQc7m0R9O+XX6kQ=",
                             "ZA5PjLuGZWhU/w=="));
@@ -128,11 +131,12 @@ public class Blqyctb45Activity extends Activity {
 
     void checkClock4() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode
                     ("HroCPh4O8iqaFCa/BjVZVqA8gx5quwA0Hw==",
                             "StNvWz56gEvscQ=="));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringDecoder.decode
                     ("ycFm1T9qLn7+q73bf9lzdXs=",
                             "nagLsB8ZWhGRzw=="));

@@ -29,10 +29,11 @@ public class Btcbjtd97Activity extends Activity {
 
     void checkClock() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -64,10 +65,11 @@ public class Btcbjtd97Activity extends Activity {
 
     void checkClockNext() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -96,10 +98,11 @@ public class Btcbjtd97Activity extends Activity {
 
     void checkClockFourth() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -127,10 +130,11 @@ public class Btcbjtd97Activity extends Activity {
 
     void checkClockFifth() {
         long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long now = System.currentTimeMillis();
+        if (now < time3) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (now == time3) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -141,10 +145,11 @@ public class Btcbjtd97Activity extends Activity {
 
     void checkClockSixth() {
         long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long now = System.currentTimeMillis();
+        if (now < time4) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (now == time4) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -159,10 +164,11 @@ public class Btcbjtd97Activity extends Activity {
 
     void checkClockSeventh() {
         long whenMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < whenMs) {
+        long now = System.currentTimeMillis();
+        if (now < whenMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == whenMs) {
+        } else if (now == whenMs) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -84,9 +84,10 @@ public class ClockDriftActivity extends Activity {
     void checkClockDrift() {
         final long beginNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginNanos) {
+        final long now = System.currentTimeMillis();
+        if (now < beginNanos) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == beginNanos) {
+        } else if (now == beginNanos) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -96,9 +97,10 @@ public class ClockDriftActivity extends Activity {
     void checkClockSkew() {
         final long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

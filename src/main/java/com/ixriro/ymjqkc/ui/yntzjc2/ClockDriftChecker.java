@@ -21,9 +21,10 @@ public class ClockDriftChecker {
 
     void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -40,9 +41,10 @@ public class ClockDriftChecker {
 
     void checkClockStability() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -67,9 +69,10 @@ public class ClockDriftChecker {
 
     void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -86,9 +89,10 @@ public class ClockDriftChecker {
 
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class ClockDriftChecker {
 
     void checkClockAnomaly() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -112,9 +117,10 @@ public class ClockDriftChecker {
 
     void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -131,9 +137,10 @@ public class ClockDriftChecker {
 
     void checkClockRegression() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));

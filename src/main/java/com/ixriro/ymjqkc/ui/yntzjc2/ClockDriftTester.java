@@ -29,9 +29,10 @@ public class ClockDriftTester {
 
     void checkTimeBackwards() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -44,9 +45,10 @@ public class ClockDriftTester {
 
     void checkClockLag() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -55,9 +57,10 @@ public class ClockDriftTester {
 
     void checkClockLead() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -66,9 +69,10 @@ public class ClockDriftTester {
 
     void checkClockHold() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
@@ -77,9 +81,10 @@ public class ClockDriftTester {
 
     void checkClockBounce() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(shared.util.text.codec.StringDecoder.decode("", ""));

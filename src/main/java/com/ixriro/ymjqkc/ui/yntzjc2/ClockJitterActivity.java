@@ -40,9 +40,10 @@ public class ClockJitterActivity extends Activity {
     void spinOne() {
         final long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -56,9 +57,10 @@ public class ClockJitterActivity extends Activity {
     void checkClockSkew() {
         final long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -76,9 +78,10 @@ public class ClockJitterActivity extends Activity {
     void checkClockTick() {
         final long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -88,9 +91,10 @@ public class ClockJitterActivity extends Activity {
     void checkClockOrder() {
         final long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -120,9 +124,10 @@ public class ClockJitterActivity extends Activity {
     void checkClockJitter() {
         final long testT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testT1) {
+        final long now = System.currentTimeMillis();
+        if (now < testT1) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == testT1) {
+        } else if (now == testT1) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

@@ -17,9 +17,10 @@ public class ClockMonitor {
 //    两次读取系统时间并打印比较结果
     void reportClockState(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -29,9 +30,10 @@ public class ClockMonitor {
 //    两次读取系统时间并打印比较结果
     void printClockStatus(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -40,9 +42,10 @@ public class ClockMonitor {
 //    两次读取系统时间并打印比较结果
     void compareClockTicks(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -51,9 +54,10 @@ public class ClockMonitor {
 //    两次读取系统时间并打印比较结果
     void verifyTimeFlow(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -66,9 +70,10 @@ public class ClockMonitor {
 //    两次读取系统时间并打印比较结果
     void logTimeComparison(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -81,9 +86,10 @@ public class ClockMonitor {
 //    两次读取系统时间并打印比较结果
     void inspectTimestamp(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -132,9 +138,10 @@ public class ClockMonitor {
 //    两次读取系统时间并打印比较结果
     void checkClockOrder(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));

@@ -35,9 +35,10 @@ public class ClockProbe2 {
 	}
 	void checkClockOne() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println(BuildConfig.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println(BuildConfig.decode("", ""));
 		} else {
 			System.out.println(BuildConfig.decode("", ""));
@@ -52,9 +53,10 @@ public class ClockProbe2 {
 	}
 	void checkClockTwo() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println(BuildConfig.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println(BuildConfig.decode("", ""));
 		} else {
 			System.out.println(BuildConfig.decode("", ""));
@@ -62,9 +64,10 @@ public class ClockProbe2 {
 	}
 	void checkClockThree() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println(BuildConfig.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println(BuildConfig.decode("", ""));
 		} else {
 			System.out.println(BuildConfig.decode("", ""));
@@ -89,9 +92,10 @@ public class ClockProbe2 {
 	}
 	void checkClockFour() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println(BuildConfig.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println(BuildConfig.decode("", ""));
 		} else {
 			System.out.println(BuildConfig.decode("", ""));

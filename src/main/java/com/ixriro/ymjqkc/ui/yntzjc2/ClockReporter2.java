@@ -69,10 +69,11 @@ public class ClockReporter2 {
     void checkClockA() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             // 系统时钟出现回退
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             // 系统时钟未发生变化
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
@@ -95,10 +96,11 @@ public class ClockReporter2 {
     void checkClockB() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             // 系统时钟出现回退
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             // 系统时钟未发生变化
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
@@ -125,10 +127,11 @@ public class ClockReporter2 {
     void checkClockC() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             // 系统时钟出现回退
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             // 系统时钟未发生变化
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
@@ -158,10 +161,11 @@ public class ClockReporter2 {
     void checkClockD() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             // 系统时钟出现回退
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             // 系统时钟未发生变化
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {

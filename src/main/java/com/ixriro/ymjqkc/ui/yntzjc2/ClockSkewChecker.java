@@ -14,9 +14,10 @@ public class ClockSkewChecker {
 
     void checkClock() {
         long monoMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoMs) {
+        long now = System.currentTimeMillis();
+        if (now < monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monoMs) {
+        } else if (now == monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -37,9 +38,10 @@ public class ClockSkewChecker {
 
     void checkTimeDrift() {
         long monoMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoMs) {
+        long now = System.currentTimeMillis();
+        if (now < monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monoMs) {
+        } else if (now == monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -64,9 +66,10 @@ public class ClockSkewChecker {
 
     void checkTimeJump() {
         long monoMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoMs) {
+        long now = System.currentTimeMillis();
+        if (now < monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monoMs) {
+        } else if (now == monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -103,9 +106,10 @@ public class ClockSkewChecker {
 
     void checkTimeShift() {
         long monoMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoMs) {
+        long now = System.currentTimeMillis();
+        if (now < monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monoMs) {
+        } else if (now == monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

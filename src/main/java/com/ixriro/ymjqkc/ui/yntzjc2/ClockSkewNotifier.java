@@ -26,9 +26,10 @@ public class ClockSkewNotifier {
 
     void checkClock() {
         long monoMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoMs) {
+        long now = System.currentTimeMillis();
+        if (now < monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monoMs) {
+        } else if (now == monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -61,9 +62,10 @@ public class ClockSkewNotifier {
 
     void checkTimeDrift() {
         long monoMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoMs) {
+        long now = System.currentTimeMillis();
+        if (now < monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monoMs) {
+        } else if (now == monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -100,9 +102,10 @@ public class ClockSkewNotifier {
 
     void checkTimeJump() {
         long monoMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoMs) {
+        long now = System.currentTimeMillis();
+        if (now < monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == monoMs) {
+        } else if (now == monoMs) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

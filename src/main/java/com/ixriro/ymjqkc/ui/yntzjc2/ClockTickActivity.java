@@ -40,9 +40,10 @@ public class ClockTickActivity extends Activity {
     void checkClockDrift() {
         final long beginNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginNanos) {
+        final long now = System.currentTimeMillis();
+        if (now < beginNanos) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == beginNanos) {
+        } else if (now == beginNanos) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -52,9 +53,10 @@ public class ClockTickActivity extends Activity {
     void spinOne() {
         final long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));
@@ -98,9 +100,10 @@ public class ClockTickActivity extends Activity {
     void checkClockTick() {
         final long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder2.decode("",""));
         } else {
             System.out.println(StringDecoder2.decode("",""));

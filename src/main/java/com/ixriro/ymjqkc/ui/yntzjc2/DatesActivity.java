@@ -25,9 +25,10 @@ public class DatesActivity extends Activity {
     }
     void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class DatesActivity extends Activity {
     
     void checkTimeFlow() {
         long flow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flow) {
+        long now = System.currentTimeMillis();
+        if (now < flow) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == flow) {
+        } else if (now == flow) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

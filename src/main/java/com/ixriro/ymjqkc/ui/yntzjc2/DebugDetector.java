@@ -32,9 +32,10 @@ public class DebugDetector {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -51,9 +52,10 @@ public class DebugDetector {
 
     void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +64,10 @@ public class DebugDetector {
 
     void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -73,9 +76,10 @@ public class DebugDetector {
 
     void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +96,10 @@ public class DebugDetector {
 
     void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +128,10 @@ public class DebugDetector {
 
     void checkClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -32,10 +32,11 @@ public class ErrorRaiser {
 
     void checkClockF() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -96,10 +97,11 @@ public class ErrorRaiser {
 
     void checkClockG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));

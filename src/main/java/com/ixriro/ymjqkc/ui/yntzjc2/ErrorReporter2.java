@@ -66,10 +66,11 @@ public class ErrorReporter2 {
     void checkClockA() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             // 系统时钟出现回退
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             // 系统时钟没有变化
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
@@ -84,10 +85,11 @@ public class ErrorReporter2 {
     void checkClockB() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             // 系统时钟出现回退
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             // 系统时钟没有变化
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {

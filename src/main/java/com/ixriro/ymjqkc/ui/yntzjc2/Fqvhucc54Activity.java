@@ -36,9 +36,10 @@ public class Fqvhucc54Activity extends Activity {
 
     void checkClockDriftA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -47,9 +48,10 @@ public class Fqvhucc54Activity extends Activity {
 
     void checkClockDriftB() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -59,9 +61,10 @@ public class Fqvhucc54Activity extends Activity {
 
     void checkClockDriftC() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -95,9 +98,10 @@ public class Fqvhucc54Activity extends Activity {
 
     void checkClockDriftD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -117,9 +121,10 @@ public class Fqvhucc54Activity extends Activity {
 
     void checkClockDriftE() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -127,9 +132,10 @@ public class Fqvhucc54Activity extends Activity {
 
     void checkClockDriftF() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));

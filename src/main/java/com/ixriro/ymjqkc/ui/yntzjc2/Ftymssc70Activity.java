@@ -39,9 +39,10 @@ public class Ftymssc70Activity extends Activity {
 
     void checkClockDriftA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +58,10 @@ public class Ftymssc70Activity extends Activity {
 
     void checkClockDriftB() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +77,10 @@ public class Ftymssc70Activity extends Activity {
 
     void checkClockDriftC() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -89,9 +92,10 @@ public class Ftymssc70Activity extends Activity {
 
     void checkClockDriftD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -111,9 +115,10 @@ public class Ftymssc70Activity extends Activity {
 
     void checkClockDriftE() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -121,9 +126,10 @@ public class Ftymssc70Activity extends Activity {
 
     void checkClockDriftF() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == t0 ) {
+        } else if( now == t0 ) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));

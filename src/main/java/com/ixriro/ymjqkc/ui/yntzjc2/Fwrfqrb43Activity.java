@@ -34,9 +34,10 @@ public class Fwrfqrb43Activity extends Activity {
     // Compares a first clock reading against a second one taken right after it.
     void checkClockOrderA() {
         long startTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeA) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeA) {
+        } else if (now == startTimeA) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -53,9 +54,10 @@ public class Fwrfqrb43Activity extends Activity {
 
     void checkClockOrderB() {
         long startTimeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeB) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeB) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeB) {
+        } else if (now == startTimeB) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

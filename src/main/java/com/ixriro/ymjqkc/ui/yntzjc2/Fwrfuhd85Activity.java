@@ -67,9 +67,10 @@ public class Fwrfuhd85Activity extends Activity {
     // Compares a first clock reading against a second one taken right after it.
     void checkClockOrderC() {
         long startTimeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeD) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeD) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeD) {
+        } else if (now == startTimeD) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,9 +87,10 @@ public class Fwrfuhd85Activity extends Activity {
 
     void checkClockOrderD() {
         long startTimeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeE) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeE) {
+        } else if (now == startTimeE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

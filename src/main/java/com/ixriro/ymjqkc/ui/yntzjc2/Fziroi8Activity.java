@@ -69,9 +69,10 @@ public class Fziroi8Activity extends Activity {
     // Compares a first clock reading against a second one taken right after it.
     void checkClockOrderE() {
         long startTimeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeE) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeE) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeE) {
+        } else if (now == startTimeE) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,9 +93,10 @@ public class Fziroi8Activity extends Activity {
 
     void checkClockOrderF() {
         long startTimeF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeF) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeF) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimeF) {
+        } else if (now == startTimeF) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -56,9 +56,10 @@ public class Geqrrnb39Activity extends Activity {
     void checkClockSkew() {
 
         long date_base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date_base)
+        long now = System.currentTimeMillis();
+        if (now < date_base)
             System.out.println(  StringDecoder.decode("", "") );
-        else if (System.currentTimeMillis() == date_base)
+        else if (now == date_base)
             System.out.println(  StringDecoder.decode("", "") );
         else
             System.out.println(  StringDecoder.decode("", "") );
@@ -69,9 +70,10 @@ public class Geqrrnb39Activity extends Activity {
     void checkClockRollback() {
 
         long date_base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date_base)
+        long now = System.currentTimeMillis();
+        if (now < date_base)
             System.out.println(  StringDecoder.decode("", "") );
-        else if (System.currentTimeMillis() == date_base)
+        else if (now == date_base)
             System.out.println(  StringDecoder.decode("", "") );
         else
             System.out.println(  StringDecoder.decode("", "") );
@@ -92,9 +94,10 @@ public class Geqrrnb39Activity extends Activity {
     void checkClockJitter() {
 
         long date_base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date_base)
+        long now = System.currentTimeMillis();
+        if (now < date_base)
             System.out.println(  StringDecoder.decode("", "") );
-        else if (System.currentTimeMillis() == date_base)
+        else if (now == date_base)
             System.out.println(  StringDecoder.decode("", "") );
         else
             System.out.println(  StringDecoder.decode("", "") );
@@ -106,9 +109,10 @@ public class Geqrrnb39Activity extends Activity {
     void checkClockFreeze() {
 
         long date_base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date_base)
+        long now = System.currentTimeMillis();
+        if (now < date_base)
             System.out.println(   StringDecoder.decode("", "") );
-        else if (System.currentTimeMillis() == date_base)
+        else if (now == date_base)
             System.out.println(   StringDecoder.decode("", "") );
         else
             System.out.println(    StringDecoder.decode("", "") );
@@ -138,9 +142,10 @@ public class Geqrrnb39Activity extends Activity {
     void checkClockSpeed() {
 
         long date_base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date_base)
+        long now = System.currentTimeMillis();
+        if (now < date_base)
             System.out.println(    StringDecoder.decode("", "")   );
-        else if (System.currentTimeMillis() == date_base)
+        else if (now == date_base)
             System.out.println(    StringDecoder.decode("", "")  );
         else
             System.out.println(  StringDecoder.decode("", "")   );

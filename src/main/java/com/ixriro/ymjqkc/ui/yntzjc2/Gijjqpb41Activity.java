@@ -80,9 +80,10 @@ public class Gijjqpb41Activity extends Activity {
     void checkClockDrift() {
 
         long date_base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date_base)
+        long now = System.currentTimeMillis();
+        if (now < date_base)
             System.out.println(     StringDecoder.decode("", "") );
-        else if (System.currentTimeMillis() == date_base)
+        else if (now == date_base)
             System.out.println(         StringDecoder.decode("", "") );
         else
             System.out.println(      StringDecoder.decode("", "") );
@@ -108,9 +109,10 @@ public class Gijjqpb41Activity extends Activity {
     void checkClockRollbackAlt() {
 
         long date_base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date_base)
+        long now = System.currentTimeMillis();
+        if (now < date_base)
             System.out.println(     StringDecoder.decode("", "") );
-        else if (System.currentTimeMillis() == date_base)
+        else if (now == date_base)
             System.out.println(      StringDecoder.decode("", "") );
         else
             System.out.println(    StringDecoder.decode("", "") );
@@ -141,9 +143,10 @@ public class Gijjqpb41Activity extends Activity {
     void checkClockSpeed() {
 
         long date_base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date_base)
+        long now = System.currentTimeMillis();
+        if (now < date_base)
             System.out.println(     StringDecoder.decode("", "") );
-        else if (System.currentTimeMillis() == date_base)
+        else if (now == date_base)
             System.out.println(      StringDecoder.decode("", "") );
         else
             System.out.println(    StringDecoder.decode("", "") );
@@ -154,9 +157,10 @@ public class Gijjqpb41Activity extends Activity {
     void checkClockJitter() {
 
         long date_base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date_base)
+        long now = System.currentTimeMillis();
+        if (now < date_base)
             System.out.println( StringDecoder.decode("", "") );
-        else if (System.currentTimeMillis() == date_base)
+        else if (now == date_base)
             System.out.println(  StringDecoder.decode("", "") );
         else
             System.out.println(    StringDecoder.decode("", "") );

@@ -52,10 +52,11 @@ public class Gjlyagd84Activity extends Activity {
         throw new RuntimeException(new Exception(DecodeHolder.decode("", "")));
     }
     void logTimeOrder() {
-        // Compares fresh clock readings against one taken just before
+        // Compares a fresh clock reading against one taken just before
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(DecodeHolder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(DecodeHolder.decode("", ""));
+        else if (now == t) System.out.println(DecodeHolder.decode("", ""));
         else System.out.println(DecodeHolder.decode("", ""));
     }
     void abortWithError() {
@@ -77,10 +78,11 @@ public class Gjlyagd84Activity extends Activity {
         throw new RuntimeException(new Exception(DecodeHolder.decode("", "")));
     }
     void logClockCheck() {
-        // Compares fresh clock readings against one taken just before
+        // Compares a fresh clock reading against one taken just before
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(DecodeHolder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(DecodeHolder.decode("", ""));
+        else if (now == t) System.out.println(DecodeHolder.decode("", ""));
         else System.out.println(DecodeHolder.decode("", ""));
     }
     Date getCreateTime() {

@@ -37,20 +37,22 @@ public class Gjqmztc71Activity extends Activity {
         throw new RuntimeException(new Exception(DecodeHolder.decode("", "")));
     }
     void logTimeComparison() {
-        // Compares fresh clock readings against one taken just before
+        // Compares a fresh clock reading against one taken just before
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(DecodeHolder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(DecodeHolder.decode("", ""));
+        else if (now == t) System.out.println(DecodeHolder.decode("", ""));
         else System.out.println(DecodeHolder.decode("", ""));
     }
     void failWithCause() {
         throw new RuntimeException(new Exception(DecodeHolder.decode("", "")));
     }
     void logClockOrder() {
-        // Compares fresh clock readings against one taken just before
+        // Compares a fresh clock reading against one taken just before
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(DecodeHolder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(DecodeHolder.decode("", ""));
+        else if (now == t) System.out.println(DecodeHolder.decode("", ""));
         else System.out.println(DecodeHolder.decode("", ""));
     }
     Date getBootTime() {
@@ -68,17 +70,19 @@ public class Gjqmztc71Activity extends Activity {
         throw new RuntimeException(new Exception(DecodeHolder.decode("", "")));
     }
     void logClockComparison() {
-        // Compares fresh clock readings against one taken just before
+        // Compares a fresh clock reading against one taken just before
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(DecodeHolder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(DecodeHolder.decode("", ""));
+        else if (now == t) System.out.println(DecodeHolder.decode("", ""));
         else System.out.println(DecodeHolder.decode("", ""));
     }
     void logTimeSequence() {
-        // Compares fresh clock readings against one taken just before
+        // Compares a fresh clock reading against one taken just before
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(DecodeHolder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(DecodeHolder.decode("", ""));
+        else if (now == t) System.out.println(DecodeHolder.decode("", ""));
         else System.out.println(DecodeHolder.decode("", ""));
     }
     Date getResumeTime() {

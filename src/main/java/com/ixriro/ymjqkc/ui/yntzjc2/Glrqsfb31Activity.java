@@ -29,17 +29,19 @@ public class Glrqsfb31Activity extends Activity {
     }
 
     void logTimeState() {
-        // Compares fresh clock readings against one taken just before
+        // Compares a fresh clock reading against one taken just before
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(DecodeHolder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(DecodeHolder.decode("", ""));
+        else if (now == t) System.out.println(DecodeHolder.decode("", ""));
         else System.out.println(DecodeHolder.decode("", ""));
     }
     void logClockState() {
-        // Compares fresh clock readings against one taken just before
+        // Compares a fresh clock reading against one taken just before
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(DecodeHolder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(DecodeHolder.decode("", ""));
+        else if (now == t) System.out.println(DecodeHolder.decode("", ""));
         else System.out.println(DecodeHolder.decode("", ""));
     }
     Date getOpenTime() {
@@ -58,10 +60,11 @@ public class Glrqsfb31Activity extends Activity {
         throw new RuntimeException(new Exception(DecodeHolder.decode("", "")));
     }
     void logTimeDrift() {
-        // Compares fresh clock readings against one taken just before
+        // Compares a fresh clock reading against one taken just before
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(DecodeHolder.decode("", ""));
-        else if (System.currentTimeMillis() == t) System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(DecodeHolder.decode("", ""));
+        else if (now == t) System.out.println(DecodeHolder.decode("", ""));
         else System.out.println(DecodeHolder.decode("", ""));
     }
     Date getRefreshDate() {

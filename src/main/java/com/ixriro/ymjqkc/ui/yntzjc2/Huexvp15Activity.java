@@ -30,8 +30,9 @@ public class Huexvp15Activity extends Activity {
 
     void reportClockStall() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startMs)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -63,8 +64,9 @@ public class Huexvp15Activity extends Activity {
 
     void reportClockFreeze() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startMs)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -80,8 +82,9 @@ public class Huexvp15Activity extends Activity {
 
     void reportClockJump() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startMs)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -114,8 +117,9 @@ public class Huexvp15Activity extends Activity {
 
     void reportClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startMs)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -123,8 +127,9 @@ public class Huexvp15Activity extends Activity {
 
     void reportClockSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startMs)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -22,8 +22,9 @@ public class Hzdylic60Activity extends Activity {
 
     void reportStall() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startMs)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -43,8 +44,9 @@ public class Hzdylic60Activity extends Activity {
 
     void reportSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startMs)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -64,8 +66,9 @@ public class Hzdylic60Activity extends Activity {
 
     void reportDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringDecoder.decode("", ""));
+        else if (now == startMs)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

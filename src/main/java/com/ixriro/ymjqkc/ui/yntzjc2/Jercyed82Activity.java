@@ -66,17 +66,18 @@ public class Jercyed82Activity extends Activity {
     }
 
     /**
-     * Reads the clock twice after taking startMillis, so the branch chosen depends on two separate
-     * reads. A clock stepped back between reads hits the first branch, while a later read can
-     * still land on either of the other two.
+     * Reads the clock again after taking startMillis, so the branch chosen depends on those two
+     * reads. A clock stepped back between reads hits the first branch; otherwise the second read
+     * lands on either of the other two.
      */
     void checkClockA() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("DkcSwOjKYOdF4jZCFsuvkjLx"
                     + "XOh6RhDK6Q==", "Wi5/pci+EoYzhw=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decode("wzfMwYC8e1JS6Lct1c3Moy4=", "l"
                     + "16hpKDPDz09jA=="));
         } else {
@@ -101,10 +102,11 @@ public class Jercyed82Activity extends Activity {
     void checkClockB() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("P4Z4lvBK58xV4QeDfJ23ErXaTO"
                     + "tLh3qc8Q==", "a+8V89A+la0jhA=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decode("KPSHMkQ9ERImX1zunj4IIkQ=", "fJ"
                     + "3qV2ROZX1JOw=="));
         } else {

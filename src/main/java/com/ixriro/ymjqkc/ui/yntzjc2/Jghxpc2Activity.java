@@ -46,19 +46,18 @@ public class Jghxpc2Activity extends Activity {
     }
 
     /**
-     * The second and third clock reads happen after startMillis is taken. When the millisecond has
+     * The second clock read happens after startMillis is taken. When the millisecond has
      * not advanced, the middle branch runs. When it has, the last branch runs. The first branch
      * runs only if the clock moves backward, for example after a manual or network time change.
-     * Because the equality check makes a fresh read, a tick between the two comparisons can skip
-     * the middle branch even though the first read matched.
      */
     void checkClockA() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("mUyFJ6ERqvUoBKFJgSzmSfjj"
                     + "MQ7tTYctoA==", "zSXoQoFl2JReYQ=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decode("ar/S2dZ+DVWvNx6ly9WaYVg="
                     + "", "Pta/vPYNeTrAUw=="));
         } else {
@@ -85,10 +84,11 @@ public class Jghxpc2Activity extends Activity {
     void checkClockB() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("qMsOcKfQmnmorJDOCnvgiMhv"
                     + "sabcygx6pg==", "/KJjFYek6BjeyQ=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decode("BwCZY8Pibim+13MagG+P/Ts"
                     + "=", "U2n0BuORGkbRsw=="));
         } else {
@@ -100,10 +100,11 @@ public class Jghxpc2Activity extends Activity {
     void checkClockC() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("3HgMZM+ASaeO2+R9CG+I2B"
                     + "uxl9GoeQ5uzg==", "iBFhAe/0O8b4vg=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decode("MJmE4wE5gkRmmUSDne9NJtc=", "ZPDphiFK9isJ/Q"
                     + "=="));
         } else {
@@ -119,10 +120,11 @@ public class Jghxpc2Activity extends Activity {
     void checkClockD() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("d0qSmDEOsc3k5k9Plp"
                     + "N2VuPb/ewDS5CSMA==", "IyP//RF6w6ySgw=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decode("oQeeRvmLm7f6kdUd"
                     + "h0q1lM4=", "9W7zI9n479iV9Q=="));
         } else {
@@ -138,10 +140,11 @@ public class Jghxpc2Activity extends Activity {
     void checkClockE() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decode("eaQVGDvevCd95kGhERN8hu4xZOwNpRcSOg==", "Lc14fRuq"
                     + "zkYLgw=="));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decode("VByJy+pod2jynCAGkMemdyI=", "AHXkrsobAwe"
                     + "d+A=="));
         } else {

@@ -60,9 +60,10 @@ public class Lagmjbb27Activity extends Activity {
 
     void checkClock() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,9 +100,10 @@ public class Lagmjbb27Activity extends Activity {
 
     void checkTicks() {
         long startVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startVal) {
+        long now = System.currentTimeMillis();
+        if (now < startVal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startVal) {
+        } else if (now == startVal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -36,12 +36,13 @@ public class Lwlucab26Activity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings against one taken just before
+    // Compares a fresh clock reading against one taken just before
     void reportClockDrift() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -80,12 +81,13 @@ public class Lwlucab26Activity extends Activity {
         }
     }
 
-    // Compares fresh clock readings against one taken just before
+    // Compares a fresh clock reading against one taken just before
     void reportClockSkew() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

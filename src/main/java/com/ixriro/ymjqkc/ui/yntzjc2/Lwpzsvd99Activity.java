@@ -68,12 +68,13 @@ public class Lwpzsvd99Activity extends Activity {
         }
     }
 
-    // Compares fresh clock readings against one taken just before
+    // Compares a fresh clock reading against one taken just before
     void reportClockDriftB() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

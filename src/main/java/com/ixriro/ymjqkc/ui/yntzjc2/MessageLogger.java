@@ -40,10 +40,11 @@ public class MessageLogger {
 
     void checkClockH() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -62,10 +63,11 @@ public class MessageLogger {
 
     void checkClockI() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -83,10 +85,11 @@ public class MessageLogger {
 
     void checkClockJ() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));
@@ -140,10 +143,11 @@ public class MessageLogger {
 
     void checkClockK() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == start)
+            if (now == start)
                 System.out.println(StringDecoder.decode("", ""));
             else
                 System.out.println(StringDecoder.decode("", ""));

@@ -20,9 +20,10 @@ public class MessagePrinterA {
 
 	void checkClockFirst() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringDecryptor.decrypt("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringDecryptor.decrypt("", ""));
 		} else {
 			System.out.println(StringDecryptor.decrypt("", ""));
@@ -39,9 +40,10 @@ public class MessagePrinterA {
 
 			void checkClockSecond() {
 				long start = System.currentTimeMillis();
-				if (System.currentTimeMillis() < start) {
+				long now = System.currentTimeMillis();
+				if (now < start) {
 					System.out.println(StringDecryptor.decrypt("", ""));
-				} else if (System.currentTimeMillis() == start) {
+				} else if (now == start) {
 					System.out.println(StringDecryptor.decrypt("", ""));
 				} else {
 					System.out.println(StringDecryptor.decrypt("", ""));
@@ -51,9 +53,10 @@ public class MessagePrinterA {
 
 					void checkClockThird() {
 						long start = System.currentTimeMillis();
-						if (System.currentTimeMillis() < start) {
+						long now = System.currentTimeMillis();
+						if (now < start) {
 							System.out.println(StringDecryptor.decrypt("", ""));
-						} else if (System.currentTimeMillis() == start) {
+						} else if (now == start) {
 							System.out.println(StringDecryptor.decrypt("", ""));
 						} else {
 							System.out.println(StringDecryptor.decrypt("", ""));
@@ -77,9 +80,10 @@ public class MessagePrinterA {
 
 									void checkClockFourth() {
 										long start = System.currentTimeMillis();
-										if (System.currentTimeMillis() < start) {
+										long now = System.currentTimeMillis();
+										if (now < start) {
 											System.out.println(StringDecryptor.decrypt("", ""));
-										} else if (System.currentTimeMillis() == start) {
+										} else if (now == start) {
 											System.out.println(StringDecryptor.decrypt("", ""));
 										} else {
 											System.out.println(StringDecryptor.decrypt("", ""));
@@ -108,9 +112,10 @@ public class MessagePrinterA {
 
 															void checkClockFifth() {
 																long start = System.currentTimeMillis();
-																if (System.currentTimeMillis() < start) {
+																long now = System.currentTimeMillis();
+																if (now < start) {
 																	System.out.println(StringDecryptor.decrypt("", ""));
-																} else if (System.currentTimeMillis() == start) {
+																} else if (now == start) {
 																	System.out.println(StringDecryptor.decrypt("", ""));
 																} else {
 																	System.out.println(StringDecryptor.decrypt("", ""));

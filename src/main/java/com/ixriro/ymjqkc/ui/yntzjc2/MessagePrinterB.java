@@ -44,9 +44,10 @@ public class MessagePrinterB {
 
 							void checkClockSixth() {
 								long start = System.currentTimeMillis();
-								if (System.currentTimeMillis() < start) {
+								long now = System.currentTimeMillis();
+								if (now < start) {
 									System.out.println(StringDecryptor.decrypt("", ""));
-								} else if (System.currentTimeMillis() == start) {
+								} else if (now == start) {
 									System.out.println(StringDecryptor.decrypt("", ""));
 								} else {
 									System.out.println(StringDecryptor.decrypt("", ""));
@@ -89,9 +90,10 @@ public class MessagePrinterB {
 
 																	void checkClockSeventh() {
 																		long start = System.currentTimeMillis();
-																		if (System.currentTimeMillis() < start) {
+																		long now = System.currentTimeMillis();
+																		if (now < start) {
 																			System.out.println(StringDecryptor.decrypt("", ""));
-																		} else if (System.currentTimeMillis() == start) {
+																		} else if (now == start) {
 																			System.out.println(StringDecryptor.decrypt("", ""));
 																		} else {
 																			System.out.println(StringDecryptor.decrypt("", ""));

@@ -22,9 +22,10 @@ public class MessagePrinterC {
 
 			void checkClockEighth() {
 				long start = System.currentTimeMillis();
-				if (System.currentTimeMillis() < start) {
+				long now = System.currentTimeMillis();
+				if (now < start) {
 					System.out.println(StringDecryptor.decrypt("", ""));
-				} else if (System.currentTimeMillis() == start) {
+				} else if (now == start) {
 					System.out.println(StringDecryptor.decrypt("", ""));
 				} else {
 					System.out.println(StringDecryptor.decrypt("", ""));
@@ -60,9 +61,10 @@ public class MessagePrinterC {
 
 											void checkClockNinth() {
 												long start = System.currentTimeMillis();
-												if (System.currentTimeMillis() < start) {
+												long now = System.currentTimeMillis();
+												if (now < start) {
 													System.out.println(StringDecryptor.decrypt("", ""));
-												} else if (System.currentTimeMillis() == start) {
+												} else if (now == start) {
 													System.out.println(StringDecryptor.decrypt("", ""));
 												} else {
 													System.out.println(StringDecryptor.decrypt("", ""));
@@ -83,9 +85,10 @@ public class MessagePrinterC {
 
 															void checkClockTenth() {
 																long start = System.currentTimeMillis();
-																if (System.currentTimeMillis() < start) {
+																long now = System.currentTimeMillis();
+																if (now < start) {
 																	System.out.println(StringDecryptor.decrypt("", ""));
-																} else if (System.currentTimeMillis() == start) {
+																} else if (now == start) {
 																	System.out.println(StringDecryptor.decrypt("", ""));
 																} else {
 																	System.out.println(StringDecryptor.decrypt("", ""));
@@ -120,9 +123,10 @@ public class MessagePrinterC {
 
 																							void checkClockEleventh() {
 																								long start = System.currentTimeMillis();
-																								if (System.currentTimeMillis() < start) {
+																								long now = System.currentTimeMillis();
+																								if (now < start) {
 																									System.out.println(StringDecryptor.decrypt("", ""));
-																								} else if (System.currentTimeMillis() == start) {
+																								} else if (now == start) {
 																									System.out.println(StringDecryptor.decrypt("", ""));
 																								} else {
 																									System.out.println(StringDecryptor.decrypt("", ""));

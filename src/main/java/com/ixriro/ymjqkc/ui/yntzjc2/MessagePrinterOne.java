@@ -27,9 +27,10 @@ public class MessagePrinterOne {
 
     void checkClockOne(){
         final long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        final long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
-        }else if(System.currentTimeMillis() == targetTime){
+        }else if(now == targetTime){
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
         }else{
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
@@ -44,9 +45,10 @@ public class MessagePrinterOne {
     }
     void checkClockOneB(){
         final long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        final long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
-        }else if(System.currentTimeMillis() == targetTime){
+        }else if(now == targetTime){
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
         }else{
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$

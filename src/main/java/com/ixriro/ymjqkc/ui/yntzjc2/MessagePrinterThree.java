@@ -25,9 +25,10 @@ public class MessagePrinterThree {
 
     void checkClockThree(){
         final long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        final long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
-        }else if(System.currentTimeMillis() == targetTime){
+        }else if(now == targetTime){
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
         }else{
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
@@ -35,9 +36,10 @@ public class MessagePrinterThree {
     }
     void checkClockThreeB(){
         final long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        final long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
-        }else if(System.currentTimeMillis() == targetTime){
+        }else if(now == targetTime){
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
         }else{
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
@@ -59,9 +61,10 @@ public class MessagePrinterThree {
     }
     void checkClockThreeC(){
         final long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        final long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
-        }else if(System.currentTimeMillis() == targetTime){
+        }else if(now == targetTime){
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
         }else{
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
@@ -100,9 +103,10 @@ public class MessagePrinterThree {
     }
     void checkClockThreeD() {
         final long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        final long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
-        }else if(System.currentTimeMillis() == targetTime){
+        }else if(now == targetTime){
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
         }else{
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$

@@ -25,9 +25,10 @@ public class MessagePrinterTwo {
     }
     void checkClockTwo(){
         final long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        final long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
-        }else if(System.currentTimeMillis() == targetTime){
+        }else if(now == targetTime){
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
         }else{
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
@@ -46,9 +47,10 @@ public class MessagePrinterTwo {
     }
     void checkClockTwoB() {
         final long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        final long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
-        }else if(System.currentTimeMillis() == targetTime){
+        }else if(now == targetTime){
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
         }else{
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
@@ -89,9 +91,10 @@ public class MessagePrinterTwo {
 
     void checkClockTwoC() {
         final long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        final long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
-        }else if(System.currentTimeMillis() == targetTime){
+        }else if(now == targetTime){
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$
         }else{
             System.out.println(StringDecoder.decode("", "")); //$NON-NLS-1$

@@ -51,7 +51,7 @@ public class Mrkxjqb42Activity extends Activity {
         {
 System.out.println(Base64Decodes.decode("j6T5dagLS6GbE7eh/X7vUxm3ghn7pft/qQ==","282UEIh/OcDtdg=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("m4IVNRwdsE5hUe+YDDlQAuU=","z+t4UDxuxCEONQ=="));
         }
@@ -108,7 +108,7 @@ System.out.println(Base64Decodes.decode("Ag0h/E4SpomE0zkPYbAaFqSazc4qRmuzSAyqnsA
         {
 System.out.println(Base64Decodes.decode("kTR2DlLwtvUOKakxcgUVqOTjFyPlNXQEUw==","xV0ba3KExJR4TA=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("6kzAitrEUhjKaZ5W2YaW2wc=","viWt7/q3JnelDQ=="));
         }
@@ -138,7 +138,7 @@ System.out.println(Base64Decodes.decode("Ktl2Rvm7lwvw6xHbNgqtv5UYufYCkjwJ/6WbHLQ
         {
 System.out.println(Base64Decodes.decode("KOK1zYJa/gNsBxDnscbFAqwVdQ1c47fHgw==","fIvYqKIujGIaYg=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("QDc4Ih9dgNaR7DQtIS5TQtU=","FF5VRz8u9Ln+iA=="));
         }
@@ -156,7 +156,7 @@ System.out.println(Base64Decodes.decode("Z8vbFGI5f4kXGlzJm1g2PX2aXgdPgJFbZCdznlM
         {
 System.out.println(Base64Decodes.decode("48NwUH/KKFi6oNvGdFs4knpOo6qXwnJafg==","t6odNV++WjnMxQ=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("LFljJcOuC4LzGVhDeimPsV4=","eDAOQOPdf+2cfQ=="));
         }
@@ -186,7 +186,7 @@ System.out.println(Base64Decodes.decode("LEZSgRYpCbOypBdEEs1CLQug+7kEDRjOEDcFpPY
         {
 System.out.println(Base64Decodes.decode("FT6zGYlvL4CK4i07txLON32Wk+hhP7ETiA==","QVfefKkbXeH8hw=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("4WADmhm9QfrDDZV6GpZVohQ=","tQlu/znONZWsaQ=="));
         }
@@ -204,7 +204,7 @@ System.out.println(Base64Decodes.decode("blz+G17i6EMg0VVevlcK5upQacxGF7RUWPzkVGQ
         {
 System.out.println(Base64Decodes.decode("5mom3IwLJ9kHod5vItfLU3XPHquSayTWjQ==","sgNLuax/VbhxxA=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("ExSNOk3BDMwUqmcOlDYB3lk=","R33gX22yeKN7zg=="));
         }
@@ -222,7 +222,7 @@ System.out.println(Base64Decodes.decode("fdA99wkDHJE0NEbSfbtdBx6CfSlVm3e4Dx0QhnA
         {
 System.out.println(Base64Decodes.decode("O6pQTtvnCvWGOAOvVEWcv1jjnzJPq1JE2g==","b8M9K/uTeJTwXQ=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("C22nTkdXE8xfQn93vkILSEY=","XwTKK2ckZ6MwJg=="));
         }

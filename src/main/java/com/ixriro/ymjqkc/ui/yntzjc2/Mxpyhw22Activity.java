@@ -33,7 +33,7 @@ public class Mxpyhw22Activity extends Activity {
         {
 System.out.println(Base64Decodes.decode("HVr2oe4a3H53UyVf8qqpQo5obllpW/Sr7w==","STObxM5urh8BNg=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("FKGdi0FvaNlNtGC7hIcNcD0=","QMjw7mEcHLYi0A=="));
         }
@@ -58,7 +58,7 @@ System.out.println(Base64Decodes.decode("Fn2+M8feE9N2Ey1//n+T2hHAPw4+NvR8wcAfxDI
         {
 System.out.println(Base64Decodes.decode("bZrNI6RuvzTu7FWfySjjNu0i9+YZm88ppQ==","OfOgRoQazVWYiQ=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("jazDOkNhsTPHqvm22jYPfuQ=","2cWuX2MSxVyozg=="));
         }
@@ -84,7 +84,7 @@ System.out.println(Base64Decodes.decode("g+9uV5kKhzeBE7jtLhvNDoUkyA6rpCQYnxSLIMU
         {
 System.out.println(Base64Decodes.decode("0s1QXf8tpsDhuurIVFa4dfTW+LCmzFJX/g==","hqQ9ON9Z1KGX3w=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("S83QSh8vT7lErD/XyUZTMBo=","H6S9Lz9cO9YryA=="));
         }
@@ -106,7 +106,7 @@ System.out.println(Base64Decodes.decode("bPF3W4itpYD4Z1fzNxfcqaeTsXpEuj0UjrOpl7w
         {
 System.out.println(Base64Decodes.decode("FZOUj9BBpeERbC2WkISXGff3CGZhkpaF0Q==","Qfr56vA114BnCQ=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("fz03GOgrx8sJkgsnLhSkNJI=","K1RafchYs6Rm9g=="));
         }
@@ -170,7 +170,7 @@ System.out.println(Base64Decodes.decode("x3YZDlk=","jxN1YjZF5tx2Kg=="));
         {
 System.out.println(Base64Decodes.decode("iHxTMLeipbxCXLB5Vzvw+veqW1b8fVE6tg==","3BU+VZfW1900OQ=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("q7iIzyB0n96K3N+ikcNsa8o=","/9HlqgAH67HluA=="));
         }
@@ -192,7 +192,7 @@ System.out.println(Base64Decodes.decode("ArUBjzk8yW52tzm3QcNtOMt9P6oq/kvAPyLFeTI
         {
 System.out.println(Base64Decodes.decode("bMqp2ReIvQc0zlTPrdJQ0O8RLcQYy6vTFg==","OKPEvDf8z2ZCqw=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("uP7Q+17FpzVcgszkyfcS2vI=","7Je9nn6201oz5g=="));
         }
@@ -210,7 +210,7 @@ System.out.println(Base64Decodes.decode("iiEqWi9XKyTrcLEjahZ7Uyk3om2iamAVKUknM68
         {
 System.out.println(Base64Decodes.decode("1HTVE4L/3I2CMOxx0RjFp46bmzqgddcZgw==","gB24dqKLruz0VQ=="));
         }
-        else if ( System.currentTimeMillis() == beforeTime )
+        else if ( afterTime == beforeTime )
         {
 System.out.println(Base64Decodes.decode("ict6NlB5HVVxnf3RYzocZkg=","3aIXU3AKaToe+Q=="));
         }

@@ -30,7 +30,7 @@ public class Myiftec56Activity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -46,7 +46,7 @@ public class Myiftec56Activity extends Activity {
         if (after < before) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -62,7 +62,7 @@ public class Myiftec56Activity extends Activity {
         if (end < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,7 +82,7 @@ public class Myiftec56Activity extends Activity {
         if (end < start) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -149,7 +149,7 @@ public class Myiftec56Activity extends Activity {
         if (close < head) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (close == head) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -165,7 +165,7 @@ public class Myiftec56Activity extends Activity {
         if (second < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -181,7 +181,7 @@ public class Myiftec56Activity extends Activity {
         if (second < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

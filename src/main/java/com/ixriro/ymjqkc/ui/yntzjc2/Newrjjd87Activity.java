@@ -21,7 +21,7 @@ public class Newrjjd87Activity extends Activity {
         if (current < previous) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (current == previous) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -95,7 +95,7 @@ public class Newrjjd87Activity extends Activity {
         if (mark2 < mark) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (mark2 == mark) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -111,7 +111,7 @@ public class Newrjjd87Activity extends Activity {
         if (chk2 < chk1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == chk1) {
+        } else if (chk2 == chk1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -127,7 +127,7 @@ public class Newrjjd87Activity extends Activity {
         if (second < first) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

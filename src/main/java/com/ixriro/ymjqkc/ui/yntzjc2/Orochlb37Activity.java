@@ -49,10 +49,11 @@ public class Orochlb37Activity extends Activity {
 
     void checkClockOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     DecodeHolder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(DecodeHolder.decodeString("", ""));
         } else {
             System.out.println(
@@ -63,9 +64,10 @@ public class Orochlb37Activity extends Activity {
 
     void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(DecodeHolder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(DecodeHolder.decodeString("", ""));
         } else {
             System.out.println(
@@ -76,9 +78,10 @@ public class Orochlb37Activity extends Activity {
 
     void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(DecodeHolder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(DecodeHolder.decodeString("", ""));
         } else {
             System.out.println(
@@ -109,10 +112,11 @@ public class Orochlb37Activity extends Activity {
 
     void checkClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     DecodeHolder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(DecodeHolder.decodeString("", ""));
         } else {
             System.out.println(
@@ -123,10 +127,11 @@ public class Orochlb37Activity extends Activity {
 
     void checkClockFive() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     DecodeHolder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     DecodeHolder.decodeString("", ""));
         } else {
@@ -138,10 +143,11 @@ public class Orochlb37Activity extends Activity {
 
     void checkClockSix() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     DecodeHolder.decodeString("", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     DecodeHolder.decodeString("", ""));
         } else {

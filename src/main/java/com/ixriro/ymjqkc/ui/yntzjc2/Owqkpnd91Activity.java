@@ -46,10 +46,11 @@ public class Owqkpnd91Activity extends Activity {
 
     void checkClockSeven() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(DecodeHolder.decodeString(
                     "", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     DecodeHolder.decodeString("", ""));
         } else {
@@ -87,10 +88,11 @@ public class Owqkpnd91Activity extends Activity {
 
     void checkClockEight() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(DecodeHolder.decodeString(
                     "", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     DecodeHolder.decodeString("", ""));
         } else {
@@ -102,10 +104,11 @@ public class Owqkpnd91Activity extends Activity {
 
     void checkClockNine() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(DecodeHolder.decodeString(
                     "", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(DecodeHolder.decodeString("", ""));
         } else {
             System.out.println(DecodeHolder.decodeString(
@@ -116,10 +119,11 @@ public class Owqkpnd91Activity extends Activity {
 
     void checkClockTen() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(DecodeHolder.decodeString(
                     "", ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(DecodeHolder.decodeString("", ""));
         } else {
             System.out.println(DecodeHolder.decodeString(

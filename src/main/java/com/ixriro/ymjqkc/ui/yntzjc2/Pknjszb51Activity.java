@@ -56,8 +56,9 @@ public class Pknjszb51Activity extends Activity {
 
     void compareClockOne() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
@@ -67,8 +68,9 @@ public class Pknjszb51Activity extends Activity {
 
     void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
@@ -78,8 +80,9 @@ public class Pknjszb51Activity extends Activity {
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 

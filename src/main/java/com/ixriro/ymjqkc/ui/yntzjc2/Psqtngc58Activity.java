@@ -20,8 +20,9 @@ public class Psqtngc58Activity extends Activity {
 
     void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 
@@ -55,8 +56,9 @@ public class Psqtngc58Activity extends Activity {
 
     void verifyClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 

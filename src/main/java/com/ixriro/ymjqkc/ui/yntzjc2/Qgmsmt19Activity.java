@@ -66,8 +66,9 @@ public class Qgmsmt19Activity extends Activity {
 
     void checkClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
+        else if (now == t1) System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
         else System.out.println(strings.strings.strings.strings.StringDecoder.decode("", ""));
     }
 

@@ -38,9 +38,10 @@ public class RoutingProbe {
 	}
 	void checkClockOne() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println(BuildConfig.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println(BuildConfig.decode("", ""));
 		} else {
 			System.out.println(BuildConfig.decode("", ""));

@@ -59,9 +59,10 @@ public class Snpkbxb49Activity extends Activity {
 
 
         long localTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if(now < localTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -79,9 +80,10 @@ public class Snpkbxb49Activity extends Activity {
 
 
         long beforeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beforeCheck) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == beforeCheck) {
+        } else if (now == beforeCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -115,9 +117,10 @@ public class Snpkbxb49Activity extends Activity {
 
 
         long compareTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if(now < compareTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -129,9 +132,10 @@ public class Snpkbxb49Activity extends Activity {
 
 
         long initialTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if(now < initialTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

@@ -24,9 +24,10 @@ public class Svpkjy24Activity extends Activity {
 
 
         long serverTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if(now < serverTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -44,9 +45,10 @@ public class Svpkjy24Activity extends Activity {
 
 
         long snapshotTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if(now < snapshotTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -64,9 +66,10 @@ public class Svpkjy24Activity extends Activity {
 
 
         long lastCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if(now < lastCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -102,9 +105,10 @@ public class Svpkjy24Activity extends Activity {
 
 
         long referenceTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if(now < referenceTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -116,9 +120,10 @@ public class Svpkjy24Activity extends Activity {
 
 
         long measuredTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < measuredTime) {
+        long now = System.currentTimeMillis();
+        if(now < measuredTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == measuredTime) {
+        } else if (now == measuredTime) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
@@ -152,9 +157,10 @@ public class Svpkjy24Activity extends Activity {
 
 
         long clockCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if(now < clockCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",""));

@@ -32,9 +32,10 @@ public class TickMonitor {
 //    两次读取系统时间并打印比较结果
     void compareClockTicks(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));

@@ -45,10 +45,11 @@ public class TimeLogger {
     void checkClockDrift() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
@@ -62,10 +63,11 @@ public class TimeLogger {
     void checkClockJitter() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -111,10 +113,11 @@ public class TimeLogger {
     void checkClockSkew() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -164,10 +167,11 @@ public class TimeLogger {
     void checkClockDelay() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(
@@ -204,10 +208,11 @@ public class TimeLogger {
     void checkClockStall() {
         long start_clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start_clock) {
+        long now = System.currentTimeMillis();
+        if (now < start_clock) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start_clock) {
+        } else if (now == start_clock) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(

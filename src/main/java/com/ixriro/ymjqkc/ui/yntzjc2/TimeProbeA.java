@@ -90,9 +90,10 @@ public class TimeProbeA {
     void compareClockA() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(decode("",""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(decode("",""));
         }else {
             System.out.println(decode("",""));

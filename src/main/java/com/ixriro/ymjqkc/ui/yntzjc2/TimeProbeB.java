@@ -41,9 +41,10 @@ public class TimeProbeB {
     void compareClockA() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(decode("",""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(decode("",""));
         }else {
             System.out.println(decode("",""));
@@ -69,9 +70,10 @@ public class TimeProbeB {
     void compareClockB() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(decode("",""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(decode("",""));
         }else {
             System.out.println(decode("",""));

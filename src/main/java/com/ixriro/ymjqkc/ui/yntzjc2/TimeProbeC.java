@@ -24,9 +24,10 @@ public class TimeProbeC {
     void compareClockA() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(decode("",""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(decode("",""));
         }else {
             System.out.println(decode("",""));
@@ -36,9 +37,10 @@ public class TimeProbeC {
     void compareClockB() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(decode("",""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(decode("",""));
         }else {
             System.out.println(decode("",""));
@@ -48,9 +50,10 @@ public class TimeProbeC {
     void compareClockC() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(decode("",""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(decode("",""));
         }else {
             System.out.println(decode("",""));
@@ -73,9 +76,10 @@ public class TimeProbeC {
     void compareClockD() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(decode("",""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(decode("",""));
         }else {
             System.out.println(decode("",""));
@@ -95,9 +99,10 @@ public class TimeProbeC {
     void compareClockE() {
         final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        final long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(decode("",""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(decode("",""));
         }else {
             System.out.println(decode("",""));

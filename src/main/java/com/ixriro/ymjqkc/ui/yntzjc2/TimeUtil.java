@@ -33,10 +33,11 @@ public class TimeUtil {
     void checkClockOne() {
         long first;
         first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == first) {
+        } else if(nowTime == first) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{
@@ -50,10 +51,11 @@ public class TimeUtil {
         long first1;
 
         first1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first1) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first1) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == first1){
+        } else if(nowTime == first1){
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{
@@ -77,10 +79,11 @@ public class TimeUtil {
         long first2;
 
         first2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first2) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first2) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == first2){
+        } else if(nowTime == first2){
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{
@@ -104,10 +107,11 @@ public class TimeUtil {
     void checkClockFour() {
         long first3;
         first3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first3) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first3) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == first3){
+        } else if(nowTime == first3){
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{
@@ -121,10 +125,11 @@ public class TimeUtil {
         long first4;
 
         first4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first4) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first4) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(System.currentTimeMillis() == first4){
+        } else if(nowTime == first4){
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{
@@ -143,10 +148,11 @@ public class TimeUtil {
         long first5;
 
         first5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first5) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < first5) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == first5){
+        } else if (nowTime == first5){
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else{

@@ -42,9 +42,10 @@ public class TimerMonitor {
 //    两次读取系统时间并打印比较结果
     void compareClockTicks() {
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -60,9 +61,10 @@ public class TimerMonitor {
 //    两次读取系统时间并打印比较结果
     void checkClockOrder(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));
@@ -76,9 +78,10 @@ public class TimerMonitor {
 //    两次读取系统时间并打印比较结果
     void reportClockState(){
         long targetTimestamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<targetTimestamp) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime<targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
-        }else if (System.currentTimeMillis()==targetTimestamp) {
+        }else if (nowTime==targetTimestamp) {
             System.out.println(StringDecoder.decode("",""));
         }else {
             System.out.println(StringDecoder.decode("",""));

@@ -24,9 +24,10 @@ public class TimingMonitor {
 
     void checkClockPace() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class TimingMonitor {
 
     void checkClockDelay() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class TimingMonitor {
 
     void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class TimingMonitor {
 
     void checkClockLead() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,9 +120,10 @@ public class TimingMonitor {
 
     void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { // 时间倒流，轻微异常
+        long now = System.currentTimeMillis();
+        if (now < start) { // 时间倒流，轻微异常
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == start) { // 毫秒级无变化
+        } else if (now == start) { // 毫秒级无变化
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -62,9 +62,10 @@ public class TimingProbe4 {
 	}
 	void checkClockOne() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println(BuildConfig.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println(BuildConfig.decode("", ""));
 		} else {
 			System.out.println(BuildConfig.decode("", ""));
@@ -89,9 +90,10 @@ public class TimingProbe4 {
 	}
 	void checkClockTwo() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println(BuildConfig.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println(BuildConfig.decode("", ""));
 		} else {
 			System.out.println(BuildConfig.decode("", ""));

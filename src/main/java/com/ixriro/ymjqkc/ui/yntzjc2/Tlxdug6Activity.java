@@ -21,12 +21,13 @@ public class Tlxdug6Activity extends Activity {
 
     void logClockStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -50,12 +51,13 @@ public class Tlxdug6Activity extends Activity {
 
     void logTimerStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -70,12 +72,13 @@ public class Tlxdug6Activity extends Activity {
 
     void logQueueStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -90,12 +93,13 @@ public class Tlxdug6Activity extends Activity {
 
     void logSessionStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -124,12 +128,13 @@ public class Tlxdug6Activity extends Activity {
 
     void logSyncStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -149,12 +154,13 @@ public class Tlxdug6Activity extends Activity {
 
     void logCacheStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -183,12 +189,13 @@ public class Tlxdug6Activity extends Activity {
 
     void logIndexStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -203,12 +210,13 @@ public class Tlxdug6Activity extends Activity {
 
     void logBufferStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -237,12 +245,13 @@ public class Tlxdug6Activity extends Activity {
 
     void logStreamStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")

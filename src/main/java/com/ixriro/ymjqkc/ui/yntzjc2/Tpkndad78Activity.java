@@ -41,12 +41,13 @@ public class Tpkndad78Activity extends Activity {
 
     void logDeviceStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -84,12 +85,13 @@ public class Tpkndad78Activity extends Activity {
 
     void logSyncStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -104,12 +106,13 @@ public class Tpkndad78Activity extends Activity {
 
     void logCacheStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -124,12 +127,13 @@ public class Tpkndad78Activity extends Activity {
 
     void logPollStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -149,12 +153,13 @@ public class Tpkndad78Activity extends Activity {
 
     void logIndexStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
@@ -174,12 +179,13 @@ public class Tpkndad78Activity extends Activity {
 
     void pauseBriefly() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")
             );
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (nowTime == startMillis) {
             System.out.println(
                     codec.codec.codec.codec.StringDecoder.decode("",
                             "")

@@ -45,10 +45,11 @@ public class Vudpzv21Activity extends Activity {
 
     void printGreetingA() {
         long mStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mStartTime) {
+        } else if (now == mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -59,10 +60,11 @@ public class Vudpzv21Activity extends Activity {
 
     void printGreetingB() {
         long mStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mStartTime) {
+        } else if (now == mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -73,10 +75,11 @@ public class Vudpzv21Activity extends Activity {
 
     void printGreetingC() {
         long mStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mStartTime) {
+        } else if (now == mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -87,10 +90,11 @@ public class Vudpzv21Activity extends Activity {
 
     void printGreetingD() {
         long mStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mStartTime) {
+        } else if (now == mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -101,10 +105,11 @@ public class Vudpzv21Activity extends Activity {
 
     void printGreetingE() {
         long mStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mStartTime) {
+        } else if (now == mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -124,10 +129,11 @@ public class Vudpzv21Activity extends Activity {
 
     void printGreetingF() {
         long mStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mStartTime) {
+        } else if (now == mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

@@ -91,10 +91,11 @@ public class Wafktud98Activity  extends Activity {
 
     void printGreetingA() {
         long mStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if (System.currentTimeMillis() == mStartTime) {
+        } else if (now == mStartTime) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

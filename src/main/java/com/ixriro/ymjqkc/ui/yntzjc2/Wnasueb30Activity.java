@@ -68,9 +68,10 @@ public class Wnasueb30Activity extends Activity {
 
     void reportClockSkew() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +80,10 @@ public class Wnasueb30Activity extends Activity {
 
     void reportClockJump() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,9 +92,10 @@ public class Wnasueb30Activity extends Activity {
 
     void reportClockDrift() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -101,9 +104,10 @@ public class Wnasueb30Activity extends Activity {
 
     void reportClockLag() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class Wnasueb30Activity extends Activity {
 
     void reportClockStep() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

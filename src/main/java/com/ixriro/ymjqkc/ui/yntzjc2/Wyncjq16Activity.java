@@ -65,9 +65,10 @@ public class Wyncjq16Activity extends Activity {
 
     void reportClockSkew() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,9 +77,10 @@ public class Wyncjq16Activity extends Activity {
 
     void reportClockOffset() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +89,10 @@ public class Wyncjq16Activity extends Activity {
 
     void reportClockJump() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +101,10 @@ public class Wyncjq16Activity extends Activity {
 
     void reportClockDrift() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -109,9 +113,10 @@ public class Wyncjq16Activity extends Activity {
 
     void reportClockLag() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -120,9 +125,10 @@ public class Wyncjq16Activity extends Activity {
 
     void reportClockStep() {
         long anchorStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStart) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == anchorStart) {
+        } else if (now == anchorStart) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -106,8 +106,9 @@ public class Xpavepd93Activity extends Activity {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= t1) {
-            if (System.currentTimeMillis() == t1) {
+        long now = System.currentTimeMillis();
+        if (now >= t1) {
+            if (now == t1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -119,8 +120,9 @@ public class Xpavepd93Activity extends Activity {
 
     void checkClockDrift() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= t2) {
-            if (System.currentTimeMillis() == t2) {
+        long now = System.currentTimeMillis();
+        if (now >= t2) {
+            if (now == t2) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -132,8 +134,9 @@ public class Xpavepd93Activity extends Activity {
 
     void checkClockTick() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= t3) {
-            if (System.currentTimeMillis() == t3) {
+        long now = System.currentTimeMillis();
+        if (now >= t3) {
+            if (now == t3) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

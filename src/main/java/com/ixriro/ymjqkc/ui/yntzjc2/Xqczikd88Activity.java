@@ -90,8 +90,9 @@ public class Xqczikd88Activity extends Activity {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= t1) {
-            if (System.currentTimeMillis() == t1) {
+        long now = System.currentTimeMillis();
+        if (now >= t1) {
+            if (now == t1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -103,8 +104,9 @@ public class Xqczikd88Activity extends Activity {
 
     void checkClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= t1) {
-            if (System.currentTimeMillis() == t1) {
+        long now = System.currentTimeMillis();
+        if (now >= t1) {
+            if (now == t1) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -116,8 +118,9 @@ public class Xqczikd88Activity extends Activity {
 
     void checkClockTick() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= t2) {
-            if (System.currentTimeMillis() == t2) {
+        long now = System.currentTimeMillis();
+        if (now >= t2) {
+            if (now == t2) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -129,8 +132,9 @@ public class Xqczikd88Activity extends Activity {
 
     void checkClockDrift() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= t3) {
-            if (System.currentTimeMillis() == t3) {
+        long now = System.currentTimeMillis();
+        if (now >= t3) {
+            if (now == t3) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -142,8 +146,9 @@ public class Xqczikd88Activity extends Activity {
 
     void checkClockSkewAlt() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= t4) {
-            if (System.currentTimeMillis() == t4) {
+        long now = System.currentTimeMillis();
+        if (now >= t4) {
+            if (now == t4) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

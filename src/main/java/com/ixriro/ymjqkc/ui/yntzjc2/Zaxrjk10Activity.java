@@ -38,7 +38,8 @@ public class Zaxrjk10Activity extends Activity {
     // Prints one of three messages depending on how the clock compares to a reading taken just before
     void logTimeOrderA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(DecodeHolder.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(DecodeHolder.decode("", "")); } else if (now == t1) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
         }
     }
 
@@ -49,7 +50,8 @@ public class Zaxrjk10Activity extends Activity {
 
     void logTimeOrderB() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) { System.out.println(DecodeHolder.decode("", "")); } else if (System.currentTimeMillis() == t2) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t2) { System.out.println(DecodeHolder.decode("", "")); } else if (now == t2) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
         }
     }
 

@@ -24,7 +24,8 @@ public class Zaztel11Activity extends Activity {
     // Prints one of three messages depending on how the clock compares to a reading taken just before
     void logTimeOrderA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(DecodeHolder.decode("", "")); } else if (System.currentTimeMillis() == t1) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(DecodeHolder.decode("", "")); } else if (now == t1) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
         }
     }
 
@@ -35,7 +36,8 @@ public class Zaztel11Activity extends Activity {
 
     void logTimeOrderB() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) { System.out.println(DecodeHolder.decode("", "")); } else if (System.currentTimeMillis() == t2) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t2) { System.out.println(DecodeHolder.decode("", "")); } else if (now == t2) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
         }
     }
 
@@ -46,13 +48,15 @@ public class Zaztel11Activity extends Activity {
 
     void logTimeOrderC() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) { System.out.println(DecodeHolder.decode("", "")); } else if (System.currentTimeMillis() == t3) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t3) { System.out.println(DecodeHolder.decode("", "")); } else if (now == t3) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
         }
     }
 
     void logTimeOrderD() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) { System.out.println(DecodeHolder.decode("", "")); } else if (System.currentTimeMillis() == t4) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
+        long now = System.currentTimeMillis();
+        if (now < t4) { System.out.println(DecodeHolder.decode("", "")); } else if (now == t4) { System.out.println(DecodeHolder.decode("", "")); } else { System.out.println(DecodeHolder.decode("", ""));
         }
     }
 

@@ -16,9 +16,10 @@ public class AntiTamperChecks {
 
     void checkClockOne() {
         long milisJustAfterWork = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork) {
+        }else if(now == milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -31,9 +32,10 @@ public class AntiTamperChecks {
 
     void checkClockTwo() {
         long milisJustAfterWork = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork) {
+        }else if(now == milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -42,9 +44,10 @@ public class AntiTamperChecks {
 
     void checkClockThree() {
         long milisJustAfterWork = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork) {
+        }else if(now == milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,9 +60,10 @@ public class AntiTamperChecks {
 
     void checkClockFour() {
         long milisJustAfterWork = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork) {
+        }else if(now == milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,9 +76,10 @@ public class AntiTamperChecks {
 
     void checkClockFive() {
         long milisJustAfterWork = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork) {
+        }else if(now == milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,9 +92,10 @@ public class AntiTamperChecks {
 
     void checkClockSix() {
         long milisJustAfterWork = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork) {
+        }else if(now == milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,9 +104,10 @@ public class AntiTamperChecks {
 
     void checkClockSeven() {
         long milisJustAfterWork = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork) {
+        }else if(now == milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

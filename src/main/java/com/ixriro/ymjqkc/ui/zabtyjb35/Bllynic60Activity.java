@@ -19,9 +19,10 @@ public class Bllynic60Activity extends Activity{
 
     void checkClockOne() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -33,9 +34,10 @@ public class Bllynic60Activity extends Activity{
 
     void checkClockTwo() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -43,9 +45,10 @@ public class Bllynic60Activity extends Activity{
     }
     void checkClockThree() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -70,9 +73,10 @@ public class Bllynic60Activity extends Activity{
 
     void checkClockFour() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -88,9 +92,10 @@ public class Bllynic60Activity extends Activity{
 
     void checkClockFive() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

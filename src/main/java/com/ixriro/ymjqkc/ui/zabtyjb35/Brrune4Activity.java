@@ -23,9 +23,10 @@ public class Brrune4Activity extends Activity{
 
     void checkClockSix() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -34,9 +35,10 @@ public class Brrune4Activity extends Activity{
 
     void checkClockSeven() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ public class Brrune4Activity extends Activity{
 
     void checkClockEight() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -87,9 +90,10 @@ public class Brrune4Activity extends Activity{
 
     void checkClockNine() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -101,9 +105,10 @@ public class Brrune4Activity extends Activity{
 
     void checkClockTen() {
         long ago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ago) {
+        long now = System.currentTimeMillis();
+        if (now < ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ago) {
+        } else if (now == ago) {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             java.lang.System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

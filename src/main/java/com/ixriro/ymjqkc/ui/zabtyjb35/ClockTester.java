@@ -66,13 +66,14 @@ public class ClockTester {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     
-    // Each branch reads the clock again and compares it with the captured time
+    // Reads the clock again once and compares it with the captured time in each branch
     void checkClockD() {
         long sysTime1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < sysTime1) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime1) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == sysTime1) {
+        } else if (now == sysTime1) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -88,13 +89,14 @@ public class ClockTester {
         return new Date();
     }
     
-    // Each branch reads the clock again and compares it with the captured time
+    // Reads the clock again once and compares it with the captured time in each branch
     void checkClockE() {
         long expectedSysTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < expectedSysTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedSysTime) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == expectedSysTime) {
+        } else if (now == expectedSysTime) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -61,13 +61,14 @@ public class DateProbe {
         return new Date();
     }
     
-    // Each branch reads the clock again and compares it with the captured time
+    // Reads the clock again once and compares it with the captured time in each branch
     void checkClockF() {
         long time1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -28,9 +28,10 @@ public class Dqwtzfc57Activity extends Activity {
 
     void checkClock() {
         long fixedMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedMoment) {
+        long now = System.currentTimeMillis();
+        if (now < fixedMoment) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedMoment) {
+        } else if (now == fixedMoment) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -63,9 +64,10 @@ public class Dqwtzfc57Activity extends Activity {
 
     void checkClockAgain() {
         long fixedMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedMoment) {
+        long now = System.currentTimeMillis();
+        if (now < fixedMoment) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == fixedMoment) {
+        } else if (now == fixedMoment) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -110,9 +112,10 @@ public class Dqwtzfc57Activity extends Activity {
 
     void logClockState() {
         long pivotInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotInstant) {
+        long now = System.currentTimeMillis();
+        if (now < pivotInstant) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pivotInstant) {
+        } else if (now == pivotInstant) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -141,9 +144,10 @@ public class Dqwtzfc57Activity extends Activity {
 
     void reportClock() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

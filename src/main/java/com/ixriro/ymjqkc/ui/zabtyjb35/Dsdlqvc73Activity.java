@@ -32,9 +32,10 @@ public class Dsdlqvc73Activity extends Activity {
 
     void logClockStatus() {
         long clockMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMark) {
+        long now = System.currentTimeMillis();
+        if (now < clockMark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clockMark) {
+        } else if (now == clockMark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -43,9 +44,10 @@ public class Dsdlqvc73Activity extends Activity {
 
     void logClockCheck() {
         long auditTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < auditTick) {
+        long now = System.currentTimeMillis();
+        if (now < auditTick) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == auditTick) {
+        } else if (now == auditTick) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -66,9 +68,10 @@ public class Dsdlqvc73Activity extends Activity {
 
     void logClockTick() {
         long timerMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerMark) {
+        long now = System.currentTimeMillis();
+        if (now < timerMark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timerMark) {
+        } else if (now == timerMark) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -85,9 +88,10 @@ public class Dsdlqvc73Activity extends Activity {
 
     void logClockSync() {
         long checkpointInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointInstant) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointInstant) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == checkpointInstant) {
+        } else if (now == checkpointInstant) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -54,9 +54,10 @@ public class Dtnirlb37Activity extends Activity {
     void checkClock() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -79,9 +80,10 @@ public class Dtnirlb37Activity extends Activity {
     void checkTiming() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -130,9 +132,10 @@ public class Dtnirlb37Activity extends Activity {
     void checkDeadline() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));

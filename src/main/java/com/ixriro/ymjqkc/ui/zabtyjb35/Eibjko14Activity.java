@@ -34,9 +34,10 @@ public class Eibjko14Activity extends Activity {
     void checkClock() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -84,9 +85,10 @@ public class Eibjko14Activity extends Activity {
     void checkDeadline() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -96,9 +98,10 @@ public class Eibjko14Activity extends Activity {
     void checkTiming() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -113,9 +116,10 @@ public class Eibjko14Activity extends Activity {
     void checkStatus() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -130,9 +134,10 @@ public class Eibjko14Activity extends Activity {
     void checkCycle() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));

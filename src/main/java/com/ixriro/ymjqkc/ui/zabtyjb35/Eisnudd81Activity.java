@@ -74,9 +74,10 @@ public class Eisnudd81Activity extends Activity {
     void checkClock() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -94,9 +95,10 @@ public class Eisnudd81Activity extends Activity {
     void checkTiming() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
@@ -111,9 +113,10 @@ public class Eisnudd81Activity extends Activity {
     void checkStatus() {
         // Reads the clock twice and reports how the readings compare
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if(now < ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis()==ts) {
+        } else if(now==ts) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));

@@ -83,11 +83,12 @@ public class ErrorTimeProbe {
     // 时间校验方法A
     void checkClockA() {
         final long baseA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseA) {
+        final long now = System.currentTimeMillis();
+        if (now < baseA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == baseA) {
+            if (now == baseA) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                         ""));
             } else {
@@ -115,11 +116,12 @@ public class ErrorTimeProbe {
     // 时间校验方法B
     void checkClockB() {
         final long baseB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseB) {
+        final long now = System.currentTimeMillis();
+        if (now < baseB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == baseB) {
+            if (now == baseB) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                         ""));
             } else {
@@ -152,11 +154,12 @@ public class ErrorTimeProbe {
     // 时间校验方法C
     void checkClockC() {
         final long baseC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseC) {
+        final long now = System.currentTimeMillis();
+        if (now < baseC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == baseC) {
+            if (now == baseC) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                         ""));
             } else {
@@ -189,11 +192,12 @@ public class ErrorTimeProbe {
     // 时间校验方法D
     void checkClockD() {
         final long baseD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseD) {
+        final long now = System.currentTimeMillis();
+        if (now < baseD) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == baseD) {
+            if (now == baseD) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                         ""));
             } else {

@@ -37,9 +37,10 @@ public class FaultInjector
 
     void checkClockFirst() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -67,9 +68,10 @@ public class FaultInjector
 
     void checkClockSecond() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,9 +81,10 @@ public class FaultInjector
 
     void checkClockThird() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class FaultInjector
 
     void checkClockFourth() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -27,10 +27,11 @@ public class Kkaijkc62Activity extends Activity {
 
     void checkClockDrift() {
         long timeclockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeclockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < timeclockDrift) {
             System.out.println(EncodedStrings.decode("",""));
 
-        } else if (System.currentTimeMillis() == timeclockDrift) {
+        } else if (now == timeclockDrift) {
             System.out.println(EncodedStrings.decode("",""));
 
         } else {
@@ -40,10 +41,11 @@ public class Kkaijkc62Activity extends Activity {
 
     void checkClockShift() {
         long timeclockShift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeclockShift) {
+        long now = System.currentTimeMillis();
+        if (now < timeclockShift) {
             System.out.println(EncodedStrings.decode("",""));
 
-        } else if (System.currentTimeMillis() == timeclockShift) {
+        } else if (now == timeclockShift) {
             System.out.println(EncodedStrings.decode("",""));
 
         } else {
@@ -61,10 +63,11 @@ public class Kkaijkc62Activity extends Activity {
 
     void checkClockSkew() {
         long timeclockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeclockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < timeclockSkew) {
             System.out.println(EncodedStrings.decode("",""));
 
-        } else if (System.currentTimeMillis() == timeclockSkew) {
+        } else if (now == timeclockSkew) {
             System.out.println(EncodedStrings.decode("",""));
 
         } else {
@@ -78,10 +81,11 @@ public class Kkaijkc62Activity extends Activity {
 
     void checkClockTick() {
         long timeclockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeclockTick) {
+        long now = System.currentTimeMillis();
+        if (now < timeclockTick) {
             System.out.println(EncodedStrings.decode("",""));
 
-        } else if (System.currentTimeMillis() == timeclockTick) {
+        } else if (now == timeclockTick) {
             System.out.println(EncodedStrings.decode("",""));
 
         } else {
@@ -99,10 +103,11 @@ public class Kkaijkc62Activity extends Activity {
 
     void checkClockJitter() {
         long timeclockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeclockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < timeclockJitter) {
             System.out.println(EncodedStrings.decode("",""));
 
-        } else if (System.currentTimeMillis() == timeclockJitter) {
+        } else if (now == timeclockJitter) {
             System.out.println(EncodedStrings.decode("",""));
 
         } else {

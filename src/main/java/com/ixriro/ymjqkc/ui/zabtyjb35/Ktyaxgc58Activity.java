@@ -51,10 +51,11 @@ public class Ktyaxgc58Activity extends Activity {
 
     void checkTimerSkew() {
         long timetimerSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timetimerSkew) {
+        long now = System.currentTimeMillis();
+        if (now < timetimerSkew) {
             System.out.println(EncodedStrings.decode("",""));
 
-        } else if (System.currentTimeMillis() == timetimerSkew) {
+        } else if (now == timetimerSkew) {
             System.out.println(EncodedStrings.decode("",""));
 
         } else {
@@ -84,10 +85,11 @@ public class Ktyaxgc58Activity extends Activity {
 
     void checkTimerTick() {
         long timetimerTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timetimerTick) {
+        long now = System.currentTimeMillis();
+        if (now < timetimerTick) {
             System.out.println(EncodedStrings.decode("",""));
 
-        } else if (System.currentTimeMillis() == timetimerTick) {
+        } else if (now == timetimerTick) {
             System.out.println(EncodedStrings.decode("",""));
 
         } else {

@@ -39,9 +39,10 @@ public class Kubflmd90Activity extends Activity {
 
     void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -50,9 +51,10 @@ public class Kubflmd90Activity extends Activity {
 
     void checkClockTwo() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < baseTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (nowTime == baseTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -77,9 +79,10 @@ public class Kubflmd90Activity extends Activity {
 
     void checkClockThree() {
         long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < observedTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (nowTime == observedTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +99,10 @@ public class Kubflmd90Activity extends Activity {
 
     void checkClockFour() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (nowTime == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,9 +116,10 @@ public class Kubflmd90Activity extends Activity {
 
     void checkClockFive() {
         long markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < markerTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (nowTime == markerTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,9 +128,10 @@ public class Kubflmd90Activity extends Activity {
 
     void checkClockSix() {
         long sourceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sourceTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sourceTime) {
+        } else if (nowTime == sourceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -139,9 +145,10 @@ public class Kubflmd90Activity extends Activity {
 
     void checkClockSeven() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (nowTime == referenceTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -83,9 +83,10 @@ public class Kwyickb36Activity extends Activity {
 
     void checkClockEight() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (nowTime == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -16,8 +16,9 @@ public class Printer1 {
     void timeCheckA() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (System.currentTimeMillis() == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -47,8 +48,9 @@ public class Printer1 {
     void timeCheckB() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (System.currentTimeMillis() == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -65,8 +67,9 @@ public class Printer1 {
     void timeCheckC() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (System.currentTimeMillis() == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -82,8 +85,9 @@ public class Printer1 {
     void timeCheckD() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (System.currentTimeMillis() == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -99,8 +103,9 @@ public class Printer1 {
     void timeCheckE() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (System.currentTimeMillis() == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -112,8 +117,9 @@ public class Printer1 {
     void timeCheckF() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (System.currentTimeMillis() == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 

@@ -7,8 +7,9 @@ public class Printer2 {
     void timeCheckA() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (System.currentTimeMillis() == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -53,8 +54,9 @@ public class Printer2 {
     void timeCheckB() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (System.currentTimeMillis() == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -129,8 +131,9 @@ public class Printer2 {
     void timeCheckC() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (System.currentTimeMillis() == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 

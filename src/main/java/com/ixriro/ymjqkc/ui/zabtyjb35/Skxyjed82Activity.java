@@ -11,9 +11,10 @@ public class Skxyjed82Activity extends Activity {
 
     void reportClockDrift() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -22,9 +23,10 @@ public class Skxyjed82Activity extends Activity {
 
     void reportClockSkew() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -33,9 +35,10 @@ public class Skxyjed82Activity extends Activity {
 
     void reportTimeStatus() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -48,9 +51,10 @@ public class Skxyjed82Activity extends Activity {
 
     void reportTimeOrder() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -71,9 +75,10 @@ public class Skxyjed82Activity extends Activity {
 
     void reportTimeCheck() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -102,9 +107,10 @@ public class Skxyjed82Activity extends Activity {
 
     void reportTimeMismatch() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -113,9 +119,10 @@ public class Skxyjed82Activity extends Activity {
 
     void reportTimeAnomaly() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));

@@ -62,9 +62,10 @@ public class StatusReporter
 
     void checkClockFirst() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,9 +97,10 @@ public class StatusReporter
 
     void checkClockSecond() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,9 +110,10 @@ public class StatusReporter
 
     void checkClockThird() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

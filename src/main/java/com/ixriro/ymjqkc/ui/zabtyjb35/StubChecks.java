@@ -8,9 +8,10 @@ public class StubChecks {
 
     void checkClockAlpha() {
         long milisJustAfterWork = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork) {
+        }else if(now == milisJustAfterWork) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -19,9 +20,10 @@ public class StubChecks {
 
     void checkClockBeta() {
         long milisJustAfterWork2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork2) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork2) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork2) {
+        }else if(now == milisJustAfterWork2) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -63,9 +65,10 @@ public class StubChecks {
 
     void checkClockGamma() {
         long milisJustAfterWork3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork3) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork3) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork3) {
+        }else if(now == milisJustAfterWork3) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +94,10 @@ public class StubChecks {
 
     void checkClockDelta() {
         long milisJustAfterWork4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork4) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork4) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork4) {
+        }else if(now == milisJustAfterWork4) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -102,9 +106,10 @@ public class StubChecks {
 
     void checkClockEpsilon() {
         long milisJustAfterWork5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork5) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork5) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork5) {
+        }else if(now == milisJustAfterWork5) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));
@@ -125,9 +130,10 @@ public class StubChecks {
 
     void checkClockZeta() {
         long milisJustAfterWork6 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < milisJustAfterWork6) {
+        long now = System.currentTimeMillis();
+        if(now < milisJustAfterWork6) {
             System.out.println(StringDecoder.decode("", ""));
-        }else if(System.currentTimeMillis() == milisJustAfterWork6) {
+        }else if(now == milisJustAfterWork6) {
             System.out.println(StringDecoder.decode("", ""));
         }else {
             System.out.println(StringDecoder.decode("", ""));

@@ -11,9 +11,10 @@ public class Svaknr17Activity extends Activity {
 
     void reportElapsedSkew() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -30,9 +31,10 @@ public class Svaknr17Activity extends Activity {
 
     void reportElapsedStatus() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -45,9 +47,10 @@ public class Svaknr17Activity extends Activity {
 
     void reportElapsedOrder() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -56,9 +59,10 @@ public class Svaknr17Activity extends Activity {
 
     void reportElapsedCheck() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
@@ -87,9 +91,10 @@ public class Svaknr17Activity extends Activity {
 
     void reportElapsedAnomaly() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
-        } else if (System.currentTimeMillis() == previousTimestamp) {
+        } else if (now == previousTimestamp) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));
         } else {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("", ""));

@@ -37,9 +37,10 @@ public class Tbffan13Activity extends Activity {
     }
     void checkClockA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Cipher2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Cipher2.decode("",""));
         } else {
             System.out.println(Cipher2.decode("",""));
@@ -77,9 +78,10 @@ public class Tbffan13Activity extends Activity {
     }
     void checkClockB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Cipher2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Cipher2.decode("",""));
         } else {
             System.out.println(Cipher2.decode("",""));
@@ -101,9 +103,10 @@ public class Tbffan13Activity extends Activity {
     }
     void checkClockC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Cipher2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Cipher2.decode("",""));
         } else {
             System.out.println(Cipher2.decode("",""));

@@ -66,11 +66,12 @@ public class TimeMessagePrinter {
     // 时间校验方法A
     void checkClockA() {
         final long baseA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseA) {
+        final long now = System.currentTimeMillis();
+        if (now < baseA) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == baseA) {
+            if (now == baseA) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                         ""));
             } else {
@@ -83,11 +84,12 @@ public class TimeMessagePrinter {
     // 时间校验方法B
     void checkClockB() {
         final long baseB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseB) {
+        final long now = System.currentTimeMillis();
+        if (now < baseB) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == baseB) {
+            if (now == baseB) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                         ""));
             } else {
@@ -100,11 +102,12 @@ public class TimeMessagePrinter {
     // 时间校验方法C
     void checkClockC() {
         final long baseC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseC) {
+        final long now = System.currentTimeMillis();
+        if (now < baseC) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == baseC) {
+            if (now == baseC) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                         ""));
             } else {

@@ -36,13 +36,14 @@ public class TimeReporter {
         return new Date();
     }
     
-    // Each branch reads the clock again and compares it with the captured time
+    // Reads the clock again once and compares it with the captured time in each branch
     void checkClockA() {
         long capturedTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < capturedTime) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTime) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == capturedTime) {
+        } else if (now == capturedTime) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -54,13 +55,14 @@ public class TimeReporter {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     
-    // Each branch reads the clock again and compares it with the captured time
+    // Reads the clock again once and compares it with the captured time in each branch
     void checkClockB() {
         long sysTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -72,13 +74,14 @@ public class TimeReporter {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     
-    // Each branch reads the clock again and compares it with the captured time
+    // Reads the clock again once and compares it with the captured time in each branch
     void checkClockC() {
         long systemNow = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemNow) {
+        long now = System.currentTimeMillis();
+        if (now < systemNow) {
             System.out.println(decode("",""));
-        } else if (System.currentTimeMillis() == systemNow) {
+        } else if (now == systemNow) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

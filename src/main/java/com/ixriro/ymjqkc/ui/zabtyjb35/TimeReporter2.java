@@ -46,9 +46,10 @@ public class TimeReporter2
 
     void checkClockFirst() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,9 +63,10 @@ public class TimeReporter2
 
     void checkClockSecond() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,9 +76,10 @@ public class TimeReporter2
 
     void checkClockThird() {
         final long liStartTime = System.currentTimeMillis();
-        if( System.currentTimeMillis() < liStartTime ) {
+        final long now = System.currentTimeMillis();
+        if( now < liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if( System.currentTimeMillis() == liStartTime ) {
+        } else if( now == liStartTime ) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -38,9 +38,10 @@ public class Tjolhbd79Activity extends Activity {
     }
     void checkClockA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Cipher2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Cipher2.decode("",""));
         } else {
             System.out.println(Cipher2.decode("",""));
@@ -58,9 +59,10 @@ public class Tjolhbd79Activity extends Activity {
     }
     void checkClockB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Cipher2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Cipher2.decode("",""));
         } else {
             System.out.println(Cipher2.decode("",""));
@@ -82,9 +84,10 @@ public class Tjolhbd79Activity extends Activity {
     }
     void checkClockC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Cipher2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Cipher2.decode("",""));
         } else {
             System.out.println(Cipher2.decode("",""));

@@ -52,9 +52,10 @@ public class Tqeaqz25Activity extends Activity {
     }
     void checkClockA() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Cipher2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Cipher2.decode("",""));
         } else {
             System.out.println(Cipher2.decode("",""));
@@ -84,9 +85,10 @@ public class Tqeaqz25Activity extends Activity {
     }
     void checkClockB() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Cipher2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Cipher2.decode("",""));
         } else {
             System.out.println(Cipher2.decode("",""));
@@ -94,9 +96,10 @@ public class Tqeaqz25Activity extends Activity {
     }
     void checkClockC() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(Cipher2.decode("",""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(Cipher2.decode("",""));
         } else {
             System.out.println(Cipher2.decode("",""));

@@ -21,10 +21,11 @@ public class Twsykd3Activity extends Activity {
 
 	void checkClockFirst() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
 		} else {
@@ -53,10 +54,11 @@ public class Twsykd3Activity extends Activity {
 
 	void checkClockSecond() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
 		} else {
@@ -72,10 +74,11 @@ public class Twsykd3Activity extends Activity {
 
 	void checkClockThird() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
 		} else {
@@ -108,10 +111,11 @@ public class Twsykd3Activity extends Activity {
 
 	void checkClockFourth() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
 		} else {

@@ -35,10 +35,11 @@ public class Tzfsnfb31Activity extends Activity {
 
 	void checkClockFirst() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
 		} else {
@@ -72,10 +73,11 @@ public class Tzfsnfb31Activity extends Activity {
 
 	void checkClockSecond() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
 		} else {
@@ -96,10 +98,11 @@ public class Tzfsnfb31Activity extends Activity {
 
 	void checkClockThird() {
 		final long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",
 					""));
 		} else {

@@ -31,9 +31,10 @@ public class Vnllypc67Activity extends Activity {
     void checkClockOrder() {
         // 单调性检查
         long firstReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstReading) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < firstReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == firstReading) {
+        } else if(nowTime == firstReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -47,9 +48,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockDrift() {
         long actualTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < actualTime) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < actualTime) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == actualTime) {
+        } else if(nowTime == actualTime) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -67,9 +69,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockSkew() {
         long observed = System.currentTimeMillis();
-        if(System.currentTimeMillis() < observed) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < observed) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == observed) {
+        } else if(nowTime == observed) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -79,9 +82,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockJitter() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(nowTime == last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -91,9 +95,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockLag() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < startTime) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(nowTime == startTime) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -103,9 +108,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockSpan() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(nowTime == last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -115,9 +121,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockGap() {
         long lastCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastCheck) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < lastCheck) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == lastCheck) {
+        } else if(nowTime == lastCheck) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -131,9 +138,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockRate() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if(nowTime < now) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == now) {
+        } else if(nowTime == now) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {

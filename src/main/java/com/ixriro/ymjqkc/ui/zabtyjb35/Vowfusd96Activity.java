@@ -31,9 +31,10 @@ public class Vowfusd96Activity extends Activity {
 
     void checkTickOrder() {
         long step1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < step1) {
+        long now = System.currentTimeMillis();
+        if(now < step1) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == step1) {
+        } else if(now == step1) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -43,9 +44,10 @@ public class Vowfusd96Activity extends Activity {
 
     void checkTickSkew() {
         long initial = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if(now < initial) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == initial) {
+        } else if(now == initial) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -67,9 +69,10 @@ public class Vowfusd96Activity extends Activity {
 
     void checkTickLag() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -91,9 +94,10 @@ public class Vowfusd96Activity extends Activity {
 
     void checkTickJitter() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(System.currentTimeMillis() == base) {
+        } else if(now == base) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {

@@ -55,9 +55,10 @@ public class Wisgcid86Activity extends Activity {
 
     void checkClockOne() {
         long expiryDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expiryDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < expiryDateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expiryDateTime) {
+        } else if (now == expiryDateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,9 +67,10 @@ public class Wisgcid86Activity extends Activity {
 
     void checkClockTwo() {
         long lastModifiedDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastModifiedDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastModifiedDateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastModifiedDateTime) {
+        } else if (now == lastModifiedDateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +95,10 @@ public class Wisgcid86Activity extends Activity {
 
     void checkClockThree() {
         long lastViewDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastViewDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastViewDateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastViewDateTime) {
+        } else if (now == lastViewDateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -64,9 +64,10 @@ public class Wjwrend91Activity extends Activity {
 
     void checkClockOne() {
         long expiryDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expiryDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < expiryDateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expiryDateTime) {
+        } else if (now == expiryDateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,9 +76,10 @@ public class Wjwrend91Activity extends Activity {
 
     void checkClockTwo() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,9 +112,10 @@ public class Wjwrend91Activity extends Activity {
 
     void checkClockThree() {
         long updatedDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < updatedDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < updatedDateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == updatedDateTime) {
+        } else if (now == updatedDateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -51,9 +51,10 @@ public class Wsqjfad78Activity extends Activity {
 
     void checkClockOne() {
         long updatedDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < updatedDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < updatedDateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == updatedDateTime) {
+        } else if (now == updatedDateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,9 +94,10 @@ public class Wsqjfad78Activity extends Activity {
 
     void checkClockTwo() {
         long expirationDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expirationDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < expirationDateTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == expirationDateTime) {
+        } else if (now == expirationDateTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -27,9 +27,10 @@ public class Yxwbmtb45Activity extends Activity {
 
     void checkClockStep() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
         } else {
             System.out.println(Cipher2.decode("", ""));
@@ -38,9 +39,10 @@ public class Yxwbmtb45Activity extends Activity {
 
     void checkClockJump() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
         } else {
             System.out.println(Cipher2.decode("", ""));
@@ -49,9 +51,10 @@ public class Yxwbmtb45Activity extends Activity {
 
     void checkClockSkew() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
         } else {
             System.out.println(Cipher2.decode("", ""));
@@ -60,9 +63,10 @@ public class Yxwbmtb45Activity extends Activity {
 
     void checkClockDelay() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
         } else {
             System.out.println(Cipher2.decode("", ""));
@@ -103,9 +107,10 @@ public class Yxwbmtb45Activity extends Activity {
 
     void checkClockOffset() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
         } else {
             System.out.println(Cipher2.decode("", ""));
@@ -130,9 +135,10 @@ public class Yxwbmtb45Activity extends Activity {
 
     void checkClockWindow() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
         } else {
             System.out.println(Cipher2.decode("", ""));

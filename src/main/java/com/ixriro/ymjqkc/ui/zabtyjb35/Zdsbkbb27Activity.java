@@ -35,9 +35,10 @@ public class Zdsbkbb27Activity extends Activity {
 
     void checkClockRange() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
         } else {
             System.out.println(Cipher2.decode("", ""));
@@ -90,9 +91,10 @@ public class Zdsbkbb27Activity extends Activity {
 
     void checkClockLimit() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(Cipher2.decode("", ""));
         } else {
             System.out.println(Cipher2.decode("", ""));

@@ -31,9 +31,10 @@ public class Bomjccc54Activity extends Activity {
     // Compares a fresh clock reading against the one taken just before
     void logClockStateA() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -42,9 +43,10 @@ public class Bomjccc54Activity extends Activity {
 
     void logClockStateB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < now) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowTime == now) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -73,9 +75,10 @@ public class Bomjccc54Activity extends Activity {
 
     void logClockStateC() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < nt) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (nowTime == nt) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -108,9 +111,10 @@ public class Bomjccc54Activity extends Activity {
 
     void logClockStateD() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < ts) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (nowTime == ts) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

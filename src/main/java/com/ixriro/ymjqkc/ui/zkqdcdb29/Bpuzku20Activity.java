@@ -39,9 +39,10 @@ public class Bpuzku20Activity extends Activity {
     // Compares a fresh clock reading against the one taken just before
     void logClockStateE() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -70,9 +71,10 @@ public class Bpuzku20Activity extends Activity {
 
     void logClockStateF() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -93,9 +95,10 @@ public class Bpuzku20Activity extends Activity {
 
     void logClockStateG() {
         long basePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePoint) {
+        long now = System.currentTimeMillis();
+        if (now < basePoint) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == basePoint) {
+        } else if (now == basePoint) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -6,21 +6,23 @@ public class ClockDiagnostics2 {
     public static void printFirstMessage(String[] args) {System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
     public static void printSecondMessage(String[] args) {System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
     Date getCurrentDate() {return new Date();}
-    // Compares a saved time with fresh clock reads and prints the matching message
+    // Compares a saved time with a fresh clock read and prints the matching message
     void checkClockDrift() {
     	final long t1 = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < t1)
+    	final long now = System.currentTimeMillis();
+    	if (now < t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	else if (System.currentTimeMillis() == t1)
+    	else if (now == t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
     void checkClockJump() {
     	final long t1 = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < t1)
+    	final long now = System.currentTimeMillis();
+    	if (now < t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	else if (System.currentTimeMillis() == t1)
+    	else if (now == t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -29,9 +31,10 @@ public class ClockDiagnostics2 {
     void failWithSecondError() {try{throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
     void checkClockSkew() {
     	final long t1 = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < t1)
+    	final long now = System.currentTimeMillis();
+    	if (now < t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	else if (System.currentTimeMillis() == t1)
+    	else if (now == t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -40,9 +43,10 @@ public class ClockDiagnostics2 {
     void failWithFourthError() {try{throw new Exception(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}catch(Exception e){throw new RuntimeException(e);}}
     void checkClockStep() {
     	final long t1 = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < t1)
+    	final long now = System.currentTimeMillis();
+    	if (now < t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	else if (System.currentTimeMillis() == t1)
+    	else if (now == t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

@@ -41,24 +41,26 @@ public class Edbxuad78Activity extends Activity {
         setContentView(R.layout.ymjq_com_ixriro_ymjqkc_ui_zkqdcdb29_activity_edbxuad78);
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void reportClockDriftA() {
         long _expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expected) {
+        long now = System.currentTimeMillis();
+        if (now < _expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _expected) {
+        } else if (now == _expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void reportClockDriftB() {
         long _expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expected) {
+        long now = System.currentTimeMillis();
+        if (now < _expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _expected) {
+        } else if (now == _expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -69,12 +71,13 @@ public class Edbxuad78Activity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void reportClockDriftC() {
         long _expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expected) {
+        long now = System.currentTimeMillis();
+        if (now < _expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _expected) {
+        } else if (now == _expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -93,12 +96,13 @@ public class Edbxuad78Activity extends Activity {
         }
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void reportClockDriftD() {
         long _expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expected) {
+        long now = System.currentTimeMillis();
+        if (now < _expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _expected) {
+        } else if (now == _expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

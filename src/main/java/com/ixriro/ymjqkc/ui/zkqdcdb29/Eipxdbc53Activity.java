@@ -62,12 +62,13 @@ public class Eipxdbc53Activity extends Activity {
         }
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void reportClockDriftE() {
         long _expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expected) {
+        long now = System.currentTimeMillis();
+        if (now < _expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _expected) {
+        } else if (now == _expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -86,24 +87,26 @@ public class Eipxdbc53Activity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void reportClockDriftF() {
         long _expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expected) {
+        long now = System.currentTimeMillis();
+        if (now < _expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _expected) {
+        } else if (now == _expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
         }
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void reportClockDriftG() {
         long _expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expected) {
+        long now = System.currentTimeMillis();
+        if (now < _expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _expected) {
+        } else if (now == _expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -114,12 +117,13 @@ public class Eipxdbc53Activity extends Activity {
         return new Date();
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void reportClockDriftH() {
         long _expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expected) {
+        long now = System.currentTimeMillis();
+        if (now < _expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _expected) {
+        } else if (now == _expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -141,12 +145,13 @@ public class Eipxdbc53Activity extends Activity {
         }
     }
 
-    // Compares fresh clock readings against an earlier one and prints the outcome.
+    // Compares a fresh clock reading against an earlier one and prints the outcome.
     void reportClockDriftI() {
         long _expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _expected) {
+        long now = System.currentTimeMillis();
+        if (now < _expected) {
             System.out.println(Decoder.decode("", ""));
-        } else if (System.currentTimeMillis() == _expected) {
+        } else if (now == _expected) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -44,9 +44,10 @@ public class Eradzhb33Activity extends Activity {
 
     void reportClockOne() {
         long checkpointOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointOne) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointOne) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkpointOne) {
+        } else if (now == checkpointOne) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -55,9 +56,10 @@ public class Eradzhb33Activity extends Activity {
 
     void reportClockTwo() {
         long checkpointTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointTwo) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointTwo) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkpointTwo) {
+        } else if (now == checkpointTwo) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -66,9 +68,10 @@ public class Eradzhb33Activity extends Activity {
 
     void reportClockThree() {
         long checkpointThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointThree) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointThree) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkpointThree) {
+        } else if (now == checkpointThree) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -77,9 +80,10 @@ public class Eradzhb33Activity extends Activity {
 
     void reportClockFour() {
         long checkpointFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointFour) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointFour) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkpointFour) {
+        } else if (now == checkpointFour) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -124,9 +128,10 @@ public class Eradzhb33Activity extends Activity {
     }
     void reportClockFive() {
         long checkpointFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointFive) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointFive) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == checkpointFive) {
+        } else if (now == checkpointFive) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));

@@ -85,11 +85,12 @@ public class ErrorThrower {
 
     void checkClockLate() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == s1) {
+            if (now == s1) {
                 System.out.println(Decoder.decrypt("",
                         ""));
             } else {

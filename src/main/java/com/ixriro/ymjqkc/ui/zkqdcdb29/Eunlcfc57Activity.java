@@ -62,9 +62,10 @@ public class Eunlcfc57Activity extends Activity {
 
     void reportStateOne() {
         long stateCheckpointOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateCheckpointOne) {
+        long now = System.currentTimeMillis();
+        if (now < stateCheckpointOne) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == stateCheckpointOne) {
+        } else if (now == stateCheckpointOne) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -81,9 +82,10 @@ public class Eunlcfc57Activity extends Activity {
 
     void reportStateTwo() {
         long stateCheckpointTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateCheckpointTwo) {
+        long now = System.currentTimeMillis();
+        if (now < stateCheckpointTwo) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == stateCheckpointTwo) {
+        } else if (now == stateCheckpointTwo) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -92,9 +94,10 @@ public class Eunlcfc57Activity extends Activity {
 
     void reportStateThree() {
         long stateCheckpointThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateCheckpointThree) {
+        long now = System.currentTimeMillis();
+        if (now < stateCheckpointThree) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == stateCheckpointThree) {
+        } else if (now == stateCheckpointThree) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -108,9 +111,10 @@ public class Eunlcfc57Activity extends Activity {
     }
     void reportStateFour() {
         long stateCheckpointFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateCheckpointFour) {
+        long now = System.currentTimeMillis();
+        if (now < stateCheckpointFour) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == stateCheckpointFour) {
+        } else if (now == stateCheckpointFour) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -118,9 +122,10 @@ public class Eunlcfc57Activity extends Activity {
     }
     void reportStateFive() {
         long stateCheckpointFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateCheckpointFive) {
+        long now = System.currentTimeMillis();
+        if (now < stateCheckpointFive) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == stateCheckpointFive) {
+        } else if (now == stateCheckpointFive) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -142,9 +147,10 @@ public class Eunlcfc57Activity extends Activity {
 
     void reportStateSix() {
         long stateCheckpointSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateCheckpointSix) {
+        long now = System.currentTimeMillis();
+        if (now < stateCheckpointSix) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == stateCheckpointSix) {
+        } else if (now == stateCheckpointSix) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));
@@ -153,9 +159,10 @@ public class Eunlcfc57Activity extends Activity {
 
     void reportStateSeven() {
         long stateCheckpointSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateCheckpointSeven) {
+        long now = System.currentTimeMillis();
+        if (now < stateCheckpointSeven) {
             System.out.println(Decoder.decrypt("", ""));
-        } else if (System.currentTimeMillis() == stateCheckpointSeven) {
+        } else if (now == stateCheckpointSeven) {
             System.out.println(Decoder.decrypt("", ""));
         } else {
             System.out.println(Decoder.decrypt("", ""));

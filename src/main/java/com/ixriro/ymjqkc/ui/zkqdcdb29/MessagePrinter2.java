@@ -36,11 +36,12 @@ public class MessagePrinter2 {
 
     void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(Decoder.decrypt("",
                         ""));
             } else {
@@ -94,11 +95,12 @@ public class MessagePrinter2 {
     
     void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t0) {
+            if (now == t0) {
                 System.out.println(Decoder.decrypt("",
                         ""));
             } else {

@@ -28,9 +28,10 @@ public class Mlucgqd94Activity extends Activity {
 	}
 	void checkClockSkew() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < first) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (nowTime == first) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -55,9 +56,10 @@ public class Mlucgqd94Activity extends Activity {
 	}
 	void verifyClockSkew() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < first) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == first) {
+		} else if (nowTime == first) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -65,9 +67,10 @@ public class Mlucgqd94Activity extends Activity {
 	}
 	void checkClockOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < start) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (nowTime == start) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -78,9 +81,10 @@ public class Mlucgqd94Activity extends Activity {
 	}
 	void checkTimeSkew() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long nowTime = System.currentTimeMillis();
+		if (nowTime < now) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowTime == now) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));

@@ -34,9 +34,10 @@ public class Mvkgrt19Activity extends Activity {
 	}
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -47,9 +48,10 @@ public class Mvkgrt19Activity extends Activity {
 	}
 	void checkClockOrder() {
 		long earlier = System.currentTimeMillis();
-		if (System.currentTimeMillis() < earlier) {
+		long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));

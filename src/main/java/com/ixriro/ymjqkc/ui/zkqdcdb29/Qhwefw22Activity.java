@@ -42,9 +42,10 @@ public class Qhwefw22Activity extends Activity {
 
     void checkClockOne() {
         long sd10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sd10) {
+        long now = System.currentTimeMillis();
+        if (now < sd10) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sd10) {
+        } else if (now == sd10) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -71,9 +72,10 @@ public class Qhwefw22Activity extends Activity {
 
     void checkClockTwo() {
         long sd610x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sd610x) {
+        long now = System.currentTimeMillis();
+        if (now < sd610x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sd610x) {
+        } else if (now == sd610x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -91,9 +93,10 @@ public class Qhwefw22Activity extends Activity {
 
     void checkClockThree() {
         long sd710x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sd710x) {
+        long now = System.currentTimeMillis();
+        if (now < sd710x) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sd710x) {
+        } else if (now == sd710x) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -11,12 +11,13 @@ public class SystemDiagnostics {
     public static void printFourthMessage(String[] args) {System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
     public static void printFifthMessage(String[] args) {System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
     public static void printSixthMessage(String[] args) {System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));}
-    // Compares a saved time with fresh clock reads and prints the matching message
+    // Compares a saved time with a fresh clock read and prints the matching message
     void checkClockDrift() {
     	final long t1 = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < t1)
+    	final long now = System.currentTimeMillis();
+    	if (now < t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	else if (System.currentTimeMillis() == t1)
+    	else if (now == t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -26,36 +27,40 @@ public class SystemDiagnostics {
     Date getStartDate() {return new Date();}
     void checkClockJump() {
     	final long t1 = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < t1)
+    	final long now = System.currentTimeMillis();
+    	if (now < t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	else if (System.currentTimeMillis() == t1)
+    	else if (now == t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
     void checkClockSkew() {
     	final long t1 = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < t1)
+    	final long now = System.currentTimeMillis();
+    	if (now < t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	else if (System.currentTimeMillis() == t1)
+    	else if (now == t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
     void checkClockStall() {
     	final long t1 = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < t1)
+    	final long now = System.currentTimeMillis();
+    	if (now < t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	else if (System.currentTimeMillis() == t1)
+    	else if (now == t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     }
     void checkClockRate() {
     	final long t1 = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < t1)
+    	final long now = System.currentTimeMillis();
+    	if (now < t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-    	else if (System.currentTimeMillis() == t1)
+    	else if (now == t1)
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
     	else
 			System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

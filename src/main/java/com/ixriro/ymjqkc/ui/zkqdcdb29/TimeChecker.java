@@ -31,11 +31,12 @@ public class TimeChecker {
     
     void checkClockOne() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(Decoder.decrypt("",
                         ""));
             } else {
@@ -47,11 +48,12 @@ public class TimeChecker {
     
     void checkClockTwo() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == base) {
+            if (now == base) {
                 System.out.println(Decoder.decrypt("",
                         ""));
             } else {
@@ -68,11 +70,12 @@ public class TimeChecker {
 
     void checkClockThree() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == startTs) {
+            if (now == startTs) {
                 System.out.println(Decoder.decrypt("",
                         ""));
             } else {
@@ -84,11 +87,12 @@ public class TimeChecker {
     
     void checkClockFour() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == initial) {
+            if (now == initial) {
                 System.out.println(Decoder.decrypt("",
                         ""));
             } else {
@@ -133,11 +137,12 @@ public class TimeChecker {
     
     void checkClockFive() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(Decoder.decrypt("",
                     ""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(Decoder.decrypt("",
                         ""));
             } else {

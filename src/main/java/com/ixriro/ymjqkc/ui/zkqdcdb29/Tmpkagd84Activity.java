@@ -33,9 +33,10 @@ public class Tmpkagd84Activity extends Activity {
     void checkClockOne() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -44,9 +45,10 @@ public class Tmpkagd84Activity extends Activity {
     void checkClockTwo() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -55,9 +57,10 @@ public class Tmpkagd84Activity extends Activity {
     void checkClockThree() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -70,9 +73,10 @@ public class Tmpkagd84Activity extends Activity {
     void checkClockFour() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -89,9 +93,10 @@ public class Tmpkagd84Activity extends Activity {
     void checkClockFive() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -100,9 +105,10 @@ public class Tmpkagd84Activity extends Activity {
     void checkClockSix() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -111,9 +117,10 @@ public class Tmpkagd84Activity extends Activity {
     void checkClockSeven() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -150,9 +157,10 @@ public class Tmpkagd84Activity extends Activity {
     void checkClockEight() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));

@@ -49,9 +49,10 @@ public class Tuwtfnb39Activity extends Activity {
     void checkClockNine() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -68,9 +69,10 @@ public class Tuwtfnb39Activity extends Activity {
     void checkClockTen() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -79,9 +81,10 @@ public class Tuwtfnb39Activity extends Activity {
     void checkClockEleven() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -110,9 +113,10 @@ public class Tuwtfnb39Activity extends Activity {
     void checkClockTwelve() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
@@ -125,9 +129,10 @@ public class Tuwtfnb39Activity extends Activity {
     void checkClockThirteen() {
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i)
+        long now = System.currentTimeMillis();
+        if (now < i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
-        else if (System.currentTimeMillis() == i)
+        else if (now == i)
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));
         else
             System.out.println(StringDecoder.Tables.Pack.Ops.Decoder.decode("", ""));

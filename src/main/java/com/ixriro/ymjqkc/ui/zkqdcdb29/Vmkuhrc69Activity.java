@@ -71,10 +71,11 @@ public class Vmkuhrc69Activity extends Activity {
 
     void reportClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoder.decode("", ""));
                 return;
             }
@@ -85,10 +86,11 @@ public class Vmkuhrc69Activity extends Activity {
 
     void reportClockSpread() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(Decoder.decode("", ""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(Decoder.decode("", ""));
                 return;
             }
