@@ -17,7 +17,7 @@ import java.io.File
 /**
  * Starts the app in its host, Robolectric, from the launcher activity, and prints what the screen shows:
  * the texts of every window on screen, and a PNG screenshot of each under target/.
- * Not part of the test run: `mvn -o test -Dtest=LaunchApp` (README).
+ * Not part of the test run: `mvn -o -B test -Dtest=LaunchApp -Dtest.output.toFile=false` (README).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
