@@ -173,8 +173,8 @@ object BitmapUtils {
         val imgHeight = bmp.height
         val imgWidth = bmp.width
 
-        // returned unchanged unless the bitmap is ARGB_8888
-        val tmp = Bitmap.createBitmap(bmp)
+        // returned when the bitmap is not ARGB_8888 or has no pixel with nonzero alpha
+        val untrimmed = Bitmap.createBitmap(bmp)
 
         if (bmp.config == Bitmap.Config.ARGB_8888) {
             val rect = Rect(0, 0, imgWidth, imgHeight)
@@ -232,19 +232,18 @@ object BitmapUtils {
                 }
             }
             if (rect.top >= imgHeight) {
-                return tmp
+                return untrimmed
             }
             return Bitmap.createBitmap(bmp, rect.left, rect.top, rect.width(), rect.height())
         }
-        return tmp
+        return untrimmed
     }
 
     /**
      * With recycle true, bmp is freed after encoding and must not be used by the caller again.
      */
     fun toBase64(bmp: Bitmap, recycle: Boolean): String {
-        val byteArray = toPngBytes(bmp, recycle)
-        return Base64.encodeToString(byteArray, Base64.DEFAULT)
+        return Base64.encodeToString(toPngBytes(bmp, recycle), Base64.DEFAULT)
     }
 
     fun toPngBytes(bmp: Bitmap, recycle: Boolean): ByteArray {
@@ -280,8 +279,7 @@ object BitmapUtils {
             matrix.postScale(1f, -1f)
         }
 
-        val scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
-        return scaledBitmap
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
     }
 
     /**

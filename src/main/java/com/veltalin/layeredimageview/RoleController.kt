@@ -105,9 +105,8 @@ class RoleController(
                 // A step is applied only if both sides stay above twice the handle size, so the
                 // handles never overlap. lastDistance is left unchanged when a step is rejected.
                 if (lp.width * scale > 2 * boxSize && lp.height * scale > 2 * boxSize) {
-                    val newLp = view.layoutParams
-                    val newWidth = newLp.width * scale
-                    val newHeight = newLp.height * scale
+                    val newWidth = lp.width * scale
+                    val newHeight = lp.height * scale
                     val dw = newWidth - view.width
                     val dh = newHeight - view.height
                     val newX = view.x - dw / 2
@@ -115,10 +114,9 @@ class RoleController(
                     view.x = newX
                     view.y = newY
 
-                    val nlp = view.layoutParams
-                    nlp.width = newWidth.toInt()
-                    nlp.height = newHeight.toInt()
-                    view.layoutParams = nlp
+                    lp.width = newWidth.toInt()
+                    lp.height = newHeight.toInt()
+                    view.layoutParams = lp
                     alignImage()
                     lastDistance = distance
                 }
@@ -129,9 +127,8 @@ class RoleController(
 
     fun onTouch(view: View?, event: MotionEvent): Boolean {
         val actionView = this.view
-        val action = event.actionMasked
         val numberOfFingers = event.pointerCount
-        when (action) {
+        when (event.actionMasked) {
 
             MotionEvent.ACTION_DOWN -> {
                 // A gesture only picks its mode from the idle state; extra downs while a mode is
@@ -220,7 +217,7 @@ class RoleController(
     fun alignImage() {
         val lp = view.layoutParams
         // Inverse of alignView: a 240x140 overlay with boxSizeHalf 20 puts the image at overlay
-        // x+20, y+20 with size 200x140-40=200x100.
+        // x+20, y+20 with size (240-40)x(140-40), that is 200x100.
         val x = view.x + boxSizeHalf
         val y = view.y
         val width = lp.width.toFloat()
@@ -253,11 +250,10 @@ class RoleController(
         )
         // The angle between the previous and current touch points, measured about the overlay
         // centre, is added to the current rotation.
-        val lastAngleP = lastPoint
         val currentAngleP = PointF(event.x, event.y)
-        val newAngel = threePointAngle(lastAngleP, currentAngleP, viewCenter)
-        Log.d("rotaion", "rotaion=${newAngel}")
-        view.rotation = view.rotation + newAngel
+        val angleDelta = threePointAngle(lastPoint, currentAngleP, viewCenter)
+        Log.d("rotaion", "rotaion=${angleDelta}")
+        view.rotation = view.rotation + angleDelta
         alignImage()
         // Updated only after the rotation so the next step measures from this point.
         lastPoint.set(currentAngleP)
@@ -265,16 +261,10 @@ class RoleController(
     }
 
     fun resizeView(event: MotionEvent): Boolean {
-        val center =
-            PointF(
-                (view.x + view.measuredWidth / 2),
-                (view.y + view.measuredHeight / 2)
-            )
-        val p1 = PointF(event.x, event.y)
-        val p2 = lastPoint
-        val newAngel = threePointAngle(p1, p2, center)
-        val dx = p1.x - p2.x
-        val dy = p1.y - p2.y
+        val currentPoint = PointF(event.x, event.y)
+        val previousPoint = lastPoint
+        val dx = currentPoint.x - previousPoint.x
+        val dy = currentPoint.y - previousPoint.y
         // The handle drag changes size directly: a drag of 15 px right and 10 px down adds 15 to
         // width and 10 to height.
         val newWidth = view.measuredWidth + dx
