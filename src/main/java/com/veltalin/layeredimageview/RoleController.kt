@@ -186,7 +186,7 @@ class RoleController(
                     // Pinch mode starts only when the fingers are more than 10 px apart; otherwise
                     // the earlier state is kept.
                     if (distance > 10) {
-                        midPoint.set(PointF(event.getX(0) + event.getX(1), event.getY(0) + event.getY(1)))
+                        midPoint.set(midpoint(event))
                         originalSize =
                             PointF(actionView.width.toFloat(), actionView.height.toFloat())
                         state = stateScale
