@@ -36,8 +36,7 @@ object JsonPoster {
     }
 
     private fun buildParams(bodyJson: String): ArrayList<KVPair<String>> {
-        val timestamp = System.currentTimeMillis()
-        val timestampStr = timestamp.toString()
+        val timestamp = System.currentTimeMillis().toString()
 
         return arrayListOf<KVPair<String>>().apply {
             add(KVPair(
@@ -46,7 +45,7 @@ object JsonPoster {
             ))
             add(KVPair(
                 StringDecoder.decode("", ""),
-                timestampStr
+                timestamp
             ))
         }
     }

@@ -139,10 +139,10 @@ object FragmentRouter {
     }
 
     private fun applyTransitionAnimations(
-        isAnimal: Boolean = true,
+        animate: Boolean = true,
         transaction: FragmentTransaction
     ) {
-        if (isAnimal) transaction.setCustomAnimations(
+        if (animate) transaction.setCustomAnimations(
             R.animator.animator_s_enter,
             R.animator.animator_s_exit,
             R.animator.animator_e_enter,

@@ -12,8 +12,8 @@ import kotlin.math.pow
 object NetworkUtils2 {
 
     fun isWifiEnabled2(context: Context): Boolean {
-        val `object` = context.applicationContext.getSystemService(Context.WIFI_SERVICE) ?: throw NullPointerException("")
-        return (`object` as WifiManager).isWifiEnabled
+        val service = context.applicationContext.getSystemService(Context.WIFI_SERVICE) ?: throw NullPointerException("")
+        return (service as WifiManager).isWifiEnabled
     }
 
     // Splits a byte count into its unit label and the formatted value in that unit
@@ -28,25 +28,25 @@ object NetworkUtils2 {
         val units = arrayListOf(
             "", "", "", "", ""
         )
-        val i = floor(ln(size) / ln(1024.0))
+        val exponent = floor(ln(size) / ln(1024.0))
         val format = DecimalFormat("")
         format.roundingMode = RoundingMode.FLOOR
-        val units1 = units[i.toInt()]
-        val memory = format.format(size / 1024.0.pow(i.toDouble()))
-        return Pair(units1, memory)
+        val unit = units[exponent.toInt()]
+        val memory = format.format(size / 1024.0.pow(exponent))
+        return Pair(unit, memory)
     }
     fun isNetworkConnected(context: Context): Boolean {
-        val `object` = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) ?: throw NullPointerException("")
-        val connectivityManager = `object` as ConnectivityManager
+        val service = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) ?: throw NullPointerException("")
+        val connectivityManager = service as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         return networkInfo != null && networkInfo.isConnected
     }
 
     fun isWifiConnected(context: Context): Boolean {
-        val `object` = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) ?: throw NullPointerException("")
-        val connectivityManager = `object` as ConnectivityManager
+        val service = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) ?: throw NullPointerException("")
+        val connectivityManager = service as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
-        return networkInfo != null && networkInfo.isConnected && networkInfo.type == 1
+        return networkInfo != null && networkInfo.isConnected && networkInfo.type == ConnectivityManager.TYPE_WIFI
     }
 
 }

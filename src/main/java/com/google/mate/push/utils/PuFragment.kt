@@ -42,13 +42,13 @@ abstract class PuFragment : Fragment() {
                 StringDecoder.decode("Sj8=", "I1u6WcKGBWbqrw=="),
                 context?.packageName
         )
-        val view = view?.findViewById<View>(topBarId)
+        val topBar = view?.findViewById<View>(topBarId)
 
-        if (view != null) {
+        if (topBar != null) {
             val top = StatusBarUtils.getTopSafeHeight()
             // Pushes the bar's content below the status bar by replacing only the top padding.
             if (top > 0) {
-                view.setPadding(view.paddingLeft, top, view.paddingRight, view.paddingBottom)
+                topBar.setPadding(topBar.paddingLeft, top, topBar.paddingRight, topBar.paddingBottom)
             }
         }
     }

@@ -73,8 +73,7 @@ object ScreenshotHelper {
         view.isDrawingCacheEnabled = true
         view.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
         view.setDrawingCacheBackgroundColor(Color.WHITE)
-        val bitmap = drawViewToBitmap(view)
-        return bitmap
+        return drawViewToBitmap(view)
     }
 
     fun saveBitmapToAlbum(bitmap: Bitmap, context: Context?) {

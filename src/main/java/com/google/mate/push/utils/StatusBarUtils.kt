@@ -171,17 +171,15 @@ object StatusBarUtils{
         }
     }
     fun getTopSafeHeight(): Int {
-        val controlled = getDisplayCutoutTop()
-        if (controlled > 0) return controlled
-        val ret: Int
-        ret = when {
+        val cutoutTop = getDisplayCutoutTop()
+        if (cutoutTop > 0) return cutoutTop
+        return when {
             hasNotchSystemFlag() -> getStatusBarResourceHeight()
             hasNotchInScreen() -> getLegacyNotchHeight()
             hasNotchFeature() -> getDefaultNotchHeight()
             hasNotchProperty() -> getDefaultStatusBarHeight()
             else -> 0
         }
-        return ret
     }
 
     private fun getDefaultNotchHeight(): Int {

@@ -33,13 +33,13 @@ class InterceptWebViewClient(
         if (!URLUtil.isNetworkUrl(url)) {
             return true
         }
-        val returnHandleUrl = !bridgeEnabled
-        if (returnHandleUrl) {
-            val returnUrl = BridgeRegisterHelper.convertUrl(url)
-            urlCallback(returnUrl)
-            view?.loadUrl(returnUrl)
+        val overrideLoading = !bridgeEnabled
+        if (overrideLoading) {
+            val convertedUrl = BridgeRegisterHelper.convertUrl(url)
+            urlCallback(convertedUrl)
+            view?.loadUrl(convertedUrl)
         }
-        return returnHandleUrl
+        return overrideLoading
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -82,8 +82,7 @@ class InterceptWebViewClient(
         view: WebView?,
         request: WebResourceRequest?
     ): WebResourceResponse? {
-        val delegateResponse = delegate?.shouldInterceptRequest(view, request)
-        return delegateResponse ?: super.shouldInterceptRequest(view, request)
+        return delegate?.shouldInterceptRequest(view, request) ?: super.shouldInterceptRequest(view, request)
     }
 
 }
