@@ -165,7 +165,7 @@ object StatusBarUtils{
             val clz = classLoader?.loadClass(StringDecoder.decode("", ""))
             val get = clz?.getMethod(StringDecoder.decode("", ""))
             val size = get?.invoke(clz) as IntArray
-            if (size.size == 2) size[2] else 0
+            if (size.size == 2) size[1] else 0
         } catch (e: Exception) {
             0
         }
