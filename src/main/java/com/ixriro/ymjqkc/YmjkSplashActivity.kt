@@ -16,7 +16,7 @@ import strings.strings.strings.strings.StringDecoder
 class YmjkSplashActivity : AppCompatActivity() {
 
     /**
-     * 1. SharedPreferences
+     * Whether this is the first launch, read from SharedPreferences
      */
     private fun isFirstLaunch(): Boolean {
         return getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE)
@@ -24,7 +24,7 @@ class YmjkSplashActivity : AppCompatActivity() {
     }
 
     /**
-     * 2. SharedPreferences
+     * Records in SharedPreferences that the first launch is done
      */
     fun markFirstLaunchDone() {
         val sp = getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE)
@@ -32,7 +32,7 @@ class YmjkSplashActivity : AppCompatActivity() {
     }
 
     /**
-     * 3. MainActivity
+     * Opens YmjkMainActivity and closes this activity
      */
     fun goToMain() {
         startActivity(Intent(this, YmjkMainActivity::class.java))
@@ -62,7 +62,7 @@ class YmjkSplashActivity : AppCompatActivity() {
     }
 
     /**
-     * 4. 退出弹窗
+     * 退出弹窗
      */
     fun showExitDialog(disagreeDialog: Dialog) {
         val pressionAgainDialog = PressionAgainDialog(this, 0)

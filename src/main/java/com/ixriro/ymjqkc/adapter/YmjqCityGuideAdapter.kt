@@ -12,7 +12,7 @@ class YmjqCityGuideAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.d
     var selectedItem = ""
 
     override fun convert(holder: BaseViewHolder, item: String) {
-        val bookmark = if (selectedItem == item) {
+        val itemBackground = if (selectedItem == item) {
             FoodDrawableFactory.createSolidDrawable(StringDecoder.decode("", ""))
         } else {
             FoodDrawableFactory.createSolidDrawable(StringDecoder.decode("", ""))
@@ -20,7 +20,7 @@ class YmjqCityGuideAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.d
 
         holder.getView<AppCompatTextView>(R.id.tv_city).apply {
             text = item
-            background = bookmark
+            background = itemBackground
         }
 
     }

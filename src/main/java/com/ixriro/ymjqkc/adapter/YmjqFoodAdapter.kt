@@ -70,9 +70,9 @@ class YmjqFoodAdapter :
         holder.getView<AppCompatTextView>(R.id.tv_desc_fir).background = backgroundDrawable
         holder.getView<AppCompatTextView>(R.id.tv_desc_two).background = backgroundDrawable
         holder.getView<AppCompatTextView>(R.id.tv_desc_thr).background = backgroundDrawable
-        val view = FoodDrawableFactory.createSolidDrawable(item.bg_color)
-        holder.getView<View>(R.id.vi_desc_fir).background = view
-        holder.getView<View>(R.id.vi_desc_two).background = view
-        holder.getView<View>(R.id.vi_desc_thr).background = view
+        val solidDrawable = FoodDrawableFactory.createSolidDrawable(item.bg_color)
+        holder.getView<View>(R.id.vi_desc_fir).background = solidDrawable
+        holder.getView<View>(R.id.vi_desc_two).background = solidDrawable
+        holder.getView<View>(R.id.vi_desc_thr).background = solidDrawable
     }
 }

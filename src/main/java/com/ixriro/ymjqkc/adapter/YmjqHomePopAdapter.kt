@@ -15,8 +15,8 @@ class YmjqHomePopAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.ymj
         textView.isSelected = item == selectedCity
     }
 
-    fun setSelectedCity(chosecity: String) {
-        this.selectedCity = chosecity
+    fun setSelectedCity(city: String) {
+        this.selectedCity = city
         notifyDataSetChanged()
     }
 }

@@ -14,7 +14,7 @@ object FoodDrawableFactory {
      * @param color 背景颜色，格式为 #RRGGBB 或 #AARRGGBB
      */
     fun createBottomRoundedDrawable(color: String): Drawable {
-        val drawable = GradientDrawable().apply {
+        return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             // 左上、右上角不设置圆角，左下、右下角设置圆角
             val radius = com.google.mate.push.utils.ScreenUtils.dp2px(6f)
@@ -26,7 +26,6 @@ object FoodDrawableFactory {
             )
             setColor(android.graphics.Color.parseColor(color))
         }
-        return drawable
     }
 
 
@@ -35,11 +34,10 @@ object FoodDrawableFactory {
      * @param color 背景颜色，格式为 #RRGGBB 或 #AARRGGBB
      */
     fun createSolidDrawable(color: String): Drawable {
-        val drawable = GradientDrawable().apply {
+        return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             setColor(android.graphics.Color.parseColor(color))
         }
-        return drawable
     }
 
 
@@ -48,12 +46,11 @@ object FoodDrawableFactory {
      * @param color 背景颜色，格式为 #RRGGBB 或 #AARRGGBB
      */
     fun createRoundedDrawable(color: String): Drawable {
-        val drawable = GradientDrawable().apply {
+        return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             cornerRadius = com.google.mate.push.utils.ScreenUtils.dp2px(6f)
             setColor(android.graphics.Color.parseColor(color))
         }
-        return drawable
     }
 
     fun getCuisineTags(): List<String> {

@@ -26,7 +26,6 @@ class PressionDialog constructor(activity: Activity, themeResId: Int) :
     init {
         this.activity = activity
         setupViews()
-        val window = this.window
         val wlp: WindowManager.LayoutParams = window!!.attributes
         // 设置布局宽度
         wlp.width = ViewGroup.LayoutParams.MATCH_PARENT

@@ -58,7 +58,7 @@ class CityDialog : DialogFragment() {
             recyclerView.adapter = cityAdapter
             cityAdapter.selectedItem = selectedCity
             cityAdapter.setNewData(cities)
-            cityAdapter.setOnItemClickListener { adapter, view, position ->
+            cityAdapter.setOnItemClickListener { _, _, position ->
                 selectedCity = cityAdapter.data[position]
                 cityAdapter.selectedItem = selectedCity
                 cityAdapter.notifyDataSetChanged()
@@ -116,7 +116,7 @@ class CityDialog : DialogFragment() {
         }
 
         fun showInFragment(
-            activity: Fragment,
+            fragment: Fragment,
             citys: List<String>?,
             block: (String) -> Unit
         ) {
@@ -124,7 +124,7 @@ class CityDialog : DialogFragment() {
                 onCitySelected = block
                 cities = citys
             }.let {
-                val manager = activity.fragmentManager
+                val manager = fragment.fragmentManager
                 manager?.let { it1 -> it.show(it1, StringDecoder.decode("", "")) }
             }
         }

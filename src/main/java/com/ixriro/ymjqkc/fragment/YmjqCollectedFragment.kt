@@ -96,8 +96,8 @@ class YmjqCollectedFragment : PuFragment() {
         if (list == null) {
             return null
         }
-        val map = list.associateBy { it.id }
-        return ids.mapNotNull { map[it] }.toMutableList()
+        val byId = list.associateBy { it.id }
+        return ids.mapNotNull { byId[it] }.toMutableList()
     }
 
     override fun onDestroyView() {

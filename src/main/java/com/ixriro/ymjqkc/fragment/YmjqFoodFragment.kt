@@ -48,8 +48,8 @@ class YmjqFoodFragment : PuFragment() {
             adapter = foodAdapter
         }
         foodAdapter.setOnItemClickListener { _, _, position ->
-            FoodDrawableFactory.selectedFood = foodAdapter.data[position] as YmjqFoodEntity
-            showHint()
+            FoodDrawableFactory.selectedFood = foodAdapter.data[position]
+            openFoodDetail()
         }
         foodAdapter.setNewData(foodList)
     }
@@ -58,7 +58,7 @@ class YmjqFoodFragment : PuFragment() {
         super.onDestroyView()
     }
 
-    private fun showHint() {
+    private fun openFoodDetail() {
         navigateTo(
             router,
             StringDecryptor.decrypt("ujLWH0rnqOgqrvQp1glMpKvYI6bKO9wPXuKh", "lV+4li+MurlRor==")

@@ -68,7 +68,7 @@ class YmjqHomeFragment : PuFragment() {
             homeRecyclerView.adapter = homeAdapter
         }
         homeAdapter.setOnItemClickListener { _, _, position ->
-            trackItemClick((homeAdapter.data[position] as YmjqHomeEntity).id)
+            openDetail(homeAdapter.data[position].id)
         }
 
         // 初始列表
@@ -98,7 +98,7 @@ class YmjqHomeFragment : PuFragment() {
     }
 
     /** 点击条目跳转 */
-    private fun trackItemClick(id: String) {
+    private fun openDetail(id: String) {
         FragmentRouter.navigate(
             path = DecoderHolder.decode("", ""),
             params = mapOf(
@@ -141,7 +141,7 @@ class YmjqHomeFragment : PuFragment() {
         homePopAdapter.setNewData(playInfoList?.map { it.city }?.distinct()?.toMutableList())
         homePopAdapter.setSelectedCity(selectedCity)
         homePopAdapter.setOnItemClickListener { _, _, position ->
-            selectedCity = homePopAdapter.data[position] as String
+            selectedCity = homePopAdapter.data[position]
             refreshCityList()
         }
         return CityPopup.Builder(context)
