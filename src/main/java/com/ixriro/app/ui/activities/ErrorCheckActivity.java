@@ -19,10 +19,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkClock() {
         long timestampMillis = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timestampMillis) {
+        long later = System.currentTimeMillis();
+        if (later < timestampMillis) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (nowTime == timestampMillis) {
+        } else if (later == timestampMillis) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -51,10 +51,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkDrift() {
         long time = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (nowTime == time) {
+        } else if (later == time) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -63,10 +63,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkSkew() {
         long t = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (nowTime == t) {
+        } else if (later == t) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));
@@ -99,10 +99,10 @@ public class ErrorCheckActivity extends Activity {
 
     void checkLatency() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecryptor.decrypt("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecryptor.decrypt("",""));
         } else {
             System.out.println(StringDecryptor.decrypt("",""));

@@ -34,10 +34,10 @@ public class Idplxbb27Activity extends Activity {
 
     void checkClockOrder() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -66,10 +66,10 @@ public class Idplxbb27Activity extends Activity {
 
     void checkClockSkew() {
         long at = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < at) {
+        long later = System.currentTimeMillis();
+        if (later < at) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == at) {
+        } else if (later == at) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -94,10 +94,10 @@ public class Idplxbb27Activity extends Activity {
 
     void checkClockDrift() {
         long previously = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < previously) {
+        long later = System.currentTimeMillis();
+        if (later < previously) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == previously) {
+        } else if (later == previously) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -36,10 +36,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockForward() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -62,10 +62,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockBackward() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -120,10 +120,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockDriftA() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -134,10 +134,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockDriftB() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -148,10 +148,10 @@ public class Slvhtec56Activity extends Activity {
     void checkClockDriftC() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));

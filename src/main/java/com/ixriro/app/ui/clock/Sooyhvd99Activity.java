@@ -51,10 +51,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockForwardB() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -69,10 +69,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockBackwardB() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -87,10 +87,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockDriftD() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -101,10 +101,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockDriftE() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -127,10 +127,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockDriftF() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));
@@ -141,10 +141,10 @@ public class Sooyhvd99Activity extends Activity {
     void checkClockDriftG() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(MessageDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(MessageDecoder.decode("", ""));
         } else {
             System.out.println(MessageDecoder.decode("", ""));

@@ -53,11 +53,11 @@ public class Tkawarb43Activity extends Activity {
 
     void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -83,11 +83,11 @@ public class Tkawarb43Activity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {
@@ -122,11 +122,11 @@ public class Tkawarb43Activity extends Activity {
 
     void verifySystemClock() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.strings.strings.strings.StringDecoder.decode("",
                     ""));
         } else {

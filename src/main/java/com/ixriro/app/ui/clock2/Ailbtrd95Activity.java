@@ -52,10 +52,10 @@ public class Ailbtrd95Activity extends Activity {
     }
     void reportClockStatusOne() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (nowTime == now) {
+       } else if (later == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -69,10 +69,10 @@ public class Ailbtrd95Activity extends Activity {
     }
     void reportClockStatusTwo() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (nowTime == now) {
+       } else if (later == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -80,10 +80,10 @@ public class Ailbtrd95Activity extends Activity {
     }
     void reportClockStatusThree() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (nowTime == now) {
+       } else if (later == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

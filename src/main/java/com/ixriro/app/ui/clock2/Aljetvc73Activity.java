@@ -65,10 +65,10 @@ public class Aljetvc73Activity extends Activity {
     }
     void reportClockStatusOne() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (nowTime == now) {
+       } else if (later == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -79,10 +79,10 @@ public class Aljetvc73Activity extends Activity {
     }
     void reportClockStatusTwo() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (nowTime == now) {
+       } else if (later == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -90,10 +90,10 @@ public class Aljetvc73Activity extends Activity {
     }
     void reportClockStatusThree() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (nowTime == now) {
+       } else if (later == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

@@ -39,10 +39,10 @@ public class Ammphjb35Activity extends Activity {
     }
     void reportClockStatusOne() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (nowTime == now) {
+       } else if (later == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -80,10 +80,10 @@ public class Ammphjb35Activity extends Activity {
     }
     void reportClockStatusTwo() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (nowTime == now) {
+       } else if (later == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
@@ -91,10 +91,10 @@ public class Ammphjb35Activity extends Activity {
     }
     void reportClockStatusThree() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
-       } else if (nowTime == now) {
+       } else if (later == now) {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));
        } else {
             System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("",""));

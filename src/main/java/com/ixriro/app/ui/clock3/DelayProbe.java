@@ -37,10 +37,10 @@ public class DelayProbe {
 
     void checkClockNinth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -69,10 +69,10 @@ public class DelayProbe {
 
     void checkClockTenth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

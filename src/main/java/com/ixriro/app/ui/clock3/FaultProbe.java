@@ -38,10 +38,10 @@ public class FaultProbe {
     }
     void checkClockSixth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -52,10 +52,10 @@ public class FaultProbe {
 
     void checkClockSeventh() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -83,10 +83,10 @@ public class FaultProbe {
 
     void checkClockEighth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

@@ -31,10 +31,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockShift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -58,10 +58,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -77,10 +77,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -108,10 +108,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -123,10 +123,10 @@ public class Suwidwb48Activity extends Activity {
 
     void checkClockLag() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -47,10 +47,10 @@ public class Szozmxb49Activity extends Activity {
 
     void checkClockOffset() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -58,10 +58,10 @@ public class Szozmxb49Activity extends Activity {
 
     void checkClockDelay() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -69,10 +69,10 @@ public class Szozmxb49Activity extends Activity {
 
     void spinLong() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

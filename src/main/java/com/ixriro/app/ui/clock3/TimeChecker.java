@@ -31,10 +31,10 @@ public class TimeChecker {
 
     void checkClockOrder() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -71,10 +71,10 @@ public class TimeChecker {
 
     void checkClockLag() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -83,10 +83,10 @@ public class TimeChecker {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -95,10 +95,10 @@ public class TimeChecker {
 
     void checkClockOffset() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -119,10 +119,10 @@ public class TimeChecker {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));
@@ -131,10 +131,10 @@ public class TimeChecker {
 
     void checkClockStep() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

@@ -79,10 +79,10 @@ public class TimingDemo {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder2.decode("", ""));
         } else {
             System.out.println(StringDecoder2.decode("", ""));

@@ -32,10 +32,10 @@ public class TimingProbe3 {
 
     void checkClockFirst() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -44,10 +44,10 @@ public class TimingProbe3 {
 
     void checkClockSecond() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -62,10 +62,10 @@ public class TimingProbe3 {
 
     void checkClockThird() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -74,10 +74,10 @@ public class TimingProbe3 {
 
     void checkClockFourth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
@@ -86,10 +86,10 @@ public class TimingProbe3 {
 
     void checkClockFifth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if ( nowTime < now ) {
+        long later = System.currentTimeMillis();
+        if ( later < now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
-        } else if ( nowTime == now ) {
+        } else if ( later == now ) {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));
         } else {
             System.out.println(DecoderHolder.ObfuscationLevel1.ObfuscationLevel2.ObfuscationLevel3.StringDecoder.decode("", ""));

@@ -36,7 +36,7 @@ public class DateCheckActivity extends Activity {
         setContentView( R.layout.ymjq_com_ixriro_ymjqkc_ui_bdmyxsb44_activity_jqixsp15);
     }
 
-    void logTimeOrder() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void logTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringDecoder.decode("", "")); } else if (later == now) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     Date getStartDate() { return new Date(); }
 
@@ -46,11 +46,11 @@ public class DateCheckActivity extends Activity {
     void throwProbe() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     Date getCheckDate() { return new Date(); }
 
-    void logTimeTrend() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void logTimeTrend() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringDecoder.decode("", "")); } else if (later == now) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     Date getDeadlineDate() { return new Date(); }
 
-    void logTimeJitter() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
+    void logTimeJitter() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringDecoder.decode("", "")); } else if (later == now) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
 
     void throwTimeout() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
     void waitFirst() { for (int i = 0; i < 10; i++) {} }

@@ -65,16 +65,16 @@ public class Cqdarp15Activity extends Activity {
  // compares a captured timestamp with a fresh clock reading
  void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringDecrypter.decrypt("","")); else if (later == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
  // compares a captured timestamp with a fresh clock reading
  void checkTimeOrder() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringDecrypter.decrypt("","")); else if (later == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
@@ -101,8 +101,8 @@ public class Cqdarp15Activity extends Activity {
  // compares a captured timestamp with a fresh clock reading
  void checkTimeDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringDecrypter.decrypt("","")); else if (later == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 

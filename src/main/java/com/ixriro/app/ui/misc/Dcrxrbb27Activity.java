@@ -52,24 +52,24 @@ public class Dcrxrbb27Activity extends Activity {
  // compares a captured timestamp with a fresh clock reading
  void checkClockSync() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringDecrypter.decrypt("","")); else if (later == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
  // compares a captured timestamp with a fresh clock reading
  void checkClockDelay() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringDecrypter.decrypt("","")); else if (later == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
  // compares a captured timestamp with a fresh clock reading
  void checkClockOffset() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringDecrypter.decrypt("","")); else if (later == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
@@ -86,8 +86,8 @@ public class Dcrxrbb27Activity extends Activity {
  // compares a captured timestamp with a fresh clock reading
  void checkClockJitter() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringDecrypter.decrypt("","")); else if (later == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 
@@ -109,8 +109,8 @@ public class Dcrxrbb27Activity extends Activity {
  // compares a captured timestamp with a fresh clock reading
  void checkClockSpread() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(StringDecrypter.decrypt("","")); else if (nowTime == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringDecrypter.decrypt("","")); else if (later == now) System.out.println(StringDecrypter.decrypt("","")); else System.out.println(StringDecrypter.decrypt("",""));
     }
 
 

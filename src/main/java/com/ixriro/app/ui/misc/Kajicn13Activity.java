@@ -112,12 +112,12 @@ public class Kajicn13Activity extends Activity {
      */
     void checkClockA() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));
@@ -127,12 +127,12 @@ public class Kajicn13Activity extends Activity {
 
     void checkClockB() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));

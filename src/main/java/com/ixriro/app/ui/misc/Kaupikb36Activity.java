@@ -100,12 +100,12 @@ public class Kaupikb36Activity extends Activity {
      */
     void checkClockC() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));
@@ -115,12 +115,12 @@ public class Kaupikb36Activity extends Activity {
 
     void checkClockD() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));
@@ -130,12 +130,12 @@ public class Kaupikb36Activity extends Activity {
 
     void checkClockE() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));
@@ -145,12 +145,12 @@ public class Kaupikb36Activity extends Activity {
 
     void checkClockF() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
         } else {
             //check if equal
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(decode("", ""));
             } else {
                 System.out.println(decode("", ""));

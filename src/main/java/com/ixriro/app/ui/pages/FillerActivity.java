@@ -67,11 +67,11 @@ public class FillerActivity extends Activity {
 
     void checkClock() {
         long future = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < future) {
+        long later = System.currentTimeMillis();
+        if(later < future) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(nowTime == future) {
+        } else if(later == future) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -100,11 +100,11 @@ public class FillerActivity extends Activity {
 
     void checkClock2() {
         long passed = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < passed) {
+        long later = System.currentTimeMillis();
+        if(later < passed) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(nowTime == passed) {
+        } else if(later == passed) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -124,11 +124,11 @@ public class FillerActivity extends Activity {
 
     void checkClock3() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now) {
+        long later = System.currentTimeMillis();
+        if(later < now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(nowTime == now) {
+        } else if(later == now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -148,11 +148,11 @@ public class FillerActivity extends Activity {
 
     void checkClock4() {
         long ago = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < ago) {
+        long later = System.currentTimeMillis();
+        if(later < ago) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(nowTime == ago) {
+        } else if(later == ago) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

@@ -69,11 +69,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClock() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now) {
+        long later = System.currentTimeMillis();
+        if(later < now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(nowTime == now) {
+        } else if(later == now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -101,11 +101,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClock2() {
         long past = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < past) {
+        long later = System.currentTimeMillis();
+        if(later < past) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(nowTime == past) {
+        } else if(later == past) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -129,11 +129,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClock3() {
         long waypoint = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < waypoint) {
+        long later = System.currentTimeMillis();
+        if(later < waypoint) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(nowTime == waypoint) {
+        } else if(later == waypoint) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {
@@ -162,11 +162,11 @@ public class PlaceholderActivity extends Activity {
 
     void checkClock4() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now) {
+        long later = System.currentTimeMillis();
+        if(later < now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
-        } else if(nowTime == now) {
+        } else if(later == now) {
             System.out.println(decoder.decoder.decoder.decoder.StringDecoder.decode("",
                     ""));
         } else {

@@ -63,10 +63,10 @@ public class Adpowld89Activity extends Activity {
 
     void checkClock() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -79,10 +79,10 @@ public class Adpowld89Activity extends Activity {
 
     void startDate() {
         long current = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (nowTime == current) {
+        } else if (later == current) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

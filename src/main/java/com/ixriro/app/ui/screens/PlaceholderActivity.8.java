@@ -46,10 +46,10 @@ public class PlaceholderActivity extends Activity {
 
     void printTimeCheck() {
         long startTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -76,10 +76,10 @@ public class PlaceholderActivity extends Activity {
 
     void printTimeOrder() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -38,10 +38,10 @@ public class TimeCheckActivity extends Activity {
     // Compares a fresh clock reading against the one taken just before.
     void checkTime() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -66,10 +66,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
@@ -94,10 +94,10 @@ public class TimeCheckActivity extends Activity {
 
     void verifyClock() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecrypter.decrypt("", ""));

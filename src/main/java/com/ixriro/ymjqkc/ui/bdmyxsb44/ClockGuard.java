@@ -10,10 +10,10 @@ public class ClockGuard {
     void checkClockSkew() {
         long now = System.currentTimeMillis();
         // Compares a second clock reading with the first one.
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));
         } else {
             System.out.println(Lookup.LookupTables.LookupSets.LookupMaps.StringDecoder.decode("",""));

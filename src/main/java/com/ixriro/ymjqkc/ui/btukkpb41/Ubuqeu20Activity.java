@@ -53,12 +53,12 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeForward() {
 		long now = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (nowTime == now) {
+		} else if (later == now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -71,13 +71,13 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeSteady() {
 		long now = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (nowTime == now) {
+		} else if (later == now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -90,13 +90,13 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeBackward() {
 		long fixed = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < fixed) {
+		long later = System.currentTimeMillis();
+		if (later < fixed) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (nowTime == fixed) {
+		} else if (later == fixed) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -109,13 +109,13 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeJump() {
 		long fixed = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < fixed) {
+		long later = System.currentTimeMillis();
+		if (later < fixed) {
 
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (nowTime == fixed) {
+		} else if (later == fixed) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
@@ -136,12 +136,12 @@ public class Ubuqeu20Activity extends Activity {
 
 	void checkTimeShift() {
 		long now = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));
-		} else if (nowTime == now) {
+		} else if (later == now) {
 			System.out.println(codec.codec.codec.codec.StringCodec.decode
 					("",""
 					));

@@ -42,10 +42,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewA()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -54,10 +54,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewB()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -66,10 +66,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewC()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -78,10 +78,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewD()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -95,10 +95,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewE()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -125,10 +125,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewF()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -147,10 +147,10 @@ public class Bbymgeb30Activity extends Activity {
     void checkClockSkewG()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -70,10 +70,10 @@ public class Bnqwbe4Activity extends Activity {
     void checkClockSkewH()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
@@ -82,10 +82,10 @@ public class Bnqwbe4Activity extends Activity {
     void checkClockSkewI()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringDecoder.decode("", ""));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

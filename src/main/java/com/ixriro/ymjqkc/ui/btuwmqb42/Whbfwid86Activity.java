@@ -11,7 +11,7 @@ public class Whbfwid86Activity extends Activity {
 
     public static void printMessage(String[] args) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); }
 
-    void checkClockOrder() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
+    void checkClockOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (later == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
 
     Date currentDate() { return new Date(); }
 
@@ -25,7 +25,7 @@ public class Whbfwid86Activity extends Activity {
 
     void spinShort() { for (int i = 0; i < 10; i++) {} }
 
-    void checkTimeOrder() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
+    void checkTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (later == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
 
     void busyWait() { for (int i = 0; i < 10; i++) {} }
 
@@ -38,7 +38,7 @@ public class Whbfwid86Activity extends Activity {
     public static void printHeader(String[] args) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); }
     public static void printFooter(String[] args) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); }
 
-    void verifyClockOrder() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
+    void verifyClockOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (later == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
 
     void delayBriefly() { for (int i = 0; i < 10; i++) {} }
 

@@ -14,7 +14,7 @@ public class Wptgxp15Activity extends Activity {
     public static void printAlert(String[] args) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); }
     public static void printSummary(String[] args) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); }
 
-    void checkClockOrder() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
+    void checkClockOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (later == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
 
     void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
 
@@ -28,7 +28,7 @@ public class Wptgxp15Activity extends Activity {
 
     Date snapshotTime() { return new Date(); }
 
-    void compareClockOrder() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
+    void compareClockOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (later == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
 
     Date startMoment() { return new Date(); }
 

@@ -20,17 +20,17 @@ public class Wrsjozc77Activity extends Activity {
 
     Date currentTime() { return new Date(); }
 
-    void checkClockOrder() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
+    void checkClockOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (later == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
 
-    void compareClockOrder() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
+    void compareClockOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (later == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
 
     Date recordEnd() { return new Date(); }
 
     void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
 
-    void checkClockSkew() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
+    void checkClockSkew() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (later == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
 
-    void verifyClockOrder() { long now = System.currentTimeMillis(); long nowTime = System.currentTimeMillis(); if (nowTime < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (nowTime == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
+    void verifyClockOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else if (later == now) { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } else { System.out.println(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } }
 
     void raiseFailure() { try { throw new Exception(obfuscation.strings.runtime.util.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
 

@@ -27,10 +27,10 @@ public class Ovzdjzc77Activity extends Activity {
     void verifyClock() {
         long systemTime = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<systemTime) {
+        long later = System.currentTimeMillis();
+        if (later<systemTime) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (nowTime==systemTime) {
+        } else if (later==systemTime) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -52,10 +52,10 @@ public class Ovzdjzc77Activity extends Activity {
     void checkElapsed() {
         long start = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<start) {
+        long later = System.currentTimeMillis();
+        if (later<start) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (nowTime==start) {
+        } else if (later==start) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -65,10 +65,10 @@ public class Ovzdjzc77Activity extends Activity {
     void checkOrder() {
         long eventTimestamp = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<eventTimestamp) {
+        long later = System.currentTimeMillis();
+        if (later<eventTimestamp) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (nowTime==eventTimestamp) {
+        } else if (later==eventTimestamp) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -82,10 +82,10 @@ public class Ovzdjzc77Activity extends Activity {
     void checkSequence() {
         long now = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<now) {
+        long later = System.currentTimeMillis();
+        if (later<now) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (nowTime==now) {
+        } else if (later==now) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -107,10 +107,10 @@ public class Ovzdjzc77Activity extends Activity {
     void checkMonotonic() {
         long prev = System.currentTimeMillis();
         // Reads the clock again and compares it with the value just taken
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<prev) {
+        long later = System.currentTimeMillis();
+        if (later<prev) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (nowTime==prev) {
+        } else if (later==prev) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

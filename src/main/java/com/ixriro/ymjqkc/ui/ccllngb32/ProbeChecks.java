@@ -39,10 +39,10 @@ public class ProbeChecks {
 
   void checkProbeA() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -51,10 +51,10 @@ public class ProbeChecks {
 
   void checkProbeB() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -63,10 +63,10 @@ public class ProbeChecks {
 
   void checkProbeC() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -75,10 +75,10 @@ public class ProbeChecks {
 
   void checkProbeD() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -107,10 +107,10 @@ public class ProbeChecks {
 
   void checkProbeE() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));

@@ -24,10 +24,10 @@ public class TimingChecks2 {
   // Both branch conditions use one fresh clock reading and compare it to the stored one.
   void checkClockSkewA() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -36,10 +36,10 @@ public class TimingChecks2 {
 
   void checkClockSkewB() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -72,10 +72,10 @@ public class TimingChecks2 {
 
   void checkClockSkewC() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));
@@ -112,10 +112,10 @@ public class TimingChecks2 {
 
   void checkClockSkewD() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder2.decode("",""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder2.decode("",""));
     } else {
       System.out.println(StringDecoder2.decode("",""));

@@ -56,10 +56,10 @@ public class Izqjcb1Activity extends Activity{
 
     void checkClockOrder() {
         long origin = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < origin) {
+        long later = System.currentTimeMillis();
+        if (later < origin) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == origin) {
+        } else if (later == origin) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,10 +72,10 @@ public class Izqjcb1Activity extends Activity{
 
     void checkTickOrder() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -108,10 +108,10 @@ public class Izqjcb1Activity extends Activity{
 
     void checkMomentOrder() {
         long anchor = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == anchor) {
+        } else if (later == anchor) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

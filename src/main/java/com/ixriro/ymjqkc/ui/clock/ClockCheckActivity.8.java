@@ -29,10 +29,10 @@ public class ClockCheckActivity extends Activity{
     void checkClockDrift(){
         final long now = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -42,10 +42,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockSkew() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -54,10 +54,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockJitter() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -81,10 +81,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockRollback(){
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -96,10 +96,10 @@ public class ClockCheckActivity extends Activity{
     }
     void checkClockOffset(){
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -118,10 +118,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockSync(){
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -141,10 +141,10 @@ public class ClockCheckActivity extends Activity{
 
     void checkClockLag(){
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

@@ -47,10 +47,10 @@ public class ClockProbeActivity extends Activity{
     void checkClockDrift(){
         final long now = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -60,10 +60,10 @@ public class ClockProbeActivity extends Activity{
 
     void checkClockSkew() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -98,10 +98,10 @@ public class ClockProbeActivity extends Activity{
 
     void checkClockJitter() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -115,10 +115,10 @@ public class ClockProbeActivity extends Activity{
 
     void checkClockRollback(){
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

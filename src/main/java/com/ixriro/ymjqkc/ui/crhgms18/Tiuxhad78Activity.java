@@ -51,10 +51,10 @@ public class Tiuxhad78Activity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -71,10 +71,10 @@ public class Tiuxhad78Activity extends Activity {
 
     void checkTimeDrift() {
         long expected = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < expected) {
+        long later = System.currentTimeMillis();
+        if (later < expected) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (nowTime == expected) {
+        } else if (later == expected) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));
@@ -107,10 +107,10 @@ public class Tiuxhad78Activity extends Activity {
 
     void checkClockDrift() {
         long reference = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(Decryptor.decrypt("", ""));
-        } else if (nowTime == reference) {
+        } else if (later == reference) {
             System.out.println(Decryptor.decrypt("", ""));
         } else {
             System.out.println(Decryptor.decrypt("", ""));

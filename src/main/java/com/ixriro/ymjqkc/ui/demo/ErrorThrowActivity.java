@@ -33,11 +33,11 @@ public class ErrorThrowActivity extends Activity {
 
     void compareClockSeventh() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -47,11 +47,11 @@ public class ErrorThrowActivity extends Activity {
 
     void compareClockEighth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));
@@ -97,11 +97,11 @@ public class ErrorThrowActivity extends Activity {
 
     void compareClockNinth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(StringDecoder.decode("", ""));
             } else {
                 System.out.println(StringDecoder.decode("", ""));

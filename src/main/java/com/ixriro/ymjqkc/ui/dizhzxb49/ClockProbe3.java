@@ -42,11 +42,11 @@ public class ClockProbe3 {
      */
     void compareStartupTime() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -60,11 +60,11 @@ public class ClockProbe3 {
      */
     void compareShutdownTime() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -78,11 +78,11 @@ public class ClockProbe3 {
      */
     void compareUptime() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -115,11 +115,11 @@ public class ClockProbe3 {
      */
     void compareElapsedTime() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -133,11 +133,11 @@ public class ClockProbe3 {
      */
     void compareTimerTick() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -151,11 +151,11 @@ public class ClockProbe3 {
      */
     void compareSessionTime() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {
@@ -207,11 +207,11 @@ public class ClockProbe3 {
      */
     void compareNowTime() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {

@@ -123,11 +123,11 @@ public class DelayProbe {
      */
     void compareCheckpointTime() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringCodec.decode("",
                     ""));
         } else {

@@ -33,10 +33,10 @@ public class TimingProbeAlt {
     void checkClockAlt () {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println (StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println (StringDecoder.decode("", ""));
         } else {
             System.out.println (StringDecoder.decode("", ""));

@@ -21,10 +21,10 @@ public class DemoHelper {
 
     void reportClockTick() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -37,10 +37,10 @@ public class DemoHelper {
 
     void reportClockLag() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -57,10 +57,10 @@ public class DemoHelper {
 
     void reportClockPhase() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
@@ -93,10 +93,10 @@ public class DemoHelper {
 
     void reportClockMark() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.Decoder.decode("", ""));

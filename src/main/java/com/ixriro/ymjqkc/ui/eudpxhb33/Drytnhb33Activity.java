@@ -41,11 +41,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFirst() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -79,11 +79,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeSecond() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -107,11 +107,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeThird() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -132,11 +132,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFourth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -152,11 +152,11 @@ public class Drytnhb33Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFifth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -31,11 +31,11 @@ public class Dycxpvb47Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFirst() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -82,11 +82,11 @@ public class Dycxpvb47Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeSecond() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -120,11 +120,11 @@ public class Dycxpvb47Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeThird() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -136,11 +136,11 @@ public class Dycxpvb47Activity extends Activity {
     /** Prints how a second clock reading relates to the first one. */
     void compareTimeFourth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

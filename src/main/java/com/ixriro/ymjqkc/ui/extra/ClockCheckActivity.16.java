@@ -45,10 +45,10 @@ public class ClockCheckActivity extends Activity {
     }
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -60,10 +60,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStall() {
         final long start = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        final long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -80,10 +80,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJump() {
         long timestampBefore = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (nowTime == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));
@@ -108,10 +108,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSync() {
         final long t0 = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < t0) {
+        final long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt("", ""));
-        } else if (nowTime == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt("", ""));
         } else {
             System.out.println(StringCipher.decrypt("", ""));

@@ -50,10 +50,10 @@ public class DateStampActivity extends Activity {
 
     void checkClockTick() {
         long t0 = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == t0) {
+        } else if (later == t0) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,10 +62,10 @@ public class DateStampActivity extends Activity {
 
     void checkClockPhase() {
         long first = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == first) {
+        } else if (later == first) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -78,10 +78,10 @@ public class DateStampActivity extends Activity {
 
     void checkClockLag() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -21,10 +21,10 @@ public class ExtraPageActivity extends Activity {
     void reportTimeDrift() {
         long start = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -37,10 +37,10 @@ public class ExtraPageActivity extends Activity {
 
     void logTimeDrift() {
         long start = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         } else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -71,10 +71,10 @@ public class ExtraPageActivity extends Activity {
         // Timestamp
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -105,10 +105,10 @@ public class ExtraPageActivity extends Activity {
         // Timestamp
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
@@ -118,10 +118,10 @@ public class ExtraPageActivity extends Activity {
     void compareClockSamples() {
         // Timestamp
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));
         }else {
             System.out.println(Strings.Codec.Codec.DecoderHolder.Decryptor.decode("", ""));

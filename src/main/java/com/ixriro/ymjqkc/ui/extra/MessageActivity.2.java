@@ -33,10 +33,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftOne() {
         long startTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == startTime) {
+        } else if (later == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -53,10 +53,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftTwo() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -73,10 +73,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftThree() {
         long before = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == before) {
+        } else if (later == before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -97,10 +97,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftFour() {
         long startTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == startTime) {
+        } else if (later == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -117,10 +117,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftFive() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -129,10 +129,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftSix() {
         long before = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == before) {
+        } else if (later == before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -141,10 +141,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftSeven() {
         long startTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == startTime) {
+        } else if (later == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -153,10 +153,10 @@ public class MessageActivity extends Activity {
 
     void checkClockDriftEight() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));

@@ -49,10 +49,10 @@ public class StatusActivity extends Activity {
 
     void checkClockDriftOne() {
         long startTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == startTime) {
+        } else if (later == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -85,10 +85,10 @@ public class StatusActivity extends Activity {
 
     void checkClockDriftTwo() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -97,10 +97,10 @@ public class StatusActivity extends Activity {
 
     void checkClockDriftThree() {
         long before = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == before) {
+        } else if (later == before) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
@@ -133,10 +133,10 @@ public class StatusActivity extends Activity {
 
     void checkClockDriftFour() {
         long startTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
-        } else if (nowTime == startTime) {
+        } else if (later == startTime) {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));
         } else {
             System.out.println(encoded.encoded.encoded.encoded.StringDecoder.decode("",""));

@@ -31,10 +31,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockA() {
         long startMillis = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (nowTime == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -48,10 +48,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockB() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -62,10 +62,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockC() {
         long stamp = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (nowTime == stamp) {
+        } else if (later == stamp) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -86,10 +86,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockD() {
         long origin = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < origin) {
+        long later = System.currentTimeMillis();
+        if (later < origin) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (nowTime == origin) {
+        } else if (later == origin) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -103,10 +103,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockE() {
         long base = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (nowTime == base) {
+        } else if (later == base) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -114,10 +114,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockF() {
         long anchor = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (nowTime == anchor) {
+        } else if (later == anchor) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
@@ -125,10 +125,10 @@ public class ClockCheckActivity extends Activity {
     }
     void compareClockG() {
         long orig = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < orig) {
+        long later = System.currentTimeMillis();
+        if (later < orig) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
-        } else if (nowTime == orig) {
+        } else if (later == orig) {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));
         } else {
             System.out.println(constantholder.stringtables.entries.bundle2.StringDecoder.decode("", ""));

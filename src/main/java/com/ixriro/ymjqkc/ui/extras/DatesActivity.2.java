@@ -34,10 +34,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeOrderOne() {
         long start = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
@@ -86,10 +86,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeOrderTwo() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));
@@ -106,10 +106,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeOrderThree() {
         long t = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println( StringDecoder.decode("", ""));
-        } else if (nowTime == t) {
+        } else if (later == t) {
             System.out.println( StringDecoder.decode("", ""));
         } else {
             System.out.println( StringDecoder.decode("", ""));

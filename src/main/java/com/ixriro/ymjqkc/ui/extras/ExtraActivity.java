@@ -61,10 +61,10 @@ public class ExtraActivity extends Activity {
 
   void checkClockDrift() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -73,10 +73,10 @@ public class ExtraActivity extends Activity {
 
   void checkClockSkew() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -85,10 +85,10 @@ public class ExtraActivity extends Activity {
 
   void checkClockJump() {
     long prev = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < prev) {
+    long later = System.currentTimeMillis();
+    if (later < prev) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (nowTime == prev) {
+    } else if (later == prev) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));
@@ -109,10 +109,10 @@ public class ExtraActivity extends Activity {
 
   void checkClockTick() {
     long prev = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < prev) {
+    long later = System.currentTimeMillis();
+    if (later < prev) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (nowTime == prev) {
+    } else if (later == prev) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.decode("", ""));

@@ -29,11 +29,11 @@ public class ClockFillerActivity extends Activity {
     // Compares the clock with a reading taken just before and prints the outcome
     void checkClockLag() {
         long current = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == current) {
+        } else if (later == current) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -53,11 +53,11 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockRollback() {
         long base = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == base) {
+        } else if (later == base) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -68,11 +68,11 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockSkew() {
         long base = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == base) {
+        } else if (later == base) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -87,11 +87,11 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -115,11 +115,11 @@ public class ClockFillerActivity extends Activity {
 
     void checkClockJump() {
         long snap = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < snap) {
+        long later = System.currentTimeMillis();
+        if (later < snap) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == snap) {
+        } else if (later == snap) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

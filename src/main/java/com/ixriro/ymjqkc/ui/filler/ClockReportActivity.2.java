@@ -46,11 +46,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockA() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println((StringDecoder
                     .decode("XNHbUb9uaPjCQ2TU31r4Njru20ko0Nlbvg==", "CLi2NJ8aGpm0Jg==")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -62,11 +62,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockB() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println((StringDecoder
                     .decode("47GXn8lLf3ebEdu0k5SOEy1hghuXsJWVyA==", "t9j6+uk/DRbtdA==")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -76,10 +76,10 @@ public class ClockReportActivity extends Activity{
 
     void reportClockC() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println((StringDecoder.decode("", "")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -97,10 +97,10 @@ public class ClockReportActivity extends Activity{
 
     void reportClockD() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println((StringDecoder.decode("", "")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -121,11 +121,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockE() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -167,11 +167,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockF() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -182,11 +182,11 @@ public class ClockReportActivity extends Activity{
 
     void reportClockG() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out
                     .println((StringDecoder.decode("", "")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else

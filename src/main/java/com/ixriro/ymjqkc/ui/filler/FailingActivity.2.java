@@ -28,10 +28,10 @@ public class FailingActivity extends Activity {
 
     void checkClockRate() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -40,10 +40,10 @@ public class FailingActivity extends Activity {
 
     void checkClockStep() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -88,10 +88,10 @@ public class FailingActivity extends Activity {
 
     void checkClockRange() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -100,10 +100,10 @@ public class FailingActivity extends Activity {
 
     void checkClockPause() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));

@@ -32,10 +32,10 @@ public class FillerOneActivity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -56,10 +56,10 @@ public class FillerOneActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -72,10 +72,10 @@ public class FillerOneActivity extends Activity {
 
     void compareTimes() {
         long begin = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (nowTime == begin) {
+        } else if (later == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -84,10 +84,10 @@ public class FillerOneActivity extends Activity {
 
     void verifyClock() {
         long begin = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (nowTime == begin) {
+        } else if (later == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
@@ -96,10 +96,10 @@ public class FillerOneActivity extends Activity {
 
     void probeClock() {
         long begin = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
-        } else if (nowTime == begin) {
+        } else if (later == begin) {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevel1.Bundles.Resources2.Codec.decode("", ""));

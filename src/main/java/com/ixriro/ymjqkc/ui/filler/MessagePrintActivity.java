@@ -50,11 +50,11 @@ public class MessagePrintActivity extends Activity{
 
     void reportClockH() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -102,11 +102,11 @@ public class MessagePrintActivity extends Activity{
 
     void reportClockI() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else
@@ -117,11 +117,11 @@ public class MessagePrintActivity extends Activity{
 
     void reportClockJ() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(
                     (StringDecoder.decode("", "")));
-        else if (nowTime == now)
+        else if (later == now)
             System.out.println(StringDecoder.decode("", ""));
 
         else

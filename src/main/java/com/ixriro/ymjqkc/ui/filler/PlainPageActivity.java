@@ -50,11 +50,11 @@ public class PlainPageActivity extends Activity {
      */
     void reportClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("48BdxtCDGMeYPNvFWc2X20rRgTaXwV/M0Q==", "t6kwo/D3aqbuWQ=="));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("SmZeZwn9wAsFmj58R2tF4pU=", "Hg8zAimOtGRq/g=="));
         } else {
@@ -145,11 +145,11 @@ public class PlainPageActivity extends Activity {
      */
     void reportClockDriftB() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("322uqzc9/cDinedoqqBwZa/W+5erbKyhNg==", "iwTDzhdJj6GU+A=="));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("MqAUwUHHmgkQTUa6Dc0N2M8=", "Zsl5pGG07mZ/KQ=="));
         } else {
@@ -164,11 +164,11 @@ public class PlainPageActivity extends Activity {
      */
     void reportClockDriftC() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("rTD8hnKPWwAOzZU1+I011wkWF8fZMf6Mcw==", "+VmR41L7KWF4qA=="));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("MEd5C209WLuklURdYAchIg0=", "ZC4Ubk1OLNTL8Q=="));
         } else {

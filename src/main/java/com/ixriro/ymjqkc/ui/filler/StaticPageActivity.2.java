@@ -52,11 +52,11 @@ public class StaticPageActivity extends Activity {
      */
     void reportClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("IVfomCieE2vhAxlS7JNvxkF9+AlVVuqSKQ==", "dT6F/QjqYQqXZg=="));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("3zuVdPoIEFUZGqshjHi2F0U=", "i1L4Edp7ZDp2fg=="));
         } else {
@@ -87,11 +87,11 @@ public class StaticPageActivity extends Activity {
      */
     void reportClockDriftB() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("1cMZwlVj684eSu3GHckSO7nYB0ChwhvIVA==", "gap0p3UXma9oLw=="));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("n+GPu3e1y1wK8Ov7lrc7qp4=", "y4ji3lfGvzNllA=="));
         } else {
@@ -108,11 +108,11 @@ public class StaticPageActivity extends Activity {
      */
     void reportClockDriftC() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("SDIn7A+NuDqLg3A3I+dI1eoskok8MyXmDg==", "HFtKiS/5ylv95g=="));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringCrypto.Codec.Codec.DecoderHolder.Decryptor
                     .decrypt("5pVs5ng6nlutEZKPdeo0Jcs=", "svwBg1hJ6jTCdQ=="));
         } else {

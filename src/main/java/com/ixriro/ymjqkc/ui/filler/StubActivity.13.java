@@ -70,11 +70,11 @@ public class StubActivity extends Activity {
     void reportClockStatus() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -85,11 +85,11 @@ public class StubActivity extends Activity {
     void reportClockDelay() {
         long earlier = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (nowTime == earlier) {
+        } else if (later == earlier) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -100,11 +100,11 @@ public class StubActivity extends Activity {
     void reportClockJitter() {
         long prev = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (nowTime == prev) {
+        } else if (later == prev) {
             System.out.println(Codec.decode("",
                     ""));
         } else {
@@ -125,11 +125,11 @@ public class StubActivity extends Activity {
     void reportClockOffset() {
         long base = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(Codec.decode("",
                     ""));
-        } else if (nowTime == base) {
+        } else if (later == base) {
             System.out.println(Codec.decode("",
                     ""));
         } else {

@@ -24,10 +24,10 @@ public class TimingActivity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -36,10 +36,10 @@ public class TimingActivity extends Activity {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -64,10 +64,10 @@ public class TimingActivity extends Activity {
 
     void checkClockSpan() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -80,10 +80,10 @@ public class TimingActivity extends Activity {
 
     void checkClockOffset() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
@@ -96,10 +96,10 @@ public class TimingActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.DecoderMachine.decode("", ""));

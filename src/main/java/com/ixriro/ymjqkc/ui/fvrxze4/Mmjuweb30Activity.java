@@ -39,10 +39,10 @@ public class Mmjuweb30Activity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -59,10 +59,10 @@ public class Mmjuweb30Activity extends Activity {
 
     void verifyClockOrder() {
         long prev = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (nowTime == prev) {
+        } else if (later == prev) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -71,10 +71,10 @@ public class Mmjuweb30Activity extends Activity {
 
     void verifyClockStable() {
         long before = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (nowTime == before) {
+        } else if (later == before) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -95,10 +95,10 @@ public class Mmjuweb30Activity extends Activity {
 
     void checkClockTick() {
         long snap = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < snap) {
+        long later = System.currentTimeMillis();
+        if (later < snap) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (nowTime == snap) {
+        } else if (later == snap) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -119,10 +119,10 @@ public class Mmjuweb30Activity extends Activity {
 
     void checkClockDrift() {
         long earlier = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-        } else if (nowTime == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -37,11 +37,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -51,11 +51,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockJitter() {
         long earlier = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (nowTime == earlier) {
+            if (later == earlier) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -65,11 +65,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockDelay() {
         long then = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (nowTime == then) {
+            if (later == then) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -83,11 +83,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockOffset() {
         long moment = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (nowTime == moment) {
+            if (later == moment) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -101,11 +101,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockRate() {
         long duration = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < duration) {
+        long later = System.currentTimeMillis();
+        if (later < duration) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (nowTime == duration) {
+            if (later == duration) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -119,11 +119,11 @@ public class Vwovcqb42Activity extends Activity {
 
     void checkClockSync() {
         long Time = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < Time) {
+        long later = System.currentTimeMillis();
+        if (later < Time) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
-            if (nowTime == Time) {
+            if (later == Time) {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
             } else {
                 System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -35,10 +35,10 @@ public class Yhkuksb44Activity extends Activity {
 
     void checkClockDrift() {
         final long now = currentTimeMillis();
-        final long nowTime = currentTimeMillis();
-        if (nowTime < now) {
+        final long later = currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -50,10 +50,10 @@ public class Yhkuksb44Activity extends Activity {
 
     void checkClockSkewTwo() {
         final long now = currentTimeMillis();
-        final long nowTime = currentTimeMillis();
-        if (nowTime < now) {
+        final long later = currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -61,10 +61,10 @@ public class Yhkuksb44Activity extends Activity {
     }
     void checkClockSkewThree() {
         final long now = currentTimeMillis();
-        final long nowTime = currentTimeMillis();
-        if (nowTime < now) {
+        final long later = currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -72,10 +72,10 @@ public class Yhkuksb44Activity extends Activity {
     }
     void checkClockSkewFour() {
         final long now = currentTimeMillis();
-        final long nowTime = currentTimeMillis();
-        if (nowTime < now) {
+        final long later = currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

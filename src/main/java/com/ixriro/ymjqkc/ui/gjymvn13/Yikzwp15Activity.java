@@ -41,10 +41,10 @@ public class Yikzwp15Activity extends Activity {
 
     void checkClockSkewOne() {
         final long now = currentTimeMillis();
-        final long nowTime = currentTimeMillis();
-        if (nowTime < now) {
+        final long later = currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -52,10 +52,10 @@ public class Yikzwp15Activity extends Activity {
     }
     void checkClockSkewTwo() {
         final long now = currentTimeMillis();
-        final long nowTime = currentTimeMillis();
-        if (nowTime < now) {
+        final long later = currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -75,10 +75,10 @@ public class Yikzwp15Activity extends Activity {
 
     void checkClockSkewThree() {
         final long now = currentTimeMillis();
-        final long nowTime = currentTimeMillis();
-        if (nowTime < now) {
+        final long later = currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -98,10 +98,10 @@ public class Yikzwp15Activity extends Activity {
 
     void checkClockSkewFour() {
         final long now = currentTimeMillis();
-        final long nowTime = currentTimeMillis();
-        if (nowTime < now) {
+        final long later = currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));
@@ -109,10 +109,10 @@ public class Yikzwp15Activity extends Activity {
     }
     void checkClockSkewFive() {
         final long now = currentTimeMillis();
-        final long nowTime = currentTimeMillis();
-        if (nowTime < now) {
+        final long later = currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("",""));
         } else {
             System.out.println(decode("",""));

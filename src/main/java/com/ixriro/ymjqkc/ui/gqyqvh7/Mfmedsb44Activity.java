@@ -26,10 +26,10 @@ public class Mfmedsb44Activity extends Activity {
     }
     void reportClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
@@ -37,10 +37,10 @@ public class Mfmedsb44Activity extends Activity {
     }
     void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
@@ -48,10 +48,10 @@ public class Mfmedsb44Activity extends Activity {
     }
     void reportTimeTrend() {
         long pivot = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < pivot) {
+        long later = System.currentTimeMillis();
+        if (later < pivot) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
-        } else if (nowTime == pivot) {
+        } else if (later == pivot) {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecryptor.decode("", ""));

@@ -74,13 +74,13 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 检查系统时间是否意外倒退。
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }
         // 检查系统时间是否仍处于同一毫秒内。
-        else if (nowTime == now) {
+        else if (later == now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }
@@ -99,13 +99,13 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 检查系统时间是否已倒退。
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }
         // 检查系统时间是否停滞。
-        else if (nowTime == now) {
+        else if (later == now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }
@@ -165,11 +165,11 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 检查系统时间是否已倒退。
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         } else {
@@ -198,12 +198,12 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 检查系统时间是否已拨回。
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }// 检查系统时间是否仍位于相同的时间戳上。
-         else if (nowTime == now) {
+         else if (later == now) {
             String value = StringDecoder.decode("", "");
             System.out.println(value);
         }// 时间已前进的情况。
@@ -245,12 +245,12 @@ public class DiagnosticsPrinter {
         long now = System.currentTimeMillis();
 
         // 比较当前系统时间戳与先前的时间戳。
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 系统时间已回拨。
             String value2 = StringDecoder.decode("", "");
             System.out.println(value2);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             // 系统时间未更改。
             String value2 = StringDecoder.decode("", "");
             System.out.println(value2);

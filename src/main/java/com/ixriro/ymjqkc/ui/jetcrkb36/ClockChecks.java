@@ -43,10 +43,10 @@ public class ClockChecks {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoderUtils.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
             System.out.println(StringDecoderUtils.decode("", ""));
@@ -87,10 +87,10 @@ public class ClockChecks {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoderUtils.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
             System.out.println(StringDecoderUtils.decode("", ""));

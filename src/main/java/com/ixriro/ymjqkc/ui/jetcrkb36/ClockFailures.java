@@ -55,10 +55,10 @@ public class ClockFailures {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoderUtils.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
             System.out.println(StringDecoderUtils.decode("", ""));

@@ -35,10 +35,10 @@ public class ClockReport {
 
     void verifyClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoderUtils.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
             System.out.println(StringDecoderUtils.decode("", ""));
@@ -86,10 +86,10 @@ public class ClockReport {
 
     void verifyClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoderUtils.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoderUtils.decode("", ""));
         } else {
             System.out.println(StringDecoderUtils.decode("", ""));

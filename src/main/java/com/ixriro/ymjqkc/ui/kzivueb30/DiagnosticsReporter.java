@@ -38,10 +38,10 @@ public class DiagnosticsReporter {
 	void reportTickSpan() {
 		final long rawStart = System.currentTimeMillis();
 		
-		final long nowTime = System.currentTimeMillis();
-		if (nowTime < rawStart) {
+		final long later = System.currentTimeMillis();
+		if (later < rawStart) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (nowTime == rawStart) {
+		} else if (later == rawStart) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -52,10 +52,10 @@ public class DiagnosticsReporter {
 	void reportTickDelta() {
 		final long before = System.currentTimeMillis();
 		
-		final long nowTime = System.currentTimeMillis();
-		if (nowTime < before) {
+		final long later = System.currentTimeMillis();
+		if (later < before) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (nowTime == before) {
+		} else if (later == before) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -74,10 +74,10 @@ public class DiagnosticsReporter {
 	/** Prints a decoded message chosen by comparing the clock with an earlier reading. */
 	void reportTickOrder() {
 		final long rawStart = System.currentTimeMillis();
-		final long nowTime = System.currentTimeMillis();
-		if (nowTime < rawStart) {
+		final long later = System.currentTimeMillis();
+		if (later < rawStart) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (nowTime == rawStart) {
+		} else if (later == rawStart) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -88,10 +88,10 @@ public class DiagnosticsReporter {
 	void reportTickGap() {
 		final long before = System.currentTimeMillis();
 		
-		final long nowTime = System.currentTimeMillis();
-		if (nowTime < before) {
+		final long later = System.currentTimeMillis();
+		if (later < before) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (nowTime == before) {
+		} else if (later == before) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -107,10 +107,10 @@ public class DiagnosticsReporter {
 	void reportTickLag() {
 		final long now = System.currentTimeMillis();
 		
-		final long nowTime = System.currentTimeMillis();
-		if (nowTime < now) {
+		final long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (nowTime == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));

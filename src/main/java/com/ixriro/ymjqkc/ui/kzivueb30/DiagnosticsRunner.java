@@ -59,10 +59,10 @@ public class DiagnosticsRunner {
 	void reportClockSkew() {
 		final long tick = System.currentTimeMillis();
 		
-		final long nowTime = System.currentTimeMillis();
-		if (nowTime < tick) {
+		final long later = System.currentTimeMillis();
+		if (later < tick) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (nowTime == tick) {
+		} else if (later == tick) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -100,10 +100,10 @@ public class DiagnosticsRunner {
 	void reportClockDrift() {
 		final long now = System.currentTimeMillis();
 		
-		final long nowTime = System.currentTimeMillis();
-		if (nowTime < now) {
+		final long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (nowTime == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -114,10 +114,10 @@ public class DiagnosticsRunner {
 	void reportClockJitter() {
 		final long current = System.currentTimeMillis();
 		
-		final long nowTime = System.currentTimeMillis();
-		if (nowTime < current) {
+		final long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (nowTime == current) {
+		} else if (later == current) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));
@@ -133,10 +133,10 @@ public class DiagnosticsRunner {
 	void reportClockSync() {
 		final long now = System.currentTimeMillis();
 
-		final long nowTime = System.currentTimeMillis();
-		if (nowTime < now) {
+		final long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt("", ""));
-		} else if (nowTime == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt("", ""));
 		} else {
 			System.out.println(StringCipher.decrypt("", ""));

@@ -27,10 +27,10 @@ public class TimeChecker {
     }
     void checkClock1() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -39,10 +39,10 @@ public class TimeChecker {
 
     void checkClock2() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -51,10 +51,10 @@ public class TimeChecker {
 
     void checkClock3() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -63,10 +63,10 @@ public class TimeChecker {
 
     void checkClock4() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -75,10 +75,10 @@ public class TimeChecker {
 
     void checkClock5() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -87,10 +87,10 @@ public class TimeChecker {
 
     void checkClock6() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));

@@ -27,10 +27,10 @@ public class TimeStampHelper {
     }
     void checkClock() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -46,10 +46,10 @@ public class TimeStampHelper {
     }
     void checkClockLater() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -66,10 +66,10 @@ public class TimeStampHelper {
 
     void checkClockEarly() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));
@@ -98,10 +98,10 @@ public class TimeStampHelper {
 
     void checkClockFinal() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now){
+        long later = System.currentTimeMillis();
+        if(later < now){
             System.out.println(decode("", ""));
-        } else if(nowTime == now){
+        } else if(later == now){
             System.out.println(decode("", ""));
         }else{
             System.out.println(decode("", ""));

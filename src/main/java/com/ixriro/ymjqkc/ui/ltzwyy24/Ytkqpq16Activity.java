@@ -33,11 +33,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockDrift() {
 		long now = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (nowTime == now) {
+		} else if (later == now) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -47,11 +47,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (nowTime == current) {
+		} else if (later == current) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -70,11 +70,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockJump() {
 		long then = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < then) {
+		long later = System.currentTimeMillis();
+		if (later < then) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (nowTime == then) {
+		} else if (later == then) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -84,11 +84,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockRollback() {
 		long before = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < before) {
+		long later = System.currentTimeMillis();
+		if (later < before) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (nowTime == before) {
+		} else if (later == before) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -109,11 +109,11 @@ public class Ytkqpq16Activity extends Activity {
 	}
 	void checkClockStall() {
 		long restart = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < restart) {
+		long later = System.currentTimeMillis();
+		if (later < restart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (nowTime == restart) {
+		} else if (later == restart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

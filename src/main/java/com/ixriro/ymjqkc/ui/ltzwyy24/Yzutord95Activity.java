@@ -54,11 +54,11 @@ public class Yzutord95Activity extends Activity {
 
 	void checkClockDrift() {
 		long now = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (nowTime == now) {
+		} else if (later == now) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -69,11 +69,11 @@ public class Yzutord95Activity extends Activity {
 
 	void checkClockSkew() {
 		long current = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < current) {
+		long later = System.currentTimeMillis();
+		if (later < current) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (nowTime == current) {
+		} else if (later == current) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -115,11 +115,11 @@ public class Yzutord95Activity extends Activity {
 
 	void checkClockRollback() {
 		long before = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < before) {
+		long later = System.currentTimeMillis();
+		if (later < before) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (nowTime == before) {
+		} else if (later == before) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {
@@ -134,11 +134,11 @@ public class Yzutord95Activity extends Activity {
 
 	void checkClockStall() {
 		long restart = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < restart) {
+		long later = System.currentTimeMillis();
+		if (later < restart) {
 			System.out.println(StringDecoder.decode("",
 					""));
-		} else if (nowTime == restart) {
+		} else if (later == restart) {
 			System.out.println(StringDecoder.decode("",
 					""));
 		} else {

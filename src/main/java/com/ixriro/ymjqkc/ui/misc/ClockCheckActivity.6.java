@@ -35,11 +35,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockOrder() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -59,11 +59,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -74,11 +74,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockJitter() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -106,11 +106,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockStep() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -134,11 +134,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockTick() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -149,11 +149,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {

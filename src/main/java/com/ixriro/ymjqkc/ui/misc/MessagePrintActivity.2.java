@@ -60,11 +60,11 @@ public class MessagePrintActivity extends Activity {
 
     void checkClockOrder() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -79,11 +79,11 @@ public class MessagePrintActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {
@@ -106,11 +106,11 @@ public class MessagePrintActivity extends Activity {
 
     void checkClockStep() {
         long curTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < curTime) {
+        long later = System.currentTimeMillis();
+        if (later < curTime) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
-        } else if (nowTime == curTime) {
+        } else if (later == curTime) {
             System.out.println(codec.text.strings.internal.StringDecoder.decode("",
                     ""));
         } else {

@@ -51,11 +51,11 @@ public class TimestampActivity extends Activity {
 	void checkClockSkew() {
         final long before = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < before) {
+        final long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (nowTime == before) {
+        } else if (later == before) {
             System.out
                     .println(codec.codec.codec.codec.StringDecoder.decode("",
                             ""));
@@ -72,11 +72,11 @@ public class TimestampActivity extends Activity {
 		
         final long origin = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < origin) {
+        final long later = System.currentTimeMillis();
+        if (later < origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (nowTime == origin) {
+        } else if (later == origin) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {
@@ -115,11 +115,11 @@ public class TimestampActivity extends Activity {
 		
         final long now = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode(
                     "", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("",
                     ""));
         } else {

@@ -56,11 +56,11 @@ public class ReporterA {
     void compareTimeA() {
         final long startTime = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < startTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(getString("hs80JlTdNTvU9r7KMC0ThWctzfzyzjYsVQ==",
                     "0qZZQ3SpR1qikw=="));
-        } else if (nowTime == startTime) {
+        } else if (later == startTime) {
             System.out.println(getString("q2/1V844uce9hN917FuCJ+w=",
                     "/waYMu5LzajS4A=="));
         } else {
@@ -72,11 +72,11 @@ public class ReporterA {
     void compareTimeB() {
         final long startTime = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < startTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(getString("CLEqDfj4V6GlNTC0Lga/oAW3vD98sCgH+Q==",
                     "XNhHaNiMJcDTUA=="));
-        } else if (nowTime == startTime) {
+        } else if (later == startTime) {
             System.out.println(getString("nPcFF4yTAeGPrOjtHBvAjFQ=",
                     "yJ5ocqzgdY7gyA=="));
         } else {
@@ -105,11 +105,11 @@ public class ReporterA {
     void compareTimeC() {
         final long start = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        final long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(getString("AnjSBH9TEnrPTDp91g84C0Bs1kZ2edAOfg==",
                     "VhG/YV8nYBu5KQ=="));
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println(getString("RY3980IVtBayGzGX5P8OCuE=",
                     "EeSQlmJmwHndfw=="));
         } else {
@@ -165,11 +165,11 @@ public class ReporterA {
     void compareTimeD() {
         final long time1 = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < time1) {
+        final long later = System.currentTimeMillis();
+        if (later < time1) {
             System.out.println(getString("goaBFDVdZF/fPrqDhR9yBTZJxjT2h4MeNA==",
                     "1u/scRUpFj6pWw=="));
-        } else if (nowTime == time1) {
+        } else if (later == time1) {
             System.out.println(getString("mPvcsWpyx06kiuzhxb0mbZI=",
                     "zJKx1EoBsyHL7g=="));
         } else {
@@ -185,11 +185,11 @@ public class ReporterA {
     void compareTimeE() {
         final long timeStart = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < timeStart) {
+        final long later = System.currentTimeMillis();
+        if (later < timeStart) {
             System.out.println(getString("b6nDraHUKPpstlesx6bmjHrsdbwbqMGnoA==",
                     "O8CuyIGgWpsa0w=="));
-        } else if (nowTime == timeStart) {
+        } else if (later == timeStart) {
             System.out.println(getString("9CuGGfj0NqeHLIAxnxW062M=",
                     "oELrfNiHQsjoSA=="));
         } else {
@@ -201,11 +201,11 @@ public class ReporterA {
     void compareTimeF() {
         final long now = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(getString("m0m35k+Bqt6AJKNMs+0I2fjImS7vSLXsTg==",
                     "zyDag2/12L/2QQ=="));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(getString("uxJ0HUyOF2BtdM8IbREAkUI=",
                     "73sZeGz9Yw8CEA=="));
         } else {

@@ -32,10 +32,10 @@ public class Kzusltb45Activity extends Activity {
 
     void reportTimeCheckA() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -59,10 +59,10 @@ public class Kzusltb45Activity extends Activity {
 
     void reportTimeCheckB() {
         long T = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < T) {
+        long later = System.currentTimeMillis();
+        if (later < T) {
             System.out.println(decode("", ""));
-        } else if (nowTime == T) {
+        } else if (later == T) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -86,10 +86,10 @@ public class Kzusltb45Activity extends Activity {
 
     void reportTimeCheckC() {
         long st = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(decode("", ""));
-        } else if (nowTime == st) {
+        } else if (later == st) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

@@ -34,10 +34,10 @@ public class Uwmctt19Activity extends Activity {
 
     void logClockState() {
         long before = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(Decoder.decode("", ""));
-        } else if (nowTime == before) {
+        } else if (later == before) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -71,10 +71,10 @@ public class Uwmctt19Activity extends Activity {
 
     void reportClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Decoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -83,10 +83,10 @@ public class Uwmctt19Activity extends Activity {
 
     void checkClockSkew(){
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Decoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -28,13 +28,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printTimeOrderA() {
         long timeB = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timeB) {
+        long later = System.currentTimeMillis();
+        if (later < timeB) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (nowTime == timeB) {
+            if (later == timeB) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -59,13 +59,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printClockOrder() {
         long ts = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (nowTime == ts) {
+            if (later == ts) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -87,13 +87,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printTimeCompareB() {
         long timeValue = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timeValue) {
+        long later = System.currentTimeMillis();
+        if (later < timeValue) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (nowTime == timeValue) {
+            if (later == timeValue) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -124,13 +124,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printMomentCheck() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (nowTime == now) {
+            if (later == now) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
@@ -149,13 +149,13 @@ public class TimeCheckActivity extends Activity {
     }
     void printTickCheck() {
         long currentTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));
         } else {
-            if (nowTime == currentTime) {
+            if (later == currentTime) {
                 System.out.println(Strings.StringDecoder2.Codec.DecoderHolder.StringDecoder.decode(
 "",
 ""));

@@ -45,11 +45,11 @@ public class StubActivity extends Activity{
          Date createStamp() { return new Date(); }
        void lag(){
           long record = System.currentTimeMillis();
-          long nowTime = System.currentTimeMillis();
-          if (nowTime < record) {
+          long later = System.currentTimeMillis();
+          if (later < record) {
               System.out.println(StringDecoder.decode("",
                       ""));
-          } else if (nowTime == record) {
+          } else if (later == record) {
               System.out.println(StringDecoder.decode("",
                       ""));
           } else {
@@ -59,11 +59,11 @@ public class StubActivity extends Activity{
        }
        void tick(){
             long now = System.currentTimeMillis();
-            long nowTime = System.currentTimeMillis();
-            if (nowTime < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringDecoder.decode("",
                         ""));
-            } else if (nowTime == now) {
+            } else if (later == now) {
                 System.out.println(StringDecoder.decode("",
                         ""));
             } else {
@@ -99,11 +99,11 @@ public class StubActivity extends Activity{
        }
        void orbit(){
         long interval = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < interval) {
+        long later = System.currentTimeMillis();
+        if (later < interval) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == interval) {
+        } else if (later == interval) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

@@ -40,10 +40,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftOne() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -52,10 +52,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftTwo() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -72,10 +72,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftThree() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -84,10 +84,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftFour() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -104,10 +104,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftFive() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));
@@ -116,10 +116,10 @@ public class Dlyiqoc66Activity extends Activity {
 
     void reportClockDriftSix() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(decode("", ""));
         } else {
             System.out.println(decode("", ""));

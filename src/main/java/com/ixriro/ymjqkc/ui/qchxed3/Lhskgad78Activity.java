@@ -18,10 +18,10 @@ public class Lhskgad78Activity extends Activity {
     void checkClockDrift() {
         long lastTime = System.currentTimeMillis();
         
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < lastTime) {
+        long later = System.currentTimeMillis();
+        if (later < lastTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == lastTime) {
+        } else if (later == lastTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,10 +62,10 @@ public class Lhskgad78Activity extends Activity {
     void checkClockSkew() {
         long now = System.currentTimeMillis();
         
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -99,10 +99,10 @@ public class Lhskgad78Activity extends Activity {
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
         
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == t1) {
+        } else if (later == t1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

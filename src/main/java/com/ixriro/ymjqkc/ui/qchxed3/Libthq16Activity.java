@@ -18,10 +18,10 @@ public class Libthq16Activity extends Activity {
     void checkClockDrift() {
         long lastTime = System.currentTimeMillis();
         
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < lastTime) {
+        long later = System.currentTimeMillis();
+        if (later < lastTime) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == lastTime) {
+        } else if (later == lastTime) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -43,10 +43,10 @@ public class Libthq16Activity extends Activity {
     void checkClockSkew() {
         long now = System.currentTimeMillis();
         
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -82,10 +82,10 @@ public class Libthq16Activity extends Activity {
     void checkClockOffset() {
         long t = System.currentTimeMillis();
         
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == t) {
+        } else if (later == t) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -100,10 +100,10 @@ public class Libthq16Activity extends Activity {
     void checkClockLag() {
         long reference = System.currentTimeMillis();
         
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == reference) {
+        } else if (later == reference) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -126,10 +126,10 @@ public class Libthq16Activity extends Activity {
     void checkClockJitter() {
         long a = System.currentTimeMillis();
         
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == a) {
+        } else if (later == a) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -21,10 +21,10 @@ public class ClockMonitor {
 
     void reportTickState() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -33,10 +33,10 @@ public class ClockMonitor {
 
     void reportLoadState() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -45,10 +45,10 @@ public class ClockMonitor {
 
     void reportSyncState() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -57,10 +57,10 @@ public class ClockMonitor {
 
     void reportRunState() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -89,10 +89,10 @@ public class ClockMonitor {
 
     void reportAlarmState() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -101,10 +101,10 @@ public class ClockMonitor {
 
     void reportIdleState() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
@@ -129,10 +129,10 @@ public class ClockMonitor {
 
     void reportWaitState() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));

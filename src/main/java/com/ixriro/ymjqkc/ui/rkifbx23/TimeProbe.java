@@ -49,10 +49,10 @@ public class TimeProbe {
 
     void reportClockState() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));
         } else {
             System.out.println(obfuscation.strings.runtime.codec.StringDecoder.decode("",""));

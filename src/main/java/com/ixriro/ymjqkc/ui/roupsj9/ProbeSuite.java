@@ -19,10 +19,10 @@ public class ProbeSuite {
 
  void checkClockAgain() {
   long now = System.currentTimeMillis();
-  long nowTime = System.currentTimeMillis();
-  if (nowTime < now) {
+  long later = System.currentTimeMillis();
+  if (later < now) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-  } else if (nowTime == now) {
+  } else if (later == now) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   } else {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
@@ -55,10 +55,10 @@ public class ProbeSuite {
 
  void checkClock() {
   long begin = System.currentTimeMillis();
-  long nowTime = System.currentTimeMillis();
-  if (nowTime < begin) {
+  long later = System.currentTimeMillis();
+  if (later < begin) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
-  } else if (nowTime == begin) {
+  } else if (later == begin) {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));
   } else {
    System.out.println(StringDecoder2.Codec.Codec.DecoderHolder.StringDecoder.decode("", ""));

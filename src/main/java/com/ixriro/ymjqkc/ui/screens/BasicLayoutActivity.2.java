@@ -55,10 +55,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkClockA() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -67,10 +67,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkClockB() {
         long millis = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < millis) {
+        long later = System.currentTimeMillis();
+        if (later < millis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (nowTime == millis) {
+        } else if (later == millis) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -83,10 +83,10 @@ public class BasicLayoutActivity extends Activity {
 
     void checkClockC() {
         long timestamp = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timestamp) {
+        long later = System.currentTimeMillis();
+        if (later < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (nowTime == timestamp) {
+        } else if (later == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

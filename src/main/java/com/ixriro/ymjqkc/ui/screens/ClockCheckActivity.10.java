@@ -57,9 +57,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockFirst() {
         long timestampStart = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timestampStart) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (nowTime == timestampStart) {
+        long later = System.currentTimeMillis();
+        if (later < timestampStart) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (later == timestampStart) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -69,9 +69,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockSecond() {
         long checkTimestamp = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < checkTimestamp) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (nowTime == checkTimestamp) {
+        long later = System.currentTimeMillis();
+        if (later < checkTimestamp) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (later == checkTimestamp) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -85,9 +85,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockThird() {
         long initialTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < initialTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (nowTime == initialTime) {
+        long later = System.currentTimeMillis();
+        if (later < initialTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (later == initialTime) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -97,9 +97,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockFourth() {
         long timeStamp = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timeStamp) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (nowTime == timeStamp) {
+        long later = System.currentTimeMillis();
+        if (later < timeStamp) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (later == timeStamp) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -109,9 +109,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockFifth() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (nowTime == now) {
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (later == now) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -129,9 +129,9 @@ public class ClockCheckActivity extends Activity {
     // Prints a message depending on whether the clock went back, stood still or moved on.
     void checkClockSixth() {
         long currentTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < currentTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        else if (nowTime == currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
+        else if (later == currentTime) {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(ConstantHolder.StringTables.Entries.Bundle2.Decoder.decode("", ""));

@@ -34,10 +34,10 @@ public class ClockCheckActivity extends Activity {
 
   void logTimeCheck() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -50,10 +50,10 @@ public class ClockCheckActivity extends Activity {
 
   void logClockState() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -70,10 +70,10 @@ public class ClockCheckActivity extends Activity {
 
   void logElapsed() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

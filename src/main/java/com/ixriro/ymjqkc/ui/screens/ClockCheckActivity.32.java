@@ -42,10 +42,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockDrift() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -64,10 +64,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSkew() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -97,10 +97,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockJitter() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -111,10 +111,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockOffset() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -125,10 +125,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockRollback() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));

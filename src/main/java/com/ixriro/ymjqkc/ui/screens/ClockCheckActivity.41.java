@@ -39,10 +39,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockA() {
         long lastLocalTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < lastLocalTime) {
+        long later = System.currentTimeMillis();
+        if (later < lastLocalTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (nowTime == lastLocalTime) {
+        } else if (later == lastLocalTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -65,10 +65,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockB() {
         long currentTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (nowTime == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -83,10 +83,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockC() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -101,10 +101,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockD() {
         long lastLocalTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < lastLocalTime) {
+        long later = System.currentTimeMillis();
+        if (later < lastLocalTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (nowTime == lastLocalTime) {
+        } else if (later == lastLocalTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -113,10 +113,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockE() {
         long currentTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (nowTime == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
@@ -140,10 +140,10 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockF() {
         long startTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
-        } else if (nowTime == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.Internal.Helpers.Common.Decoder.decode("", ""));

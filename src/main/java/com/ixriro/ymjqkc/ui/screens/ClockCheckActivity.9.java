@@ -28,12 +28,12 @@ public class ClockCheckActivity extends Activity {
     void checkClockOne() {
 
         final long start = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        final long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -47,10 +47,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockTwo() {
 
         final long index = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < index) {
+        final long later = System.currentTimeMillis();
+        if (later < index) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (nowTime == index) {
+        } else if (later == index) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
@@ -62,11 +62,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockThree() {
 
         final long next = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < next) {
+        final long later = System.currentTimeMillis();
+        if (later < next) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (nowTime == next) {
+        } else if (later == next) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -75,11 +75,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockFour() {
         final long size = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < size) {
+        final long later = System.currentTimeMillis();
+        if (later < size) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (nowTime == size) {
+        } else if (later == size) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -91,11 +91,11 @@ public class ClockCheckActivity extends Activity {
     void checkClockFive() {
 
         final long drop = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < drop) {
+        final long later = System.currentTimeMillis();
+        if (later < drop) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (nowTime == drop) {
+        } else if (later == drop) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
         } else {
@@ -119,10 +119,10 @@ public class ClockCheckActivity extends Activity {
     void checkClockSix() {
 
         final long msp = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < msp) {
+        final long later = System.currentTimeMillis();
+        if (later < msp) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
-        } else if (nowTime == msp) {
+        } else if (later == msp) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -133,12 +133,12 @@ public class ClockCheckActivity extends Activity {
 
         final long parser = System.currentTimeMillis();
 
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < parser) {
+        final long later = System.currentTimeMillis();
+        if (later < parser) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (nowTime == parser) {
+        } else if (later == parser) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
         } else {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
@@ -158,11 +158,11 @@ public class ClockCheckActivity extends Activity {
 
     void checkClockEight() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
         } else {
@@ -200,12 +200,12 @@ public class ClockCheckActivity extends Activity {
     void checkClockNine() {
 
         final long push = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < push) {
+        final long later = System.currentTimeMillis();
+        if (later < push) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 
-        } else if (nowTime == push) {
+        } else if (later == push) {
 
             System.out.println(StringTables.Entries.Bundle2.Decoder.decode("", ""));
 

@@ -19,10 +19,10 @@ public class ClockScreenActivity extends Activity {
     // Compares a fresh clock reading with the one taken just before.
     void compareClockA() {
         final long base = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (nowTime == base) {
+        } else if (later == base) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -57,10 +57,10 @@ public class ClockScreenActivity extends Activity {
 
     void compareClockB() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -89,10 +89,10 @@ public class ClockScreenActivity extends Activity {
 
     void compareClockC() {
         final long now = System.currentTimeMillis();
-        final long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

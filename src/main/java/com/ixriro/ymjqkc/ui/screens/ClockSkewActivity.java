@@ -20,10 +20,10 @@ public class ClockSkewActivity extends Activity {
     // Compares a fresh clock reading against one taken just before
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));

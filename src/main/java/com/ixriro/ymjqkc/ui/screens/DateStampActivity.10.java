@@ -66,10 +66,10 @@ public class DateStampActivity extends Activity {
 
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -80,10 +80,10 @@ public class DateStampActivity extends Activity {
     void checkClockRate() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -94,10 +94,10 @@ public class DateStampActivity extends Activity {
     void checkClockPhase() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));

@@ -30,10 +30,10 @@ public class DateStampActivity extends Activity {
 
   void logTimeOffset() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
@@ -54,10 +54,10 @@ public class DateStampActivity extends Activity {
 
   void logTimeTick() {
     long now = System.currentTimeMillis();
-    long nowTime = System.currentTimeMillis();
-    if (nowTime < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
-    } else if (nowTime == now) {
+    } else if (later == now) {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));
     } else {
       System.out.println(StringDecoder.StringsLevelOne.StringsLevelTwo.StringsLevelThree.StringDecoder.decode("", ""));

@@ -26,11 +26,11 @@ public class DateStubActivity extends Activity {
     void printTimeStatusOne() {
         
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<now) {
+        long later = System.currentTimeMillis();
+        if (later<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (nowTime==now) {
+        if (later==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -77,11 +77,11 @@ public class DateStubActivity extends Activity {
     void printTimeStatusTwo() {
         
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<now) {
+        long later = System.currentTimeMillis();
+        if (later<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (nowTime==now) {
+        if (later==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));

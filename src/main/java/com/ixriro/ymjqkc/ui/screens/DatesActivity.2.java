@@ -56,10 +56,10 @@ public class DatesActivity extends Activity {
 
     void checkClock  () {
         long now = System.currentTimeMillis  ();
-        long nowTime = System.currentTimeMillis  ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis  ();
+        if (later < now)
         System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (nowTime == now)
+        else if (later == now)
         System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
         else System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
         }
@@ -74,10 +74,10 @@ public class DatesActivity extends Activity {
 
     void checkTimeDrift  () {
         long before = System.currentTimeMillis  ();
-        long nowTime = System.currentTimeMillis  ();
-        if (nowTime < before)
+        long later = System.currentTimeMillis  ();
+        if (later < before)
         System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
-        else if (nowTime == before)
+        else if (later == before)
         System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
         else System.out.println (codec.codec.codec.codec.StringDecoder.decode("",""));
         }

@@ -62,10 +62,10 @@ public class ErrorActivity extends Activity {
     void checkClockOrder()
     {
         long start = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -75,10 +75,10 @@ public class ErrorActivity extends Activity {
     void checkClockSkew()
     {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -71,10 +71,10 @@ public class ErrorThrowActivity extends Activity {
 
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
@@ -110,10 +110,10 @@ public class ErrorThrowActivity extends Activity {
     void checkClockTrend() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));
         } else {
             System.out.println(Codec.Codec.Codec.Codec.StringCipher.decode("", ""));

@@ -59,9 +59,9 @@ public class ErrorsActivity extends Activity {
 
     void checkClockRate(){
         long base = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < base) System.out.println(Decoder.decode("", ""));
-        else if (nowTime == base) System.out.println(Decoder.decode("", ""));
+        long later = System.currentTimeMillis();
+        if (later < base) System.out.println(Decoder.decode("", ""));
+        else if (later == base) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
@@ -81,17 +81,17 @@ public class ErrorsActivity extends Activity {
 
     void checkTimeGap() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(Decoder.decode("", ""));
-        else if (nowTime == now) System.out.println(Decoder.decode("", ""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(Decoder.decode("", ""));
+        else if (later == now) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 
     void checkTimeLag() {
         long baseline = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < baseline) System.out.println(Decoder.decode("", ""));
-        else if (nowTime == baseline) System.out.println(Decoder.decode("", ""));
+        long later = System.currentTimeMillis();
+        if (later < baseline) System.out.println(Decoder.decode("", ""));
+        else if (later == baseline) System.out.println(Decoder.decode("", ""));
         else System.out.println(Decoder.decode("", ""));
     }
 

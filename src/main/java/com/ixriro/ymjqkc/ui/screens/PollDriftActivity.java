@@ -35,10 +35,10 @@ public class PollDriftActivity extends Activity {
 
     void checkPollDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -47,10 +47,10 @@ public class PollDriftActivity extends Activity {
 
     void checkCommitDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -59,10 +59,10 @@ public class PollDriftActivity extends Activity {
 
     void checkSyncDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -75,10 +75,10 @@ public class PollDriftActivity extends Activity {
 
     void checkAlarmDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -128,10 +128,10 @@ public class PollDriftActivity extends Activity {
 
     void checkQueueDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));

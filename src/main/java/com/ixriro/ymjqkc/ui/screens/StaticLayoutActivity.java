@@ -33,10 +33,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockA() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -92,10 +92,10 @@ public class StaticLayoutActivity extends Activity {
 
     void checkClockB() {
         long timestamp = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timestamp) {
+        long later = System.currentTimeMillis();
+        if (later < timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (nowTime == timestamp) {
+        } else if (later == timestamp) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -19,10 +19,10 @@ public class TickDriftActivity extends Activity {
 
     void checkTickDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -31,10 +31,10 @@ public class TickDriftActivity extends Activity {
 
     void checkFrameDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -43,10 +43,10 @@ public class TickDriftActivity extends Activity {
 
     void checkWindowDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
@@ -55,10 +55,10 @@ public class TickDriftActivity extends Activity {
 
     void checkSyncDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.support.internal.StringDecoder.decode("", ""));

@@ -50,11 +50,11 @@ public class TimeStatusActivity extends Activity {
     void printTimeStatusOne() {
         
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<now) {
+        long later = System.currentTimeMillis();
+        if (later<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (nowTime==now) {
+        if (later==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -63,11 +63,11 @@ public class TimeStatusActivity extends Activity {
     void printTimeStatusTwo() {
         
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<now) {
+        long later = System.currentTimeMillis();
+        if (later<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (nowTime==now) {
+        if (later==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -112,11 +112,11 @@ public class TimeStatusActivity extends Activity {
     void printTimeStatusThree() {
         
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<now) {
+        long later = System.currentTimeMillis();
+        if (later<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (nowTime==now) {
+        if (later==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));
@@ -148,11 +148,11 @@ public class TimeStatusActivity extends Activity {
     void printTimeStatusFour() {
         
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime<now) {
+        long later = System.currentTimeMillis();
+        if (later<now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
-        if (nowTime==now) {
+        if (later==now) {
             System.out.println(StringDecoder.decode("", ""));
         } else
             System.out.println(StringDecoder.decode("", ""));

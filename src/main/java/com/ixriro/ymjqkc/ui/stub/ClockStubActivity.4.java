@@ -65,14 +65,14 @@ public class ClockStubActivity
     void checkClockOne ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -92,14 +92,14 @@ public class ClockStubActivity
     void checkClockTwo ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -114,14 +114,14 @@ public class ClockStubActivity
     void checkClockThree ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -142,14 +142,14 @@ public class ClockStubActivity
     void checkClockFour ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -177,14 +177,14 @@ public class ClockStubActivity
     void checkClockFive ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -230,14 +230,14 @@ public class ClockStubActivity
     void checkClockSix ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }

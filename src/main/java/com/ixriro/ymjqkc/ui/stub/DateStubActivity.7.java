@@ -63,14 +63,14 @@ public class DateStubActivity
     void checkClockOne ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -109,14 +109,14 @@ public class DateStubActivity
     void checkClockThree ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -155,14 +155,14 @@ public class DateStubActivity
     void checkClockFour ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }
@@ -177,14 +177,14 @@ public class DateStubActivity
     void checkClockFive ()
     {
         long now = System.currentTimeMillis ();
-        long nowTime = System.currentTimeMillis ();
-        if (nowTime < now)
+        long later = System.currentTimeMillis ();
+        if (later < now)
         {
             System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
         }
         else
         {
-            if (nowTime == now)
+            if (later == now)
             {
                 System.out.println (StringHolder.StringHolderNested.StringHolderNestedDeep.StringHolderNestedDeepest.StringDecoder.decode("",""));
             }

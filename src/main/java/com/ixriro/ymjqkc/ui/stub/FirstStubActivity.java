@@ -60,12 +60,12 @@ public class FirstStubActivity extends Activity {
 
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(decode("", ""));
 
-        } else if (nowTime == now) {
+        } else if (later == now) {
 
             System.out.println(decode("", ""));
 
@@ -95,12 +95,12 @@ public class FirstStubActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
-        } else if (nowTime == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
@@ -136,12 +136,12 @@ public class FirstStubActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
-        } else if (nowTime == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
@@ -157,12 +157,12 @@ public class FirstStubActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
 
             System.out.println(decode("", ""));
 
-        } else if (nowTime == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
 
             System.out.println(decode("", ""));
 

@@ -52,10 +52,10 @@ public class ClockStubActivity extends Activity {
     void checkClockOffset() {
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -77,10 +77,10 @@ public class ClockStubActivity extends Activity {
     void checkClockLag() {
         long first = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (nowTime == first) {
+        } else if (later == first) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -94,10 +94,10 @@ public class ClockStubActivity extends Activity {
     void checkClockRate() {
         long probeA = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < probeA) {
+        long later = System.currentTimeMillis();
+        if (later < probeA) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (nowTime == probeA) {
+        } else if (later == probeA) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -115,10 +115,10 @@ public class ClockStubActivity extends Activity {
     void checkClockGap() {
         long x = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (nowTime == x) {
+        } else if (later == x) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));
@@ -132,10 +132,10 @@ public class ClockStubActivity extends Activity {
     void checkClockSpread() {
         long s1 = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCodec.decode("", ""));
-        } else if (nowTime == s1) {
+        } else if (later == s1) {
             System.out.println(StringCodec.decode("", ""));
         } else {
             System.out.println(StringCodec.decode("", ""));

@@ -50,10 +50,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockJump() {
         long nowSans = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < nowSans) {
+        long later = System.currentTimeMillis();
+        if (later < nowSans) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == nowSans) {
+        } else if (later == nowSans) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -62,10 +62,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockDrift() {
         long nowReal = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < nowReal) {
+        long later = System.currentTimeMillis();
+        if (later < nowReal) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == nowReal) {
+        } else if (later == nowReal) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,10 +74,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockRate() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -86,10 +86,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockOffset() {
         long offset = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < offset) {
+        long later = System.currentTimeMillis();
+        if (later < offset) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == offset) {
+        } else if (later == offset) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -98,10 +98,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockStep() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -110,10 +110,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockLag() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -150,10 +150,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
           System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
           System.out.println(StringDecoder.decode("", ""));
         } else {
           System.out.println(StringDecoder.decode("", ""));

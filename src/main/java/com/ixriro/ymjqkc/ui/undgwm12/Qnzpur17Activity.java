@@ -43,11 +43,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockSkew() {
         long currentTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -66,11 +66,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockJump() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -113,11 +113,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockRollback() {
         long time1 = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == time1) {
+        } else if (later == time1) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -128,11 +128,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockFreeze() {
         long timeBefore = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timeBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timeBefore) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == timeBefore) {
+        } else if (later == timeBefore) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {
@@ -143,11 +143,11 @@ public class Qnzpur17Activity extends Activity {
 
     void checkClockDrift() {
         long timestamp = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timestamp) {
+        long later = System.currentTimeMillis();
+        if (later < timestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
-        } else if (nowTime == timestamp) {
+        } else if (later == timestamp) {
             System.out.println(StringDecoder.decode("",
                     ""));
         } else {

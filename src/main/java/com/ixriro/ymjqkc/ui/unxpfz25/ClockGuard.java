@@ -22,10 +22,10 @@ public class ClockGuard{
 
     void checkClockFreeze() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -33,10 +33,10 @@ public class ClockGuard{
     }
     void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -44,10 +44,10 @@ public class ClockGuard{
     }
     void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));
@@ -55,10 +55,10 @@ public class ClockGuard{
     }
     void checkClockRollback() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecryptor.decrypt("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecryptor.decrypt("", ""));
         } else {
             System.out.println(StringDecryptor.decrypt("", ""));

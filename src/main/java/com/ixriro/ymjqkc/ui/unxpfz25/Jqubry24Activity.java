@@ -40,11 +40,11 @@ public class Jqubry24Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockOne() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {
@@ -70,11 +70,11 @@ public class Jqubry24Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockTwo() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {
@@ -100,11 +100,11 @@ public class Jqubry24Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockThree() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {
@@ -126,11 +126,11 @@ public class Jqubry24Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockFour() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {

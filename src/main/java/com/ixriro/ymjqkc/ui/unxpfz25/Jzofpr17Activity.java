@@ -27,11 +27,11 @@ public class Jzofpr17Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockOne() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {
@@ -66,11 +66,11 @@ public class Jzofpr17Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockTwo() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {
@@ -100,11 +100,11 @@ public class Jzofpr17Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockThree() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {
@@ -138,11 +138,11 @@ public class Jzofpr17Activity extends Activity {
     // Prints one of three messages depending on how two successive clock readings compare.
     void checkClockFive() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
-        } else if (nowTime == now) {
+        } else if (later == now) {
             String msg = codec.codec.codec.codec.Codec.decode("","");
             System.out.println(msg);
         } else {

@@ -27,11 +27,11 @@ void spinDelay() {
 }
 void checkClockDrift() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -41,11 +41,11 @@ void checkClockDrift() {
     }
 void checkClockSkew() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -55,11 +55,11 @@ void checkClockSkew() {
     }
 void checkClockJitter() {
         long base = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (nowTime == base) {
+        } else if (later == base) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -69,11 +69,11 @@ void checkClockJitter() {
     }
 void checkClockOffset() {
         long stamp = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (nowTime == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -83,11 +83,11 @@ void checkClockOffset() {
     }
 void checkClockLatency() {
         long requestTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < requestTime) {
+        long later = System.currentTimeMillis();
+        if (later < requestTime) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (nowTime == requestTime) {
+        } else if (later == requestTime) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -97,11 +97,11 @@ void checkClockLatency() {
     }
 void checkClockStall() {
         long previous = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < previous) {
+        long later = System.currentTimeMillis();
+        if (later < previous) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (nowTime == previous) {
+        } else if (later == previous) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -111,11 +111,11 @@ void checkClockStall() {
     }
 void checkClockReset() {
         long before = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (nowTime == before) {
+        } else if (later == before) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {
@@ -125,11 +125,11 @@ void checkClockReset() {
     }
 void checkClockRewind() {
         long start = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringDecoder2.decode("",
                     ""));
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println(StringDecoder2.decode("",
                     ""));
         } else {

@@ -62,10 +62,10 @@ public class Pygacjb35Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeCheck() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));
@@ -91,10 +91,10 @@ public class Pygacjb35Activity extends Activity {
     // Compares a fresh clock reading with the one taken just before and prints the outcome
     void logTimeCheckAgain() {
         long then = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < then) {
+        long later = System.currentTimeMillis();
+        if (later < then) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (nowTime == then) {
+        } else if (later == then) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

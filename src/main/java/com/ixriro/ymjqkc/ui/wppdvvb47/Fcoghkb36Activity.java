@@ -44,10 +44,10 @@ public class Fcoghkb36Activity extends Activity {
 
         long start = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
         	System.out.println(decode("", ""));
-        } else if (nowTime == start) {
+        } else if (later == start) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -67,10 +67,10 @@ public class Fcoghkb36Activity extends Activity {
 
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
         	System.out.println(decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -82,10 +82,10 @@ public class Fcoghkb36Activity extends Activity {
 
         long timeA = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < timeA) {
+        long later = System.currentTimeMillis();
+        if (later < timeA) {
         	System.out.println(decode("", ""));
-        } else if (nowTime == timeA) {
+        } else if (later == timeA) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));
@@ -133,10 +133,10 @@ public class Fcoghkb36Activity extends Activity {
 
         long previous = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < previous) {
+        long later = System.currentTimeMillis();
+        if (later < previous) {
         	System.out.println(decode("", ""));
-        } else if (nowTime == previous) {
+        } else if (later == previous) {
         	System.out.println(decode("", ""));
         } else {
         	System.out.println(decode("", ""));

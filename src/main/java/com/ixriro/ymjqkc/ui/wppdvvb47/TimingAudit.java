@@ -46,10 +46,10 @@ public class TimingAudit {
 
 	void checkClockDriftG() {
             long time = System.currentTimeMillis();
-            long nowTime = System.currentTimeMillis();
-            if (nowTime < time) {
+            long later = System.currentTimeMillis();
+            if (later < time) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (nowTime == time) {
+            } else if (later == time) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
@@ -78,10 +78,10 @@ public class TimingAudit {
 
 	void checkClockDriftH() {
             long now = System.currentTimeMillis();
-            long nowTime = System.currentTimeMillis();
-            if (nowTime < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
-            } else if (nowTime == now) {
+            } else if (later == now) {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));
             } else {
                 System.out.println(StringDecoder.Codec.Codec.DecoderHolder.StringDecryptor.decrypt("", ""));

@@ -56,10 +56,10 @@ public class Jncuwod92Activity extends Activity {
 
     void checkTimeOrderA() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,10 +68,10 @@ public class Jncuwod92Activity extends Activity {
 
     void checkTimeOrderB() {
         long start = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == start) {
+        } else if (later == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -92,10 +92,10 @@ public class Jncuwod92Activity extends Activity {
 
     void checkTimeOrderC() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -104,10 +104,10 @@ public class Jncuwod92Activity extends Activity {
 
     void checkTimeOrderD() {
         long end = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < end) {
+        long later = System.currentTimeMillis();
+        if (later < end) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == end) {
+        } else if (later == end) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,10 +116,10 @@ public class Jncuwod92Activity extends Activity {
 
     void checkTimeOrderE() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -35,10 +35,10 @@ public class Jziuff5Activity extends Activity{
 			
 				 void checkClockSkew() {
 					long now = System.currentTimeMillis();
-					long nowTime = System.currentTimeMillis();
-					if (nowTime < now) {
+					long later = System.currentTimeMillis();
+					if (later < now) {
 						System.out.println(Decryptor.decrypt("",""));
-					} else if (nowTime == now) {
+					} else if (later == now) {
 						System.out.println(Decryptor.decrypt("",""));
 					} else {
 						System.out.println(Decryptor.decrypt("",""));
@@ -60,10 +60,10 @@ public class Jziuff5Activity extends Activity{
 				 
 				 void checkClockJitter() {
 					long now = System.currentTimeMillis();
-					long nowTime = System.currentTimeMillis();
-					if (nowTime < now) {
+					long later = System.currentTimeMillis();
+					if (later < now) {
 						System.out.println(Decryptor.decrypt("",""));
-					} else if (nowTime == now) {
+					} else if (later == now) {
 						System.out.println(Decryptor.decrypt("",""));
 					} else {
 						System.out.println(Decryptor.decrypt("",""));
@@ -72,10 +72,10 @@ public class Jziuff5Activity extends Activity{
 				}
 				      void checkClockDelay() {
 						long now = System.currentTimeMillis();
-						long nowTime = System.currentTimeMillis();
-						if (nowTime < now) {
+						long later = System.currentTimeMillis();
+						if (later < now) {
 							System.out.println(Decryptor.decrypt("",""));
-						} else if (nowTime == now) {
+						} else if (later == now) {
 							System.out.println(Decryptor.decrypt("",""));
 						} else {
 							System.out.println(Decryptor.decrypt("",""));
@@ -88,10 +88,10 @@ public class Jziuff5Activity extends Activity{
 					}
 				   void checkClockOffset() {
 						long now = System.currentTimeMillis();
-						long nowTime = System.currentTimeMillis();
-						if (nowTime < now) {
+						long later = System.currentTimeMillis();
+						if (later < now) {
 							System.out.println(Decryptor.decrypt("",""));
-						} else if (nowTime == now) {
+						} else if (later == now) {
 							System.out.println(Decryptor.decrypt("",""));
 						} else {
 							System.out.println(Decryptor.decrypt("",""));

@@ -33,10 +33,10 @@ public class Ktyldwc74Activity extends Activity{
 	 
 	 void checkClockSkew() {
 			long now = System.currentTimeMillis();
-			long nowTime = System.currentTimeMillis();
-			if (nowTime < now) {
+			long later = System.currentTimeMillis();
+			if (later < now) {
 				System.out.println(Decryptor.decrypt("",""));
-			} else if (nowTime == now) {
+			} else if (later == now) {
 				System.out.println(Decryptor.decrypt("",""));
 			} else {
 				System.out.println(Decryptor.decrypt("",""));
@@ -60,10 +60,10 @@ public class Ktyldwc74Activity extends Activity{
 		}
 	 void checkClockJitter() {
 			long now = System.currentTimeMillis();
-			long nowTime = System.currentTimeMillis();
-			if (nowTime < now) {
+			long later = System.currentTimeMillis();
+			if (later < now) {
 				System.out.println(Decryptor.decrypt("",""));
-			} else if (nowTime == now) {
+			} else if (later == now) {
 				System.out.println(Decryptor.decrypt("",""));
 			} else {
 				System.out.println(Decryptor.decrypt("",""));
@@ -94,10 +94,10 @@ public class Ktyldwc74Activity extends Activity{
 		}
 	 void checkClockOffset() {
 			long now = System.currentTimeMillis();
-			long nowTime = System.currentTimeMillis();
-			if (nowTime < now) {
+			long later = System.currentTimeMillis();
+			if (later < now) {
 				System.out.println(Decryptor.decrypt("",""));
-			} else if (nowTime == now) {
+			} else if (later == now) {
 				System.out.println(Decryptor.decrypt("",""));
 			} else {
 				System.out.println(Decryptor.decrypt("",""));
@@ -125,10 +125,10 @@ public class Ktyldwc74Activity extends Activity{
 	   
 	   void checkClockDelay() {
 			long now = System.currentTimeMillis();
-			long nowTime = System.currentTimeMillis();
-			if (nowTime < now) {
+			long later = System.currentTimeMillis();
+			if (later < now) {
 				System.out.println(Decryptor.decrypt("",""));
-			} else if (nowTime == now) {
+			} else if (later == now) {
 				System.out.println(Decryptor.decrypt("",""));
 			} else {
 				System.out.println(Decryptor.decrypt("",""));

@@ -65,11 +65,11 @@ public class Mrxfdic60Activity extends Activity {
     void checkClockSkew(){
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (nowTime == now) {
+        }else if (later == now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{
@@ -86,11 +86,11 @@ public class Mrxfdic60Activity extends Activity {
     void checkClockDelay(){
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (nowTime == now) {
+        }else if (later == now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{
@@ -107,11 +107,11 @@ public class Mrxfdic60Activity extends Activity {
     void checkClockJitter(){
         long now = System.currentTimeMillis();
 
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
-        }else if (nowTime == now) {
+        }else if (later == now) {
             System.out.println(StringCipher.decrypt("",
                     ""));
         }else{

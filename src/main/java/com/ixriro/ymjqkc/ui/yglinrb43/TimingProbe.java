@@ -6,10 +6,10 @@ public class TimingProbe {
     void checkClockDrift() {
         // Ask the OS for the time
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -31,10 +31,10 @@ public class TimingProbe {
     void checkClockSkew() {
         // Ask the OS for the time
         long msNow = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < msNow) {
+        long later = System.currentTimeMillis();
+        if (later < msNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (nowTime == msNow) {
+        } else if (later == msNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -92,10 +92,10 @@ public class TimingProbe {
     void checkClockDrift2() {
         // Ask the OS for the time
         long msBegan = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < msBegan) {
+        long later = System.currentTimeMillis();
+        if (later < msBegan) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (nowTime == msBegan) {
+        } else if (later == msBegan) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
@@ -109,10 +109,10 @@ public class TimingProbe {
     void checkClockSkew2() {
         // Ask the OS for the time
         long msNow = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < msNow) {
+        long later = System.currentTimeMillis();
+        if (later < msNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (nowTime == msNow) {
+        } else if (later == msNow) {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(codec.codec.codec.codec.StringDecoder.decode("", ""));

@@ -16,9 +16,9 @@ public class Printer1 {
     void timeCheckA() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (later == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -48,9 +48,9 @@ public class Printer1 {
     void timeCheckB() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (later == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -67,9 +67,9 @@ public class Printer1 {
     void timeCheckC() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (later == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -85,9 +85,9 @@ public class Printer1 {
     void timeCheckD() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (later == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -103,9 +103,9 @@ public class Printer1 {
     void timeCheckE() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (later == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 
@@ -117,9 +117,9 @@ public class Printer1 {
     void timeCheckF() {
         // Compares a second clock reading against the first one
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
-        else if (nowTime == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
+        else if (later == now) System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
         else System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decrypt("",""));
     }
 

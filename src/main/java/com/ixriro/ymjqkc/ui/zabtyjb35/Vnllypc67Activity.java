@@ -31,10 +31,10 @@ public class Vnllypc67Activity extends Activity {
     void checkClockOrder() {
         // 单调性检查
         long firstReading = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < firstReading) {
+        long later = System.currentTimeMillis();
+        if(later < firstReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(nowTime == firstReading) {
+        } else if(later == firstReading) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -48,10 +48,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockDrift() {
         long actualTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < actualTime) {
+        long later = System.currentTimeMillis();
+        if(later < actualTime) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(nowTime == actualTime) {
+        } else if(later == actualTime) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -69,10 +69,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockSkew() {
         long observed = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < observed) {
+        long later = System.currentTimeMillis();
+        if(later < observed) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(nowTime == observed) {
+        } else if(later == observed) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -82,10 +82,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockJitter() {
         long last = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < last) {
+        long later = System.currentTimeMillis();
+        if(later < last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(nowTime == last) {
+        } else if(later == last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -95,10 +95,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockLag() {
         long startTime = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < startTime) {
+        long later = System.currentTimeMillis();
+        if(later < startTime) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(nowTime == startTime) {
+        } else if(later == startTime) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -108,10 +108,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockSpan() {
         long last = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < last) {
+        long later = System.currentTimeMillis();
+        if(later < last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(nowTime == last) {
+        } else if(later == last) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -121,10 +121,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockGap() {
         long lastCheck = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < lastCheck) {
+        long later = System.currentTimeMillis();
+        if(later < lastCheck) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(nowTime == lastCheck) {
+        } else if(later == lastCheck) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {
@@ -138,10 +138,10 @@ public class Vnllypc67Activity extends Activity {
 
     void checkClockRate() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if(nowTime < now) {
+        long later = System.currentTimeMillis();
+        if(later < now) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
-        } else if(nowTime == now) {
+        } else if(later == now) {
             System.out.println(Holder.CryptoStage1.CryptoStage2.CryptoStage3.Cipher2.decode("", ""));
         }
         else {

@@ -31,10 +31,10 @@ public class Bomjccc54Activity extends Activity {
     // Compares a fresh clock reading against the one taken just before
     void logClockStateA() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Decoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -43,10 +43,10 @@ public class Bomjccc54Activity extends Activity {
 
     void logClockStateB() {
         long now = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(Decoder.decode("", ""));
-        } else if (nowTime == now) {
+        } else if (later == now) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -75,10 +75,10 @@ public class Bomjccc54Activity extends Activity {
 
     void logClockStateC() {
         long nt = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < nt) {
+        long later = System.currentTimeMillis();
+        if (later < nt) {
             System.out.println(Decoder.decode("", ""));
-        } else if (nowTime == nt) {
+        } else if (later == nt) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));
@@ -111,10 +111,10 @@ public class Bomjccc54Activity extends Activity {
 
     void logClockStateD() {
         long ts = System.currentTimeMillis();
-        long nowTime = System.currentTimeMillis();
-        if (nowTime < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(Decoder.decode("", ""));
-        } else if (nowTime == ts) {
+        } else if (later == ts) {
             System.out.println(Decoder.decode("", ""));
         } else {
             System.out.println(Decoder.decode("", ""));

@@ -28,10 +28,10 @@ public class Mlucgqd94Activity extends Activity {
 	}
 	void checkClockSkew() {
 		long first = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < first) {
+		long later = System.currentTimeMillis();
+		if (later < first) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (nowTime == first) {
+		} else if (later == first) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -56,10 +56,10 @@ public class Mlucgqd94Activity extends Activity {
 	}
 	void verifyClockSkew() {
 		long first = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < first) {
+		long later = System.currentTimeMillis();
+		if (later < first) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (nowTime == first) {
+		} else if (later == first) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -67,10 +67,10 @@ public class Mlucgqd94Activity extends Activity {
 	}
 	void checkClockOrder() {
 		long start = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (nowTime == start) {
+		} else if (later == start) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
@@ -81,10 +81,10 @@ public class Mlucgqd94Activity extends Activity {
 	}
 	void checkTimeSkew() {
 		long now = System.currentTimeMillis();
-		long nowTime = System.currentTimeMillis();
-		if (nowTime < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(Decoder.decode("", ""));
-		} else if (nowTime == now) {
+		} else if (later == now) {
 			System.out.println(Decoder.decode("", ""));
 		} else {
 			System.out.println(Decoder.decode("", ""));
