@@ -105,18 +105,7 @@ class RoleController(
                 // A step is applied only if both sides stay above twice the handle size, so the
                 // handles never overlap. lastDistance is left unchanged when a step is rejected.
                 if (lp.width * scale > 2 * boxSize && lp.height * scale > 2 * boxSize) {
-                    val newWidth = lp.width * scale
-                    val newHeight = lp.height * scale
-                    val dw = newWidth - view.width
-                    val dh = newHeight - view.height
-                    val newX = view.x - dw / 2
-                    val newY = view.y - dh / 2
-                    view.x = newX
-                    view.y = newY
-
-                    lp.width = newWidth.toInt()
-                    lp.height = newHeight.toInt()
-                    view.layoutParams = lp
+                    view.scaleView(scale)
                     alignImage()
                     lastDistance = distance
                 }
