@@ -283,8 +283,8 @@ object BitmapUtils {
     }
 
     /**
-     * An empty string gives null. Malformed Base64 makes Base64.decode throw
-     * IllegalArgumentException.
+     * An empty string, or data that isn't an image, gives null. Malformed Base64 makes
+     * Base64.decode throw IllegalArgumentException.
      */
     fun decodeBase64(data: String): Bitmap? {
         if (data.isEmpty()) {
@@ -293,7 +293,7 @@ object BitmapUtils {
         return decodeBytes(Base64.decode(data, Base64.DEFAULT))
     }
 
-    fun decodeBytes(data: ByteArray): Bitmap {
+    fun decodeBytes(data: ByteArray): Bitmap? {
         return BitmapFactory.decodeByteArray(data, 0, data.size)
     }
 

@@ -113,7 +113,7 @@ class BitmapUtilsTest {
     @Test
     fun pngBytesDecodeToTheSamePixels() {
         val bitmap = quarters()
-        val decoded = BitmapUtils.decodeBytes(bitmap.toPngBytes())
+        val decoded = BitmapUtils.decodeBytes(bitmap.toPngBytes())!!
         assertEquals(4, decoded.width)
         assertEquals(2, decoded.height)
         assertArrayEquals(pixels(bitmap), pixels(decoded))
@@ -131,8 +131,10 @@ class BitmapUtilsTest {
     }
 
     @Test
-    fun decodeBase64GivesNullForEmptyAndThrowsOnMalformedText() {
+    fun decodeGivesNullForEmptyOrNonImageDataAndThrowsOnMalformedText() {
         assertNull(BitmapUtils.decodeBase64(""))
+        assertNull(BitmapUtils.decodeBytes(byteArrayOf(1, 2, 3)))
+        assertNull(BitmapUtils.decodeBase64("AQID"))
         try {
             BitmapUtils.decodeBase64("*not base64*")
             throw AssertionError("malformed Base64 was accepted")
