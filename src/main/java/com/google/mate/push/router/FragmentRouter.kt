@@ -159,7 +159,7 @@ object FragmentRouter {
 
 
     fun popBackStack2() {
-        if (!activity!!.isDestroyed) activity?.supportFragmentManager?.popBackStack()
+        if (activity?.isDestroyed == false) activity?.supportFragmentManager?.popBackStack()
     }
 
     /**

@@ -127,6 +127,13 @@ class FragmentRouterTest {
     }
 
     @Test
+    fun popBackStack2WithTheActivityReleasedDoesNothing() {
+        FragmentRouter.activity = null
+
+        FragmentRouter.popBackStack2()
+    }
+
+    @Test
     fun popWhileStateIsSavedRunsOnceTheActivityResumes() {
         navigate(TestRoutes.A)
         navigate(TestRoutes.B)
