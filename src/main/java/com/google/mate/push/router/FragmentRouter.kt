@@ -36,7 +36,7 @@ object FragmentRouter {
                 params.forEach {
                     when (val value = it.value) {
                         is String -> withString(it.key, value)
-                        is List<*> -> withStringArrayList(it.key, value as ArrayList<String>)
+                        is List<*> -> withStringArrayList(it.key, ArrayList(value as List<String>))
                         is Int -> withInt(it.key, value)
                         is Long -> withLong(it.key, value)
                         is Double -> withDouble(it.key, value)

@@ -57,12 +57,15 @@ class FragmentRouterTest {
     @Test
     fun navigateHandsItsParamsToThePageAsArguments() {
         FragmentRouter.lastNavigationTime = 0
-        FragmentRouter.navigate(TestRoutes.A, mapOf("id" to 7, "name" to "x"), isAnimal = false)
+        FragmentRouter.navigate(
+            TestRoutes.A, mapOf("id" to 7, "name" to "x", "tags" to listOf("a", "b")), isAnimal = false
+        )
         idle()
 
         val args = FragmentRouter.findTopFragment()!!.requireArguments()
         assertEquals(7, args.getInt("id"))
         assertEquals("x", args.getString("name"))
+        assertEquals(listOf("a", "b"), args.getStringArrayList("tags"))
     }
 
     @Test
