@@ -207,9 +207,6 @@ object BitmapUtils {
                     break
                 }
             }
-            if (rect.top >= imgHeight) {
-                return untrimmed
-            }
 
             for (y in imgHeight - 1 downTo 0) {
                 if (isRowEmpty(y)) {
@@ -233,6 +230,9 @@ object BitmapUtils {
                 } else {
                     break
                 }
+            }
+            if (rect.top >= imgHeight) {
+                return untrimmed
             }
             return Bitmap.createBitmap(bmp, rect.left, rect.top, rect.width(), rect.height())
         }
